@@ -1,0 +1,121 @@
+package com.ibm.mdm.account.accountrel.validator;
+
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractComponent;
+import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
+import com.dalmeto.tcrm.financial.component.TCRMMultipleContractBObj;
+import com.dalmeto.tcrm.utilities.StringUtils;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.dalmeto.unifi.validation.ValidationException;
+import com.dalmeto.unifi.validation.ValidatorCommon;
+import com.ibm.mdm.account.helper.AgreementValidationHelper;
+
+import java.util.Map;
+
+/**
+ * <code>DestContractIdCheck</code> is a custom validator to validate the destination contract identifier.
+ * 
+ */
+public class DestContractIdCheck extends ValidatorCommon {
+
+  public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2007, 2014\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+  /**
+   * The destination contract is checked only when its id is non-blank, and the root object's type
+   * decides where the contract is looked up.
+   */
+  protected DWLStatus validateObject(Object obj, DWLStatus status, Object env)
+      throws ValidationException {
+      
+    TCRMContractRelationshipBObj contractRelBObj = (TCRMContractRelationshipBObj) obj;
+    // The environment must be a Map carrying the request's root object under "root_object".
+    Object o_valRoot = ((Map) env).get("root_object");
+    String destContractId = contractRelBObj.getDestContractId();
+    TCRMContractComponent contract= null;
+    TCRMContractBObj theContractBObjDest = null;
+    
+    if (StringUtils.isNonBlank(destContractId)) {
+		if (o_valRoot instanceof TCRMContractRelationshipBObj) {
+			try {
+				contract = (TCRMContractComponent)TCRMClassFactory.getTCRMComponent("contract_component");
+				theContractBObjDest = contract.getContract(contractRelBObj.getDestContractId(),"0", "1", contractRelBObj.getControl());
+				// Only contracts whose managed account indicator is "Y", in any case, get the
+				// agreement check; a missing contract passes.
+				if (theContractBObjDest != null && "Y".equalsIgnoreCase(theContractBObjDest.getManagedAccountIndicator())) {
+				    if (!AgreementValidationHelper.isValidAgreement(theContractBObjDest)) {
+				        setErrorStatus(status);
+				    }
+				}
+			}
+			catch (Exception e) {
+				// log error
+				DWLExceptionUtils.log(e);
+				throw new ValidationException(e);
+			}
+		} 
+		else if (o_valRoot instanceof TCRMContractBObj) {
+			TCRMContractBObj theContractBObj = (TCRMContractBObj) o_valRoot;
+			// If the root contract is itself the destination, it is checked as submitted instead
+			// of as stored; the id match is exact and case-sensitive.
+			if (theContractBObj.getObjectReferenceId() != null && theContractBObj.getObjectReferenceId().equals(destContractId))
+			{
+				theContractBObjDest = theContractBObj;
+			}
+			try {
+				if (theContractBObjDest == null) 
+				{
+					contract = (TCRMContractComponent)TCRMClassFactory.getTCRMComponent("contract_component");			
+					theContractBObjDest = contract.getContract(destContractId,"0", "1", theContractBObj.getControl());
+				}
+			}
+			catch (Exception e) {
+				// log error
+				DWLExceptionUtils.log(e);
+				throw new ValidationException(e);
+			}
+			if (theContractBObjDest != null && "Y".equalsIgnoreCase(theContractBObjDest.getManagedAccountIndicator())) {
+				if (!AgreementValidationHelper.isValidAgreement(theContractBObjDest)) {
+					setErrorStatus(status);
+				}
+			}
+		}
+		else if (o_valRoot instanceof TCRMMultipleContractBObj) {
+			TCRMMultipleContractBObj  multipleContractBObj =(TCRMMultipleContractBObj ) o_valRoot;
+			// The loop stops at the first contract in the request whose reference id equals the
+			// destination id.
+			for (int idx = 0; idx < multipleContractBObj.getItemsTCRMContractBObj().size()
+					&& theContractBObjDest == null; idx++) {
+				TCRMContractBObj theContractBObj = (TCRMContractBObj) multipleContractBObj.getItemsTCRMContractBObj().elementAt(idx);
+				if (theContractBObj.getObjectReferenceId() != null
+						&& theContractBObj.getObjectReferenceId().equals(destContractId))
+					{
+						theContractBObjDest = theContractBObj;						
+					}
+			}
+			try {
+				// A destination not found in the request is read from storage.
+				if (theContractBObjDest == null) 
+				{
+					contract = (TCRMContractComponent)TCRMClassFactory.getTCRMComponent("contract_component");			
+					theContractBObjDest = contract.getContract(destContractId,"0", "1", multipleContractBObj.getControl());
+				}
+			}
+			catch (Exception e) {
+				// log error
+				DWLExceptionUtils.log(e);
+				throw new ValidationException(e);
+			}			
+			if (theContractBObjDest != null && "Y".equalsIgnoreCase(theContractBObjDest.getManagedAccountIndicator())) {
+				if (!AgreementValidationHelper.isValidAgreement(theContractBObjDest)) {
+					setErrorStatus(status);
+				}
+			}
+		} 
+		else throw new ValidationException(
+					"Undefined Validation in DestContractIdCheck");
+    }         
+    return status;
+  }
+}

@@ -1,0 +1,23 @@
+package com.dalmeto.tcrm.businessServices.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+
+public interface CampaignAssociationHome    extends javax.ejb.EJBHome  {
+
+	public static final String copyright = "Licensed Materials -- Property of Acme\n"
+			+ "(c) Copyright Acme Corp. 2003, 2008\n"
+			+ "US Government Users Restricted Rights - "
+			+ "Use, duplication or disclosure restricted by GSA ADP Schedule "
+			+ "Contract with Acme Corp.";
+	
+	/**
+	 * Create from a full DWLEObjCommon or from campaignAssocIdPK alone. Lookup matches on
+	 * CampaignAssociationKey.
+	 */
+	public CampaignAssociation create(DWLEObjCommon eObj)    throws CreateException, java.rmi.RemoteException;
+	public CampaignAssociation findByPrimaryKey(CampaignAssociationKey eObj)  throws FinderException, java.rmi.RemoteException;
+	public CampaignAssociation create(java.lang.Long campaignAssocIdPK)    throws CreateException, java.rmi.RemoteException;
+}

@@ -1,0 +1,27 @@
+package com.dalmeto.tcrm.businessServices.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+
+/**
+ * Remote home for PrivPref. create(eObj) builds the row from that object. findByPrimaryKey throws
+ * FinderException when no row has the key.
+ */
+public interface PrivPrefHome extends javax.ejb.EJBHome
+{
+
+  public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2003, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+  // Create methods
+  public PrivPref create(Long pprefId)
+        throws javax.ejb.CreateException, java.rmi.RemoteException;
+  
+  // Create methods for EObjs
+  public PrivPref create(DWLEObjCommon eObj)
+      throws javax.ejb.CreateException, java.rmi.RemoteException;
+  
+  // Finders
+  public PrivPref findByPrimaryKey(PrivPrefKey pkKey)
+        throws javax.ejb.FinderException, java.rmi.RemoteException;
+
+
+}

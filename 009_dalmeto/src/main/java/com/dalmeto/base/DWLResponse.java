@@ -1,0 +1,52 @@
+package com.dalmeto.base;
+
+import com.dalmeto.base.error.DWLStatus;
+
+import java.io.Serializable;
+
+/**
+ * Response object holding the returned data and its status.
+ *
+ */
+public class DWLResponse implements Serializable {
+
+	/**
+	 * The class is Serializable, so whatever is stored in data must itself be serializable for a
+	 * response to be serialized.
+	 */
+	protected Object data;
+	protected DWLStatus status;
+	
+	/**
+	 * Getter for property data.
+	 * @return Value of property data.
+	 */
+	public Object getData() {
+		return data;
+	}
+	
+	/**
+	 * Getter for property status.
+	 * @return Value of property status.
+	 */
+	public DWLStatus getStatus() {
+		return status;
+	}
+	
+	/**
+	 * Setter for property data.
+	 * @param data New value of property data.
+	 */
+	public void setData(Object data) {
+		this.data = data;
+	}
+	
+	/**
+	 * Setter for property status.
+	 * @param status New value of property status.
+	 */
+	public void setStatus(DWLStatus status) {
+		this.status = status;
+	}
+	
+}

@@ -1,0 +1,7 @@
+package com.dalmeto.base;
+
+/**
+ * Marker interface for components.
+ */
+public interface IDWLComponent {
+}

@@ -1,0 +1,8 @@
+package com.dalmeto.base;
+
+/**
+ * Marker interface for controllers.
+ */
+public interface IDWLController {
+
+}

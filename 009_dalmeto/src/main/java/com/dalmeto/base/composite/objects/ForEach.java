@@ -1,0 +1,8 @@
+package com.dalmeto.base.composite.objects;
+
+/**
+ * Marker type with no members; implementing it adds no methods.
+ */
+public interface ForEach {
+
+}

@@ -1,0 +1,109 @@
+package com.dalmeto.base.util;
+
+import com.dalmeto.base.exception.DWLPropertyNotFoundException;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.ResourceBundle;
+
+/**
+ * Properties are read once into a static table, shared by both getProperty methods for the life of
+ * the class.
+ */
+public class PropertiesReader {
+    public final static String INTERNAL_VALIDATION = "internal_validation";
+
+    /**
+     * base resource bundle
+     */
+    private final static String bundle = "TCRM";
+    private final static String extBundle = "tcrm_extension";
+
+    public final static String INSTANCE_NAME = "instance_name";
+
+    /**
+     * external properties hashtable property
+     */
+    private static Hashtable hash = null;
+
+    /**
+     * This method returns the relevant property, throwing an exception if the
+     * property does not exist or there is an error.
+     * 
+     * @param property
+     * @return the property value
+     */
+    public static String getProperty(String property) throws Exception {
+
+        String value = "";
+        try {
+            // check for extensions first
+            if (hash == null) {
+                // The table is filled only on the first call. Later calls reuse it without
+                // rereading any bundle.
+                hash = new Hashtable();
+                ResourceBundle rb = ResourceBundle.getBundle(extBundle);
+                Enumeration eunKeys = rb.getKeys();
+                while (eunKeys.hasMoreElements()) {
+                    String element = (String) eunKeys.nextElement();
+                    String toAdd = rb.getString(element);
+                    hash.put(element, toAdd);
+                }
+            }
+        } catch (Exception e) {
+            // extensions cannot be found, fall back to the base bundle
+            hash = null;
+        }
+        // Only when the extension bundle cannot be loaded is the base bundle read instead. The two
+        // are never merged.
+        if (hash == null) {
+            hash = new Hashtable();
+            ResourceBundle rb = ResourceBundle.getBundle(bundle);
+            Enumeration eunKeys = rb.getKeys();
+            while (eunKeys.hasMoreElements()) {
+                String element = (String) eunKeys.nextElement();
+                String toAdd = rb.getString(element);
+                hash.put(element, toAdd);
+            }
+        }
+
+        // Values are trimmed. A missing key throws DWLPropertyNotFoundException, except
+        // INSTANCE_NAME, which gives "".
+        if (hash.containsKey(property)) {
+            value = (String) hash.get(property);
+        } else if (hash.containsKey(property)) {
+            value = (String) hash.get(property);
+        } else if (property.equals(INSTANCE_NAME)) {
+            value = "";
+        } else {
+            throw new DWLPropertyNotFoundException();
+        }
+        return value.trim();
+    }
+
+    /**
+     * This method returns the relevant property
+     * 
+     * @param resourceBundle
+     * @param property
+     * @return the property value
+     */
+    public static String getProperty(String resourceBundle, String property) {
+
+        // Once the shared table exists, from any bundle, the resourceBundle argument is not read.
+        // A missing key returns null rather than throwing.
+        if (hash == null) {
+
+            hash = new Hashtable();
+            ResourceBundle rb = ResourceBundle.getBundle(resourceBundle);
+            Enumeration eunKeys = rb.getKeys();
+            while (eunKeys.hasMoreElements()) {
+                String element = (String) eunKeys.nextElement();
+                String toAdd = rb.getString(element);
+                hash.put(element, toAdd);
+            }
+        }
+        return ((String) hash.get(property));
+
+    }
+}

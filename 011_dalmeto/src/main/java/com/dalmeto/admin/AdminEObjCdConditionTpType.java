@@ -1,0 +1,104 @@
+package com.dalmeto.admin;
+
+/**
+ * Declares no expiryDt, unlike most sibling types, and carries every attribute as a String.
+ */
+public interface AdminEObjCdConditionTpType {
+	String getTpCd();
+
+	/**
+	 * //todo: sets the value of attribute
+	 *
+	 * @param value
+	 */
+	void setTpCd(String value);
+
+	String getName();
+
+	/**
+	 * //todo: sets the value of attribute
+	 *
+	 * @param value
+	 */
+	void setName(String value);
+
+	String getDescription();
+
+	/**
+	 * //todo: sets the value of attribute
+	 *
+	 * @param value
+	 */
+	void setDescription(String value);
+
+	/**
+	 * uiFreeformInd is a String indicator, and no allowed values are declared for it here.
+	 */
+	String getUiFreeformInd();
+
+	/**
+	 * //todo: sets the value of attribute
+	 *
+	 * @param value
+	 */
+	void setUiFreeformInd(String value);
+
+	String getLastUpdateDt();
+
+	/**
+	 * //todo: sets the value of attribute
+	 *
+	 * @param value
+	 */
+	void setLastUpdateDt(String value);
+
+	/**
+	 * Gets the value of DWLAdminExtension.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link DWLAdminExtensionType }
+	 */
+    DWLAdminExtensionType getDWLAdminExtension();
+
+	/**
+	 * //todo: sets the value of attribute
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link DWLAdminExtensionType }
+	 *
+	 */
+	void setDWLAdminExtension(DWLAdminExtensionType value);
+
+	/**
+	 * The interface does not say that the returned extension is held by this object, so attach it
+	 * with setDWLAdminExtension.
+	 */
+	public DWLAdminExtensionType createDWLAdminExtension();
+
+	/**
+	 * Gets the value of PrimaryKeyBObj.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link PrimaryKeyBObjType }
+	 */
+    PrimaryKeyBObjType getPrimaryKeyBObj();
+
+	/**
+	 * //todo: sets the value of attribute
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link PrimaryKeyBObjType }
+	 *
+	 */
+	void setPrimaryKeyBObj(PrimaryKeyBObjType value);
+
+	/**
+	 * Likewise, attach the returned key with setPrimaryKeyBObj.
+	 */
+	public PrimaryKeyBObjType createPrimaryKeyBObj();
+
+}

@@ -1,0 +1,248 @@
+package com.dalmeto.admin.impl;
+
+import com.dalmeto.admin.AdminFactory;
+import com.dalmeto.admin.AdminPackage;
+import com.dalmeto.admin.DWLControlType;
+import com.dalmeto.admin.RequestControlType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object 'Request Control Type'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.dalmeto.admin.impl.RequestControlTypeImpl#getRequestID <em>Request ID</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.RequestControlTypeImpl#getDWLControl <em>DWL Control</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class RequestControlTypeImpl extends EDataObjectImpl implements RequestControlType {
+	/**
+	 * The default value of the '{@link #getRequestID() <em>Request ID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRequestID()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String REQUEST_ID_EDEFAULT = null;
+	/**
+	 * The cached value of the '{@link #getRequestID() <em>Request ID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRequestID()
+	 * @generated
+	 * @ordered
+	 */
+	protected String requestID = REQUEST_ID_EDEFAULT;
+	/**
+	 * The cached value of the '{@link #getDWLControl() <em>DWL Control</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDWLControl()
+	 * @generated
+	 * @ordered
+	 */
+  protected DWLControlType dWLControl = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  protected RequestControlTypeImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  protected EClass eStaticClass() {
+		return AdminPackage.eINSTANCE.getRequestControlType();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public String getRequestID() {
+		return requestID;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public void setRequestID(String newRequestID) {
+		String oldRequestID = requestID;
+		requestID = newRequestID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRequestID, requestID));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public DWLControlType getDWLControl() {
+		return dWLControl;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public NotificationChain basicSetDWLControl(DWLControlType newDWLControl, NotificationChain msgs) {
+		DWLControlType oldDWLControl = dWLControl;
+		dWLControl = newDWLControl;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDWLControl, newDWLControl);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public void setDWLControl(DWLControlType newDWLControl) {
+		if (newDWLControl != dWLControl) {
+			NotificationChain msgs = null;
+			if (dWLControl != null)
+				msgs = ((InternalEObject)dWLControl).eInverseRemove(this, -2, null, msgs);
+			if (newDWLControl != null)
+				msgs = ((InternalEObject)newDWLControl).eInverseAdd(this, -2, null, msgs);
+			msgs = basicSetDWLControl(newDWLControl, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDWLControl, newDWLControl));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DWLControlType createDWLControl() {
+		DWLControlType dWLControl = AdminFactory.eINSTANCE.createDWLControlType();
+		setDWLControl(dWLControl);
+		return dWLControl;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 1:
+					return basicSetDWLControl(null, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getRequestID();
+			case 1:
+				return getDWLControl();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setRequestID((String)newValue);
+				return;
+			case 1:
+				setDWLControl((DWLControlType)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setRequestID(REQUEST_ID_EDEFAULT);
+				return;
+			case 1:
+				setDWLControl((DWLControlType)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return REQUEST_ID_EDEFAULT == null ? requestID != null : !REQUEST_ID_EDEFAULT.equals(requestID);
+			case 1:
+				return dWLControl != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (requestID: ");
+		result.append(requestID);
+		result.append(')');
+		return result.toString();
+	}
+
+} //RequestControlTypeImpl

@@ -1,0 +1,37 @@
+package com.dalmeto.customer;
+
+/**
+ * Both LangTpCd and LangType are held as text, and nothing here keeps the two language fields in
+ * step.
+ */
+public interface EObjCdAccessorKeyTpType {
+
+    public String getDescription();
+
+    public void setDescription(String description);
+
+    public String getExpiryDt();
+
+    public void setExpiryDt(String expiryDt);
+
+    public String getLangTpCd();
+
+    public void setLangTpCd(String langTpCd);
+
+    public String getLangType();
+
+    public void setLangType(String langType);
+
+    public String getLastUpdateDt();
+
+    public void setLastUpdateDt(String lastUpdateDt);
+
+    public String getName();
+
+    public void setName(String name);
+
+    public String getTpCd();
+
+    public void setTpCd(String tpCd);
+
+}

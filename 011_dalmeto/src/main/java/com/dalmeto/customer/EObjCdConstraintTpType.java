@@ -1,0 +1,22 @@
+package com.dalmeto.customer;
+
+/**
+ * All accessors take and return String. Null, empty or badly formatted values are not ruled out
+ * here.
+ */
+public interface EObjCdConstraintTpType {
+	public String getName();
+	public void setName(String value);
+	public String getDescription();
+	public void setDescription(String value);
+	public String getLangType();
+	public void setLangType(String value);
+	public String getTpCd();
+	public void setTpCd(String value);
+	public String getLastUpdateDt();
+	public void setLastUpdateDt(String value);
+	public String getExpiryDt();
+	public void setExpiryDt(String value);
+	public String getLangTpCd();
+	public void setLangTpCd(String value);
+}

@@ -1,0 +1,21 @@
+package com.dalmeto.customer;
+
+/**
+ * All accessors take and return String. Callers convert dates and codes themselves.
+ */
+public interface EObjCdHighestEduTpType {
+	public String getName();
+	public void setName(String value);
+	public String getDescription();
+	public void setDescription(String value);
+	public String getLangType();
+	public void setLangType(String value);
+	public String getTpCd();
+	public void setTpCd(String value);
+	public String getLastUpdateDt();
+	public void setLastUpdateDt(String value);
+	public String getExpiryDt();
+	public void setExpiryDt(String value);
+	public String getLangTpCd();
+	public void setLangTpCd(String value);
+}

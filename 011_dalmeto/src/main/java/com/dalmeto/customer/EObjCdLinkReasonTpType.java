@@ -1,0 +1,21 @@
+package com.dalmeto.customer;
+
+/**
+ * Dates and codes are untyped Strings. Callers parse and validate them themselves.
+ */
+public interface EObjCdLinkReasonTpType {
+	public String getName();
+	public void setName(String value);
+	public String getDescription();
+	public void setDescription(String value);
+	public String getLangType();
+	public void setLangType(String value);
+	public String getTpCd();
+	public void setTpCd(String value);
+	public String getLastUpdateDt();
+	public void setLastUpdateDt(String value);
+	public String getExpiryDt();
+	public void setExpiryDt(String value);
+	public String getLangTpCd();
+	public void setLangTpCd(String value);
+}

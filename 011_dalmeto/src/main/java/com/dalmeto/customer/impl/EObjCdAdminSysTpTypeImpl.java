@@ -1,0 +1,384 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.CustomerPackage;
+import com.dalmeto.customer.EObjCdAdminSysTpType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>EObj Cd Admin Sys Tp Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getExpiryDt <em>Expiry Dt</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getLangTpCd <em>Lang Tp Cd</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getLangType <em>Lang Type</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getLastUpdateDt <em>Last Update Dt</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getTpCd <em>Tp Cd</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdAdminSysTpTypeImpl#getNativeKeyTot <em>Native Key Tot</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class EObjCdAdminSysTpTypeImpl extends EDataObjectImpl implements EObjCdAdminSysTpType {
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * @see #getExpiryDt()
+	 */
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * @see #getExpiryDt()
+	 */
+	protected String expiryDt = EXPIRY_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * @see #getLangTpCd()
+	 */
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * @see #getLangTpCd()
+	 */
+	protected String langTpCd = LANG_TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * @see #getLangType()
+	 */
+	protected static final String LANG_TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * @see #getLangType()
+	 */
+	protected String langType = LANG_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * @see #getLastUpdateDt()
+	 */
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * @see #getLastUpdateDt()
+	 */
+	protected String lastUpdateDt = LAST_UPDATE_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * @see #getTpCd()
+	 */
+	protected static final String TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * @see #getTpCd()
+	 */
+	protected String tpCd = TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getNativeKeyTot() <em>Native Key Tot</em>}' attribute.
+	 * @see #getNativeKeyTot()
+	 */
+	protected static final String NATIVE_KEY_TOT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getNativeKeyTot() <em>Native Key Tot</em>}' attribute.
+	 * @see #getNativeKeyTot()
+	 */
+	protected String nativeKeyTot = NATIVE_KEY_TOT_EDEFAULT;
+
+	/**
+	 * Protected, so only subclasses and code in this package can create an instance. All eight
+	 * attributes start as null.
+	 */
+	protected EObjCdAdminSysTpTypeImpl() {
+		super();
+	}
+
+	/**
+	 * Features are resolved against this EClass, so its attribute order must match the IDs 0 to 7
+	 * used in the setters and switches below.
+	 */
+	protected EClass eStaticClass() {
+		return CustomerPackage.eINSTANCE.getEObjCdAdminSysTpType();
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * The old value is kept so the notification carries both values. A notification is built only
+	 * when eNotificationRequired() is true, and it is sent even when the value is unchanged. Every
+	 * setter here works the same way.
+	 */
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+	}
+
+	public String getExpiryDt() {
+		return expiryDt;
+	}
+
+	public void setExpiryDt(String newExpiryDt) {
+		String oldExpiryDt = expiryDt;
+		expiryDt = newExpiryDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpiryDt, expiryDt));
+	}
+
+	public String getLangTpCd() {
+		return langTpCd;
+	}
+
+	public void setLangTpCd(String newLangTpCd) {
+		String oldLangTpCd = langTpCd;
+		langTpCd = newLangTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLangTpCd, langTpCd));
+	}
+
+	public String getLangType() {
+		return langType;
+	}
+
+	public void setLangType(String newLangType) {
+		String oldLangType = langType;
+		langType = newLangType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLangType, langType));
+	}
+
+	public String getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	public void setLastUpdateDt(String newLastUpdateDt) {
+		String oldLastUpdateDt = lastUpdateDt;
+		lastUpdateDt = newLastUpdateDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLastUpdateDt, lastUpdateDt));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+	}
+
+	public String getTpCd() {
+		return tpCd;
+	}
+
+	public void setTpCd(String newTpCd) {
+		String oldTpCd = tpCd;
+		tpCd = newTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTpCd, tpCd));
+	}
+
+	public String getNativeKeyTot() {
+		return nativeKeyTot;
+	}
+
+	/**
+	 * ID 7 here must match case 7 in eGet, eSet, eUnset and eIsSet. The count is held as a string
+	 * and is not checked as a number.
+	 */
+	public void setNativeKeyTot(String newNativeKeyTot) {
+		String oldNativeKeyTot = nativeKeyTot;
+		nativeKeyTot = newNativeKeyTot;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNativeKeyTot, nativeKeyTot));
+	}
+
+	/**
+	 * A feature ID outside 0 to 7 is served by the dynamic store rather than a field.
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getDescription();
+			case 1:
+				return getExpiryDt();
+			case 2:
+				return getLangTpCd();
+			case 3:
+				return getLangType();
+			case 4:
+				return getLastUpdateDt();
+			case 5:
+				return getName();
+			case 6:
+				return getTpCd();
+			case 7:
+				return getNativeKeyTot();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	/**
+	 * A non-String value throws ClassCastException at the cast, while null is stored.
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setDescription((String)newValue);
+				return;
+			case 1:
+				setExpiryDt((String)newValue);
+				return;
+			case 2:
+				setLangTpCd((String)newValue);
+				return;
+			case 3:
+				setLangType((String)newValue);
+				return;
+			case 4:
+				setLastUpdateDt((String)newValue);
+				return;
+			case 5:
+				setName((String)newValue);
+				return;
+			case 6:
+				setTpCd((String)newValue);
+				return;
+			case 7:
+				setNativeKeyTot((String)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * Resetting to the null default goes through the setter, so listeners see a SET notification
+	 * and eIsSet then returns false.
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 1:
+				setExpiryDt(EXPIRY_DT_EDEFAULT);
+				return;
+			case 2:
+				setLangTpCd(LANG_TP_CD_EDEFAULT);
+				return;
+			case 3:
+				setLangType(LANG_TYPE_EDEFAULT);
+				return;
+			case 4:
+				setLastUpdateDt(LAST_UPDATE_DT_EDEFAULT);
+				return;
+			case 5:
+				setName(NAME_EDEFAULT);
+				return;
+			case 6:
+				setTpCd(TP_CD_EDEFAULT);
+				return;
+			case 7:
+				setNativeKeyTot(NATIVE_KEY_TOT_EDEFAULT);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	/**
+	 * With null defaults, set means non-null. An empty string counts as set, and a null value
+	 * counts as unset.
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 1:
+				return EXPIRY_DT_EDEFAULT == null ? expiryDt != null : !EXPIRY_DT_EDEFAULT.equals(expiryDt);
+			case 2:
+				return LANG_TP_CD_EDEFAULT == null ? langTpCd != null : !LANG_TP_CD_EDEFAULT.equals(langTpCd);
+			case 3:
+				return LANG_TYPE_EDEFAULT == null ? langType != null : !LANG_TYPE_EDEFAULT.equals(langType);
+			case 4:
+				return LAST_UPDATE_DT_EDEFAULT == null ? lastUpdateDt != null : !LAST_UPDATE_DT_EDEFAULT.equals(lastUpdateDt);
+			case 5:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 6:
+				return TP_CD_EDEFAULT == null ? tpCd != null : !TP_CD_EDEFAULT.equals(tpCd);
+			case 7:
+				return NATIVE_KEY_TOT_EDEFAULT == null ? nativeKeyTot != null : !NATIVE_KEY_TOT_EDEFAULT.equals(nativeKeyTot);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	/**
+	 * A proxy shows only the base text. Otherwise the eight fields follow in feature ID order,
+	 * with nulls printed as "null".
+	 */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (description: ");
+		result.append(description);
+		result.append(", expiryDt: ");
+		result.append(expiryDt);
+		result.append(", langTpCd: ");
+		result.append(langTpCd);
+		result.append(", langType: ");
+		result.append(langType);
+		result.append(", lastUpdateDt: ");
+		result.append(lastUpdateDt);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", tpCd: ");
+		result.append(tpCd);
+		result.append(", nativeKeyTot: ");
+		result.append(nativeKeyTot);
+		result.append(')');
+		return result.toString();
+	}
+
+} //EObjCdAdminSysTpTypeImpl

@@ -1,0 +1,279 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.CustomerPackage;
+import com.dalmeto.customer.EObjCdHoldingTpType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+public class EObjCdHoldingTpTypeImpl
+    extends EDataObjectImpl
+    implements EObjCdHoldingTpType {
+
+    /**
+     * Every default is null, so a new instance starts with all seven features unset.
+     */
+    protected static final String DESCRIPTION_EDEFAULT = null;
+
+    protected String description = DESCRIPTION_EDEFAULT;
+
+    protected static final String EXPIRY_DT_EDEFAULT = null;
+
+    protected String expiryDt = EXPIRY_DT_EDEFAULT;
+
+    protected static final String LANG_TP_CD_EDEFAULT = null;
+
+    protected String langTpCd = LANG_TP_CD_EDEFAULT;
+
+    protected static final String LANG_TYPE_EDEFAULT = null;
+
+    protected String langType = LANG_TYPE_EDEFAULT;
+
+    protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+    protected String lastUpdateDt = LAST_UPDATE_DT_EDEFAULT;
+
+    protected static final String NAME_EDEFAULT = null;
+
+    protected String name = NAME_EDEFAULT;
+
+    protected static final String TP_CD_EDEFAULT = null;
+
+    protected String tpCd = TP_CD_EDEFAULT;
+
+    protected EObjCdHoldingTpTypeImpl() {
+    	super();
+    }  
+      
+    protected EClass eStaticClass() {
+        return CustomerPackage.eINSTANCE.getEObjCdHoldingTpType();
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * The old value is read before assignment so the notification can carry both. It fires
+     * whenever notification is required, even if the new value equals the old one.
+     */
+    public void setDescription(String newDescription) {
+        String oldDescription = description;
+        description = newDescription;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+    }
+
+    public String getExpiryDt() {
+        return expiryDt;
+    }
+
+    /**
+     * Dates are held as plain strings, and no format is checked here.
+     */
+    public void setExpiryDt(String newExpiryDt) {
+        String oldExpiryDt = expiryDt;
+        expiryDt = newExpiryDt;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpiryDt, expiryDt));
+    }
+
+    public String getLangTpCd() {
+        return langTpCd;
+    }
+
+    public void setLangTpCd(String newLangTpCd) {
+        String oldLangTpCd = langTpCd;
+        langTpCd = newLangTpCd;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLangTpCd, langTpCd));
+    }
+
+    public String getLangType() {
+        return langType;
+    }
+
+    public void setLangType(String newLangType) {
+        String oldLangType = langType;
+        langType = newLangType;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLangType, langType));
+    }
+
+    public String getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    public void setLastUpdateDt(String newLastUpdateDt) {
+        String oldLastUpdateDt = lastUpdateDt;
+        lastUpdateDt = newLastUpdateDt;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLastUpdateDt, lastUpdateDt));
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String newName) {
+        String oldName = name;
+        name = newName;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+    }
+
+    public String getTpCd() {
+        return tpCd;
+    }
+
+    public void setTpCd(String newTpCd) {
+        String oldTpCd = tpCd;
+        tpCd = newTpCd;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTpCd, tpCd));
+    }
+
+    /**
+     * Case numbers 0 to 6 must match the IDs passed in each setter's notification and the feature
+     * order of this class in CustomerPackage. Changing one without the others routes reads to the
+     * wrong field.
+     */
+    public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                return getDescription();
+            case 1:
+                return getExpiryDt();
+            case 2:
+                return getLangTpCd();
+            case 3:
+                return getLangType();
+            case 4:
+                return getLastUpdateDt();
+            case 5:
+                return getName();
+            case 6:
+                return getTpCd();
+        }
+        // IDs outside 0 to 6 fall back to the dynamic feature storage inherited from
+        // EDataObjectImpl.
+        return eDynamicGet(eFeature, resolve);
+    }
+
+    /**
+     * The cast throws ClassCastException when a non-String value is given for one of the seven
+     * known features. Null passes the cast and clears the field.
+     */
+    public void eSet(EStructuralFeature eFeature, Object newValue) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                setDescription((String)newValue);
+                return;
+            case 1:
+                setExpiryDt((String)newValue);
+                return;
+            case 2:
+                setLangTpCd((String)newValue);
+                return;
+            case 3:
+                setLangType((String)newValue);
+                return;
+            case 4:
+                setLastUpdateDt((String)newValue);
+                return;
+            case 5:
+                setName((String)newValue);
+                return;
+            case 6:
+                setTpCd((String)newValue);
+                return;
+        }
+        eDynamicSet(eFeature, newValue);
+    }
+
+    /**
+     * Unsetting goes through the setter, so listeners receive a SET notification from the old
+     * value to null rather than an UNSET event.
+     */
+    public void eUnset(EStructuralFeature eFeature) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                setDescription(DESCRIPTION_EDEFAULT);
+                return;
+            case 1:
+                setExpiryDt(EXPIRY_DT_EDEFAULT);
+                return;
+            case 2:
+                setLangTpCd(LANG_TP_CD_EDEFAULT);
+                return;
+            case 3:
+                setLangType(LANG_TYPE_EDEFAULT);
+                return;
+            case 4:
+                setLastUpdateDt(LAST_UPDATE_DT_EDEFAULT);
+                return;
+            case 5:
+                setName(NAME_EDEFAULT);
+                return;
+            case 6:
+                setTpCd(TP_CD_EDEFAULT);
+                return;
+        }
+        eDynamicUnset(eFeature);
+    }
+
+    /**
+     * A feature counts as set only when it differs from its default. Every default here is null,
+     * so any non-null string, even an empty one, is set, and assigning null makes eIsSet report
+     * false again.
+     */
+    public boolean eIsSet(EStructuralFeature eFeature) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+            case 1:
+                return EXPIRY_DT_EDEFAULT == null ? expiryDt != null : !EXPIRY_DT_EDEFAULT.equals(expiryDt);
+            case 2:
+                return LANG_TP_CD_EDEFAULT == null ? langTpCd != null : !LANG_TP_CD_EDEFAULT.equals(langTpCd);
+            case 3:
+                return LANG_TYPE_EDEFAULT == null ? langType != null : !LANG_TYPE_EDEFAULT.equals(langType);
+            case 4:
+                return LAST_UPDATE_DT_EDEFAULT == null ? lastUpdateDt != null : !LAST_UPDATE_DT_EDEFAULT.equals(lastUpdateDt);
+            case 5:
+                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+            case 6:
+                return TP_CD_EDEFAULT == null ? tpCd != null : !TP_CD_EDEFAULT.equals(tpCd);
+        }
+        return eDynamicIsSet(eFeature);
+    }
+
+    /**
+     * A proxy prints only the inherited text and skips its own fields. Otherwise null fields
+     * appear as the word "null".
+     */
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (description: ");
+        result.append(description);
+        result.append(", expiryDt: ");
+        result.append(expiryDt);
+        result.append(", langTpCd: ");
+        result.append(langTpCd);
+        result.append(", langType: ");
+        result.append(langType);
+        result.append(", lastUpdateDt: ");
+        result.append(lastUpdateDt);
+        result.append(", name: ");
+        result.append(name);
+        result.append(", tpCd: ");
+        result.append(tpCd);
+        result.append(')');
+        return result.toString();
+    }
+
+}

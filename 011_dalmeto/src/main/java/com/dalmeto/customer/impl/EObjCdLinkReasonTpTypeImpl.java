@@ -1,0 +1,350 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.CustomerPackage;
+import com.dalmeto.customer.EObjCdLinkReasonTpType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>EObj Cd Link Reason Tp Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdLinkReasonTpTypeImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdLinkReasonTpTypeImpl#getExpiryDt <em>Expiry Dt</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdLinkReasonTpTypeImpl#getLangTpCd <em>Lang Tp Cd</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdLinkReasonTpTypeImpl#getLangType <em>Lang Type</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdLinkReasonTpTypeImpl#getLastUpdateDt <em>Last Update Dt</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdLinkReasonTpTypeImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdLinkReasonTpTypeImpl#getTpCd <em>Tp Cd</em>}</li>
+ * </ul>
+ */
+public class EObjCdLinkReasonTpTypeImpl extends EDataObjectImpl implements EObjCdLinkReasonTpType {
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * @see #getExpiryDt()
+	 */
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * @see #getExpiryDt()
+	 */
+	protected String expiryDt = EXPIRY_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * @see #getLangTpCd()
+	 */
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * @see #getLangTpCd()
+	 */
+	protected String langTpCd = LANG_TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * @see #getLangType()
+	 */
+	protected static final String LANG_TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * @see #getLangType()
+	 */
+	protected String langType = LANG_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * @see #getLastUpdateDt()
+	 */
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * @see #getLastUpdateDt()
+	 */
+	protected String lastUpdateDt = LAST_UPDATE_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * @see #getTpCd()
+	 */
+	protected static final String TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * @see #getTpCd()
+	 */
+	protected String tpCd = TP_CD_EDEFAULT;
+
+	/**
+	 * Protected, so only this package and subclasses can create instances directly. Every
+	 * attribute starts at its null default.
+	 */
+	protected EObjCdLinkReasonTpTypeImpl() {
+		super();
+	}
+
+	/**
+	 * Names the model class whose feature IDs the switch statements below depend on.
+	 */
+	protected EClass eStaticClass() {
+		return CustomerPackage.eINSTANCE.getEObjCdLinkReasonTpType();
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * The old value is captured before assignment so the notification can carry both the old and
+	 * the new value.
+	 */
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		// An event is built only when notification is required. It fires with feature ID 0 even
+		// when the new value equals the old one.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+	}
+
+	public String getExpiryDt() {
+		return expiryDt;
+	}
+
+	public void setExpiryDt(String newExpiryDt) {
+		String oldExpiryDt = expiryDt;
+		expiryDt = newExpiryDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpiryDt, expiryDt));
+	}
+
+	public String getLangTpCd() {
+		return langTpCd;
+	}
+
+	public void setLangTpCd(String newLangTpCd) {
+		String oldLangTpCd = langTpCd;
+		langTpCd = newLangTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLangTpCd, langTpCd));
+	}
+
+	public String getLangType() {
+		return langType;
+	}
+
+	public void setLangType(String newLangType) {
+		String oldLangType = langType;
+		langType = newLangType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLangType, langType));
+	}
+
+	public String getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	public void setLastUpdateDt(String newLastUpdateDt) {
+		String oldLastUpdateDt = lastUpdateDt;
+		lastUpdateDt = newLastUpdateDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLastUpdateDt, lastUpdateDt));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+	}
+
+	public String getTpCd() {
+		return tpCd;
+	}
+
+	public void setTpCd(String newTpCd) {
+		String oldTpCd = tpCd;
+		tpCd = newTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTpCd, tpCd));
+	}
+
+	/**
+	 * Feature IDs 0 to 6 follow the order description, expiryDt, langTpCd, langType, lastUpdateDt,
+	 * name, tpCd. They must match the IDs the setters pass in their notifications.
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getDescription();
+			case 1:
+				return getExpiryDt();
+			case 2:
+				return getLangTpCd();
+			case 3:
+				return getLangType();
+			case 4:
+				return getLastUpdateDt();
+			case 5:
+				return getName();
+			case 6:
+				return getTpCd();
+		}
+		// Any feature outside IDs 0 to 6 is read from the dynamic feature store rather than from a
+		// field.
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	/**
+	 * Reflective sets go through the setters, so they send the same notifications as direct calls.
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// A value that is not a String throws ClassCastException here, before the field
+				// changes.
+				setDescription((String)newValue);
+				return;
+			case 1:
+				setExpiryDt((String)newValue);
+				return;
+			case 2:
+				setLangTpCd((String)newValue);
+				return;
+			case 3:
+				setLangType((String)newValue);
+				return;
+			case 4:
+				setLastUpdateDt((String)newValue);
+				return;
+			case 5:
+				setName((String)newValue);
+				return;
+			case 6:
+				setTpCd((String)newValue);
+				return;
+		}
+		// Features outside IDs 0 to 6 are written to the dynamic feature store.
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * Unsetting writes the null default back through the setter, so listeners receive a SET event,
+	 * not an UNSET one.
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 1:
+				setExpiryDt(EXPIRY_DT_EDEFAULT);
+				return;
+			case 2:
+				setLangTpCd(LANG_TP_CD_EDEFAULT);
+				return;
+			case 3:
+				setLangType(LANG_TYPE_EDEFAULT);
+				return;
+			case 4:
+				setLastUpdateDt(LAST_UPDATE_DT_EDEFAULT);
+				return;
+			case 5:
+				setName(NAME_EDEFAULT);
+				return;
+			case 6:
+				setTpCd(TP_CD_EDEFAULT);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	/**
+	 * Every default is null, so each case reduces to a null check: an attribute counts as set
+	 * exactly when its field is not null.
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// The equals branch is never taken while DESCRIPTION_EDEFAULT stays null. It
+				// matters only if a non-null default is given.
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 1:
+				return EXPIRY_DT_EDEFAULT == null ? expiryDt != null : !EXPIRY_DT_EDEFAULT.equals(expiryDt);
+			case 2:
+				return LANG_TP_CD_EDEFAULT == null ? langTpCd != null : !LANG_TP_CD_EDEFAULT.equals(langTpCd);
+			case 3:
+				return LANG_TYPE_EDEFAULT == null ? langType != null : !LANG_TYPE_EDEFAULT.equals(langType);
+			case 4:
+				return LAST_UPDATE_DT_EDEFAULT == null ? lastUpdateDt != null : !LAST_UPDATE_DT_EDEFAULT.equals(lastUpdateDt);
+			case 5:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 6:
+				return TP_CD_EDEFAULT == null ? tpCd != null : !TP_CD_EDEFAULT.equals(tpCd);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString() {
+		// A proxy prints only the base form, without any attribute values.
+		if (eIsProxy()) return super.toString();
+
+		// Null attributes appear as the text null in the output.
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (description: ");
+		result.append(description);
+		result.append(", expiryDt: ");
+		result.append(expiryDt);
+		result.append(", langTpCd: ");
+		result.append(langTpCd);
+		result.append(", langType: ");
+		result.append(langType);
+		result.append(", lastUpdateDt: ");
+		result.append(lastUpdateDt);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", tpCd: ");
+		result.append(tpCd);
+		result.append(')');
+		return result.toString();
+	}
+
+}

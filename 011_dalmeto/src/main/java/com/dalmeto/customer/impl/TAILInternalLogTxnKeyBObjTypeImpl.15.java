@@ -1,0 +1,414 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.TAILInternalLogTxnKeyBObjType;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * This is an SDO data object built on EMF's EDataObjectImpl. Each feature has a typed getter, and
+ * the reflective eGet below sends generic feature reads to those same getters, so callers get the
+ * same value either way.
+ */
+public class TAILInternalLogTxnKeyBObjTypeImpl extends EDataObjectImpl implements TAILInternalLogTxnKeyBObjType {
+
+    /*
+     * Maps each structural feature index to the matching getter and returns its value;
+     * unknown features fall back to the dynamic lookup.
+     */
+    public Object eGet(EStructuralFeature feature, boolean resolve) {
+        // eDerivedStructuralFeatureID turns the feature into this class's own feature numbering,
+        // so each case label must equal the ID the package metadata gives that feature. If a
+        // feature is inserted, removed or reordered in the metadata without renumbering these
+        // cases, the code still compiles but returns the value of a different feature for every
+        // shifted ID.
+        switch (eDerivedStructuralFeatureID(feature)) {
+            // The IDs run from 0 to 184 with no gaps, one getter per ID. A new feature needs the
+            // next free number and its own case. Without a case it falls through to the dynamic
+            // lookup instead of its typed getter, so reflective and typed reads could then
+            // disagree.
+            case 0:
+                return getComponentID();
+            case 1:
+                return getAttributeName();
+            case 2:
+                return getElementValue();
+            case 3:
+                return getInternalLogId();
+            case 4:
+                return getInternalLogTxnKeyIdPK();
+            case 5:
+                return getInternalLogTxnKeyLastUpdateDate();
+            case 6:
+                return getInternalLogTxnKeyLastUpdateUser();
+            case 7:
+                return getInternalTxnKeyId();
+            case 8:
+                // Cases 0 to 7 read this object's own key fields; from this case on, each case
+                // reads one nested object. The order follows the feature order and is not grouped
+                // by kind. To find a feature's ID, look it up in the metadata rather than guessing
+                // from neighbouring cases.
+                return getDWLStatus();
+            case 9:
+                return getTCRMPartyBObj();
+            case 10:
+                return getTCRMPersonBObj();
+            case 11:
+                return getTCRMPersonNameBObj();
+            case 12:
+                return getTCRMPartyAddressBObj();
+            case 13:
+                return getTCRMAddressBObj();
+            case 14:
+                return getTCRMPartyContactMethodBObj();
+            case 15:
+                return getTCRMContactMethodBObj();
+            case 16:
+                return getTCRMInactivatedPartyBObj();
+            case 17:
+                return getTCRMPartyIdentificationBObj();
+            case 18:
+                return getTCRMPartyRelationshipBObj();
+            case 19:
+                return getTCRMContractBObj();
+            case 20:
+                return getTCRMContractComponentBObj();
+            case 21:
+                return getTCRMContractPartyRoleBObj();
+            case 22:
+                return getTCRMContractPartyRoleRelationshipBObj();
+            case 23:
+                return getTCRMContractRoleLocationBObj();
+            case 24:
+                return getTCRMFinancialProfileBObj();
+            case 25:
+                return getTCRMIncomeSourceBObj();
+            case 26:
+                return getTCRMAlertBObj();
+            case 27:
+                return getTCRMOrganizationNameBObj();
+            case 28:
+                return getTCRMOrganizationBObj();
+            case 29:
+                return getTCRMHouseholdBObj();
+            case 30:
+                return getTCRMHouseholdResidentBObj();
+            case 31:
+                return getTCRMPersonSearchResultBObj();
+            case 32:
+                return getTCRMOrganizationSearchResultBObj();
+            case 33:
+                return getTCRMPartySearchResultBObj();
+            case 34:
+                return getTCRMPersonSearchBObj();
+            case 35:
+                return getTCRMOrganizationSearchBObj();
+            case 36:
+                return getTCRMPartySearchBObj();
+            case 37:
+                return getTCRMPartyListBObj();
+            case 38:
+                return getTCRMSuspectBObj();
+            case 39:
+                return getTCRMSuspectPersonBObj();
+            case 40:
+                // Cases 97 to 183 read the EObjCd objects. They share one numbering space with the
+                // objects above, so adding a feature anywhere earlier in the model shifts every ID
+                // from that point on, including these.
+                return getTCRMSuspectOrganizationBObj();
+            case 41:
+                return getTCRMFSPartyBObj();
+            case 42:
+                return getTCRMAdminNativeKeyBObj();
+            case 43:
+                return getTCRMPartialSysAdminKeyBObj();
+            case 44:
+                return getTCRMContractSearchBObj();
+            case 45:
+                return getTCRMAdminContEquivBObj();
+            case 46:
+                return getTCRMPartyLinkBObj();
+            case 47:
+                return getTCRMPartyChargeCardBObj();
+            case 48:
+                return getTCRMPartyBankAccountBObj();
+            case 49:
+                return getTCRMInteractionBObj();
+            case 50:
+                return getTCRMInteractionRelationshipBObj();
+            case 51:
+                return getTCRMContractPartyRoleSituationBObj();
+            case 52:
+                return getTCRMContractRelationshipBObj();
+            case 53:
+                return getTCRMContractComponentValueBObj();
+            case 54:
+                return getTCRMTAILResponseBObj();
+            case 55:
+                return getTCRMContractPartyRoleIdentifierBObj();
+            case 56:
+                return getTCRMMultipleContractBObj();
+            case 57:
+                return getTCRMContractRoleLocationPurposeBObj();
+            case 58:
+                return getTCRMPartyPrivPrefBObj();
+            case 59:
+                return getTCRMDefaultPrivPrefBObj();
+            case 60:
+                return getTCRMContractRoleLocationPrivPrefBObj();
+            case 61:
+                return getTCRMCampaignBObj();
+            case 62:
+                return getTCRMPartyLobRelationshipBObj();
+            case 63:
+                return getTCRMPartyAddressPrivPrefBObj();
+            case 64:
+                return getTCRMPartyContactMethodPrivPrefBObj();
+            case 65:
+                return getTCRMPartyLocationPrivPrefBObj();
+            case 66:
+                return getTCRMCampaignAssociationBObj();
+            case 67:
+                return getTCRMPartyCampaignBObj();
+            case 68:
+                return getTCRMImageListBObj();
+            case 69:
+                return getTCRMPartyGroupingBObj();
+            case 70:
+                return getTCRMPartyGroupingAssociationBObj();
+            case 71:
+                return getTCRMPartyValueBObj();
+            case 72:
+                return getDWLHierarchyBObj();
+            case 73:
+                return getDWLHierarchyNodeBObj();
+            case 74:
+                return getDWLHierarchyRelationshipBObj();
+            case 75:
+                return getDWLHierarchyUltimateParentBObj();
+            case 76:
+                return getTCRMPartyPayrollDeductionBObj();
+            case 77:
+                return getTCRMClaimBObj();
+            case 78:
+                return getTCRMClaimContractBObj();
+            case 79:
+                return getTCRMClaimPartyRoleBObj();
+            case 80:
+                return getTCRMBillingSummaryBObj();
+            case 81:
+                return getTCRMBillingSummaryMiscValueBObj();
+            case 82:
+                return getTCRMPartyClaimSummaryBObj();
+            case 83:
+                return getTCRMPartyEventBObj();
+            // This is the highest ID handled here. A feature numbered 185 or above has no case and
+            // is read through eDynamicGet.
+            case 84:
+                return getTCRMVehicleHoldingBObj();
+            case 85:
+                return getTCRMPropertyHoldingBObj();
+            case 86:
+                return getTCRMContractClaimSummaryBObj();
+            case 87:
+                return getTCRMDefaultPrivPrefRelationshipBObj();
+            case 88:
+                return getTCRMAddressValueBObj();
+            case 89:
+                return getTCRMAddressNoteBObj();
+            case 90:
+                return getTCRMPartySummaryBObj();
+            case 91:
+                return getTCRMPartyMacroRoleBObj();
+            case 92:
+                return getTCRMPartyMacroRoleAssociationBObj();
+            case 93:
+                return getDWLEntityHierarchyRoleBObj();
+            case 94:
+                return getTCRMPartyGroupingRoleBObj();
+            case 95:
+                return getTCRMPartyRelationshipRoleBObj();
+            case 96:
+                return getTCRMPartyGroupingValueBObj();
+            case 97:
+                return getEObjCdInteractionCat();
+            case 98:
+                return getEObjCdInteractionTp();
+            case 99:
+                return getEObjCdInteractPtTp();
+            case 100:
+                return getEObjCdPriorityTp();
+            case 101:
+                return getEObjCdAcceToCompTp();
+            case 102:
+                return getEObjCdAddrUsageTp();
+            case 103:
+                return getEObjCdAdminSysTp();
+            case 104:
+                return getEObjCdAgeVerDocTp();
+            case 105:
+                return getEObjCdAlertCat();
+            case 106:
+                return getEObjCdAlertSevTp();
+            case 107:
+                return getEObjCdAlertTp();
+            case 108:
+                return getEObjCdBillTp();
+            case 109:
+                return getEObjCdBuySellAgreeTp();
+            case 110:
+                return getEObjCdClientImpTp();
+            case 111:
+                return getEObjCdClientPotenTp();
+            case 112:
+                return getEObjCdClientStTp();
+            case 113:
+                return getEObjCdContMethCat();
+            case 114:
+                return getEObjCdContMethTp();
+            case 115:
+                return getEObjCdContractRoleTp();
+            case 116:
+                return getEObjCdContractStTp();
+            case 117:
+                return getEObjCdCountryTp();
+            case 118:
+                return getEObjCdCurrencyTp();
+            case 119:
+                return getEObjCdFreqModeTp();
+            case 120:
+                return getEObjCdHighestEduTp();
+            case 121:
+                return getEObjCdIdStatusTp();
+            case 122:
+                return getEObjCdIdTp();
+            case 123:
+                return getEObjCdInactReasonTp();
+            case 124:
+                return getEObjCdIncomeSrcTp();
+            case 125:
+                return getEObjCdIndustryTp();
+            case 126:
+                return getEObjCdLangTp();
+            case 127:
+                return getEObjCdMaritalStTp();
+            case 128:
+                return getEObjCdMethodStatusTp();
+            case 129:
+                return getEObjCdNameUsageTp();
+            case 130:
+                return getEObjCdOrgNameTp();
+            case 131:
+                return getEObjCdPrefixNameTp();
+            case 132:
+                return getEObjCdProdTp();
+            case 133:
+                return getEObjCdProvStateTp();
+            case 134:
+                return getEObjCdRelTp();
+            case 135:
+                return getEObjCdResidenceTp();
+            case 136:
+                return getEObjCdRptingFreqTp();
+            case 137:
+                return getEObjCdUndelReasonTp();
+            case 138:
+                return getEObjCdUserRoleTp();
+            case 139:
+                return getEObjCdOrgTp();
+            case 140:
+                return getEObjCdLinkReasonTp();
+            case 141:
+                return getEObjCdMatchRelevTp();
+            case 142:
+                return getEObjCdSuspectReasonTp();
+            case 143:
+                return getEObjCdSuspectSourceTp();
+            case 144:
+                return getEObjCdSuspectStatusTp();
+            case 145:
+                return getEObjCdAddActionTp();
+            case 146:
+                return getEObjCdActionAdjReasTp();
+            case 147:
+                return getEObjCdAdminFldNmTp();
+            case 148:
+                return getEObjCdChargeCardTp();
+            case 149:
+                return getEObjCdAccountTp();
+            case 150:
+                return getEObjCdGenerationTp();
+            case 151:
+                return getEObjCdContrCompTp();
+            case 152:
+                return getEObjCdArrangementTp();
+            case 153:
+                return getEObjCdShareDistTp();
+            case 154:
+                return getEObjCdInteractStTp();
+            case 155:
+                return getEObjCdInteractRelTp();
+            case 156:
+                return getEObjCdRelAssignTp();
+            case 157:
+                return getEObjCdEndReasonTp();
+            case 158:
+                return getEObjCdContractRelTp();
+            case 159:
+                return getEObjCdContractRelStTp();
+            case 160:
+                return getEObjCdDomainValueTp();
+            case 161:
+                return getEObjCdDomainTp();
+            case 162:
+                return getEObjCdPermissionTp();
+            case 163:
+                return getEObjCdDataActionTp();
+            case 164:
+                return getEObjCdAccessorTp();
+            case 165:
+                return getEObjCdAccessorKeyTp();
+            case 166:
+                return getEObjCdConstraintTp();
+            case 167:
+                return getEObjCdOperandTp();
+            case 168:
+                return getEObjCdOperatorTp();
+            case 169:
+                return getEObjCdPurposeTp();
+            case 170:
+                return getEObjCdCampaignTp();
+            case 171:
+                return getEObjCdPPrefReasonTp();
+            case 172:
+                return getEObjCdPPrefTp();
+            case 173:
+                return getEObjCdPPrefSegTp();
+            case 174:
+                return getEObjCdPPrefActionTp();
+            case 175:
+                return getEObjCdPPrefCat();
+            case 176:
+                return getEObjCdLobTp();
+            case 177:
+                return getEObjCdLobRelTp();
+            case 178:
+                return getEObjCdClaimTp();
+            case 179:
+                return getEObjCdClaimStatusTp();
+            case 180:
+                return getEObjCdClaimRoleTp();
+            case 181:
+                return getEObjCdBillingstTp();
+            case 182:
+                return getEObjCdPaymentMethodTp();
+            case 183:
+                return getEObjCdHoldingTp();
+            case 184:
+                return getTCRMExtension();
+        }
+        // This line is reached for any ID that has no case. That includes the negative ID EMF
+        // derives for a feature that does not belong to this class. The resolve flag only matters
+        // here: the typed getters above are called the same way whether resolve is true or false.
+        return eDynamicGet(feature, resolve);
+    }
+}

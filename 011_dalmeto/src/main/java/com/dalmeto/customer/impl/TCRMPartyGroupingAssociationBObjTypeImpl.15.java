@@ -1,0 +1,427 @@
+package com.dalmeto.customer.impl;
+import com.dalmeto.customer.TCRMPartyGroupingAssociationBObjType;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * Reflective counterpart of the typed getters: generic EMF and SDO callers read any property of
+ * this object by its EStructuralFeature, and eGet forwards the read to the matching getX method.
+ * The case numbers are feature IDs, so this class only stays correct while they line up with the
+ * feature order the model assigns.
+ */
+public class TCRMPartyGroupingAssociationBObjTypeImpl extends EDataObjectImpl
+        implements TCRMPartyGroupingAssociationBObjType {
+
+    /**
+     * Get the value of a feature.
+     */
+    public Object eGet(EStructuralFeature eStructuralFeature, boolean resolve) {
+        // The feature is turned into its ID relative to this object's class before the switch, so
+        // the case labels are IDs, not positions in some other list. Inserting, removing or
+        // reordering a feature in the model shifts every later ID. The switch must then be
+        // renumbered in step, or each shifted case will quietly return a neighbouring property
+        // instead of failing.
+        switch (eDerivedStructuralFeatureID(eStructuralFeature)) {
+            // The handled IDs run without a gap from 0 to 192, 193 features in all, one getter per
+            // ID. Any ID left out of the range is not an error here: it falls through to
+            // eDynamicGet at the end of the method.
+            case 0:
+                // Each case returns the getter's result as it stands, including null for a
+                // property that was never set. Nothing is defaulted or copied in this method.
+                return getPartyGroupingAssociationIdPK();
+            case 1:
+                return getPartyGroupingId();
+            case 2:
+                return getPartyId();
+            case 3:
+                return getPartyGroupingAssociationDescription();
+            case 4:
+                return getEffectStartDate();
+            case 5:
+                return getEffectEndDate();
+            case 6:
+                return getPartyGroupingAssociationLastUpdateDate();
+            case 7:
+                return getPartyGroupingAssociationLastUpdateUser();
+            case 8:
+                return getPartyGroupingAssociationLastUpdateTxId();
+            case 9:
+                return getTCRMExtension();
+            case 10:
+                return getPrimaryKeyBObj();
+            case 11:
+                return getComponentID();
+            case 12:
+                return getPartyGroupingAssociationHistActionCode();
+            case 13:
+                return getPartyGroupingAssociationHistCreateDate();
+            case 14:
+                return getPartyGroupingAssociationHistCreatedBy();
+            case 15:
+                return getPartyGroupingAssociationHistEndDate();
+            case 16:
+                return getPartyGroupingAssociationHistoryIdPK();
+            case 17:
+                return getDWLStatus();
+            case 18:
+                return getTCRMPartyBObj();
+            case 19:
+                return getTCRMPersonBObj();
+            case 20:
+                return getTCRMPersonNameBObj();
+            case 21:
+                return getTCRMPartyAddressBObj();
+            case 22:
+                return getTCRMAddressBObj();
+            case 23:
+                return getTCRMPartyContactMethodBObj();
+            case 24:
+                return getTCRMContactMethodBObj();
+            case 25:
+                return getTCRMInactivatedPartyBObj();
+            case 26:
+                return getTCRMPartyIdentificationBObj();
+            case 27:
+                return getTCRMPartyRelationshipBObj();
+            case 28:
+                return getTCRMContractBObj();
+            case 29:
+                return getTCRMContractComponentBObj();
+            case 30:
+                return getTCRMContractPartyRoleBObj();
+            case 31:
+                return getTCRMContractPartyRoleRelationshipBObj();
+            case 32:
+                return getTCRMContractRoleLocationBObj();
+            case 33:
+                return getTCRMFinancialProfileBObj();
+            case 34:
+                return getTCRMIncomeSourceBObj();
+            case 35:
+                return getTCRMAlertBObj();
+            case 36:
+                return getTCRMOrganizationNameBObj();
+            case 37:
+                return getTCRMOrganizationBObj();
+            case 38:
+                return getTCRMHouseholdBObj();
+            case 39:
+                return getTCRMHouseholdResidentBObj();
+            case 40:
+                return getTCRMPersonSearchResultBObj();
+            case 41:
+                return getTCRMOrganizationSearchResultBObj();
+            case 42:
+                return getTCRMPartySearchResultBObj();
+            case 43:
+                return getTCRMPersonSearchBObj();
+            case 44:
+                return getTCRMOrganizationSearchBObj();
+            case 45:
+                return getTCRMPartySearchBObj();
+            case 46:
+                return getTCRMPartyListBObj();
+            case 47:
+                return getTCRMSuspectBObj();
+            case 48:
+                return getTCRMSuspectPersonBObj();
+            case 49:
+                return getTCRMSuspectOrganizationBObj();
+            case 50:
+                return getTCRMFSPartyBObj();
+            case 51:
+                return getTCRMAdminNativeKeyBObj();
+            case 52:
+                return getTCRMPartialSysAdminKeyBObj();
+            case 53:
+                return getTCRMContractSearchBObj();
+            case 54:
+                return getTCRMAdminContEquivBObj();
+            case 55:
+                return getTCRMPartyLinkBObj();
+            case 56:
+                return getTCRMPartyChargeCardBObj();
+            case 57:
+                return getTCRMPartyBankAccountBObj();
+            case 58:
+                return getTCRMInteractionBObj();
+            case 59:
+                return getTCRMInteractionRelationshipBObj();
+            case 60:
+                return getTCRMContractPartyRoleSituationBObj();
+            case 61:
+                return getTCRMContractRelationshipBObj();
+            case 62:
+                return getTCRMContractComponentValueBObj();
+            case 63:
+                return getTCRMTAILResponseBObj();
+            case 64:
+                return getTCRMContractPartyRoleIdentifierBObj();
+            case 65:
+                return getTCRMMultipleContractBObj();
+            case 66:
+                return getTCRMContractRoleLocationPurposeBObj();
+            case 67:
+                return getTCRMPartyPrivPrefBObj();
+            case 68:
+                return getTCRMDefaultPrivPrefBObj();
+            case 69:
+                return getTCRMContractRoleLocationPrivPrefBObj();
+            case 70:
+                return getTCRMCampaignBObj();
+            case 71:
+                return getTCRMPartyLobRelationshipBObj();
+            case 72:
+                return getTCRMPartyAddressPrivPrefBObj();
+            case 73:
+                return getTCRMPartyContactMethodPrivPrefBObj();
+            case 74:
+                return getTCRMPartyLocationPrivPrefBObj();
+            case 75:
+                return getTCRMCampaignAssociationBObj();
+            case 76:
+                return getTCRMPartyCampaignBObj();
+            case 77:
+                return getTCRMImageListBObj();
+            case 78:
+                return getTCRMPartyGroupingBObj();
+            case 79:
+                return getTCRMPartyGroupingAssociationBObj();
+            case 80:
+                return getTCRMPartyValueBObj();
+            case 81:
+                return getDWLHierarchyBObj();
+            case 82:
+                return getDWLHierarchyNodeBObj();
+            case 83:
+                return getDWLHierarchyRelationshipBObj();
+            case 84:
+                return getDWLHierarchyUltimateParentBObj();
+            case 85:
+                return getTCRMPartyPayrollDeductionBObj();
+            case 86:
+                return getTCRMClaimBObj();
+            case 87:
+                return getTCRMClaimContractBObj();
+            case 88:
+                return getTCRMClaimPartyRoleBObj();
+            case 89:
+                return getTCRMBillingSummaryBObj();
+            case 90:
+                return getTCRMBillingSummaryMiscValueBObj();
+            case 91:
+                return getTCRMPartyClaimSummaryBObj();
+            case 92:
+                return getTCRMPartyEventBObj();
+            case 93:
+                return getTCRMVehicleHoldingBObj();
+            case 94:
+                return getTCRMPropertyHoldingBObj();
+            case 95:
+                return getTCRMContractClaimSummaryBObj();
+            case 96:
+                return getTCRMDefaultPrivPrefRelationshipBObj();
+            case 97:
+                return getTCRMAddressValueBObj();
+            case 98:
+                return getTCRMAddressNoteBObj();
+            case 99:
+                return getTCRMPartySummaryBObj();
+            case 100:
+                return getTCRMPartyMacroRoleBObj();
+            case 101:
+                return getTCRMPartyMacroRoleAssociationBObj();
+            case 102:
+                return getDWLEntityHierarchyRoleBObj();
+            case 103:
+                return getTCRMPartyGroupingRoleBObj();
+            case 104:
+                return getTCRMPartyRelationshipRoleBObj();
+            case 105:
+                return getTCRMPartyGroupingValueBObj();
+            // The numbering carries on unbroken from 105 to 106, so the same one-ID-per-getter
+            // rule applies across the whole switch and no case may be skipped or doubled.
+            case 106:
+                return getEObjCdInteractionCat();
+            case 107:
+                return getEObjCdInteractionTp();
+            case 108:
+                return getEObjCdInteractPtTp();
+            case 109:
+                return getEObjCdPriorityTp();
+            case 110:
+                return getEObjCdAcceToCompTp();
+            case 111:
+                return getEObjCdAddrUsageTp();
+            case 112:
+                return getEObjCdAdminSysTp();
+            case 113:
+                return getEObjCdAgeVerDocTp();
+            case 114:
+                return getEObjCdAlertCat();
+            case 115:
+                return getEObjCdAlertSevTp();
+            case 116:
+                return getEObjCdAlertTp();
+            case 117:
+                return getEObjCdBillTp();
+            case 118:
+                return getEObjCdBuySellAgreeTp();
+            case 119:
+                return getEObjCdClientImpTp();
+            case 120:
+                return getEObjCdClientPotenTp();
+            case 121:
+                return getEObjCdClientStTp();
+            case 122:
+                return getEObjCdContMethCat();
+            case 123:
+                return getEObjCdContMethTp();
+            case 124:
+                return getEObjCdContractRoleTp();
+            case 125:
+                return getEObjCdContractStTp();
+            case 126:
+                return getEObjCdCountryTp();
+            case 127:
+                return getEObjCdCurrencyTp();
+            case 128:
+                return getEObjCdFreqModeTp();
+            case 129:
+                return getEObjCdHighestEduTp();
+            case 130:
+                return getEObjCdIdStatusTp();
+            case 131:
+                return getEObjCdIdTp();
+            case 132:
+                return getEObjCdInactReasonTp();
+            case 133:
+                return getEObjCdIncomeSrcTp();
+            case 134:
+                return getEObjCdIndustryTp();
+            case 135:
+                return getEObjCdLangTp();
+            case 136:
+                return getEObjCdMaritalStTp();
+            case 137:
+                return getEObjCdMethodStatusTp();
+            case 138:
+                return getEObjCdNameUsageTp();
+            case 139:
+                return getEObjCdOrgNameTp();
+            case 140:
+                return getEObjCdPrefixNameTp();
+            case 141:
+                return getEObjCdProdTp();
+            case 142:
+                return getEObjCdProvStateTp();
+            case 143:
+                return getEObjCdRelTp();
+            case 144:
+                return getEObjCdResidenceTp();
+            case 145:
+                return getEObjCdRptingFreqTp();
+            case 146:
+                return getEObjCdUndelReasonTp();
+            case 147:
+                return getEObjCdUserRoleTp();
+            case 148:
+                return getEObjCdOrgTp();
+            case 149:
+                return getEObjCdLinkReasonTp();
+            case 150:
+                return getEObjCdMatchRelevTp();
+            case 151:
+                return getEObjCdSuspectReasonTp();
+            case 152:
+                return getEObjCdSuspectSourceTp();
+            case 153:
+                return getEObjCdSuspectStatusTp();
+            case 154:
+                return getEObjCdAddActionTp();
+            case 155:
+                return getEObjCdActionAdjReasTp();
+            case 156:
+                return getEObjCdAdminFldNmTp();
+            case 157:
+                return getEObjCdChargeCardTp();
+            case 158:
+                return getEObjCdAccountTp();
+            case 159:
+                return getEObjCdGenerationTp();
+            case 160:
+                return getEObjCdContrCompTp();
+            case 161:
+                return getEObjCdArrangementTp();
+            case 162:
+                return getEObjCdShareDistTp();
+            case 163:
+                return getEObjCdInteractStTp();
+            case 164:
+                return getEObjCdInteractRelTp();
+            case 165:
+                return getEObjCdRelAssignTp();
+            case 166:
+                return getEObjCdEndReasonTp();
+            case 167:
+                return getEObjCdContractRelTp();
+            case 168:
+                return getEObjCdContractRelStTp();
+            case 169:
+                return getEObjCdDomainValueTp();
+            case 170:
+                return getEObjCdDomainTp();
+            case 171:
+                return getEObjCdPermissionTp();
+            case 172:
+                return getEObjCdDataActionTp();
+            case 173:
+                return getEObjCdAccessorTp();
+            case 174:
+                return getEObjCdAccessorKeyTp();
+            case 175:
+                return getEObjCdConstraintTp();
+            case 176:
+                return getEObjCdOperandTp();
+            case 177:
+                return getEObjCdOperatorTp();
+            case 178:
+                return getEObjCdPurposeTp();
+            case 179:
+                return getEObjCdCampaignTp();
+            case 180:
+                return getEObjCdPPrefReasonTp();
+            case 181:
+                return getEObjCdPPrefTp();
+            case 182:
+                return getEObjCdPPrefSegTp();
+            case 183:
+                return getEObjCdPPrefActionTp();
+            case 184:
+                return getEObjCdPPrefCat();
+            case 185:
+                return getEObjCdLobTp();
+            case 186:
+                return getEObjCdLobRelTp();
+            case 187:
+                return getEObjCdClaimTp();
+            case 188:
+                return getEObjCdClaimStatusTp();
+            case 189:
+                return getEObjCdClaimRoleTp();
+            case 190:
+                return getEObjCdBillingstTp();
+            case 191:
+                return getEObjCdPaymentMethodTp();
+            // This is the highest ID handled here. A feature appended to the model would take ID
+            // 193 and, until a case is added above, be read through eDynamicGet. A duplicated case
+            // label would stop compilation, but a skipped one would not.
+            case 192:
+                return getEObjCdHoldingTp();
+        }
+        // Reached for every ID no case matches. The resolve flag only has an effect on this path;
+        // the typed getters above are called the same way whether resolve is true or false.
+        return eDynamicGet(eStructuralFeature, resolve);
+    }
+
+} //TCRMPartyGroupingAssociationBObjTypeImpl

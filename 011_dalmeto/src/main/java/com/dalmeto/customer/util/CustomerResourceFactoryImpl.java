@@ -1,0 +1,40 @@
+package com.dalmeto.customer.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+
+/**
+ * A factory for creating CustomerResourceImpl objects.
+ */
+public class CustomerResourceFactoryImpl 
+	extends XMLResourceFactoryImpl {
+	
+	protected ExtendedMetaData extendedMetaData = ExtendedMetaData.INSTANCE;
+
+	public Resource createResource(URI uri) {
+		
+		XMLResource result = new CustomerResourceImpl(uri);
+		((XMLResource)result).getDefaultSaveOptions().put(
+			XMLResource.OPTION_EXTENDED_META_DATA, 
+			extendedMetaData);
+		((XMLResource)result).getDefaultLoadOptions().put(
+			XMLResource.OPTION_EXTENDED_META_DATA, 
+			extendedMetaData);		
+		((XMLResource)result).getDefaultSaveOptions().put(
+				XMLResource.OPTION_SCHEMA_LOCATION,
+				Boolean.TRUE);
+		((XMLResource)result).getDefaultSaveOptions().put(
+				XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE,
+				Boolean.TRUE);
+
+		((XMLResource)result).getDefaultLoadOptions().put(
+				XMLResource.OPTION_USE_LEXICAL_HANDLER,
+				Boolean.TRUE);
+
+		return result;
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.dalmeto.base.hierarchy.datatable.websphere_deploy;
+
+import javax.ejb.EJBHome;
+
+/**
+ * Adds no methods, so callers see only those inherited from EJBHome.
+ */
+public interface HierarchyNodeBeanInternalHome_5fbdda3d extends EJBHome {
+}

@@ -1,0 +1,104 @@
+package com.dalmeto.base.admin.codetable;
+
+import com.dalmeto.base.codetable.DWLEObjCdLangTp;
+import com.dalmeto.base.codetable.helper.IDWLCodeTableHelper;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLFunctionUtils;
+
+/**
+ * Admin Entity Object for the Code Table CdErrMessageTp
+ */
+public class AdminEObjCdErrMessageTp extends AdminEObjCodeTableCommon implements IAdminEObjCodeTableLanguageSupport {
+    protected Long lang_tp_cd;
+    protected String lang_type;
+
+    /**
+     * Maps tp_cd, name and description onto this table's message and comment columns.
+     */
+    public void init() {
+	super.init();
+	metaDataMap.put("lang_tp_cd", null);
+	metaDataMap.put("lang_type", null);
+
+	this.mapAllColumns.put("tp_cd", "err_message_tp_cd");
+	this.mapAllColumns.put("lang_tp_cd", "lang_tp_cd");
+	this.mapAllColumns.put("name", "err_message");
+	this.mapAllColumns.put("description", "comments");
+	
+	// lang_tp_cd joins the primary key, so one message code can hold a row per language.
+	this.vecPrimaryKeyAttributes.addElement("lang_tp_cd");
+    }
+
+    public String getlang_tp_cd() {
+	return DWLFunctionUtils.getStringFromLong(lang_tp_cd);
+    }
+
+    public Long retrievelang_tp_cd() {
+	return lang_tp_cd;
+    }
+
+    public void setlang_tp_cd(Long argValue) {
+	setlang_tp_cd(DWLFunctionUtils.getStringFromLong(argValue));
+    }
+
+    public void setlang_tp_cd(String argValue) {
+	metaDataMap.put("lang_tp_cd", argValue);
+	lang_tp_cd = DWLFunctionUtils.getLongFromString(argValue);
+    }
+
+    public void refreshMap() {
+	super.refreshMap();
+	metaDataMap.put("lang_tp_cd", getlang_tp_cd());
+	metaDataMap.put("lang_type", this.getlang_type());
+    }
+
+    public String getlang_type() {
+	return this.lang_type;
+    }
+
+    public String retrievelang_type() {
+	return this.lang_type;
+    }
+
+    /**
+     * Keeps the map in step with the field.
+     */
+    public void setlang_type(String argValue) {
+	metaDataMap.put("lang_type", argValue);
+	this.lang_type = argValue;
+    }
+    
+    public DWLStatus validateAdd(int action, DWLStatus status) throws Exception {
+	status = super.validateAdd(action, status);
+
+	return getValidationStatus(action, status);
+    }
+
+    public DWLStatus validateUpdate(int action, DWLStatus status) throws Exception {
+	status = super.validateUpdate(action, status);
+
+	return getValidationStatus(action, status);
+    }
+
+    /**
+     * Adds no errors; it fills lang_type with the language name from CdLangTp, looked up in the
+     * requester's language.
+     */
+    private DWLStatus getValidationStatus(int action, DWLStatus status) throws Exception {
+        if (action == 1) {
+    	IDWLCodeTableHelper dwlCodeHelper = DWLClassFactory.getCodeTableHelper();
+	    // A null lang_tp_cd leaves lang_type as it was.
+	    if (this.lang_tp_cd != null) {
+			DWLEObjCdLangTp langCd = (DWLEObjCdLangTp)dwlCodeHelper.getCodeTableRecord(this.lang_tp_cd, "CdLangTp", DWLFunctionUtils.getLongFromString(this.getControl().getRequesterLanguage()), DWLFunctionUtils.getLongFromString(this.getControl().getRequesterLanguage()));
+	    	if (langCd != null) {
+				this.setlang_type(langCd.getname());
+	    	} else {
+				// An unknown language code yields an empty name rather than an error.
+				this.setlang_type("");
+	    	}	
+	    }  
+        }
+	return status;
+    }
+}

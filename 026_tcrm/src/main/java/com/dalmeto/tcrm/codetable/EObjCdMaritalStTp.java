@@ -1,0 +1,28 @@
+package com.dalmeto.tcrm.codetable;
+
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+/**
+ * Code table entry with no fields of its own; all data comes from the common code table fields.
+ */
+public class EObjCdMaritalStTp extends EObjCodeTableCommon {
+	
+	
+	public static final String copyright =
+		"Licensed Materials -- Property of IBM\n" +
+	    "(c) Copyright IBM Corp. 2006, 2008\n" +
+	    "US Government Users Restricted Rights - " +
+	    "Use, duplication or disclosure restricted by " +
+	    "GSA ADP Schedule Contract with IBM Corp.";
+	
+	
+  /**
+   * No checks specific to this table run; the inherited validation decides the returned status.
+   */
+  public DWLStatus validateAdd(int stage, DWLStatus status) throws Exception {
+    return status = getValidationStatus(stage, status);
+  }
+
+
+}

@@ -1,0 +1,26 @@
+package com.dalmeto.tcrm.codetable;
+
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+/**
+ * Code table entry with no fields beyond the common code table ones.
+ */
+public class EObjCdPrefContTmTp extends EObjCodeTableCommon
+{
+	public static final String copyright =
+		"Licensed Materials -- Property of IBM\n" +
+	    "(c) Copyright IBM Corp. 2006, 2008\n" +
+	    "US Government Users Restricted Rights - " +
+	    "Use, duplication or disclosure restricted by " +
+	    "GSA ADP Schedule Contract with IBM Corp.";
+
+  /**
+   * Only the inherited validation applies; no checks specific to this table run.
+   */
+  public DWLStatus validateAdd(int stage, DWLStatus status) throws Exception
+  {
+	    return status = getValidationStatus(stage, status);
+  }	    
+    
+}

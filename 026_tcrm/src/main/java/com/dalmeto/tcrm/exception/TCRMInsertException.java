@@ -1,0 +1,18 @@
+package com.dalmeto.tcrm.exception;
+
+/**
+ * Extends TCRMException, so handlers for TCRMException also catch it.
+ */
+public class TCRMInsertException extends TCRMException {
+	public final static String copyright = "Licensed Materials -- Property of IBM\n" +
+        "(c) Copyright IBM Corp. 2006, 2008\n" +
+       "US Government Users Restricted Rights - Use, duplication or disclosure " +
+        "restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+public TCRMInsertException() {
+	super();
+}
+public TCRMInsertException(String s) {
+    super(s);
+}
+}

@@ -1,0 +1,8 @@
+package com.dalmeto.tcrm.businessServices.datatable;
+
+/**
+ * Declares no finder queries; it has no members.
+ */
+public interface InteractionTpUsedBeanFinderHelper  {
+
+}

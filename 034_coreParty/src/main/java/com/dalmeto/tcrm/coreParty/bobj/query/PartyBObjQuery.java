@@ -1,0 +1,288 @@
+package com.dalmeto.tcrm.coreParty.bobj.query;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
+import com.dalmeto.bobj.query.BObjQueryException;
+import com.dalmeto.bobj.query.GenericBObjQuery;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyResultSetProcessor;
+import com.dalmeto.tcrm.coreParty.entityObject.PartyInquiryData;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * This class is used to define and implement BObj query methods that return Party business objects.
+ * The queries are defined as named statics and their corresponding queries are stored in the sqlStatements
+ * map.
+ *
+ */
+public class PartyBObjQuery extends GenericBObjQuery {
+
+	// Copyright notice
+    public static final String copyright =
+	"Licensed Materials -- Property of Northwind Software\n" +
+	"(c) Copyright Northwind Software 2005, 2008\n" +
+	"US Government Users Restricted Rights - " +
+	"Use, duplication or disclosure restricted by GSA " +
+	"ADP Schedule Contract with Northwind Software.";
+	
+		// Static map of SQL statements used by the party BObj query
+	private static Map sqlStatements = new HashMap();
+
+	// Static query names defining queries returning party business objects
+	// when executed
+	public static final String PARTY_QUERY = "getParty(Object[])";	
+	/**
+	 * Takes three parameters: the party id followed by the as-of timestamp twice.
+	 */
+	public static final String PARTY_BASIC_HISTORY_QUERY = "getPartyBasicHistory(Object[])";	
+	/**
+	 * Takes one parameter, the party id, and reads the current CONTACT row.
+	 */
+	public static final String PARTY_BASIC_QUERY = "getPartyBasic(Object[])";	
+	
+	/*
+	 * Retrieve I history
+	 */  
+	public static final String PARTY_HISTORY_I_QUERY = "getPartyHistoryI(Object[])";	
+
+	/*
+	 * Retrieve D or U history
+	 */  
+	public static final String PARTY_HISTORY_DU_QUERY = "getPartyHistoryDu(Object[])";	
+	
+	/*
+	 * Retrieve all records except the last U
+	 */  
+	public static final String PARTY_ALL_HISTORY_NOTLASTU_QUERY = "getPartyHistoryAllNotLastu(Object[])"; 
+	
+	/**
+	 * Names a DELETE, not a SELECT. It binds only the party id.
+	 */
+	public static final String PARTY_HISTORY_DELETE = "deletePartyHistory(Object[])";
+	/**
+	 * The parameter is matched against PROVIDED_BY_CONT, so the query can return zero, one or many
+	 * parties.
+	 */
+	public static final String PARTY_REFERRED_BY_ALL_QUERY = "getPartyReferredByAll(Object[])";
+
+	/**
+	 * The << >> segment is not plain SQL. It carries the <ACCESS_TOKEN_COLLECTION> placeholder and
+	 * has to be resolved before the statement can run, so keep its markers and spacing intact when
+	 * editing.
+	 */
+	private static final String PARTY_QUERY_SQL =
+		"SELECT CONTACT.CONT_ID AS CONTACT_CONT_ID, CONTACT.ACCE_COMP_TP_CD AS ACCECOMPTPCD24, " +
+		"CONTACT.PREF_LANG_TP_CD AS PREFLANGTPCD24, CONTACT.CREATED_DT AS CONTACT_CREATED_DT, " +
+		"CONTACT.SINCE_DT AS SINCE_DT, CONTACT.LEFT_DT AS LEFT_DT,  CONTACT.INACTIVATED_DT AS INACTIVATEDDT24, CONTACT.CONTACT_NAME AS CONTACTNAME24, " +
+		"CONTACT.PERSON_ORG_CODE AS PERSONORGCODE24, CONTACT.SOLICIT_IND AS SOLICITIND24, " +
+		"CONTACT.CONFIDENTIAL_IND AS CONFIDENTIALIND24, CONTACT.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
+		"CONTACT.CLIENT_ST_TP_CD AS CLIENTSTTPCD24, CONTACT.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD24, " +
+		"CONTACT.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, CONTACT.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
+		"CONTACT.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, CONTACT.LAST_UPDATE_DT AS LASTUPDATEDT24, " +
+		"CONTACT.LAST_UPDATE_USER AS LASTUPDATEUSER24, CONTACT.ALERT_IND AS CONTACT_ALERT_IND, " +
+		"CONTACT.LAST_UPDATE_TX_ID AS LASTUPDATETXID24, DO_NOT_DELETE_IND DO_NOT_DELETE_IND, " +
+		"CONTACT.LAST_USED_DT AS LASTUSEDDT, CONTACT.LAST_VERIFIED_DT AS LASTVERIFIEDDT, " +
+		"CONTACT.SOURCE_IDENT_TP_CD AS SOURCEIDENTTPCD, CONTACT.DO_NOT_DELETE_IND DO_NOT_DELETE_IND, CONTACT.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, CONTACT.PENDING_CDC_IND AS PENDING_CDC_IND " +
+		"FROM CONTACT " +
+		"WHERE ( CONTACT.CONT_ID = ? ) << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";
+
+	/**
+	 * The three placeholders bind in order: the party id, then the same as-of timestamp twice. A
+	 * row matches if the timestamp falls inside its LAST_UPDATE_DT..H_END_DT window, or if its
+	 * H_END_DT is null and it began at or before the timestamp.
+	 */
+	private static final String PARTY_BASIC_HISTORY_QUERY_SQL =
+		"SELECT A.H_CONT_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT, " +
+		"A.CONT_ID AS CONTACT_CONT_ID, A.ACCE_COMP_TP_CD AS ACCECOMPTPCD24, " +
+		"A.PREF_LANG_TP_CD AS PREFLANGTPCD24, A.CREATED_DT AS CONTACT_CREATED_DT, " +
+		"A.SINCE_DT AS SINCE_DT, A.LEFT_DT AS LEFT_DT, A.INACTIVATED_DT AS INACTIVATEDDT24, A.CONTACT_NAME AS CONTACTNAME24, " +
+		"A.PERSON_ORG_CODE AS PERSONORGCODE24, A.SOLICIT_IND AS SOLICITIND24, " +
+		"A.CONFIDENTIAL_IND AS CONFIDENTIALIND24, A.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
+		"A.CLIENT_ST_TP_CD AS CLIENTSTTPCD24, A.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD24, " +
+		"A.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, A.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
+		"A.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, A.LAST_UPDATE_DT AS LASTUPDATEDT24, " +
+		"A.LAST_UPDATE_USER AS LASTUPDATEUSER24, A.LAST_UPDATE_TX_ID AS LASTUPDATETXID24, " +
+		"A.ALERT_IND AS CONTACT_ALERT_IND, A.LAST_USED_DT AS LASTUSEDDT, A.LAST_VERIFIED_DT AS LASTVERIFIEDDT, " +
+		"A.SOURCE_IDENT_TP_CD AS SOURCEIDENTTPCD, A.DO_NOT_DELETE_IND DO_NOT_DELETE_IND, A.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, A.PENDING_CDC_IND AS PENDING_CDC_IND " +
+		"FROM H_CONTACT A " +
+		"WHERE A.CONT_ID = ? " +
+		"AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) " +
+		"OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )) " +
+		"<< AND (A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";
+
+	/**
+	 * The column aliases match those in PARTY_QUERY_SQL. The same result set processor reads every
+	 * statement in this class, so renaming an alias in one query means renaming it in all of them.
+	 */
+	private static final String PARTY_BASIC_QUERY_SQL =
+		"SELECT CONTACT.CONT_ID AS CONTACT_CONT_ID, CONTACT.ACCE_COMP_TP_CD AS ACCECOMPTPCD24, " +
+		"CONTACT.PREF_LANG_TP_CD AS PREFLANGTPCD24, CONTACT.CREATED_DT AS CONTACT_CREATED_DT, " +
+		"CONTACT.SINCE_DT AS SINCE_DT, CONTACT.LEFT_DT AS LEFT_DT, CONTACT.INACTIVATED_DT AS INACTIVATEDDT24, CONTACT.CONTACT_NAME AS CONTACTNAME24, " +
+		"CONTACT.PERSON_ORG_CODE AS PERSONORGCODE24, CONTACT.SOLICIT_IND AS SOLICITIND24, " +
+		"CONTACT.CONFIDENTIAL_IND AS CONFIDENTIALIND24, CONTACT.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
+		"CONTACT.CLIENT_ST_TP_CD AS CLIENTSTTPCD24, CONTACT.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD24, " +
+		"CONTACT.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, CONTACT.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
+		"CONTACT.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, CONTACT.LAST_UPDATE_DT AS LASTUPDATEDT24, " +
+		"CONTACT.LAST_UPDATE_USER AS LASTUPDATEUSER24, CONTACT.ALERT_IND AS CONTACT_ALERT_IND, " +
+		"CONTACT.LAST_UPDATE_TX_ID AS LASTUPDATETXID24, CONTACT.LAST_USED_DT AS LASTUSEDDT, CONTACT.LAST_VERIFIED_DT AS LASTVERIFIEDDT, " +
+		"CONTACT.SOURCE_IDENT_TP_CD AS SOURCEIDENTTPCD, DO_NOT_DELETE_IND DO_NOT_DELETE_IND, CONTACT.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, CONTACT.PENDING_CDC_IND AS PENDING_CDC_IND " +
+		"FROM CONTACT " +
+		"WHERE CONTACT.CONT_ID = ? " + 
+		" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";
+
+	/**
+	 * Only rows with H_ACTION_CODE 'I' are returned. Beyond the party id, only the optional
+	 * access-token segment can narrow the result.
+	 */
+	private static final String PARTY_HISTORY_I_QUERY_SQL =
+		"SELECT A.H_CONT_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT, " +
+		"A.CONT_ID AS CONTACT_CONT_ID, A.ACCE_COMP_TP_CD AS ACCECOMPTPCD24, " +
+		"A.PREF_LANG_TP_CD AS PREFLANGTPCD24, A.CREATED_DT AS CONTACT_CREATED_DT, " +
+		"A.SINCE_DT AS SINCE_DT, A.LEFT_DT AS LEFT_DT, A.INACTIVATED_DT AS INACTIVATEDDT24, A.CONTACT_NAME AS CONTACTNAME24, " +
+		"A.PERSON_ORG_CODE AS PERSONORGCODE24, A.SOLICIT_IND AS SOLICITIND24, " +
+		"A.CONFIDENTIAL_IND AS CONFIDENTIALIND24, A.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
+		"A.CLIENT_ST_TP_CD AS CLIENTSTTPCD24, A.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD24, " +
+		"A.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, A.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
+		"A.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, A.LAST_UPDATE_DT AS LASTUPDATEDT24, " +
+		"A.LAST_UPDATE_USER AS LASTUPDATEUSER24, A.LAST_UPDATE_TX_ID AS LASTUPDATETXID24, " +
+		"A.ALERT_IND AS CONTACT_ALERT_IND, A.LAST_USED_DT AS LASTUSEDDT, A.LAST_VERIFIED_DT AS LASTVERIFIEDDT, " +
+		"A.SOURCE_IDENT_TP_CD AS SOURCEIDENTTPCD, DO_NOT_DELETE_IND DO_NOT_DELETE_IND, A.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, A.PENDING_CDC_IND AS PENDING_CDC_IND " +
+		"FROM H_CONTACT A " +
+		"WHERE A.CONT_ID = ? AND H_ACTION_CODE = 'I' " +
+		" << AND (A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";
+	
+	/**
+	 * Returns 'U' rows that have been closed (H_END_DT set) and 'D' rows that are still open
+	 * (H_END_DT null). Open 'U' rows and closed 'D' rows are left out.
+	 */
+	private static final String PARTY_HISTORY_DU_QUERY_SQL =
+		"SELECT A.H_CONT_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT, " +
+		"A.CONT_ID AS CONTACT_CONT_ID, A.ACCE_COMP_TP_CD AS ACCECOMPTPCD24, " +
+		"A.PREF_LANG_TP_CD AS PREFLANGTPCD24, A.CREATED_DT AS CONTACT_CREATED_DT, " +
+		"A.SINCE_DT AS SINCE_DT, A.LEFT_DT AS LEFT_DT, A.INACTIVATED_DT AS INACTIVATEDDT24, A.CONTACT_NAME AS CONTACTNAME24, " +
+		"A.PERSON_ORG_CODE AS PERSONORGCODE24, A.SOLICIT_IND AS SOLICITIND24, " +
+		"A.CONFIDENTIAL_IND AS CONFIDENTIALIND24, A.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
+		"A.CLIENT_ST_TP_CD AS CLIENTSTTPCD24, A.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD24, " +
+		"A.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, A.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
+		"A.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, A.LAST_UPDATE_DT AS LASTUPDATEDT24, " +
+		"A.LAST_UPDATE_USER AS LASTUPDATEUSER24, A.LAST_UPDATE_TX_ID AS LASTUPDATETXID24, " +
+		"A.ALERT_IND AS CONTACT_ALERT_IND, A.LAST_USED_DT AS LASTUSEDDT, A.LAST_VERIFIED_DT AS LASTVERIFIEDDT, " +
+		"A.SOURCE_IDENT_TP_CD AS SOURCEIDENTTPCD, DO_NOT_DELETE_IND DO_NOT_DELETE_IND, A.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, A.PENDING_CDC_IND AS PENDING_CDC_IND " +
+		"FROM H_CONTACT A " +
+		"WHERE A.CONT_ID = ? AND " +
+		" ((A.h_action_code = 'U' and A.h_end_dt is not null) or (A.h_action_code = 'D' and A.h_end_dt is null)) " +
+		" << AND (A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";	
+
+	/**
+	 * Returns every history row for the party except an open 'U' row, that is one whose H_END_DT
+	 * is null.
+	 */
+	private static final String PARTY_ALL_HISTORY_NOTLASTU_QUERY_SQL =
+		"SELECT A.H_CONT_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT, " +
+		"A.CONT_ID AS CONTACT_CONT_ID, A.ACCE_COMP_TP_CD AS ACCECOMPTPCD24, " +
+		"A.PREF_LANG_TP_CD AS PREFLANGTPCD24, A.CREATED_DT AS CONTACT_CREATED_DT, " +
+		"A.SINCE_DT AS SINCE_DT, A.LEFT_DT AS LEFT_DT, A.INACTIVATED_DT AS INACTIVATEDDT24, A.CONTACT_NAME AS CONTACTNAME24, " +
+		"A.PERSON_ORG_CODE AS PERSONORGCODE24, A.SOLICIT_IND AS SOLICITIND24, " +
+		"A.CONFIDENTIAL_IND AS CONFIDENTIALIND24, A.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
+		"A.CLIENT_ST_TP_CD AS CLIENTSTTPCD24, A.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD24, " +
+		"A.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, A.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
+		"A.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, A.LAST_UPDATE_DT AS LASTUPDATEDT24, " +
+		"A.LAST_UPDATE_USER AS LASTUPDATEUSER24, A.LAST_UPDATE_TX_ID AS LASTUPDATETXID24, " +
+		"A.ALERT_IND AS CONTACT_ALERT_IND, A.LAST_USED_DT AS LASTUSEDDT, A.LAST_VERIFIED_DT AS LASTVERIFIEDDT, " +
+		"A.SOURCE_IDENT_TP_CD AS SOURCEIDENTTPCD, DO_NOT_DELETE_IND DO_NOT_DELETE_IND, A.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, A.PENDING_CDC_IND AS PENDING_CDC_IND " +
+		"FROM H_CONTACT A " +
+		"WHERE A.CONT_ID = ? AND not " +
+		"(A.h_action_code = 'U' and A.h_end_dt is null)";
+		
+	/**
+	 * Deletes every H_CONTACT row for the party id that passes the access-token segment. No action
+	 * code or date limits it.
+	 */
+	private static final String PARTY_HISTORY_DELETE_SQL =
+			"DELETE FROM H_CONTACT A " +
+			"WHERE A.CONT_ID = ? " +
+			" << AND (A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";		
+	
+	
+	/**
+	 * PARTY_REFERRED_BY_ALL_QUERY_SQL - SQL statement to query for the parties referred by a party
+	 */
+	private static final String PARTY_REFERRED_BY_ALL_QUERY_SQL =
+		"SELECT CONTACT.CONT_ID AS CONTACT_CONT_ID, CONTACT.ACCE_COMP_TP_CD AS ACCECOMPTPCD24, " +
+		"CONTACT.PREF_LANG_TP_CD AS PREFLANGTPCD24, CONTACT.CREATED_DT AS CONTACT_CREATED_DT, " +
+		"CONTACT.SINCE_DT AS SINCE_DT, CONTACT.LEFT_DT AS LEFT_DT, CONTACT.INACTIVATED_DT AS INACTIVATEDDT24, CONTACT.CONTACT_NAME AS CONTACTNAME24, " +
+		"CONTACT.PERSON_ORG_CODE AS PERSONORGCODE24, CONTACT.SOLICIT_IND AS SOLICITIND24, " +
+		"CONTACT.CONFIDENTIAL_IND AS CONFIDENTIALIND24, CONTACT.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
+		"CONTACT.CLIENT_ST_TP_CD AS CLIENTSTTPCD24, CONTACT.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD24, " +
+		"CONTACT.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, CONTACT.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
+		"CONTACT.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, CONTACT.LAST_UPDATE_DT AS LASTUPDATEDT24, " +
+		"CONTACT.LAST_UPDATE_USER AS LASTUPDATEUSER24, CONTACT.ALERT_IND AS CONTACT_ALERT_IND, " +
+		"CONTACT.LAST_UPDATE_TX_ID AS LASTUPDATETXID24, DO_NOT_DELETE_IND DO_NOT_DELETE_IND, CONTACT.LAST_USED_DT AS LASTUSEDDT, " +
+		"CONTACT.LAST_VERIFIED_DT AS LASTVERIFIEDDT, CONTACT.SOURCE_IDENT_TP_CD AS SOURCEIDENTTPCD, " +
+		"CONTACT.DO_NOT_DELETE_IND DO_NOT_DELETE_IND, CONTACT.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, CONTACT.PENDING_CDC_IND AS PENDING_CDC_IND " +
+		"FROM CONTACT " +
+		"WHERE ( CONTACT.PROVIDED_BY_CONT = ? )" +
+		" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";	
+
+	static{
+		// Each key must be exactly one of the name constants above. Because this is a HashMap,
+		// registering the same name twice silently keeps only the last statement.
+		sqlStatements.put(PARTY_QUERY, 	PARTY_QUERY_SQL);
+		// Registered with the three-parameter history statement, so callers must bind the
+		// timestamp twice.
+		sqlStatements.put(PARTY_BASIC_HISTORY_QUERY, 	PARTY_BASIC_HISTORY_QUERY_SQL);
+		// Shares the party-id-only binding with PARTY_QUERY.
+		sqlStatements.put(PARTY_BASIC_QUERY, 	PARTY_BASIC_QUERY_SQL);
+		// Binds only the party id.
+		sqlStatements.put(PARTY_HISTORY_I_QUERY, 	PARTY_HISTORY_I_QUERY_SQL);	
+		// Binds only the party id.
+		sqlStatements.put(PARTY_HISTORY_DU_QUERY, 	PARTY_HISTORY_DU_QUERY_SQL);	
+		// Binds only the party id. This statement has no access-token segment.
+		sqlStatements.put(PARTY_ALL_HISTORY_NOTLASTU_QUERY, 	PARTY_ALL_HISTORY_NOTLASTU_QUERY_SQL); 			
+		// Registers a DELETE under the same map as the SELECT statements.
+		sqlStatements.put(PARTY_HISTORY_DELETE, 	PARTY_HISTORY_DELETE_SQL); 			
+		// Binds the referring party's id rather than the id of the returned parties.
+		sqlStatements.put(PARTY_REFERRED_BY_ALL_QUERY, 	PARTY_REFERRED_BY_ALL_QUERY_SQL);
+	}
+	
+
+	// Constructor	
+	public PartyBObjQuery(String queryName, DWLControl control) {
+		// queryName should be one of the name constants declared above so that it matches a key in
+		// sqlStatements.
+		super(queryName, control);
+	}
+	
+
+	/**
+	 * Provide the BObj result set processor.
+	 */
+	@Override
+	protected IGenericResultSetProcessor provideResultSetProcessor() throws BObjQueryException {
+		// A new processor is returned on every call. It maps the shared column aliases from all of
+		// the statements above.
+		return new TCRMPartyResultSetProcessor();
+	}
+	
+
+
+	/**
+	 * Provide the BObj class.
+	 */
+	protected Class provideBObjClass() {
+		// Every statement in this class, the history queries included, is meant to produce
+		// TCRMPartyBObj instances.
+		return TCRMPartyBObj.class;
+	}
+	
+	/**
+	 * Provide the Interface class
+	 */
+	protected Class provideQueryInterfaceClass() throws BObjQueryException {
+		// The query interface is PartyInquiryData for every query name registered here.
+		return PartyInquiryData.class;
+	}
+
+}

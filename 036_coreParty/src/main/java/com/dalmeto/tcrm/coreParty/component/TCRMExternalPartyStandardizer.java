@@ -1,0 +1,224 @@
+package com.dalmeto.tcrm.coreParty.component;
+
+import com.dalmeto.tcrm.coreParty.interfaces.IPartyStandardizer;
+import com.dalmeto.tcrm.coreParty.search.ITCRMSearchAdapter;
+import com.dalmeto.tcrm.coreParty.search.TCRMSearchClassFactory;
+import com.dalmeto.tcrm.exception.TCRMException;
+
+/** 
+ * Methods for standardizing person and organization names through the search adapter.
+ */
+public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
+
+    /**
+     * Only control and the raw name are copied. Ids are not carried, unlike the person conversion.
+     */
+    private TCRMOrganizationSearchBObj convertOrganizationNameToOrganizationSearchBObj(TCRMOrganizationNameBObj name) {
+        TCRMOrganizationSearchBObj searchBObj = new TCRMOrganizationSearchBObj();
+        searchBObj.setControl(name.getControl());
+        searchBObj.setOrganizationName(name.getOrganizationName());
+        return searchBObj;
+    }
+
+    /**
+     * This method converts a TCRMPersonNameBObj into a TCRMPersonSearchBObj
+     * 
+     * 
+     * @param theCompInfo1_name
+     *            from which the TCRMPersonSearchBObj is created from
+     * @return The newly created TCRMPersonSearchBObj
+     */
+    private TCRMPersonSearchBObj convertPersonNameToPersonSearch(TCRMPersonNameBObj theCompInfo1_name) {
+
+        TCRMPersonSearchBObj theInfoPersonSearchProxy = new TCRMPersonSearchBObj();
+
+        theInfoPersonSearchProxy.setControl(theCompInfo1_name.getControl());
+        theInfoPersonSearchProxy.setGivenNameOne(theCompInfo1_name.getGivenNameOne());
+        theInfoPersonSearchProxy.setGivenNameTwo(theCompInfo1_name.getGivenNameTwo());
+        theInfoPersonSearchProxy.setGivenNameThree(theCompInfo1_name.getGivenNameThree());
+        theInfoPersonSearchProxy.setGivenNameFour(theCompInfo1_name.getGivenNameFour());
+        theInfoPersonSearchProxy.setLastName(theCompInfo1_name.getLastName());
+        // The party id and name id are copied so that the two-argument conversion back can restore
+        // them from the standardized object.
+        theInfoPersonSearchProxy.setPartyId(theCompInfo1_name.getPersonPartyId());
+        theInfoPersonSearchProxy.setPersonNameId(theCompInfo1_name.getPersonNameIdPK());
+
+        return theInfoPersonSearchProxy;
+    }
+
+    /**
+     * This method converts a TCRMPersonSearchBObj into a PersonNameBObj
+     * 
+     * 
+     * @param theTCRMPersonSearchBObj
+     *            from which the TCRMPersonNameBObj is created from
+     * @return The newly created TCRMPersonNameBObj
+     */
+    private TCRMPersonNameBObj convertPersonSearchToPersonName(TCRMPersonSearchBObj theTCRMPersonSearchBObj) {
+        TCRMPersonNameBObj personNameBObj = new TCRMPersonNameBObj();
+        personNameBObj.setControl(theTCRMPersonSearchBObj.getControl());
+        personNameBObj.setGivenNameOne(theTCRMPersonSearchBObj.getGivenNameOne());
+        personNameBObj.setGivenNameTwo(theTCRMPersonSearchBObj.getGivenNameTwo());
+        personNameBObj.setGivenNameThree(theTCRMPersonSearchBObj.getGivenNameThree());
+        personNameBObj.setGivenNameFour(theTCRMPersonSearchBObj.getGivenNameFour());
+        personNameBObj.setLastName(theTCRMPersonSearchBObj.getLastName());
+        personNameBObj.setPersonPartyId(theTCRMPersonSearchBObj.getPartyId());
+        personNameBObj.setPersonNameIdPK(theTCRMPersonSearchBObj.getPersonNameId());
+        personNameBObj.setStdGivenNameOne(theTCRMPersonSearchBObj.getGivenNameOne());
+        personNameBObj.setStdGivenNameTwo(theTCRMPersonSearchBObj.getGivenNameTwo());
+        personNameBObj.setStdGivenNameThree(theTCRMPersonSearchBObj.getGivenNameThree());
+        personNameBObj.setStdGivenNameFour(theTCRMPersonSearchBObj.getGivenNameFour());
+        personNameBObj.setStdLastName(theTCRMPersonSearchBObj.getLastName());
+
+        return personNameBObj;
+    }
+
+    /**
+     * This method converts a TCRMPersonSearchBObj into a PersonNameBObj (adds any additional information to the names BObj.) 
+     * 
+     * 
+     * @param partySearchBObj
+     *            from which the standardized values are taken
+     * @param personNameBObj
+     *            the name business object to fill
+     * @return The filled TCRMPersonNameBObj
+     */
+    private TCRMPersonNameBObj convertPersonSearchToPersonName(TCRMPersonSearchBObj partySearchBObj, TCRMPersonNameBObj personNameBObj) {
+        // This writes into the caller's object. Control and ids are overwritten, the original name
+        // fields are kept, and only the std fields receive the standardized values.
+        personNameBObj.setControl(partySearchBObj.getControl());
+        personNameBObj.setPersonPartyId(partySearchBObj.getPartyId());
+        personNameBObj.setPersonNameIdPK(partySearchBObj.getPersonNameId());
+        personNameBObj.setStdGivenNameOne(partySearchBObj.getGivenNameOne());
+        personNameBObj.setStdGivenNameTwo(partySearchBObj.getGivenNameTwo());
+        personNameBObj.setStdGivenNameThree(partySearchBObj.getGivenNameThree());
+        personNameBObj.setStdGivenNameFour(partySearchBObj.getGivenNameFour());
+        personNameBObj.setStdLastName(partySearchBObj.getLastName());
+        return personNameBObj;
+    }
+
+    /**
+     * This method find a apostraphie within a string and removes the apostraphie from the string.
+     * The method then returns the string.
+     * 
+     * @param theCompInfo1_name - string to parse through and remove the apostraphie from.
+     * @return newStr - returns the string without a apostraphie within it
+     */
+    private String removeApos(String theCompInfo1_name) {
+        // The string must contain an apostrophe. With none, indexOf gives -1 and substring(0, -1)
+        // throws, so callers check first.
+        int apostropheLocation = theCompInfo1_name.indexOf("'");
+
+        // Only the first apostrophe is dropped. "O'NEIL" becomes "ONEIL"; "D'ARC'Y" becomes
+        // "DARC'Y".
+        String part1 = theCompInfo1_name.substring(0, apostropheLocation);
+        String part2 = theCompInfo1_name.substring(apostropheLocation + 1, theCompInfo1_name.length());
+
+        String newStr = part1 + part2;
+        return newStr;
+    }
+
+
+    /**
+     * <p>The organizationName field represents the name of an organization.</p>
+     *
+     * <p>A standardization violation will occur if the standardized version of
+     * the name is not provided.  Implentations should provide an algorithm for standardizing a name.</p>
+     *
+     * @param organizationName organization name business object.
+     * @return standardized organization name business object.
+     * @throws TCRMException 
+     */
+    public TCRMOrganizationNameBObj standardizeOrganizationName(TCRMOrganizationNameBObj organizationName) throws TCRMException {
+        TCRMOrganizationSearchBObj tcrmOrganizationSearchBObj = convertOrganizationNameToOrganizationSearchBObj(organizationName);
+        useTrilliumStandardizeName(tcrmOrganizationSearchBObj);
+        organizationName.setSOrganizationName(tcrmOrganizationSearchBObj.getOrganizationName());
+
+        String standardizedxName = organizationName.getSOrganizationName();
+
+        // This check guards removeApos against names without an apostrophe and against a null
+        // standardized name.
+        if (standardizedxName != null && standardizedxName.indexOf("'") != -1) {
+            String newStr = removeApos(standardizedxName);
+            organizationName.setSOrganizationName(newStr);
+        }
+
+        return organizationName;
+    }
+
+    /**
+     * <p>The standardized name field represents the standardization of a name. </p>
+     * 
+     * <p>A standardization violation will occur if the standardized version of the name is not provided.
+     * Implentations should provide an algorithm for standardizing a name.</p>
+     * 
+     * @param theCompInfo1_name name business object
+     * @return standardized name details business object.
+     * @throws TCRMException
+     * 
+     */
+    public TCRMPersonNameBObj standardizePersonName(TCRMPersonNameBObj theCompInfo1_name) throws TCRMException {
+        TCRMPersonSearchBObj theInfoPersonSearchProxy = convertPersonNameToPersonSearch(theCompInfo1_name);
+        useTrilliumStandardizeName(theInfoPersonSearchProxy);
+        TCRMPersonNameBObj personNameBObj = convertPersonSearchToPersonName(theInfoPersonSearchProxy, theCompInfo1_name);
+        String standardizedLastName = personNameBObj.getStdLastName();
+
+        // Same guard as for organizations. Only the last name gets apostrophe and space cleanup;
+        // the given names are stored as the adapter returned them.
+        if (standardizedLastName != null && standardizedLastName.indexOf("'") != -1) {
+            String newStr = removeApos(standardizedLastName);
+            standardizedLastName = newStr;
+        }
+
+        // Null or blank names are left as they are, so a name of only spaces keeps its spaces.
+        if (standardizedLastName != null && !standardizedLastName.trim().equals("")) {
+            // remove all spaces from the standardized last name
+            String substringDelimiter = " ";
+            int spacer = 0;
+            // Each pass removes one space until indexOf finds none. "VAN DER BERG" takes two
+            // passes and becomes "VANDERBERG".
+            while (spacer != -1) {
+                spacer = 0;
+                spacer = standardizedLastName.indexOf(substringDelimiter);
+                
+                if (spacer != -1) {
+                    String newStr1 = standardizedLastName.substring(0, spacer);
+                    String newStr2 = standardizedLastName.substring(spacer + 1, standardizedLastName.length());
+
+                    standardizedLastName = newStr1 + newStr2;
+                }
+            
+            }
+        }
+        // The cleaned value replaces the std last name in the caller's object, which is also the
+        // object returned.
+        personNameBObj.setStdLastName(standardizedLastName);
+
+        return personNameBObj;
+    }
+
+    /**
+     * Calls the trillium standardization engine returns an standardized unformatted name.
+     * @param theInfoPersonSearchProxy - contains the originalname and will have the standardized name set
+     * @return - the standardized search object
+     * @throws TCRMException
+     */
+    private TCRMPartySearchBObj useTrilliumStandardizeName(TCRMPartySearchBObj theInfoPersonSearchProxy) throws TCRMException {
+        try {
+            ITCRMSearchAdapter searchAdapter = TCRMSearchClassFactory.getTCRMSearchAdapter("search_adapter");
+
+            // Anything that is not a person search is treated as an organization search. Another
+            // subclass fails the cast and is wrapped below.
+            if (theInfoPersonSearchProxy instanceof TCRMPersonSearchBObj) {
+                theInfoPersonSearchProxy = searchAdapter.standardizePersonSearch((TCRMPersonSearchBObj) theInfoPersonSearchProxy).getTheTCRMPersonSearchBObj();
+            } else {
+                theInfoPersonSearchProxy = searchAdapter.standardizeOrganizationSearch((TCRMOrganizationSearchBObj) theInfoPersonSearchProxy).getTheTCRMOrganizationSearchBObj();
+            }
+            return theInfoPersonSearchProxy;
+        } catch (Exception e) {
+            // All failures, including adapter and cast errors, reach the caller as a TCRMException
+            // with this suffix.
+            throw new TCRMException(e.getMessage() +" :Error during Trillium Standardization");
+        }
+    }
+}

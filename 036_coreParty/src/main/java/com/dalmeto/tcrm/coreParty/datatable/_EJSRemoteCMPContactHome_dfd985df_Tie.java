@@ -1,0 +1,274 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+
+import java.io.Serializable;
+import java.rmi.Remote;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.Delegate;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.CORBA.portable.UnknownException;
+import org.omg.CORBA_2_3.portable.InputStream;
+import org.omg.CORBA_2_3.portable.ObjectImpl;
+
+public class _EJSRemoteCMPContactHome_dfd985df_Tie extends ObjectImpl implements Tie {
+
+	private EJSRemoteCMPContactHome_dfd985df target = null;
+	private ORB orb = null;
+	/**
+	 * _ids hands out this shared array directly, so it must not be changed by callers.
+	 */
+	private static final String[] _type_ids = { "RMI:com.dalmeto.tcrm.coreParty.datatable.EJSRemoteCMPContactHome_dfd985df:0000000000000000", "RMI:com.dalmeto.tcrm.coreParty.datatable.ContactHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.dalmeto.tcrm.coreParty.datatable.websphere_deploy.ContactBeanInternalHome_dfd985df:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000" };
+	/**
+	 * These class fields are loaded lazily through the conditional expressions in the handlers and
+	 * then reused.
+	 */
+	static java.lang.Class handleClass;
+	static java.lang.Class removeExceptionClass;
+	static java.lang.Class ejbMetaDataClass;
+	static java.lang.Class dwlEObjCommonClass;
+	static java.lang.Class createExceptionClass;
+	static java.lang.Class contactKeyClass;
+	static java.lang.Class finderExceptionClass;
+	static java.lang.Class longClass;
+
+	private OutputStream _get_EJBMetaData(InputStream in, ResponseHandler reply) throws Throwable {
+		javax.ejb.EJBMetaData out$ = (javax.ejb.EJBMetaData) this.target.getEJBMetaData();
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
+		out.write_value((Serializable) out$, (ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))));
+		return (OutputStream) out;
+	}
+
+	private OutputStream _get_homeHandle(InputStream in, ResponseHandler reply) throws Throwable {
+		javax.ejb.HomeHandle out$ = (javax.ejb.HomeHandle) this.target.getHomeHandle();
+		OutputStream out = reply.createReply();
+		Util.writeAbstractObject(out, out$);
+		return out;
+	}
+
+	public String[] _ids() {
+		return _type_ids;
+	}
+
+	public OutputStream _invoke(String methodName, org.omg.CORBA.portable.InputStream in, ResponseHandler reply) throws SystemException {
+		try {
+			org.omg.CORBA_2_3.portable.InputStream in$ = (InputStream) in;
+			// The name length picks a bucket and exact comparison picks the handler.
+			// "remove__java_lang_Object" and "remove__javax_ejb_Handle" both have 24 characters
+			// and share a bucket.
+			switch (methodName.length()) {
+			case 15:
+				if (methodName.equals("_get_homeHandle")) {
+					return this._get_homeHandle(in$, reply);
+				}
+				break;
+			case 16:
+				if (methodName.equals("_get_EJBMetaData")) {
+					return this._get_EJBMetaData(in$, reply);
+				}
+				if (methodName.equals("findByPrimaryKey")) {
+					return this.findByPrimaryKey(in$, reply);
+				}
+				break;
+			case 22:
+				if (methodName.equals("create__java_lang_Long")) {
+					return this.create__java_lang_Long(in$, reply);
+				}
+				break;
+			case 24:
+				if (methodName.equals("remove__java_lang_Object")) {
+					return this.remove__java_lang_Object(in$, reply);
+				}
+				if (methodName.equals("remove__javax_ejb_Handle")) {
+					return this.remove__javax_ejb_Handle(in$, reply);
+				}
+				break;
+			case 34:
+				if (methodName.equals("create__com_dalmeto_base_DWLEObjCommon")) {
+					return this.create__com_dalmeto_base_DWLEObjCommon(in$, reply);
+				}
+				break;
+			default:
+				break;
+			}
+			// Unknown operation names end here. BAD_OPERATION is a SystemException and is rethrown
+			// unchanged by the first catch.
+			throw new BAD_OPERATION();
+		} catch (SystemException ex$) {
+			throw ex$;
+		} catch (Throwable ex$) {
+			// Any other failure, such as an unchecked error from the target or a stream read
+			// failure, is wrapped as UnknownException. CreateException, FinderException and
+			// RemoveException are answered inside the handlers instead.
+			throw new UnknownException(ex$);
+		}
+	}
+
+	/**
+	 * The orb field is set only while a delegate exists. deactivate checks it to avoid
+	 * disconnecting an object that is not connected.
+	 */
+	public void _set_delegate(Delegate del) {
+		super._set_delegate(del);
+		if (del != null) {
+			this.orb = this._orb();
+		} else {
+			this.orb = null;
+		}
+
+	}
+
+	/**
+	 * The checked ClassNotFoundException becomes NoClassDefFoundError, which _invoke reports as
+	 * UnknownException.
+	 */
+	static java.lang.Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (java.lang.ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Perform the <code>create</code> operation on the specified bean. <!-- end-user-doc -->
+	 */
+	private OutputStream create__com_dalmeto_base_DWLEObjCommon(InputStream in, ResponseHandler reply) throws Throwable {
+		DWLEObjCommon dwlobj$ = (DWLEObjCommon) in.read_value((dwlEObjCommonClass != null ? dwlEObjCommonClass : (dwlEObjCommonClass = loadClass("com.dalmeto.base.DWLEObjCommon"))));
+		Contact out$;
+		try {
+			out$ = this.target.create(dwlobj$);
+		} catch (CreateException ex$) {
+			String id$ = "IDL:javax/ejb/CreateEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
+			out.write_string(id$);
+			out.write_value(ex$, (createExceptionClass != null ? createExceptionClass : (createExceptionClass = loadClass("javax.ejb.CreateException"))));
+			return (OutputStream) out;
+		}
+		OutputStream out = reply.createReply();
+		Util.writeRemoteObject(out, out$);
+		return out;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Perform the <code>create</code> operation on the specified bean. <!-- end-user-doc -->
+	 */
+	private OutputStream create__java_lang_Long(InputStream in, ResponseHandler reply) throws Throwable {
+		java.lang.Long dwlobj$ = (java.lang.Long) in.read_value((longClass != null ? longClass : (longClass = loadClass("java.lang.Long"))));
+		Contact out$;
+		try {
+			out$ = this.target.create(dwlobj$);
+		} catch (CreateException ex$) {
+			String id$ = "IDL:javax/ejb/CreateEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
+			out.write_string(id$);
+			out.write_value(ex$, (createExceptionClass != null ? createExceptionClass : (createExceptionClass = loadClass("javax.ejb.CreateException"))));
+			return (OutputStream) out;
+		}
+		OutputStream out = reply.createReply();
+		Util.writeRemoteObject(out, out$);
+		return out;
+	}
+
+	public void deactivate() {
+		if (this.orb != null) {
+			this.orb.disconnect(this);
+			// This also resets orb to null, so repeated deactivate calls are harmless no-ops.
+			this._set_delegate((Delegate) null);
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Perform the <code>findByPrimaryKey</code> operation on the specified bean. <!-- end-user-doc -->
+	 */
+	private OutputStream findByPrimaryKey(InputStream in, ResponseHandler reply) throws Throwable {
+		ContactKey primaryKey$ = (com.dalmeto.tcrm.coreParty.datatable.ContactKey) in.read_value((contactKeyClass != null ? contactKeyClass : (contactKeyClass = loadClass("com.dalmeto.tcrm.coreParty.datatable.ContactKey"))));
+		Contact out$;
+		try {
+			out$ = this.target.findByPrimaryKey(primaryKey$);
+		} catch (FinderException ex$) {
+			String id$ = "IDL:javax/ejb/FinderEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
+			// The client reads the repository id first to decide which exception to rebuild, so
+			// this write must come before write_value.
+			out.write_string(id$);
+			out.write_value(ex$, (finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = loadClass("javax.ejb.FinderException"))));
+			return (OutputStream) out;
+		}
+		OutputStream out = reply.createReply();
+		// The found bean is returned as a remote reference, so later calls go back to the server.
+		Util.writeRemoteObject(out, out$);
+		return out;
+	}
+
+	public Remote getTarget() {
+		return this.target;
+	}
+
+	public ORB orb() {
+		return this._orb();
+	}
+
+	public void orb(ORB orb) {
+		orb.connect(this);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Perform the <code>remove</code> operation on the specified bean. <!-- end-user-doc -->
+	 */
+	private OutputStream remove__java_lang_Object(InputStream in, ResponseHandler reply) throws Throwable {
+		// The value is read as an any, so the stream supplies its runtime type, whether it is a
+		// key or a handle.
+		java.lang.Object primaryKey_or_Handle$ = Util.readAny(in);
+		try {
+			this.target.remove(primaryKey_or_Handle$);
+		} catch (RemoveException ex$) {
+			String id$ = "IDL:javax/ejb/RemoveEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
+			out.write_string(id$);
+			out.write_value(ex$, (removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+			return (OutputStream) out;
+		}
+		OutputStream out = reply.createReply();
+		// A successful remove sends a reply with no body.
+		return (OutputStream) out;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Perform the <code>remove</code> operation on the specified bean. <!-- end-user-doc -->
+	 */
+	private OutputStream remove__javax_ejb_Handle(InputStream in, ResponseHandler reply) throws Throwable {
+		// Read as an abstract interface, matching how _get_homeHandle writes its handle.
+		javax.ejb.Handle handle$ = (javax.ejb.Handle) in.read_abstract_interface((handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))));
+		try {
+			this.target.remove(handle$);
+		} catch (RemoveException ex$) {
+			String id$ = "IDL:javax/ejb/RemoveEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
+			out.write_string(id$);
+			out.write_value(ex$, (removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+			return (OutputStream) out;
+		}
+		OutputStream out = reply.createReply();
+		return (OutputStream) out;
+	}
+
+	public void setTarget(Remote remote) {
+		// A Remote of any other type throws ClassCastException here.
+		this.target = (EJSRemoteCMPContactHome_dfd985df) remote;
+	}
+
+	public org.omg.CORBA.Object thisObject() {
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+package com.dalmeto.tcrm.coreParty.datatable.websphere_deploy;
+
+/**
+ * Has no supertype and no members, so it serves only as a type name.
+ */
+public interface InactiveContLinkBeanInternalLocalHome_acb51e5d {
+}

@@ -1,0 +1,7 @@
+package com.dalmeto.tcrm.coreParty.datatable.websphere_deploy;
+
+/**
+ * An empty interface with no supertype, usable only as a type name.
+ */
+public interface MacroRoleAssociationBeanInternalLocalHome_c6eb09e2 {
+}

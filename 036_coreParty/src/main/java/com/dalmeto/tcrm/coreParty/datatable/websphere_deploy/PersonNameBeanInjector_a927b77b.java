@@ -1,0 +1,8 @@
+package com.dalmeto.tcrm.coreParty.datatable.websphere_deploy;
+
+import com.ibm.ws.ejbpersistence.beanextensions.EJBInjector;
+
+/**
+ * Adds no members of its own; every method is inherited from EJBInjector.
+ */
+public interface PersonNameBeanInjector_a927b77b extends EJBInjector {}

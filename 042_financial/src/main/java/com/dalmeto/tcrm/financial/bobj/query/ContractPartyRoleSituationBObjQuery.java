@@ -1,0 +1,111 @@
+package com.dalmeto.tcrm.financial.bobj.query;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.interfaces.IResultSetProcessor;
+import com.dalmeto.bobj.query.AbstractBObjQuery;
+import com.dalmeto.bobj.query.BObjQueryException;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationResultSetProcessor;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ContractPartyRoleSituationBObjQuery extends AbstractBObjQuery {
+    /**
+     * Filled once by the static block and only read afterwards. Keys are the query-name constants
+     * below, values the SQL text.
+     */
+    private static Map sqlStatements = new HashMap();
+
+    public static final String CONTRACT_PARTY_ROLE_SITUATIONS_HISTORY_QUERY = "CONTRACT_PARTY_ROLE_SITUATIONS_HISTORY_QUERY";
+    public static final String CONTRACT_PARTY_ROLE_SITUATIONS_BY_CONTRACT_ROLE_ID_HISTORY_QUERY = "CONTRACT_PARTY_ROLE_SITUATIONS_BY_CONTRACT_ROLE_ID_HISTORY_QUERY";
+    public static final String CONTRACT_PARTY_ROLE_SITUATIONS_ACTIVE_QUERY = "CONTRACT_PARTY_ROLE_SITUATIONS_ACTIVE_QUERY";
+    public static final String CONTRACT_PARTY_ROLE_SITUATIONS_INACTIVE_QUERY = "CONTRACT_PARTY_ROLE_SITUATIONS_INACTIVE_QUERY";
+    public static final String CONTRACT_PARTY_ROLE_SITUATIONS_ALL_QUERY = "CONTRACT_PARTY_ROLE_SITUATIONS_ALL_QUERY";
+    public static final String CONTRACT_PARTY_ROLE_SITUATION_HISTORY_QUERY = "CONTRACT_PARTY_ROLE_SITUATION_HISTORY_QUERY";
+    public static final String CONTRACT_PARTY_ROLE_SITUATION_QUERY = "CONTRACT_PARTY_ROLE_SITUATION_QUERY";
+
+    /**
+     * Parameters in order: contract role id, range start, range end. BETWEEN includes both ends,
+     * so an update made exactly at either bound is returned.
+     */
+    private static final String CONTRACT_PARTY_ROLE_SITUATIONS_HISTORY_QUERY_SQL = "SELECT DISTINCT A.H_ROLE_SITUATION_I HIST_ID_PK, A.H_ACTION_CODE H_ACTION_CODE, A.H_CREATED_BY H_CREATED_BY, A.H_CREATE_DT H_CREATE_DT, A.H_END_DT H_END_DT, A.ROLE_SITUATION_ID ROLESITUATIONID55, A.CONTRACT_ROLE_ID CONTRACTROLEID55, A.ARRANGEMENT_TP_CD ARRANGEMENTTPCD55, A.START_DT ROLESIT_START_DT, A.END_DT ROLESIT_END_DT, A.LAST_UPDATE_DT LASTUPDATEDT55, A.LAST_UPDATE_USER LASTUPDATEUSER55, A.LAST_UPDATE_TX_ID LASTUPDATETXID55 FROM H_ROLESITUATION A WHERE A.CONTRACT_ROLE_ID = ? AND (A.LAST_UPDATE_DT BETWEEN ? AND ? )";
+
+    /**
+     * The as-of timestamp is bound to both trailing parameters. A history image matches if that
+     * instant falls in [LAST_UPDATE_DT, H_END_DT], or if it is at or after LAST_UPDATE_DT and the
+     * image has no H_END_DT yet.
+     */
+    private static final String CONTRACT_PARTY_ROLE_SITUATIONS_BY_CONTRACT_ROLE_ID_HISTORY_QUERY_SQL = "SELECT DISTINCT A.H_ROLE_SITUATION_I HIST_ID_PK, A.H_ACTION_CODE H_ACTION_CODE, A.H_CREATED_BY H_CREATED_BY, A.H_CREATE_DT H_CREATE_DT, A.H_END_DT H_END_DT,  A.ROLE_SITUATION_ID ROLESITUATIONID55,A.CONTRACT_ROLE_ID CONTRACTROLEID55, A.ARRANGEMENT_TP_CD ARRANGEMENTTPCD55,A.START_DT ROLESIT_START_DT,A.END_DT ROLESIT_END_DT,A.LAST_UPDATE_DT LASTUPDATEDT55,A.LAST_UPDATE_USER LASTUPDATEUSER55, A.LAST_UPDATE_TX_ID LASTUPDATETXID55 FROM H_ROLESITUATION A WHERE A.CONTRACT_ROLE_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )";
+
+    /**
+     * A null END_DT counts as active. Otherwise END_DT must be strictly after the given date.
+     */
+    private static final String CONTRACT_PARTY_ROLE_SITUATIONS_ACTIVE_QUERY_SQL = "SELECT ROLESITUATION.ROLE_SITUATION_ID ROLESITUATIONID55,ROLESITUATION.CONTRACT_ROLE_ID CONTRACTROLEID55, ROLESITUATION.ARRANGEMENT_TP_CD ARRANGEMENTTPCD55,ROLESITUATION.START_DT ROLESIT_START_DT,ROLESITUATION.END_DT ROLESIT_END_DT,ROLESITUATION.LAST_UPDATE_DT LASTUPDATEDT55,ROLESITUATION.LAST_UPDATE_USER LASTUPDATEUSER55, ROLESITUATION.LAST_UPDATE_TX_ID LASTUPDATETXID55 FROM ROLESITUATION WHERE ROLESITUATION.CONTRACT_ROLE_ID = ? and (ROLESITUATION.END_DT IS NULL OR ROLESITUATION.END_DT > ?)";
+
+    /**
+     * Rows with a null END_DT never match here, because the comparison with NULL is not true.
+     */
+    private static final String CONTRACT_PARTY_ROLE_SITUATIONS_INACTIVE_QUERY_SQL = "SELECT ROLESITUATION.ROLE_SITUATION_ID ROLESITUATIONID55,ROLESITUATION.CONTRACT_ROLE_ID CONTRACTROLEID55, ROLESITUATION.ARRANGEMENT_TP_CD ARRANGEMENTTPCD55,ROLESITUATION.START_DT ROLESIT_START_DT,ROLESITUATION.END_DT ROLESIT_END_DT,ROLESITUATION.LAST_UPDATE_DT LASTUPDATEDT55,ROLESITUATION.LAST_UPDATE_USER LASTUPDATEUSER55, ROLESITUATION.LAST_UPDATE_TX_ID LASTUPDATETXID55 FROM ROLESITUATION WHERE ROLESITUATION.CONTRACT_ROLE_ID = ? and ROLESITUATION.END_DT < ?";
+
+    private static final String CONTRACT_PARTY_ROLE_SITUATIONS_ALL_QUERY_SQL = "SELECT ROLESITUATION.ROLE_SITUATION_ID ROLESITUATIONID55,ROLESITUATION.CONTRACT_ROLE_ID CONTRACTROLEID55, ROLESITUATION.ARRANGEMENT_TP_CD ARRANGEMENTTPCD55,ROLESITUATION.START_DT ROLESIT_START_DT,ROLESITUATION.END_DT ROLESIT_END_DT,ROLESITUATION.LAST_UPDATE_DT LASTUPDATEDT55,ROLESITUATION.LAST_UPDATE_USER LASTUPDATEUSER55, ROLESITUATION.LAST_UPDATE_TX_ID LASTUPDATETXID55 FROM ROLESITUATION WHERE ROLESITUATION.CONTRACT_ROLE_ID = ?";
+
+
+    /**
+     * Same as-of rule as the contract-role history query, but keyed by the role situation id. The
+     * timestamp is again bound twice.
+     */
+    private static final String CONTRACT_PARTY_ROLE_SITUATION_HISTORY_QUERY_SQL = "SELECT A.H_ROLE_SITUATION_I HIST_ID_PK, A.H_ACTION_CODE H_ACTION_CODE, A.H_CREATED_BY H_CREATED_BY, A.H_CREATE_DT H_CREATE_DT, A.H_END_DT H_END_DT,  A.ROLE_SITUATION_ID ROLESITUATIONID55,A.CONTRACT_ROLE_ID CONTRACTROLEID55, A.ARRANGEMENT_TP_CD ARRANGEMENTTPCD55,A.START_DT ROLESIT_START_DT,A.END_DT ROLESIT_END_DT,A.LAST_UPDATE_DT LASTUPDATEDT55,A.LAST_UPDATE_USER LASTUPDATEUSER55, A.LAST_UPDATE_TX_ID LASTUPDATETXID55 FROM H_ROLESITUATION A WHERE A.ROLE_SITUATION_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )";
+
+    private static final String CONTRACT_PARTY_ROLE_SITUATION_QUERY_SQL = "SELECT ROLESITUATION.ROLE_SITUATION_ID ROLESITUATIONID55,ROLESITUATION.CONTRACT_ROLE_ID CONTRACTROLEID55, ROLESITUATION.ARRANGEMENT_TP_CD ARRANGEMENTTPCD55,ROLESITUATION.START_DT ROLESIT_START_DT,ROLESITUATION.END_DT ROLESIT_END_DT,ROLESITUATION.LAST_UPDATE_DT LASTUPDATEDT55,ROLESITUATION.LAST_UPDATE_USER LASTUPDATEUSER55, ROLESITUATION.LAST_UPDATE_TX_ID LASTUPDATETXID55 FROM ROLESITUATION WHERE ROLESITUATION.ROLE_SITUATION_ID = ?";
+
+    static {
+        sqlStatements.put(CONTRACT_PARTY_ROLE_SITUATIONS_HISTORY_QUERY, CONTRACT_PARTY_ROLE_SITUATIONS_HISTORY_QUERY_SQL);
+        sqlStatements.put(CONTRACT_PARTY_ROLE_SITUATIONS_BY_CONTRACT_ROLE_ID_HISTORY_QUERY, CONTRACT_PARTY_ROLE_SITUATIONS_BY_CONTRACT_ROLE_ID_HISTORY_QUERY_SQL);
+        sqlStatements.put(CONTRACT_PARTY_ROLE_SITUATIONS_ACTIVE_QUERY, CONTRACT_PARTY_ROLE_SITUATIONS_ACTIVE_QUERY_SQL);
+        sqlStatements.put(CONTRACT_PARTY_ROLE_SITUATIONS_INACTIVE_QUERY, CONTRACT_PARTY_ROLE_SITUATIONS_INACTIVE_QUERY_SQL);
+        sqlStatements.put(CONTRACT_PARTY_ROLE_SITUATIONS_ALL_QUERY, CONTRACT_PARTY_ROLE_SITUATIONS_ALL_QUERY_SQL);
+        sqlStatements.put(CONTRACT_PARTY_ROLE_SITUATION_HISTORY_QUERY, CONTRACT_PARTY_ROLE_SITUATION_HISTORY_QUERY_SQL);
+        sqlStatements.put(CONTRACT_PARTY_ROLE_SITUATION_QUERY, CONTRACT_PARTY_ROLE_SITUATION_QUERY_SQL);
+    }
+
+
+    /**
+     * queryName selects the SQL from sqlStatements. A name not registered there gives a null
+     * statement.
+     */
+    public ContractPartyRoleSituationBObjQuery(String queryName, DWLControl control) {
+        super(queryName, control);
+    }
+
+    /**
+     * Every query name uses this one processor, so all statements must keep the same column
+     * aliases. The history statements only add the H_ columns.
+     */
+    protected IResultSetProcessor provideResultSetProcessor() throws BObjQueryException {
+        return new TCRMContractPartyRoleSituationResultSetProcessor();
+    }
+
+
+    static Class tcrmContractPartyRoleSituationBObjClass;
+
+    protected Class provideBObjClass() {
+        // Loaded by name on first use and then cached. Concurrent first calls may each load it,
+        // but they get the same Class from the same loader.
+        return tcrmContractPartyRoleSituationBObjClass == null ? (tcrmContractPartyRoleSituationBObjClass = loadClass("com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj")) : tcrmContractPartyRoleSituationBObjClass;
+    }
+
+    protected String provideSQLStatement() throws BObjQueryException {
+        // HashMap.get returns null for an unregistered queryName.
+        return (String) sqlStatements.get(queryName);
+    }
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error with the original exception as its cause, so callers need not
+            // declare ClassNotFoundException.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalmeto.tcrm.financial.datatable.websphere_deploy;
+
+/**
+ * Extends nothing and declares nothing, so it is not an EJBLocalHome.
+ */
+public abstract interface BillingSummaryBeanInternalLocalHome_4af84e67
+{
+}

@@ -1,0 +1,10 @@
+package com.dalmeto.tcrm.financial.datatable.websphere_deploy;
+
+import com.ibm.ws.ejbpersistence.beanextensions.EJBInjector;
+
+/**
+ * Adds no members; all behaviour comes from the inherited EJBInjector contract.
+ */
+public abstract interface ClaimBeanInjector_9a8b5c0b extends EJBInjector
+{
+}

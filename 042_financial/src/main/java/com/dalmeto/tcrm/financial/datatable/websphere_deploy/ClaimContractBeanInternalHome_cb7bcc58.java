@@ -1,0 +1,10 @@
+package com.dalmeto.tcrm.financial.datatable.websphere_deploy;
+
+import javax.ejb.EJBHome;
+
+/**
+ * Declares nothing itself; only inherited EJBHome operations, which may throw RemoteException.
+ */
+public abstract interface ClaimContractBeanInternalHome_cb7bcc58 extends EJBHome
+{
+}

@@ -1,0 +1,87 @@
+package com.dalmeto.unifi.services.merge;
+
+import com.dalmeto.unifi.services.objpooling.IThreadSafe;
+
+import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
+import java.util.Enumeration;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.xml.XMLConstants;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerConfigurationException;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
+
+public class MergeToolImp implements IThreadSafe,  IXMLMerge {
+	public String onRequestXMLMerge(String sInXMLPath, String sKeysPath, String sMergeType,  Map mapVariables) throws Exception {
+
+        // Only "xslt", in any case, takes the stylesheet path; null or any other type falls
+        // through to the UCGuacamole merge, which ignores the variable map.
+        if (sMergeType != null && sMergeType.equalsIgnoreCase("xslt")) {
+			return performXSLTMerge(sInXMLPath, sKeysPath, mapVariables);
+		} else {
+
+			// A fresh UCGuacamole per call, so calls share no merge state.
+			UCGuacamole ucg = new UCGuacamole();
+			return ucg.perform(sInXMLPath, sKeysPath);
+	    }
+
+	}
+
+	/**
+	 * Merge using a stylesheet.
+	 *
+	 * @param sInXMLPath String
+	 * @param sKeysPath String
+	 * @return String
+	 * @throws TransformerConfigurationException
+	 * @throws TransformerException
+	 */
+	public String performXSLTMerge(String sInXMLPath, String sKeysPath, Map mapVariables) throws TransformerConfigurationException, TransformerException {
+
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		TransformerFactory factory = TransformerFactory.newInstance();
+		// Secure processing makes the factory apply its processing limits to the stylesheet and
+		// transform.
+		factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+		try {
+			// Factories that do not support this attribute throw IllegalArgumentException; it is
+			// swallowed so the merge still runs without it.
+			factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+		} catch (IllegalArgumentException e) {
+			// attribute not supported by this TransformerFactory implementation
+		}
+		Transformer transformer = factory.newTransformer(new StreamSource(sInXMLPath));
+		StreamSource in = new StreamSource(new StringReader(sInXMLPath));
+		StreamResult out = new StreamResult(baos);
+		transformer.transform(in,out);
+		// Decodes the output bytes with the platform default charset.
+		return baos.toString();
+	}
+	public void init() {
+
+	}
+	public Enumeration getRootPlaceHolders(String sInXMLPath) throws Exception {
+		UCGuacamole ucg = new UCGuacamole();
+		return ucg.getRootPlaceHolders(sInXMLPath);
+	}
+
+	public Vector getAllXMLPlaceHolders(String sInXMLPath) throws Exception {
+		UCGuacamole ucg = new UCGuacamole();
+		return ucg.getAllXMLPlaceHolders(sInXMLPath);
+	}
+
+	public String performIgnoreLevels(String sInXML,String sKeys) throws Exception {
+		UCGuacamole ucg = new UCGuacamole();
+		return ucg.performIgnoreLevels(sInXML, sKeys);
+	}
+	public String perform(String sInXML, String sKeys)throws Exception {
+		UCGuacamole ucg = new UCGuacamole();
+		return ucg.perform(sInXML, sKeys);
+	}
+
+}

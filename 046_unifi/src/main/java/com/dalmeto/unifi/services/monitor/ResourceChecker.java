@@ -1,0 +1,14 @@
+package com.dalmeto.unifi.services.monitor;
+
+/**
+ * Resource checker interface.
+ */
+public interface ResourceChecker {
+
+	/**
+	 * check.
+	 * 
+	 * @return the status
+	 */
+	public Status check();
+}

@@ -1,0 +1,24 @@
+package com.dalmeto.unifi.tx.manager.ejb;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * @ejb.home extends="javax.ejb.EJBHome"
+ * @ejb.remote-interface local-extends="javax.ejb.EJBObject"
+ *	
+ * @weblogic.enable-call-by-reference="True"
+ */
+public interface SBTxRxFacadeHome extends EJBHome {
+	
+	/**
+	 *
+	 * @return  SBTxRxFacade
+	  * @ejb.permission unchecked="true"
+	 */
+	public SBTxRxFacade create()
+			throws CreateException, 
+				   RemoteException;
+}

@@ -1,0 +1,44 @@
+package com.ibm.mdm.product.entityObject;
+
+import com.dalmeto.base.EObjCommon;
+import com.ibm.pdq.annotation.Column;
+import com.ibm.pdq.annotation.Id;
+import com.ibm.pdq.annotation.Table;
+
+/**
+ * Maps the same PRODUCTNLS table and columns as EObjFinancialProductNLS, so both classes read and
+ * write the same rows. A column change must be made in both.
+ */
+@Table(name="PRODUCTNLS")
+public class EObjGoodsProductNLS extends EObjCommon{
+
+/**
+ * Primary key. Insert and update bind it from the bean, so it must be assigned before those calls.
+ */
+@Id    @Column(name="PRODUCT_NLS_ID")    public Long  ProductNLSId = null;
+
+    @Column(name="PRODUCT_ID")    public Long  ProductId = null;
+
+    @Column(name="LANG_TP_CD")    public Long  LanguageType = null;
+
+    @Column(name="NAME")    public java.lang.String  Name = null;
+
+    @Column(name="SHORT_DESCRIPTION")    public java.lang.String  ShortDescription = null;
+
+    @Column(name="DESCRIPTION")    public java.lang.String  Description = null;
+
+public Long getProductNLSId() {return this.ProductNLSId;}public void setProductNLSId(Long aProductNLSId) {this.ProductNLSId = aProductNLSId;}
+public Long getProductId() {return this.ProductId;}public void setProductId(Long aProductId) {this.ProductId = aProductId;}
+public Long getLanguageType() {return this.LanguageType;}public void setLanguageType(Long aLanguageType) {this.LanguageType = aLanguageType;}
+public java.lang.String getName() {return this.Name;}public void setName(java.lang.String aName) {this.Name = aName;}
+public java.lang.String getShortDescription() {return this.ShortDescription;}public void setShortDescription(java.lang.String aShortDescription) {this.ShortDescription = aShortDescription;}
+public java.lang.String getDescription() {return this.Description;}public void setDescription(java.lang.String aDescription) {this.Description = aDescription;}
+
+public static final java.lang.String copyright = "Licensed Materials -- Property of IBM"+"\n"+"(c) Copyright IBM Corp. 2007, 2008"+"\n"+"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    /**
+     * The cast is unchecked: a key that is not a Long throws ClassCastException, while null clears
+     * the id.
+     */
+    public void setPrimaryKey(Object aUniqueId) {setProductNLSId((Long)aUniqueId);}
+
+    public Object getPrimaryKey() {return getProductNLSId();}}
