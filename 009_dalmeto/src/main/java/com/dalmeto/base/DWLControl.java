@@ -1,5 +1,9 @@
 package com.dalmeto.base;
 
+import com.dalmeto.base.accessToken.AccessTokenCollection;
+import com.dalmeto.base.exception.DWLDataInvalidException;
+import com.dalmeto.base.report.TransactionData;
+import com.dalmeto.base.util.LocaleHelper;
 import com.dalmeto.management.ManagementException;
 import com.dalmeto.management.config.client.ConfigContext;
 import com.dalmeto.management.config.client.Configuration;
@@ -8,6 +12,7 @@ import com.dalmeto.management.config.repository.ConfigurationRepositoryException
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.Vector;
 
 /*
@@ -499,4 +504,151 @@ public ConfigContext retrieveConfigContext() {
     return configContext;
 }
 
+
+    public final static String REQUESTER_LOCALE = "requester_locale";
+    public final static String DEFAULT_TIME_ZONE = "default_time_zone";
+    public final static String MATCH_ENGINE_TYPE = "match_engine_type";
+    public final static String PAGE_START_INDEX = "pageStartIndex";
+    public final static String PAGE_END_INDEX = "pageEndIndex";
+    public final static String RETURN_AVAILABLE_RESULT_COUNT = "returnAvailableResultCount";
+    public final static String AVAILABLE_RESULTS_COUNT = "availableResultsCount";
+
+    /** Values of the call initiated path: a call made between two conversions, and one made during a conversion. */
+    public final static int BETWEEN_CONVERSION = 1;
+    public final static int DURING_CONVERSION = 2;
+
+    private int callInitiatedPath = 0;
+    private boolean accessTokenEnforced = false;
+    private transient AccessTokenCollection accessTokenCollection = null;
+    private boolean considerForPaginationFlag = false;
+    private boolean considerForProbabilisticSearchPaginationFlag = false;
+    private boolean paginationPerformedFlag = false;
+    private boolean ignoreTimeStampConversionAtPreExecute = false;
+    private Vector responseBObjsForTxn = null;
+    private transient TransactionData transactionData = null;
+
+public String getRequesterLocale() {
+	return (String) get(REQUESTER_LOCALE);
+}
+public void setRequesterLocale(String s) {
+	put(REQUESTER_LOCALE, s);
+}
+
+/**
+ * Completes the requester's language and locale from each other: a request that gives only a
+ * locale gets the language of the nearest locale in the language table, one that gives only a
+ * language gets that language's locale.
+ *
+ * @throws DWLDataInvalidException when the language or locale is not in the language table
+ */
+public void resolve() throws DWLDataInvalidException {
+	String language = getRequesterLanguage();
+	String locale = getRequesterLocale();
+	boolean hasLanguage = language != null && language.trim().length() > 0;
+	boolean hasLocale = locale != null && locale.trim().length() > 0;
+	if (hasLocale && !hasLanguage) {
+		language = LocaleHelper.getLanguage(LocaleHelper.resolveLocale(locale.trim())).toString();
+		setRequesterLanguage(language);
+	} else if (hasLanguage && !hasLocale) {
+		setRequesterLocale(LocaleHelper.getLocale(new Long(language.trim())));
+	}
+	if (language != null && get(LANG_ID) == null) {
+		put(LANG_ID, language);
+	}
+}
+
+/**
+ * The time zone of the requester, the server's own when the request names none.
+ */
+public String getDefaultTimeZone() {
+	String timeZone = (String) get(DEFAULT_TIME_ZONE);
+	return timeZone != null ? timeZone : TimeZone.getDefault().getID();
+}
+public boolean isAccessTokenEnforced() {
+	return accessTokenEnforced;
+}
+public void enforceAccessToken(boolean enforce) {
+	accessTokenEnforced = enforce;
+}
+public AccessTokenCollection getAccessTokenCollection() {
+	return accessTokenCollection;
+}
+public void setAccessTokenCollection(AccessTokenCollection collection) {
+	accessTokenCollection = collection;
+}
+public boolean isConsiderForPagintionFlag() {
+	return considerForPaginationFlag;
+}
+public void setConsiderForPagintionFlag(boolean flag) {
+	considerForPaginationFlag = flag;
+}
+public boolean isConsiderForProbabilisticSearchPaginationFlag() {
+	return considerForProbabilisticSearchPaginationFlag;
+}
+public void setConsiderForProbabilisticSearchPaginationFlag(boolean flag) {
+	considerForProbabilisticSearchPaginationFlag = flag;
+}
+public boolean isPaginationPerformedFlag() {
+	return paginationPerformedFlag;
+}
+public void setPaginationPerformedFlag(boolean flag) {
+	paginationPerformedFlag = flag;
+}
+public boolean isIgnoreTimeStampConversionAtPreExecute() {
+	return ignoreTimeStampConversionAtPreExecute;
+}
+public void setIgnoreTimeStampConversionAtPreExecute(boolean flag) {
+	ignoreTimeStampConversionAtPreExecute = flag;
+}
+public Vector getResponseBObjsForTxn() {
+	return responseBObjsForTxn;
+}
+public void setResponseBObjsForTxn(Vector bobjNames) {
+	responseBObjsForTxn = bobjNames;
+}
+public String getMatchEngineType() {
+	return (String) get(MATCH_ENGINE_TYPE);
+}
+public void setMatchEngineType(String s) {
+	put(MATCH_ENGINE_TYPE, s);
+}
+public String getPageStartIndex() {
+	return (String) get(PAGE_START_INDEX);
+}
+public void setPageStartIndex(String s) {
+	put(PAGE_START_INDEX, s);
+}
+public String getPageEndIndex() {
+	return (String) get(PAGE_END_INDEX);
+}
+public void setPageEndIndex(String s) {
+	put(PAGE_END_INDEX, s);
+}
+/**
+ * The requester's choice whether the count of all available results is returned ("true" asks for it).
+ */
+public String getReturnAvailableResultCount() {
+	return (String) get(RETURN_AVAILABLE_RESULT_COUNT);
+}
+public String getAvailableResultsCount() {
+	return (String) get(AVAILABLE_RESULTS_COUNT);
+}
+public void setAvailableResultsCount(String s) {
+	put(AVAILABLE_RESULTS_COUNT, s);
+}
+public int getCallInitiatedPath() {
+	return callInitiatedPath;
+}
+public void setCallInitiatedPath(int path) {
+	callInitiatedPath = path;
+}
+/**
+ * The data reported for this transaction, created on first use.
+ */
+public TransactionData getTransactionData() {
+	if (transactionData == null) {
+		transactionData = new TransactionData(this);
+	}
+	return transactionData;
+}
 }

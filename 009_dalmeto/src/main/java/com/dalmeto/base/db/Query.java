@@ -47,6 +47,12 @@ public class Query {
 /**
  * Query constructor.
  */
+/**
+ * A query on the database named by the common properties.
+ */
+public Query() {
+	this(com.dalmeto.base.util.DWLClassFactory.getDBProperties());
+}
 public Query(DBProperties dbProperties) {
 	super();
 	this.dbProperties = dbProperties;

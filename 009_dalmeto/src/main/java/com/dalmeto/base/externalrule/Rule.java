@@ -5,6 +5,19 @@ package com.dalmeto.base.externalrule;
  * framework. It is a how to do the rule firing.
  */
 public abstract class Rule implements IExternalJavaRule{
+
+	/**
+	 * The id of the rule this instance runs for, set by ExternalRuleComponent before execute.
+	 */
+	private String ruleId;
+
+	public String getRuleId() {
+		return ruleId;
+	}
+
+	public void setRuleId(String ruleId) {
+		this.ruleId = ruleId;
+	}
 	/**
      *  This is an abstract method defined in IExternalJavaRule 
      * 

@@ -403,7 +403,7 @@ public class DWLRequestHandler extends RequestHandler
 					return responseConstructor.constructResponse(context, resp.getResponse(), resp.getTransaction(), request);
 				} catch (ResponseConstructorException rce)
 				{
-					handleException((ChainedException)rce);
+					handleException(rce);
 				}
 			} 
 			else

@@ -116,6 +116,14 @@ public abstract class RequestHandler extends CBaseAdapter {
 	 *
 	 * @param hm
 	 */
+	/**
+	 * The control of the transaction this handler processes, kept in its context; null before
+	 * the context is set.
+	 */
+	public DWLControl getDWLControl() {
+		return context == null ? null : com.dalmeto.base.TransactionContextManager.getControlFromContext(context);
+	}
+
 	public void setContext(HashMap hm) {
 		// Stores the caller's map itself, so later changes by the caller are seen here.
 		this.context = hm;	

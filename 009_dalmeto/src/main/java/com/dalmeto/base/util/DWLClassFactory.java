@@ -18,6 +18,10 @@ import com.dalmeto.base.requestHandler.interfaces.IResponseConstructorFactory;
 import com.dalmeto.base.tail.component.TAILTransactionComponent;
 import com.dalmeto.base.tail.interfaces.ITAIL;
 import com.dalmeto.unifi.tx.ITxRx;
+import com.ibm.mdm.common.codetype.component.CodeTypeComponentHelperImpl;
+import com.ibm.mdm.common.codetype.component.CodeTypeProperties;
+import com.ibm.mdm.common.codetype.interfaces.CodeTypeComponentHelper;
+import com.ibm.mdm.common.codetype.interfaces.ICodeTypeProperties;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
@@ -58,6 +62,45 @@ public class DWLClassFactory
      */
     public static IDWLCodeTableProperties getCodeTableProperties(String string) throws Exception {
         return new DWLCodeTableProperties();
+    }
+
+    private static CodeTypeComponentHelper codeTypeComponentHelper = null;
+
+    /**
+     * Gets the shared code type helper, which reads and caches the code type tables.
+     */
+    public static synchronized CodeTypeComponentHelper getCodeTypeComponentHelper() {
+        if (codeTypeComponentHelper == null) {
+            codeTypeComponentHelper = new CodeTypeComponentHelperImpl();
+        }
+        return codeTypeComponentHelper;
+    }
+
+    /**
+     * Gets the code type properties, which name the class and columns of each code type.
+     */
+    public static ICodeTypeProperties getCodeTypeProperties() {
+        return new CodeTypeProperties();
+    }
+
+    /**
+     * Creates a business object of the class, or of the extension class named for it by the
+     * property "ClassName_Extension".
+     */
+    public static Object createBObj(Class bObjClass) throws Exception {
+        String extension = DWLCommonProperties.getOptionalProperty(
+                bObjClass.getName().substring(bObjClass.getName().lastIndexOf('.') + 1) + "_Extension");
+        if (extension != null && extension.length() > 0) {
+            return Class.forName(extension).newInstance();
+        }
+        return bObjClass.newInstance();
+    }
+
+    /**
+     * Gets a new instance of the named service class.
+     */
+    public static Object getService(String className) throws Exception {
+        return Class.forName(className.trim()).newInstance();
     }
 
     /**

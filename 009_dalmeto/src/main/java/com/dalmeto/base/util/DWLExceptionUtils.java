@@ -6,8 +6,12 @@ import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.exception.DWLDataInvalidException;
+import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.Vector;
 
 import javax.ejb.SessionContext;
@@ -26,6 +30,65 @@ public class DWLExceptionUtils {
 	 * counter reaches this value, no further retry is granted.
 	 */
 	private static final int MAX_RETRY = 5;
+
+	private static final IDWLLogger logger = DWLLoggerManager.getLogger(DWLExceptionUtils.class);
+
+	/**
+	 * Logs the throwable with its stack trace at error level.
+	 */
+	public static void log(Throwable t) {
+		log(t, IDWLLogger.ERROR);
+	}
+
+	/**
+	 * Logs the throwable with its stack trace at the given level (an IDWLLogger level).
+	 */
+	public static void log(Throwable t, int level) {
+		if (t != null && logger.isLoggable(level)) {
+			StringWriter sw = new StringWriter();
+			t.printStackTrace(new PrintWriter(sw));
+			logger.log(sw.toString(), level);
+		}
+	}
+
+	/**
+	 * Adds the error built from the given codes to the status and throws it in the given
+	 * DWLDataInvalidException, as throwDWLBaseException does.
+	 */
+	public static void throwDWLDataInvalidException(DWLDataInvalidException d, DWLStatus status,
+			long statusValue, String componentType, String errorType, String reasonCode,
+			DWLControl control, String[] params, String detail, IDWLErrorMessage errorHandler)
+			throws DWLDataInvalidException {
+		try {
+			throwDWLBaseException(null, d, status, statusValue, componentType, errorType, reasonCode,
+					control, params, detail, errorHandler);
+		} catch (DWLBaseException thrown) {
+			throw (DWLDataInvalidException) thrown;
+		}
+	}
+
+	/**
+	 * Throws a new DWLDataInvalidException whose new status holds the error built from the given
+	 * codes, caused by e.
+	 */
+	public static void throwDWLDataInvalidException(Exception e, long statusValue,
+			String componentType, String errorType, String reasonCode, DWLControl control,
+			String[] params, String detail, IDWLErrorMessage errorHandler)
+			throws DWLDataInvalidException {
+		try {
+			throwDWLBaseException(e, new DWLDataInvalidException(), null, statusValue, componentType,
+					errorType, reasonCode, control, params, detail, errorHandler);
+		} catch (DWLBaseException thrown) {
+			throw (DWLDataInvalidException) thrown;
+		}
+	}
+
+	public static void throwDWLDataInvalidException(long statusValue, String componentType,
+			String errorType, String reasonCode, DWLControl control, String[] params, String detail,
+			IDWLErrorMessage errorHandler) throws DWLDataInvalidException {
+		throwDWLDataInvalidException(null, statusValue, componentType, errorType, reasonCode, control,
+				params, detail, errorHandler);
+	}
 	
 
 	/**

@@ -3692,6 +3692,1776 @@ public class AdminPackageImpl extends EPackageImpl implements AdminPackage {
 		return (EAttribute) getWhenType().getEStructuralFeatures().get(4);
 	}
 
+	public EAttribute getAdminEObjCdConditionValTpType_Name() {
+		return (EAttribute)getAdminEObjCdConditionValTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getAdminEObjCdConstraintTpType() {
+		if (adminEObjCdConstraintTpTypeEClass == null) {
+			adminEObjCdConstraintTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(8);
+		}
+		return adminEObjCdConstraintTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdConstraintTpType_Name() {
+		return (EAttribute)getAdminEObjCdConstraintTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdDataActionTpType() {
+		if (adminEObjCdDataActionTpTypeEClass == null) {
+			adminEObjCdDataActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(9);
+		}
+		return adminEObjCdDataActionTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdDataActionTpType_Name() {
+		return (EAttribute)getAdminEObjCdDataActionTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdDWLColumnTpType() {
+		if (adminEObjCdDWLColumnTpTypeEClass == null) {
+			adminEObjCdDWLColumnTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(10);
+		}
+		return adminEObjCdDWLColumnTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdDWLProductTpType() {
+		if (adminEObjCdDWLProductTpTypeEClass == null) {
+			adminEObjCdDWLProductTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(11);
+		}
+		return adminEObjCdDWLProductTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdDWLTableTpType() {
+		if (adminEObjCdDWLTableTpTypeEClass == null) {
+			adminEObjCdDWLTableTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(12);
+		}
+		return adminEObjCdDWLTableTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdErrMessageTpType() {
+		if (adminEObjCdErrMessageTpTypeEClass == null) {
+			adminEObjCdErrMessageTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(13);
+		}
+		return adminEObjCdErrMessageTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdErrSeverityTpType() {
+		if (adminEObjCdErrSeverityTpTypeEClass == null) {
+			adminEObjCdErrSeverityTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(14);
+		}
+		return adminEObjCdErrSeverityTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdErrSeverityTpType_Name() {
+		return (EAttribute)getAdminEObjCdErrSeverityTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getAdminEObjCdErrTypeTpType() {
+		if (adminEObjCdErrTypeTpTypeEClass == null) {
+			adminEObjCdErrTypeTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(15);
+		}
+		return adminEObjCdErrTypeTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdErrTypeTpType_Description() {
+		return (EAttribute)getAdminEObjCdErrTypeTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getAdminEObjCdFailActionTpType() {
+		if (adminEObjCdFailActionTpTypeEClass == null) {
+			adminEObjCdFailActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(16);
+		}
+		return adminEObjCdFailActionTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdInternalTxnTpType() {
+		if (adminEObjCdInternalTxnTpTypeEClass == null) {
+			adminEObjCdInternalTxnTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(17);
+		}
+		return adminEObjCdInternalTxnTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdOperandTpType() {
+		if (adminEObjCdOperandTpTypeEClass == null) {
+			adminEObjCdOperandTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(18);
+		}
+		return adminEObjCdOperandTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdOperandTpType_Name() {
+		return (EAttribute)getAdminEObjCdOperandTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxReqIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(53);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxRespIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(54);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxTpCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(55);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxTpValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(56);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(57);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(58);
+	}
+
+	public EAttribute getDocumentRoot_BusInternalTxnId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(59);
+	}
+
+	public EAttribute getDocumentRoot_CardinalityType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(60);
+	}
+
+	public EAttribute getDocumentRoot_CardinalityValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(61);
+	}
+
+	public EReference getDocumentRoot_Choose() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(62);
+	}
+
+	public EAttribute getDocumentRoot_ClientSystemName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(63);
+	}
+
+	public EAttribute getDocumentRoot_ClientTransactionName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(64);
+	}
+
+	public EAttribute getDocumentRoot_CodeTypeInd() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(65);
+	}
+
+	public EAttribute getDocumentRoot_CodeTypeIndicator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(66);
+	}
+
+	public EAttribute getDocumentRoot_CollectionIndicator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(67);
+	}
+
+	public EAttribute getDocumentRoot_ColumnName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(68);
+	}
+
+	public EAttribute getDocumentRoot_Company() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(69);
+	}
+
+	public EAttribute getDocumentRoot_Component() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(70);
+	}
+
+	public EAttribute getDocumentRoot_ComponentID() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(71);
+	}
+
+	public EAttribute getDocumentRoot_ComponentObjectDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(72);
+	}
+
+	public EAttribute getDocumentRoot_ComponentType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(73);
+	}
+
+	public EAttribute getDocumentRoot_ComponentTypeValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(74);
+	}
+
+	public EAttribute getDocumentRoot_ComponentValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(75);
+	}
+
+	public EAttribute getDocumentRoot_ConditionTp() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(76);
+	}
+
+	public EAttribute getDocumentRoot_ConditionValType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(77);
+	}
+
+	public EAttribute getDocumentRoot_ConditionValValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(78);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(79);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(80);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(81);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintParameterId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(82);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(83);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(84);
+	}
+
+	public EAttribute getDocumentRoot_CreatedDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(85);
+	}
+
+	public EAttribute getDocumentRoot_CumulativeIndicator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(86);
+	}
+
+	public EAttribute getDocumentRoot_CustomerEnvironment() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(87);
+	}
+
+	public EAttribute getDocumentRoot_CustomerRequestVersion() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(88);
+	}
+
+	public EAttribute getDocumentRoot_DataActionType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(89);
+	}
+
+	public EAttribute getDocumentRoot_DataActionValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(90);
+	}
+
+	public EAttribute getDocumentRoot_DataAssociationId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(91);
+	}
+
+	public EAttribute getDocumentRoot_DbFunction() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(92);
+	}
+
+	public EAttribute getDocumentRoot_DeprecatedSince() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(93);
+	}
+
+	public EAttribute getDocumentRoot_Description() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(94);
+	}
+
+	public EAttribute getDocumentRoot_Description1() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(95);
+	}
+
+	public EAttribute getDocumentRoot_Detail() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(96);
+	}
+
+	public EAttribute getDocumentRoot_DwlProdName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(97);
+	}
+
+	public EAttribute getDocumentRoot_DwlProdTpCd() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(98);
+	}
+
+	public EReference getDocumentRoot_DwlAccessorEntitlementBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(99);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExtension() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(100);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExternalJavaRuleBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(101);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExternalRuleBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(102);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExternalRuleEngineBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(103);
+	}
+
+	public EReference getDocumentRoot_DwlAdminService() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(104);
+	}
+
+	public EReference getDocumentRoot_DwlAssociatedAttributeBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(105);
+	}
+
+	public EReference getDocumentRoot_DwlAssociatedObjectBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(106);
+	}
+
+	public EReference getDocumentRoot_DwlBusinessTxnBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(107);
+	}
+
+	public EReference getDocumentRoot_DwlBusinessTxnRequestBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(108);
+	}
+
+	public EReference getDocumentRoot_DwlBusinessTxnResponseBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(109);
+	}
+
+	public EAttribute getDocumentRoot_DwlColumnType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(110);
+	}
+
+	public EAttribute getDocumentRoot_DwlColumnValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(111);
+	}
+
+	public EReference getDocumentRoot_DwlCompositeServiceRequest() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(112);
+	}
+
+	public EReference getDocumentRoot_DwlCompositeServiceResponse() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(113);
+	}
+
+	public EReference getDocumentRoot_DwlConstraintParameterBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(114);
+	}
+
+	public EReference getDocumentRoot_DwlControl() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(115);
+	}
+
+	public EReference getDocumentRoot_DwlDataAssociationBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(116);
+	}
+
+	public EReference getDocumentRoot_DwlEntitlementBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(117);
+	}
+
+	public EReference getDocumentRoot_DwlEntitlementConstraintBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(118);
+	}
+
+	public EReference getDocumentRoot_DwlEntitlementDataBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(119);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdConstraintTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(120);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdDataActionTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(121);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdEndReasonTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(122);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdErrorMsgTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(123);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdGroupingTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(124);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdHierarchyCatTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(125);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdHierarchyTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(126);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdMiscValueAttrTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(127);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdMiscValueCat() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(128);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdMiscValueTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(129);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdNodeDesigTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(130);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdOperandTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(131);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdOperatorTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(132);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdPriorityTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(133);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdProdRelTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(134);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdRoleCatTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(135);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdRoleTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(136);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdSourceIdentTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(137);
+	}
+
+	public EReference getDocumentRoot_DwlError() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(138);
+	}
+
+	public EReference getDocumentRoot_DwlErrorReasonBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(139);
+	}
+
+	public EAttribute getDocumentRoot_DwlExtensionIndicator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(140);
+	}
+
+	public EReference getDocumentRoot_DwlExtensionSetBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(141);
+	}
+
+	public EReference getDocumentRoot_DwlExtSetCondValBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(142);
+	}
+
+	public EReference getDocumentRoot_DwlGroupAccessBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(143);
+	}
+
+	public EReference getDocumentRoot_DwlGroupProfileBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(144);
+	}
+
+	public EReference getDocumentRoot_DwlGroupTableBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(145);
+	}
+
+	public EReference getDocumentRoot_DwlInqLevelBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(146);
+	}
+
+	public EReference getDocumentRoot_DwlInqLevelGroupBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(147);
+	}
+
+	public EReference getDocumentRoot_DwlInquiry() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(148);
+	}
+
+	public EReference getDocumentRoot_DwlInternalTxnBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(149);
+	}
+
+	public EReference getDocumentRoot_DwlMultipleProductBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(150);
+	}
+
+	public EReference getDocumentRoot_DwlObject() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(151);
+	}
+
+	public EReference getDocumentRoot_DwlProductBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(152);
+	}
+
+	public EReference getDocumentRoot_DwlProductRelationshipBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(153);
+	}
+
+	public EAttribute getDocumentRoot_DwlProductType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(154);
+	}
+
+	public EAttribute getDocumentRoot_DwlProductValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(155);
+	}
+
+	public EReference getDocumentRoot_DwlStatus() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(156);
+	}
+
+	public EAttribute getDocumentRoot_DwltableName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(157);
+	}
+
+	public EAttribute getDocumentRoot_DwltableTpCd() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(158);
+	}
+
+	public EAttribute getDocumentRoot_DwlTableType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(159);
+	}
+
+	public EAttribute getDocumentRoot_DwlTableValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(160);
+	}
+
+	public EReference getDocumentRoot_DwlTx() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(161);
+	}
+
+	public EAttribute getDocumentRoot_DwlTxObject() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(162);
+	}
+
+	public EAttribute getDocumentRoot_DwlTxType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(163);
+	}
+
+	public EReference getDocumentRoot_DwlUserAccessBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(164);
+	}
+
+	public EReference getDocumentRoot_DwlUserGroupProfileBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(165);
+	}
+
+	public EReference getDocumentRoot_DwlUserProfileBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(166);
+	}
+
+	public EReference getDocumentRoot_DwlvElementAttributeBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(167);
+	}
+
+	public EReference getDocumentRoot_DwlvElementBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(168);
+	}
+
+	public EReference getDocumentRoot_DwlvElementParameterBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(169);
+	}
+
+	public EReference getDocumentRoot_DwlvElementValidationBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(170);
+	}
+
+	public EReference getDocumentRoot_DwlvElementValidationsWrapperBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(171);
+	}
+
+	public EReference getDocumentRoot_DwlvFunctionBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(172);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(173);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupParameterBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(174);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupValidationBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(175);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupValidationsWrapperBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(176);
+	}
+
+	public EReference getDocumentRoot_DwlvTransactionBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(177);
+	}
+
+	public EAttribute getDocumentRoot_EffectiveDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(178);
+	}
+
+	public EAttribute getDocumentRoot_ElementAppName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(179);
+	}
+
+	public EAttribute getDocumentRoot_ElementGroupName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(180);
+	}
+
+	public EAttribute getDocumentRoot_ElementName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(181);
+	}
+
+	public EAttribute getDocumentRoot_EncryptionType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(182);
+	}
+
+	public EAttribute getDocumentRoot_EndDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(183);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementDataId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(184);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(185);
+	}
+
+	public EReference getDocumentRoot_EObjCdDataActionTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(186);
+	}
+
+	public EReference getDocumentRoot_EObjCdOperandTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(187);
+	}
+
+	public EReference getDocumentRoot_EObjCdOperatorTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(188);
+	}
+
+	public EReference getDocumentRoot_EObjCdPermissionTp() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(189);
+	}
+
+	public EAttribute getDocumentRoot_ErrorCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(190);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessage() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(191);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessageId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(192);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessageType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(193);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessageValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(194);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(195);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonTypeCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(196);
+	}
+
+	public EAttribute getDocumentRoot_ErrorSeverityType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(197);
+	}
+
+	public EAttribute getDocumentRoot_ErrorSeverityValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(198);
+	}
+
+	public EAttribute getDocumentRoot_ErrorType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(199);
+	}
+
+	public EAttribute getDocumentRoot_ErrorTypeValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(200);
+	}
+
+	public EAttribute getDocumentRoot_ExpiryDt() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(201);
+	}
+
+	public EAttribute getDocumentRoot_ExpiryDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(202);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(203);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(204);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(205);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistActionCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(206);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistCreateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(207);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistCreatedBy() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(208);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistEndDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(209);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistoryIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(210);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(211);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleLastUpdateUser() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(212);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistActionCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(213);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistCreateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(214);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistCreatedBy() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(215);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistEndDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(216);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistoryIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(217);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(218);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleTypeCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(219);
+	}
+
+	public EAttribute getDocumentRoot_ExtSetCondValIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(220);
+	}
+
+	public EAttribute getDocumentRoot_FailActionType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(221);
+	}
+
+	public EAttribute getDocumentRoot_FailActionValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(222);
+	}
+
+	public EAttribute getDocumentRoot_FieldName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(223);
+	}
+
+	public EReference getDocumentRoot_ForEach() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(224);
+	}
+
+	public EAttribute getDocumentRoot_FormName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(225);
+	}
+
+	public EAttribute getDocumentRoot_FromToName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(226);
+	}
+
+	public EAttribute getDocumentRoot_FromProductTypeCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(227);
+	}
+
+	public EAttribute getDocumentRoot_FunctionName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(228);
+	}
+
+	public EAttribute getDocumentRoot_GeographicalRegion() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(229);
+	}
+
+	public EReference getDocumentRoot_GlobalFields() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(230);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessActiveIndicator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(231);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(232);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(233);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessLastUpdateUser() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(234);
+	}
+
+	public EAttribute getDocumentRoot_GroupName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(235);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(236);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(237);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(238);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(239);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(240);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(241);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableLastUpdateUser() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(242);
+	}
+
+	public EAttribute getDocumentRoot_HelpId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(243);
+	}
+
+	public EAttribute getDocumentRoot_HierCatTpCd() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(244);
+	}
+
+	public EAttribute getDocumentRoot_HierCatValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(245);
+	}
+
+	public EAttribute getDocumentRoot_ImplemTpCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(246);
+	}
+
+	public EAttribute getDocumentRoot_ImplementationOrder() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(247);
+	}
+
+	public EAttribute getDocumentRoot_InactiveIndicator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(248);
+	}
+
+	public EAttribute getDocumentRoot_InputParamDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(249);
+	}
+
+	public EAttribute getDocumentRoot_InquireAsOfDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(250);
+	}
+
+	public EAttribute getDocumentRoot_InquireFromDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(251);
+	}
+
+	public EAttribute getDocumentRoot_InquireToDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(252);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevel() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(253);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelGroupId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(254);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelGroupLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(255);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(256);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(257);
+	}
+
+	public EReference getDocumentRoot_InquiryParam() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(258);
+	}
+
+	public EAttribute getDocumentRoot_InquiryType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(259);
+	}
+
+	public EAttribute getDocumentRoot_InstanceValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(260);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(261);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(262);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(263);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(264);
+	}
+
+	public EAttribute getDocumentRoot_JavaClassPath() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(265);
+	}
+
+	public EAttribute getDocumentRoot_JavaClass() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(266);
+	}
+
+	public EAttribute getDocumentRoot_JavaClassName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(267);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistActionCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(268);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistCreateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(269);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistCreatedBy() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(270);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistEndDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(271);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistoryIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(272);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(273);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleLastUpdateUser() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(274);
+	}
+
+	public EAttribute getDocumentRoot_JsFunction() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(275);
+	}
+
+	public EReference getDocumentRoot_KeyBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(276);
+	}
+
+	public EAttribute getDocumentRoot_KeyName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(277);
+	}
+
+	public EAttribute getDocumentRoot_KeyValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(278);
+	}
+
+	public EAttribute getDocumentRoot_LangTpCd() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(279);
+	}
+
+	public EAttribute getDocumentRoot_LangType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(280);
+	}
+
+	public EAttribute getDocumentRoot_LanguageCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(281);
+	}
+
+	public EAttribute getDocumentRoot_LanguageType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(282);
+	}
+
+	public EAttribute getDocumentRoot_LanguageValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(283);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateDt() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(284);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(285);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateUser() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(286);
+	}
+
+	public EAttribute getDocumentRoot_LineOfBusiness() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(287);
+	}
+
+	public EReference getDocumentRoot_Message() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(288);
+	}
+
+	public EReference getDocumentRoot_MethodParam() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(289);
+	}
+
+	public EAttribute getDocumentRoot_MiscvalueCatCd() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(290);
+	}
+
+	public EAttribute getDocumentRoot_MiscvalueCatCdName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(291);
+	}
+
+	public EAttribute getDocumentRoot_Name() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(292);
+	}
+
+	public EAttribute getDocumentRoot_Name1() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(293);
+	}
+
+	public EAttribute getDocumentRoot_NegateResultIndicator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(294);
+	}
+
+	public EAttribute getDocumentRoot_ObjectName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(295);
+	}
+
+	public EAttribute getDocumentRoot_ObjectReferenceId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(296);
+	}
+
+	public EAttribute getDocumentRoot_OperatorType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(297);
+	}
+
+	public EAttribute getDocumentRoot_OperatorValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(298);
+	}
+
+	public EReference getDocumentRoot_Otherwise() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(299);
+	}
+
+	public EAttribute getDocumentRoot_OutputParamDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(300);
+	}
+
+	public EAttribute getDocumentRoot_ParameterName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(301);
+	}
+
+	public EAttribute getDocumentRoot_ParameterOrder() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(302);
+	}
+
+	public EAttribute getDocumentRoot_ParameterType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(303);
+	}
+
+	public EAttribute getDocumentRoot_ParameterValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(304);
+	}
+
+	public EAttribute getDocumentRoot_PartyId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(305);
+	}
+
+	public EAttribute getDocumentRoot_PasswordValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(306);
+	}
+
+	public EAttribute getDocumentRoot_PermissionType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(307);
+	}
+
+	public EAttribute getDocumentRoot_PermissionValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(308);
+	}
+
+	public EReference getDocumentRoot_PrimaryKeyBObj() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(309);
+	}
+
+	public EAttribute getDocumentRoot_Priority() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(310);
+	}
+
+	public EAttribute getDocumentRoot_ProdSource() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(311);
+	}
+
+	public EAttribute getDocumentRoot_ProductDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(312);
+	}
+
+	public EAttribute getDocumentRoot_ProductLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(313);
+	}
+
+	public EAttribute getDocumentRoot_ProductName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(314);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipDescription() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(315);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipFromValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(316);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipIdPK() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(317);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipLastUpdateDate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(318);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipLastUpdateTxId() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(319);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipLastUpdateUser() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(320);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipToValue() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(321);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(322);
+	}
+
+	public EAttribute getDocumentRoot_ProductTypeCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(323);
+	}
+
+	public EAttribute getDocumentRoot_ReasonCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(324);
+	}
+
+	public EReference getDocumentRoot_RequestControl() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(325);
+	}
+
+	public EAttribute getDocumentRoot_RequesterLanguage() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(326);
+	}
+
+	public EAttribute getDocumentRoot_RequesterName() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(327);
+	}
+
+	public EAttribute getDocumentRoot_RequestID() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(328);
+	}
+
+	public EAttribute getDocumentRoot_RequestOrigin() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(329);
+	}
+
+	public EAttribute getDocumentRoot_RequestTime() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(330);
+	}
+
+	public EAttribute getDocumentRoot_RequestType() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(331);
+	}
+
+	public EReference getDocumentRoot_ResponseControl() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(332);
+	}
+
+	public EReference getDocumentRoot_ResponseObject() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(333);
+	}
+
+	public EAttribute getDocumentRoot_ResultCode() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(334);
+	}
+
+	public EClass getDWLAdminExternalRuleEngineBObjType() {
+		if (dwlAdminExternalRuleEngineBObjTypeEClass == null) {
+			dwlAdminExternalRuleEngineBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(31);
+		}
+		return dwlAdminExternalRuleEngineBObjTypeEClass;
+	}
+
+	public EClass getDWLAdminServiceType() {
+		if (dwlAdminServiceTypeEClass == null) {
+			dwlAdminServiceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(32);
+		}
+		return dwlAdminServiceTypeEClass;
+	}
+
+	public EClass getDWLAssociatedAttributeBObjType() {
+		if (dwlAssociatedAttributeBObjTypeEClass == null) {
+			dwlAssociatedAttributeBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(33);
+		}
+		return dwlAssociatedAttributeBObjTypeEClass;
+	}
+
+	public EClass getDWLAssociatedObjectBObjType() {
+		if (dwlAssociatedObjectBObjTypeEClass == null) {
+			dwlAssociatedObjectBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(34);
+		}
+		return dwlAssociatedObjectBObjTypeEClass;
+	}
+
+	public EClass getDWLBusinessTxnBObjType() {
+		if (dwlBusinessTxnBObjTypeEClass == null) {
+			dwlBusinessTxnBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(35);
+		}
+		return dwlBusinessTxnBObjTypeEClass;
+	}
+
+	public EAttribute getDWLBusinessTxnBObjType_BusinessTxValue() {
+		return (EAttribute)getDWLBusinessTxnBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLBusinessTxnRequestBObjType() {
+		if (dwlBusinessTxnRequestBObjTypeEClass == null) {
+			dwlBusinessTxnRequestBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(36);
+		}
+		return dwlBusinessTxnRequestBObjTypeEClass;
+	}
+
+	public EClass getDWLBusinessTxnResponseBObjType() {
+		if (dwlBusinessTxnResponseBObjTypeEClass == null) {
+			dwlBusinessTxnResponseBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(37);
+		}
+		return dwlBusinessTxnResponseBObjTypeEClass;
+	}
+
+	public EClass getDWLCompositeServiceRequestType() {
+		if (dwlCompositeServiceRequestTypeEClass == null) {
+			dwlCompositeServiceRequestTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(38);
+		}
+		return dwlCompositeServiceRequestTypeEClass;
+	}
+
+	public EReference getDWLCompositeServiceRequestType_DWLAdminService1() {
+		return (EReference)getDWLCompositeServiceRequestType().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDWLCompositeServiceRequestType_Choose() {
+		return (EReference)getDWLCompositeServiceRequestType().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDWLCompositeServiceRequestType_ForEach() {
+		return (EReference)getDWLCompositeServiceRequestType().getEStructuralFeatures().get(5);
+	}
+
+	public EClass getDWLCompositeServiceResponseType() {
+		if (dwlCompositeServiceResponseTypeEClass == null) {
+			dwlCompositeServiceResponseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(39);
+		}
+		return dwlCompositeServiceResponseTypeEClass;
+	}
+
+	public EClass getDWLConstraintParameterBObjType() {
+		if (dwlConstraintParameterBObjTypeEClass == null) {
+			dwlConstraintParameterBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(40);
+		}
+		return dwlConstraintParameterBObjTypeEClass;
+	}
+
+	public EClass getDWLControlType() {
+		if (dwlControlTypeEClass == null) {
+			dwlControlTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(41);
+		}
+		return dwlControlTypeEClass;
+	}
+
+	public EClass getDWLDataAssociationBObjType() {
+		if (dwlDataAssociationBObjTypeEClass == null) {
+			dwlDataAssociationBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(42);
+		}
+		return dwlDataAssociationBObjTypeEClass;
+	}
+
+	public EAttribute getDWLDataAssociationBObjType_Name() {
+		return (EAttribute)getDWLDataAssociationBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLEntitlementBObjType() {
+		if (dwlEntitlementBObjTypeEClass == null) {
+			dwlEntitlementBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(43);
+		}
+		return dwlEntitlementBObjTypeEClass;
+	}
+
+	public EAttribute getDWLEntitlementBObjType_RuleName() {
+		return (EAttribute)getDWLEntitlementBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLEntitlementConstraintBObjType() {
+		if (dwlEntitlementConstraintBObjTypeEClass == null) {
+			dwlEntitlementConstraintBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(44);
+		}
+		return dwlEntitlementConstraintBObjTypeEClass;
+	}
+
+	public EClass getDWLEntitlementDataBObjType() {
+		if (dwlEntitlementDataBObjTypeEClass == null) {
+			dwlEntitlementDataBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(45);
+		}
+		return dwlEntitlementDataBObjTypeEClass;
+	}
+
+	public EClass getDWLEObjCdConstraintTpType() {
+		if (dwleObjCdConstraintTpTypeEClass == null) {
+			dwleObjCdConstraintTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(46);
+		}
+		return dwleObjCdConstraintTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdDataActionTpType() {
+		if (dwleObjCdDataActionTpTypeEClass == null) {
+			dwleObjCdDataActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(47);
+		}
+		return dwleObjCdDataActionTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdEndReasonTpType() {
+		if (dwleObjCdEndReasonTpTypeEClass == null) {
+			dwleObjCdEndReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(48);
+		}
+		return dwleObjCdEndReasonTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdErrorMsgTpType() {
+		if (dwleObjCdErrorMsgTpTypeEClass == null) {
+			dwleObjCdErrorMsgTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(49);
+		}
+		return dwleObjCdErrorMsgTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdGroupingTpType() {
+		if (dwleObjCdGroupingTpTypeEClass == null) {
+			dwleObjCdGroupingTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(50);
+		}
+		return dwleObjCdGroupingTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdGroupingTpType_Name() {
+		return (EAttribute)getDWLEObjCdGroupingTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdHierarchyCatTpType() {
+		if (dwleObjCdHierarchyCatTpTypeEClass == null) {
+			dwleObjCdHierarchyCatTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(51);
+		}
+		return dwleObjCdHierarchyCatTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdHierarchyCatTpType_Name() {
+		return (EAttribute)getDWLEObjCdHierarchyCatTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdHierarchyTpType() {
+		if (dwleObjCdHierarchyTpTypeEClass == null) {
+			dwleObjCdHierarchyTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(52);
+		}
+		return dwleObjCdHierarchyTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdHierarchyTpType_Name() {
+		return (EAttribute)getDWLEObjCdHierarchyTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdMiscValueAttrTpType() {
+		if (dwleObjCdMiscValueAttrTpTypeEClass == null) {
+			dwleObjCdMiscValueAttrTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(53);
+		}
+		return dwleObjCdMiscValueAttrTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdMiscValueAttrTpType_Name() {
+		return (EAttribute)getDWLEObjCdMiscValueAttrTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdMiscValueCatType() {
+		if (dwleObjCdMiscValueCatTypeEClass == null) {
+			dwleObjCdMiscValueCatTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(54);
+		}
+		return dwleObjCdMiscValueCatTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdMiscValueCatType_Name() {
+		return (EAttribute)getDWLEObjCdMiscValueCatType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdMiscValueTpType() {
+		if (dwleObjCdMiscValueTpTypeEClass == null) {
+			dwleObjCdMiscValueTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(55);
+		}
+		return dwleObjCdMiscValueTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdMiscValueTpType_Name() {
+		return (EAttribute)getDWLEObjCdMiscValueTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDWLEObjCdNodeDesigTpType() {
+		if (dwleObjCdNodeDesigTpTypeEClass == null) {
+			dwleObjCdNodeDesigTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(56);
+		}
+		return dwleObjCdNodeDesigTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdNodeDesigTpType_Name() {
+		return (EAttribute)getDWLEObjCdNodeDesigTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdOperandTpType() {
+		if (dwleObjCdOperandTpTypeEClass == null) {
+			dwleObjCdOperandTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(57);
+		}
+		return dwleObjCdOperandTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdOperatorTpType() {
+		if (dwleObjCdOperatorTpTypeEClass == null) {
+			dwleObjCdOperatorTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(58);
+		}
+		return dwleObjCdOperatorTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdPriorityTpType() {
+		if (dwleObjCdPriorityTpTypeEClass == null) {
+			dwleObjCdPriorityTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(59);
+		}
+		return dwleObjCdPriorityTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdPriorityTpType_Name() {
+		return (EAttribute)getDWLEObjCdPriorityTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdProdRelTpType() {
+		if (dwleObjCdProdRelTpTypeEClass == null) {
+			dwleObjCdProdRelTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(60);
+		}
+		return dwleObjCdProdRelTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdRoleCatTpType() {
+		if (dwleObjCdRoleCatTpTypeEClass == null) {
+			dwleObjCdRoleCatTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(61);
+		}
+		return dwleObjCdRoleCatTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdRoleCatTpType_Name() {
+		return (EAttribute)getDWLEObjCdRoleCatTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdRoleTpType() {
+		if (dwleObjCdRoleTpTypeEClass == null) {
+			dwleObjCdRoleTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(62);
+		}
+		return dwleObjCdRoleTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdRoleTpType_Name() {
+		return (EAttribute)getDWLEObjCdRoleTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDWLEObjCdSourceIdentTpType() {
+		if (dwleObjCdSourceIdentTpTypeEClass == null) {
+			dwleObjCdSourceIdentTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(63);
+		}
+		return dwleObjCdSourceIdentTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdSourceIdentTpType_Name() {
+		return (EAttribute)getDWLEObjCdSourceIdentTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLErrorReasonBObjType() {
+		if (dwlErrorReasonBObjTypeEClass == null) {
+			dwlErrorReasonBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(64);
+		}
+		return dwlErrorReasonBObjTypeEClass;
+	}
+
+	public EAttribute getDWLErrorReasonBObjType_ComponentType() {
+		return (EAttribute)getDWLErrorReasonBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLErrorType() {
+		if (dwlErrorTypeEClass == null) {
+			dwlErrorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(65);
+		}
+		return dwlErrorTypeEClass;
+	}
+
+	public EClass getDWLExtensionSetBObjType() {
+		if (dwlExtensionSetBObjTypeEClass == null) {
+			dwlExtensionSetBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(66);
+		}
+		return dwlExtensionSetBObjTypeEClass;
+	}
+
+	public EAttribute getDWLExtensionSetBObjType_ExtensionSetName() {
+		return (EAttribute)getDWLExtensionSetBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLExtSetCondValBObjType() {
+		if (dwlExtSetCondValBObjTypeEClass == null) {
+			dwlExtSetCondValBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(67);
+		}
+		return dwlExtSetCondValBObjTypeEClass;
+	}
+
+	public EClass getDWLGroupAccessBObjType() {
+		if (dwlGroupAccessBObjTypeEClass == null) {
+			dwlGroupAccessBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(68);
+		}
+		return dwlGroupAccessBObjTypeEClass;
+	}
+
+	public EAttribute getDWLGroupAccessBObjType_BusinessTxTpValue() {
+		return (EAttribute)getDWLGroupAccessBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDWLGroupProfileBObjType() {
+		if (dwlGroupProfileBObjTypeEClass == null) {
+			dwlGroupProfileBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(69);
+		}
+		return dwlGroupProfileBObjTypeEClass;
+	}
+
+	public EAttribute getDWLGroupProfileBObjType_GroupProfileName() {
+		return (EAttribute)getDWLGroupProfileBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLGroupTableBObjType() {
+		if (dwlGroupTableBObjTypeEClass == null) {
+			dwlGroupTableBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(70);
+		}
+		return dwlGroupTableBObjTypeEClass;
+	}
+
+	public EClass getDWLInqLevelBObjType() {
+		if (dwlInqLevelBObjTypeEClass == null) {
+			dwlInqLevelBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(71);
+		}
+		return dwlInqLevelBObjTypeEClass;
+	}
+
+	public EClass getDWLInqLevelGroupBObjType() {
+		if (dwlInqLevelGroupBObjTypeEClass == null) {
+			dwlInqLevelGroupBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(72);
+		}
+		return dwlInqLevelGroupBObjTypeEClass;
+	}
+
+	public EClass getDWLInquiryType() {
+		if (dwlInquiryTypeEClass == null) {
+			dwlInquiryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(73);
+		}
+		return dwlInquiryTypeEClass;
+	}
+
+	public EClass getDWLInternalTxnBObjType() {
+		if (dwlInternalTxnBObjTypeEClass == null) {
+			dwlInternalTxnBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(74);
+		}
+		return dwlInternalTxnBObjTypeEClass;
+	}
+
+	public EClass getDWLMultipleProductBObjType() {
+		if (dwlMultipleProductBObjTypeEClass == null) {
+			dwlMultipleProductBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(75);
+		}
+		return dwlMultipleProductBObjTypeEClass;
+	}
+
+	public EClass getDWLObjectType() {
+		if (dwlObjectTypeEClass == null) {
+			dwlObjectTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(76);
+		}
+		return dwlObjectTypeEClass;
+	}
+
+	public EClass getDWLProductBObjType() {
+		if (dwlProductBObjTypeEClass == null) {
+			dwlProductBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(77);
+		}
+		return dwlProductBObjTypeEClass;
+	}
+
+	public EClass getDWLProductRelationshipBObjType() {
+		if (dwlProductRelationshipBObjTypeEClass == null) {
+			dwlProductRelationshipBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(78);
+		}
+		return dwlProductRelationshipBObjTypeEClass;
+	}
+
+	public EClass getDWLStatusType() {
+		if (dwlStatusTypeEClass == null) {
+			dwlStatusTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(79);
+		}
+		return dwlStatusTypeEClass;
+	}
+
+	public EClass getDWLTxType() {
+		if (dwlTxTypeEClass == null) {
+			dwlTxTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(80);
+		}
+		return dwlTxTypeEClass;
+	}
+
+	public EClass getDWLUserAccessBObjType() {
+		if (dwlUserAccessBObjTypeEClass == null) {
+			dwlUserAccessBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(81);
+		}
+		return dwlUserAccessBObjTypeEClass;
+	}
+
+	public EAttribute getDWLVGroupBObjType_GroupName() {
+		return (EAttribute)getDWLVGroupBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLVGroupParameterBObjType() {
+		if (dwlvGroupParameterBObjTypeEClass == null) {
+			dwlvGroupParameterBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(91);
+		}
+		return dwlvGroupParameterBObjTypeEClass;
+	}
+
+	public EClass getDWLVGroupValidationBObjType() {
+		if (dwlvGroupValidationBObjTypeEClass == null) {
+			dwlvGroupValidationBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(92);
+		}
+		return dwlvGroupValidationBObjTypeEClass;
+	}
+
+	public EClass getDWLVGroupValidationsWrapperBObjType() {
+		if (dwlvGroupValidationsWrapperBObjTypeEClass == null) {
+			dwlvGroupValidationsWrapperBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(93);
+		}
+		return dwlvGroupValidationsWrapperBObjTypeEClass;
+	}
+
+	public EClass getDWLVTransactionBObjType() {
+		if (dwlvTransactionBObjTypeEClass == null) {
+			dwlvTransactionBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(94);
+		}
+		return dwlvTransactionBObjTypeEClass;
+	}
+
+	public EClass getEObjCdDataActionTpType() {
+		if (eObjCdDataActionTpTypeEClass == null) {
+			eObjCdDataActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(95);
+		}
+		return eObjCdDataActionTpTypeEClass;
+	}
+
+	public EClass getEObjCdOperandTpType() {
+		if (eObjCdOperandTpTypeEClass == null) {
+			eObjCdOperandTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(96);
+		}
+		return eObjCdOperandTpTypeEClass;
+	}
+
+	public EClass getEObjCdOperatorTpType() {
+		if (eObjCdOperatorTpTypeEClass == null) {
+			eObjCdOperatorTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(97);
+		}
+		return eObjCdOperatorTpTypeEClass;
+	}
+
+	public EClass getEObjCdPermissionTpType() {
+		if (eObjCdPermissionTpTypeEClass == null) {
+			eObjCdPermissionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(98);
+		}
+		return eObjCdPermissionTpTypeEClass;
+	}
+
+	public EClass getForEachType() {
+		if (forEachTypeEClass == null) {
+			forEachTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(99);
+		}
+		return forEachTypeEClass;
+	}
+
+	public EReference getForEachType_Choose() {
+		return (EReference)getForEachType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getForEachType_DWLAdminService() {
+		return (EReference)getForEachType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getForEachType_Message() {
+		return (EReference)getForEachType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getGlobalFieldsType() {
+		if (globalFieldsTypeEClass == null) {
+			globalFieldsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(100);
+		}
+		return globalFieldsTypeEClass;
+	}
+
+	public EClass getInquiryParamType() {
+		if (inquiryParamTypeEClass == null) {
+			inquiryParamTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(101);
+		}
+		return inquiryParamTypeEClass;
+	}
+
+	public EClass getKeyBObjType() {
+		if (keyBObjTypeEClass == null) {
+			keyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(102);
+		}
+		return keyBObjTypeEClass;
+	}
+
 	/**
 	 * The cast holds only if the factory installed for this package implements AdminFactory.
 	 */

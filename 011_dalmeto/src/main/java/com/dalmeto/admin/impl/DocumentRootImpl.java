@@ -169,6 +169,213 @@ import java.util.Collection;
  * @generated
  */
 public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
+	// Defaults of the element features that had none declared; all are null like the rest.
+	protected static final String CUSTOMER_REQUEST_VERSION_EDEFAULT = null;
+	protected static final String DATA_ACTION_TYPE_EDEFAULT = null;
+	protected static final String DATA_ACTION_VALUE_EDEFAULT = null;
+	protected static final String DATA_ASSOCIATION_ID_EDEFAULT = null;
+	protected static final String DB_FUNCTION_EDEFAULT = null;
+	protected static final String DEPRECATED_SINCE_EDEFAULT = null;
+	protected static final String DESCRIPTION1_EDEFAULT = null;
+	protected static final String DESCRIPTION_EDEFAULT = null;
+	protected static final String DWLTABLE_NAME_EDEFAULT = null;
+	protected static final String DWLTABLE_TP_CD_EDEFAULT = null;
+	protected static final String DWL_COLUMN_TYPE_EDEFAULT = null;
+	protected static final String DWL_COLUMN_VALUE_EDEFAULT = null;
+	protected static final String DWL_EXTENSION_INDICATOR_EDEFAULT = null;
+	protected static final String DWL_PRODUCT_TYPE_EDEFAULT = null;
+	protected static final String DWL_PRODUCT_VALUE_EDEFAULT = null;
+	protected static final String DWL_PROD_NAME_EDEFAULT = null;
+	protected static final String DWL_PROD_TP_CD_EDEFAULT = null;
+	protected static final String DWL_TABLE_TYPE_EDEFAULT = null;
+	protected static final String DWL_TABLE_VALUE_EDEFAULT = null;
+	protected static final String DWL_TX_OBJECT_EDEFAULT = null;
+	protected static final String DWL_TX_TYPE_EDEFAULT = null;
+	protected static final String EFFECTIVE_DATE_EDEFAULT = null;
+	protected static final String ELEMENT_APP_NAME_EDEFAULT = null;
+	protected static final String ELEMENT_GROUP_NAME_EDEFAULT = null;
+	protected static final String ELEMENT_NAME_EDEFAULT = null;
+	protected static final String ENCRYPTION_TYPE_EDEFAULT = null;
+	protected static final String END_DATE_EDEFAULT = null;
+	protected static final String ENTITLEMENT_DATA_ID_EDEFAULT = null;
+	protected static final String ENTITLEMENT_ID_EDEFAULT = null;
+	protected static final String ERROR_CODE_EDEFAULT = null;
+	protected static final String ERROR_MESSAGE_EDEFAULT = null;
+	protected static final String ERROR_MESSAGE_ID_EDEFAULT = null;
+	protected static final String ERROR_MESSAGE_TYPE_EDEFAULT = null;
+	protected static final String ERROR_MESSAGE_VALUE_EDEFAULT = null;
+	protected static final String ERROR_REASON_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String ERROR_REASON_TYPE_CODE_EDEFAULT = null;
+	protected static final String ERROR_SEVERITY_TYPE_EDEFAULT = null;
+	protected static final String ERROR_SEVERITY_VALUE_EDEFAULT = null;
+	protected static final String ERROR_TYPE_EDEFAULT = null;
+	protected static final String ERROR_TYPE_VALUE_EDEFAULT = null;
+	protected static final String EXPIRY_DATE_EDEFAULT = null;
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+	protected static final String EXTENSION_SET_DESCRIPTION_EDEFAULT = null;
+	protected static final String EXTENSION_SET_ID_EDEFAULT = null;
+	protected static final String EXTENSION_SET_NAME_EDEFAULT = null;
+	protected static final String EXTERNAL_RULE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String EXTERNAL_RULE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String EXTERNAL_RULE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String EXTERNAL_RULE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String EXTERNAL_RULE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String EXTERNAL_RULE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String EXTERNAL_RULE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String EXT_RULE_IMPL_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String EXT_RULE_IMPL_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String EXT_RULE_IMPL_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String EXT_RULE_IMPL_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String EXT_RULE_IMPL_HIST_END_DATE_EDEFAULT = null;
+	protected static final String EXT_RULE_IMPL_ID_PK_EDEFAULT = null;
+	protected static final String EXT_RULE_TYPE_CODE_EDEFAULT = null;
+	protected static final String EXT_SET_COND_VAL_ID_PK_EDEFAULT = null;
+	protected static final String FAIL_ACTION_TYPE_EDEFAULT = null;
+	protected static final String FAIL_ACTION_VALUE_EDEFAULT = null;
+	protected static final String FIELD_NAME_EDEFAULT = null;
+	protected static final String FORM_NAME_EDEFAULT = null;
+	protected static final String FROM_PRODUCT_TYPE_CODE_EDEFAULT = null;
+	protected static final String FROM_TO_NAME_EDEFAULT = null;
+	protected static final String FUNCTION_NAME_EDEFAULT = null;
+	protected static final String GEOGRAPHICAL_REGION_EDEFAULT = null;
+	protected static final String GROUP_ACCESS_ACTIVE_INDICATOR_EDEFAULT = null;
+	protected static final String GROUP_ACCESS_ID_EDEFAULT = null;
+	protected static final String GROUP_ACCESS_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String GROUP_ACCESS_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String GROUP_NAME_EDEFAULT = null;
+	protected static final String GROUP_PROFILE_DESCRIPTION_EDEFAULT = null;
+	protected static final String GROUP_PROFILE_ID_EDEFAULT = null;
+	protected static final String GROUP_PROFILE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String GROUP_PROFILE_NAME_EDEFAULT = null;
+	protected static final String GROUP_TABLE_ID_EDEFAULT = null;
+	protected static final String GROUP_TABLE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String GROUP_TABLE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String HELP_ID_EDEFAULT = null;
+	protected static final String HIER_CAT_TP_CD_EDEFAULT = null;
+	protected static final String HIER_CAT_VALUE_EDEFAULT = null;
+	protected static final String IMPLEMENTATION_ORDER_EDEFAULT = null;
+	protected static final String IMPLEM_TP_CODE_EDEFAULT = null;
+	protected static final String INACTIVE_INDICATOR_EDEFAULT = null;
+	protected static final String INPUT_PARAM_DESCRIPTION_EDEFAULT = null;
+	protected static final String INQUIRE_AS_OF_DATE_EDEFAULT = null;
+	protected static final String INQUIRE_FROM_DATE_EDEFAULT = null;
+	protected static final String INQUIRE_TO_DATE_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_GROUP_ID_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_GROUP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_ID_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INQUIRY_TYPE_EDEFAULT = null;
+	protected static final String INSTANCE_VALUE_EDEFAULT = null;
+	protected static final String INTERNAL_TX_DESCRIPTION_EDEFAULT = null;
+	protected static final String INTERNAL_TX_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INTERNAL_TX_TYPE_EDEFAULT = null;
+	protected static final String INTERNAL_TX_VALUE_EDEFAULT = null;
+	protected static final String JAVA_CLASS_EDEFAULT = null;
+	protected static final String JAVA_CLASS_NAME_EDEFAULT = null;
+	protected static final String JAVA_CLASS_PATH_EDEFAULT = null;
+	protected static final String JAVA_RULE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String JAVA_RULE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String JAVA_RULE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String JAVA_RULE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String JAVA_RULE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String JAVA_RULE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String JAVA_RULE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String JS_FUNCTION_EDEFAULT = null;
+	protected static final String KEY_NAME_EDEFAULT = null;
+	protected static final String KEY_VALUE_EDEFAULT = null;
+	protected static final String LANGUAGE_CODE_EDEFAULT = null;
+	protected static final String LANGUAGE_TYPE_EDEFAULT = null;
+	protected static final String LANGUAGE_VALUE_EDEFAULT = null;
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+	protected static final String LANG_TYPE_EDEFAULT = null;
+	protected static final String LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+	protected static final String LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String LINE_OF_BUSINESS_EDEFAULT = null;
+	protected static final String MISCVALUE_CAT_CD_EDEFAULT = null;
+	protected static final String MISCVALUE_CAT_CD_NAME_EDEFAULT = null;
+	protected static final String NAME1_EDEFAULT = null;
+	protected static final String NAME_EDEFAULT = null;
+	protected static final String NEGATE_RESULT_INDICATOR_EDEFAULT = null;
+	protected static final String OBJECT_NAME_EDEFAULT = null;
+	protected static final String OBJECT_REFERENCE_ID_EDEFAULT = null;
+	protected static final String OPERATOR_TYPE_EDEFAULT = null;
+	protected static final String OPERATOR_VALUE_EDEFAULT = null;
+	protected static final String OUTPUT_PARAM_DESCRIPTION_EDEFAULT = null;
+	protected static final String PARAMETER_NAME_EDEFAULT = null;
+	protected static final String PARAMETER_ORDER_EDEFAULT = null;
+	protected static final String PARAMETER_TYPE_EDEFAULT = null;
+	protected static final String PARAMETER_VALUE_EDEFAULT = null;
+	protected static final String PARTY_ID_EDEFAULT = null;
+	protected static final String PASSWORD_VALUE_EDEFAULT = null;
+	protected static final String PERMISSION_TYPE_EDEFAULT = null;
+	protected static final String PERMISSION_VALUE_EDEFAULT = null;
+	protected static final String PRIORITY_EDEFAULT = null;
+	protected static final String PRODUCT_DESCRIPTION_EDEFAULT = null;
+	protected static final String PRODUCT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PRODUCT_NAME_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_DESCRIPTION_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_FROM_VALUE_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_ID_PK_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_TO_VALUE_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_TYPE_EDEFAULT = null;
+	protected static final String PRODUCT_TYPE_CODE_EDEFAULT = null;
+	protected static final String PROD_SOURCE_EDEFAULT = null;
+	protected static final String REASON_CODE_EDEFAULT = null;
+	protected static final String REQUESTER_LANGUAGE_EDEFAULT = null;
+	protected static final String REQUESTER_NAME_EDEFAULT = null;
+	protected static final String REQUEST_ID_EDEFAULT = null;
+	protected static final String REQUEST_ORIGIN_EDEFAULT = null;
+	protected static final String REQUEST_TIME_EDEFAULT = null;
+	protected static final String REQUEST_TYPE_EDEFAULT = null;
+	protected static final String RESULT_CODE_EDEFAULT = null;
+	protected static final String RHS_OPERAND_TYPE_EDEFAULT = null;
+	protected static final String RHS_OPERAND_VALUE_EDEFAULT = null;
+	protected static final String ROLE_CAT_CD_EDEFAULT = null;
+	protected static final String ROLE_CAT_CD_NAME_EDEFAULT = null;
+	protected static final String RULE_DESCRIPTION_EDEFAULT = null;
+	protected static final String RULE_ENGINE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String RULE_ENGINE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String RULE_ENGINE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String RULE_ENGINE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String RULE_ENGINE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String RULE_ENGINE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String RULE_ENGINE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String RULE_ENGINE_TYPE_EDEFAULT = null;
+	protected static final String RULE_FUNCTION_EDEFAULT = null;
+	protected static final String RULE_ID1_EDEFAULT = null;
+	protected static final String RULE_ID_EDEFAULT = null;
+	protected static final String RULE_ID_PK_EDEFAULT = null;
+	protected static final String RULE_IN_FORCE_INDICATOR_EDEFAULT = null;
+	protected static final String RULE_LOCATION_EDEFAULT = null;
+	protected static final String RULE_NAME_EDEFAULT = null;
+	protected static final String RULE_SET_NAME_EDEFAULT = null;
+	protected static final String SECURITY_TOKEN_EDEFAULT = null;
+	protected static final String SERVICE_TIME_EDEFAULT = null;
+	protected static final String SESSION_ID_EDEFAULT = null;
+	protected static final String SEVERITY_EDEFAULT = null;
+	protected static final String SEVERITY_VALUE_EDEFAULT = null;
+	protected static final String SORT_BY_EDEFAULT = null;
+	protected static final String START_DATE_EDEFAULT = null;
+	protected static final String STATUS_EDEFAULT = null;
+	protected static final String TABLE_NAME_EDEFAULT = null;
+	protected static final String THROWABLE_EDEFAULT = null;
+	protected static final String TO_FROM_NAME_EDEFAULT = null;
+	protected static final String TO_PRODUCT_TYPE_CODE_EDEFAULT = null;
+	protected static final String TP_CD_EDEFAULT = null;
+	protected static final String TRANSACTION_CORRELATOR_ID_EDEFAULT = null;
+	protected static final String TRANSACTION_DESC_EDEFAULT = null;
+	protected static final String TRANSACTION_TYPE_EDEFAULT = null;
+	protected static final String TXN_LOG_INDICATOR_EDEFAULT = null;
+	protected static final String TXN_OBJECT_TYPE_EDEFAULT = null;
+	protected static final String TX_LOG_IND_EDEFAULT = null;
+	protected static final String TX_OBJECT_TP_EDEFAULT = null;
+	protected static final String UI_FREEFORM_IND_EDEFAULT = null;
+	protected static final String UPDATE_METHOD_CODE_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -1954,6 +2161,10 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
         // exists.
         return (String)((ESequence) getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeId(), true);
       }
+
+	public void setAssociatedAttributeId(String newAssociatedAttributeId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeId(), newAssociatedAttributeId);
+	}
 
     /**
      * Returns the value of the '<em><b>Associated Data Key</b></em>' attribute.
@@ -12492,4 +12703,16 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
         buffer.append(')');
         return buffer.toString();
     }
+
+	/**
+	 * Loads a class by name. A missing class is raised as NoClassDefFoundError carrying the
+	 * original message, not as a checked exception.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
 }

@@ -4308,4 +4308,16 @@ public class ResponseObjectTypeImpl extends EDataObjectImpl implements ResponseO
 		// answer, so a known feature never falls through to this line.
 		return eDynamicIsSet(feature);
 	}
+
+	/**
+	 * Loads a class by name. A missing class is raised as NoClassDefFoundError carrying the
+	 * original message, not as a checked exception.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
 }

@@ -9035,6 +9035,7216 @@ public class CustomerPackageImpl extends EPackageImpl implements CustomerPackage
         return (EAttribute) getWhenType().getEStructuralFeatures().get(4);
     }
 
+    public EAttribute getDocumentRoot_AddressNoteDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(34);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(35);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(36);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(37);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(38);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(39);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(40);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(41);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(42);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(43);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(44);
+    }
+
+    public EAttribute getDocumentRoot_AddressNoteValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(45);
+    }
+
+    public EAttribute getDocumentRoot_AddressUsageType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(46);
+    }
+
+    public EAttribute getDocumentRoot_AddressUsageValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(47);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueCategoryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(48);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueCategoryValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(49);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(50);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(51);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(52);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(53);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(54);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueString() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(55);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(56);
+    }
+
+    public EAttribute getDocumentRoot_AddressValueValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(57);
+    }
+
+    public EAttribute getDocumentRoot_AddrLineOne() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(58);
+    }
+
+    public EAttribute getDocumentRoot_AddrLineThree() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(59);
+    }
+
+    public EAttribute getDocumentRoot_AddrLineTwo() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(60);
+    }
+
+    public EAttribute getDocumentRoot_AdjustedMatchCategoryCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(61);
+    }
+
+    public EAttribute getDocumentRoot_AdminSysTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(62);
+    }
+
+    public EAttribute getDocumentRoot_AdminSysTpCdName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(63);
+    }
+
+    public EAttribute getDocumentRoot_AdminClientNum() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(64);
+    }
+
+    public EAttribute getDocumentRoot_AdminContEquivIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(65);
+    }
+
+    public EAttribute getDocumentRoot_AdminContEquivIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(66);
+    }
+
+    public EAttribute getDocumentRoot_AdminContractId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(67);
+    }
+
+    public EAttribute getDocumentRoot_AdminContractIdFieldType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(68);
+    }
+
+    public EAttribute getDocumentRoot_AdminFieldNameType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(69);
+    }
+
+    public EAttribute getDocumentRoot_AdminFieldNameValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(70);
+    }
+
+    public EAttribute getDocumentRoot_AdminNativeKeyIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(71);
+    }
+
+    public EAttribute getDocumentRoot_AdminPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(72);
+    }
+
+    public EAttribute getDocumentRoot_AdminReferenceNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(73);
+    }
+
+    public EAttribute getDocumentRoot_AdminSystemType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(74);
+    }
+
+    public EAttribute getDocumentRoot_AdminSystemValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(75);
+    }
+
+    public EAttribute getDocumentRoot_AgeVerifiedWithType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(76);
+    }
+
+    public EAttribute getDocumentRoot_AgeVerifiedWithValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(77);
+    }
+
+    public EAttribute getDocumentRoot_AlertCatCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(78);
+    }
+
+    public EAttribute getDocumentRoot_AlertCatCdName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(79);
+    }
+
+    public EAttribute getDocumentRoot_AlertCategoryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(80);
+    }
+
+    public EAttribute getDocumentRoot_AlertCategoryValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(81);
+    }
+
+    public EAttribute getDocumentRoot_AlertDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(82);
+    }
+
+    public EAttribute getDocumentRoot_AlertHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(83);
+    }
+
+    public EAttribute getDocumentRoot_AlertHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(84);
+    }
+
+    public EAttribute getDocumentRoot_AlertHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(85);
+    }
+
+    public EAttribute getDocumentRoot_AlertHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(86);
+    }
+
+    public EAttribute getDocumentRoot_AlertHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(87);
+    }
+
+    public EAttribute getDocumentRoot_AlertIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(88);
+    }
+
+    public EAttribute getDocumentRoot_AlertIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(89);
+    }
+
+    public EAttribute getDocumentRoot_AlertLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(90);
+    }
+
+    public EAttribute getDocumentRoot_AlertLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(91);
+    }
+
+    public EAttribute getDocumentRoot_AlertLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(92);
+    }
+
+    public EAttribute getDocumentRoot_AlertSeverityType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(93);
+    }
+
+    public EAttribute getDocumentRoot_AlertSeverityValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(94);
+    }
+
+    public EAttribute getDocumentRoot_AlertType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(95);
+    }
+
+    public EAttribute getDocumentRoot_AlertValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(96);
+    }
+
+    public EAttribute getDocumentRoot_AllowAttachmentIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(97);
+    }
+
+    public EAttribute getDocumentRoot_AnnualAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(98);
+    }
+
+    public EAttribute getDocumentRoot_ArrangementDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(99);
+    }
+
+    public EAttribute getDocumentRoot_ArrangementType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(100);
+    }
+
+    public EAttribute getDocumentRoot_ArrangementValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(101);
+    }
+
+    public EAttribute getDocumentRoot_AssociatedEntityName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(102);
+    }
+
+    public EAttribute getDocumentRoot_AssociatedInstancePK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(103);
+    }
+
+    public EAttribute getDocumentRoot_AssociationTypeIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(104);
+    }
+
+    public EAttribute getDocumentRoot_Attribute0String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(105);
+    }
+
+    public EAttribute getDocumentRoot_Attribute0Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(106);
+    }
+
+    public EAttribute getDocumentRoot_Attribute0Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(107);
+    }
+
+    public EAttribute getDocumentRoot_Attribute1String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(108);
+    }
+
+    public EAttribute getDocumentRoot_Attribute1Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(109);
+    }
+
+    public EAttribute getDocumentRoot_Attribute1Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(110);
+    }
+
+    public EAttribute getDocumentRoot_Attribute2String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(111);
+    }
+
+    public EAttribute getDocumentRoot_Attribute2Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(112);
+    }
+
+    public EAttribute getDocumentRoot_Attribute2Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(113);
+    }
+
+    public EAttribute getDocumentRoot_Attribute3String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(114);
+    }
+
+    public EAttribute getDocumentRoot_Attribute3Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(115);
+    }
+
+    public EAttribute getDocumentRoot_Attribute3Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(116);
+    }
+
+    public EAttribute getDocumentRoot_Attribute4String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(117);
+    }
+
+    public EAttribute getDocumentRoot_Attribute4Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(118);
+    }
+
+    public EAttribute getDocumentRoot_Attribute4Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(119);
+    }
+
+    public EAttribute getDocumentRoot_Attribute5String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(120);
+    }
+
+    public EAttribute getDocumentRoot_Attribute5Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(121);
+    }
+
+    public EAttribute getDocumentRoot_Attribute5Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(122);
+    }
+
+    public EAttribute getDocumentRoot_Attribute6String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(123);
+    }
+
+    public EAttribute getDocumentRoot_Attribute6Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(124);
+    }
+
+    public EAttribute getDocumentRoot_Attribute6Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(125);
+    }
+
+    public EAttribute getDocumentRoot_Attribute7String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(126);
+    }
+
+    public EAttribute getDocumentRoot_Attribute7Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(127);
+    }
+
+    public EAttribute getDocumentRoot_Attribute7Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(128);
+    }
+
+    public EAttribute getDocumentRoot_Attribute8String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(129);
+    }
+
+    public EAttribute getDocumentRoot_Attribute8Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(130);
+    }
+
+    public EAttribute getDocumentRoot_Attribute8Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(131);
+    }
+
+    public EAttribute getDocumentRoot_Attribute9String() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(132);
+    }
+
+    public EAttribute getDocumentRoot_Attribute9Type() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(133);
+    }
+
+    public EAttribute getDocumentRoot_Attribute9Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(134);
+    }
+
+    public EAttribute getDocumentRoot_AttributeName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(135);
+    }
+
+    public EAttribute getDocumentRoot_BadAddressIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(136);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(137);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(138);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(139);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(140);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(141);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(142);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(143);
+    }
+
+    public EAttribute getDocumentRoot_BankAccountLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(144);
+    }
+
+    public EAttribute getDocumentRoot_BankNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(145);
+    }
+
+    public EAttribute getDocumentRoot_BaseIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(146);
+    }
+
+    public EAttribute getDocumentRoot_BenefitClaimAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(147);
+    }
+
+    public EAttribute getDocumentRoot_BestMatchIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(148);
+    }
+
+    public EAttribute getDocumentRoot_BillFromDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(149);
+    }
+
+    public EAttribute getDocumentRoot_BillingStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(150);
+    }
+
+    public EAttribute getDocumentRoot_BillingStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(151);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(152);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(153);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(154);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(155);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(156);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(157);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(158);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(159);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(160);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(161);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(162);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(163);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(164);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(165);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(166);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(167);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(168);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(169);
+    }
+
+    public EAttribute getDocumentRoot_BillingSummaryMiscValueLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(170);
+    }
+
+    public EAttribute getDocumentRoot_BillingType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(171);
+    }
+
+    public EAttribute getDocumentRoot_BillingValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(172);
+    }
+
+    public EAttribute getDocumentRoot_BillToDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(173);
+    }
+
+    public EAttribute getDocumentRoot_BirthDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(174);
+    }
+
+    public EAttribute getDocumentRoot_BirthPlaceType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(175);
+    }
+
+    public EAttribute getDocumentRoot_BirthPlaceValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(176);
+    }
+
+    public EAttribute getDocumentRoot_BranchNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(177);
+    }
+
+    public EAttribute getDocumentRoot_BrandName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(178);
+    }
+
+    public EAttribute getDocumentRoot_BusinessTransactionType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(179);
+    }
+
+    public EAttribute getDocumentRoot_BusinessTransactionValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(180);
+    }
+
+    public EAttribute getDocumentRoot_BusOrgunitId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(181);
+    }
+
+    public EAttribute getDocumentRoot_BuySellAgreementType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(182);
+    }
+
+    public EAttribute getDocumentRoot_BuySellAgreementValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(183);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(184);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(185);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(186);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(187);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(188);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(189);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(190);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(191);
+    }
+
+    public EAttribute getDocumentRoot_CampaignAssociationLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(192);
+    }
+
+    public EAttribute getDocumentRoot_CampaignDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(193);
+    }
+
+    public EAttribute getDocumentRoot_CampaignHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(194);
+    }
+
+    public EAttribute getDocumentRoot_CampaignHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(195);
+    }
+
+    public EAttribute getDocumentRoot_CampaignHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(196);
+    }
+
+    public EAttribute getDocumentRoot_CampaignHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(197);
+    }
+
+    public EAttribute getDocumentRoot_CampaignHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(198);
+    }
+
+    public EAttribute getDocumentRoot_CampaignId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(199);
+    }
+
+    public EAttribute getDocumentRoot_CampaignIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(200);
+    }
+
+    public EAttribute getDocumentRoot_CampaignLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(201);
+    }
+
+    public EAttribute getDocumentRoot_CampaignLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(202);
+    }
+
+    public EAttribute getDocumentRoot_CampaignLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(203);
+    }
+
+    public EAttribute getDocumentRoot_CampaignName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(204);
+    }
+
+    public EAttribute getDocumentRoot_CampaignPriorityType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(205);
+    }
+
+    public EAttribute getDocumentRoot_CampaignPriorityValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(206);
+    }
+
+    public EAttribute getDocumentRoot_CampaignSource() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(207);
+    }
+
+    public EAttribute getDocumentRoot_CampaignType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(208);
+    }
+
+    public EAttribute getDocumentRoot_CampaignValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(209);
+    }
+
+    public EAttribute getDocumentRoot_CardExpiryDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(210);
+    }
+
+    public EAttribute getDocumentRoot_CardNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(211);
+    }
+
+    public EAttribute getDocumentRoot_CardType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(212);
+    }
+
+    public EAttribute getDocumentRoot_CardValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(213);
+    }
+
+    public EAttribute getDocumentRoot_CareOf() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(214);
+    }
+
+    public EAttribute getDocumentRoot_CategoryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(215);
+    }
+
+    public EAttribute getDocumentRoot_CategoryValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(216);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(217);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(218);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(219);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(220);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(221);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(222);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(223);
+    }
+
+    public EAttribute getDocumentRoot_ChargeCardLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(224);
+    }
+
+    public EAttribute getDocumentRoot_ChildNodeId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(225);
+    }
+
+    public EAttribute getDocumentRoot_ChildPrivPrefId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(226);
+    }
+
+    public EReference getDocumentRoot_Choose() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(227);
+    }
+
+    public EAttribute getDocumentRoot_CitizenshipType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(228);
+    }
+
+    public EAttribute getDocumentRoot_CitizenshipValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(229);
+    }
+
+    public EAttribute getDocumentRoot_City() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(230);
+    }
+
+    public EAttribute getDocumentRoot_CityName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(231);
+    }
+
+    public EAttribute getDocumentRoot_ClaimCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(232);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(233);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(234);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(235);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(236);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(237);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(238);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(239);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(240);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(241);
+    }
+
+    public EAttribute getDocumentRoot_ClaimContractLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(242);
+    }
+
+    public EAttribute getDocumentRoot_ClaimDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(243);
+    }
+
+    public EAttribute getDocumentRoot_ClaimDetailAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(244);
+    }
+
+    public EAttribute getDocumentRoot_ClaimHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(245);
+    }
+
+    public EAttribute getDocumentRoot_ClaimHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(246);
+    }
+
+    public EAttribute getDocumentRoot_ClaimHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(247);
+    }
+
+    public EAttribute getDocumentRoot_ClaimHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(248);
+    }
+
+    public EAttribute getDocumentRoot_ClaimHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(249);
+    }
+
+    public EAttribute getDocumentRoot_ClaimId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(250);
+    }
+
+    public EAttribute getDocumentRoot_ClaimIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(251);
+    }
+
+    public EAttribute getDocumentRoot_ClaimIncurredDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(252);
+    }
+
+    public EAttribute getDocumentRoot_ClaimLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(253);
+    }
+
+    public EAttribute getDocumentRoot_ClaimLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(254);
+    }
+
+    public EAttribute getDocumentRoot_ClaimLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(255);
+    }
+
+    public EAttribute getDocumentRoot_ClaimNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(256);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPaidAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(257);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(258);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(259);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(260);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(261);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(262);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(263);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(264);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(265);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(266);
+    }
+
+    public EAttribute getDocumentRoot_ClaimPartyRoleLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(267);
+    }
+
+    public EAttribute getDocumentRoot_ClaimRoleType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(268);
+    }
+
+    public EAttribute getDocumentRoot_ClaimRoleValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(269);
+    }
+
+    public EAttribute getDocumentRoot_ClaimStatusDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(270);
+    }
+
+    public EAttribute getDocumentRoot_ClaimStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(271);
+    }
+
+    public EAttribute getDocumentRoot_ClaimStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(272);
+    }
+
+    public EAttribute getDocumentRoot_ClaimType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(273);
+    }
+
+    public EAttribute getDocumentRoot_ClaimValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(274);
+    }
+
+    public EAttribute getDocumentRoot_ClientImportanceType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(275);
+    }
+
+    public EAttribute getDocumentRoot_ClientImportanceValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(276);
+    }
+
+    public EAttribute getDocumentRoot_ClientPotentialType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(277);
+    }
+
+    public EAttribute getDocumentRoot_ClientPotentialValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(278);
+    }
+
+    public EAttribute getDocumentRoot_ClientStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(279);
+    }
+
+    public EAttribute getDocumentRoot_ClientStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(280);
+    }
+
+    public EAttribute getDocumentRoot_ClientSystemName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(281);
+    }
+
+    public EAttribute getDocumentRoot_ClientSystemName1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(282);
+    }
+
+    public EAttribute getDocumentRoot_ClientTransactionName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(283);
+    }
+
+    public EAttribute getDocumentRoot_ClientTransactionName1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(284);
+    }
+
+    public EAttribute getDocumentRoot_ColumnName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(285);
+    }
+
+    public EAttribute getDocumentRoot_Comments() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(286);
+    }
+
+    public EAttribute getDocumentRoot_Company() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(287);
+    }
+
+    public EAttribute getDocumentRoot_CompanyName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(288);
+    }
+
+    public EAttribute getDocumentRoot_Component() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(289);
+    }
+
+    public EAttribute getDocumentRoot_ComponentID() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(290);
+    }
+
+    public EAttribute getDocumentRoot_ComponentType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(291);
+    }
+
+    public EAttribute getDocumentRoot_ComponentTypeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(292);
+    }
+
+    public EAttribute getDocumentRoot_ComputerAccessType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(293);
+    }
+
+    public EAttribute getDocumentRoot_ComputerAccessValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(294);
+    }
+
+    public EAttribute getDocumentRoot_ConfidentialIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(295);
+    }
+
+    public EAttribute getDocumentRoot_ContMethCatCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(296);
+    }
+
+    public EAttribute getDocumentRoot_ContMethCatCdName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(297);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodComments() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(298);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(299);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(300);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(301);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(302);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(303);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(304);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(305);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodGroupLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(306);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(307);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(308);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(309);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(310);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(311);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(312);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(313);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(314);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(315);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(316);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodReferenceNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(317);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(318);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(319);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(320);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodUsageType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(321);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodUsageValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(322);
+    }
+
+    public EAttribute getDocumentRoot_ContactMethodValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(323);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(324);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(325);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(326);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(327);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(328);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(329);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(330);
+    }
+
+    public EAttribute getDocumentRoot_ContEquivLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(331);
+    }
+
+    public EAttribute getDocumentRoot_ContractAlertHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(332);
+    }
+
+    public EAttribute getDocumentRoot_ContractAlertHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(333);
+    }
+
+    public EAttribute getDocumentRoot_ContractAlertHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(334);
+    }
+
+    public EAttribute getDocumentRoot_ContractAlertHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(335);
+    }
+
+    public EAttribute getDocumentRoot_ContractAlertHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(336);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(337);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(338);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(339);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(340);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(341);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(342);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(343);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(344);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(345);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(346);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(347);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentServiceArrangementType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(348);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentServiceArrangementValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(349);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(350);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(351);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(352);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(353);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(354);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(355);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(356);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(357);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(358);
+    }
+
+    public EAttribute getDocumentRoot_ContractComponentValueLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(359);
+    }
+
+    public EAttribute getDocumentRoot_ContractCompValueIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(360);
+    }
+
+    public EAttribute getDocumentRoot_ContractHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(361);
+    }
+
+    public EAttribute getDocumentRoot_ContractHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(362);
+    }
+
+    public EAttribute getDocumentRoot_ContractHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(363);
+    }
+
+    public EAttribute getDocumentRoot_ContractHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(364);
+    }
+
+    public EAttribute getDocumentRoot_ContractHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(365);
+    }
+
+    public EAttribute getDocumentRoot_ContractId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(366);
+    }
+
+    public EAttribute getDocumentRoot_ContractIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(367);
+    }
+
+    public EAttribute getDocumentRoot_ContractLangType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(368);
+    }
+
+    public EAttribute getDocumentRoot_ContractLangValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(369);
+    }
+
+    public EAttribute getDocumentRoot_ContractLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(370);
+    }
+
+    public EAttribute getDocumentRoot_ContractLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(371);
+    }
+
+    public EAttribute getDocumentRoot_ContractLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(372);
+    }
+
+    public EAttribute getDocumentRoot_ContractNum() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(373);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(374);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(375);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(376);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(377);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(378);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleIdentifierIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(379);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleIdentifierLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(380);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleIdentifierLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(381);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleIdentifierLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(382);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(383);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(384);
+    }
+
+    public EAttribute getDocumentRoot_ContractPartyRoleLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(385);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(386);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(387);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(388);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(389);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(390);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(391);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(392);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelationshipLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(393);
+    }
+
+    public EAttribute getDocumentRoot_ContractRelIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(394);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(395);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(396);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(397);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(398);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(399);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(400);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(401);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(402);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(403);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(404);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(405);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(406);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPrivPrefIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(407);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(408);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(409);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(410);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(411);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(412);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(413);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(414);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(415);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(416);
+    }
+
+    public EAttribute getDocumentRoot_ContractRoleLocationPurposeLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(417);
+    }
+
+    public EAttribute getDocumentRoot_ContractStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(418);
+    }
+
+    public EAttribute getDocumentRoot_ContractStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(419);
+    }
+
+    public EAttribute getDocumentRoot_CountryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(420);
+    }
+
+    public EAttribute getDocumentRoot_CountryValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(421);
+    }
+
+    public EAttribute getDocumentRoot_CountyCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(422);
+    }
+
+    public EAttribute getDocumentRoot_CountyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(423);
+    }
+
+    public EAttribute getDocumentRoot_CreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(424);
+    }
+
+    public EAttribute getDocumentRoot_CreatedByUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(425);
+    }
+
+    public EAttribute getDocumentRoot_CreatedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(426);
+    }
+
+    public EAttribute getDocumentRoot_CurrencyType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(427);
+    }
+
+    public EAttribute getDocumentRoot_CurrencyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(428);
+    }
+
+    public EAttribute getDocumentRoot_CurrentCashValueAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(429);
+    }
+
+    public EAttribute getDocumentRoot_CustomerDeployedVersion() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(430);
+    }
+
+    public EAttribute getDocumentRoot_CustomerEnvironment() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(431);
+    }
+
+    public EAttribute getDocumentRoot_CustomerRequestVersion() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(432);
+    }
+
+    public EAttribute getDocumentRoot_DatatypeName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(433);
+    }
+
+    public EAttribute getDocumentRoot_DatatypeName1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(434);
+    }
+
+    public EAttribute getDocumentRoot_DateOfBirth() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(435);
+    }
+
+    public EAttribute getDocumentRoot_DeceasedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(436);
+    }
+
+    public EAttribute getDocumentRoot_DefaultInd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(437);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(438);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(439);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(440);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(441);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(442);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(443);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(444);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(445);
+    }
+
+    public EAttribute getDocumentRoot_DefaultPrivPrefRelDesc() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(446);
+    }
+
+    public EAttribute getDocumentRoot_DefaultSrcValId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(447);
+    }
+
+    public EAttribute getDocumentRoot_DefaultValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(448);
+    }
+
+    public EAttribute getDocumentRoot_DepositorName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(449);
+    }
+
+    public EAttribute getDocumentRoot_Description() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(450);
+    }
+
+    public EAttribute getDocumentRoot_Description1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(451);
+    }
+
+    public EAttribute getDocumentRoot_DestContractId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(452);
+    }
+
+    public EAttribute getDocumentRoot_Detail() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(453);
+    }
+
+    public EAttribute getDocumentRoot_DisabledEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(454);
+    }
+
+    public EAttribute getDocumentRoot_DisabledStartDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(455);
+    }
+
+    public EAttribute getDocumentRoot_DisplayedInd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(456);
+    }
+
+    public EAttribute getDocumentRoot_DisplayedIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(457);
+    }
+
+    public EAttribute getDocumentRoot_DisplayName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(458);
+    }
+
+    public EAttribute getDocumentRoot_DistributionPercentage() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(459);
+    }
+
+    public EAttribute getDocumentRoot_DomainTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(460);
+    }
+
+    public EAttribute getDocumentRoot_DomainTpCdName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(461);
+    }
+
+    public EAttribute getDocumentRoot_DomainType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(462);
+    }
+
+    public EAttribute getDocumentRoot_DomainValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(463);
+    }
+
+    public EAttribute getDocumentRoot_DomainValueType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(464);
+    }
+
+    public EAttribute getDocumentRoot_DomainValueValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(465);
+    }
+
+    public EAttribute getDocumentRoot_DoNotDeleteIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(466);
+    }
+
+    public EAttribute getDocumentRoot_DueDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(467);
+    }
+
+    public EReference getDocumentRoot_DwlCompositeServiceRequest() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(468);
+    }
+
+    public EReference getDocumentRoot_DwlCompositeServiceResponse() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(469);
+    }
+
+    public EReference getDocumentRoot_DwlControl() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(470);
+    }
+
+    public EReference getDocumentRoot_DwlDefaultedSourceValueBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(471);
+    }
+
+    public EReference getDocumentRoot_DwlEntityHierarchyRoleBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(472);
+    }
+
+    public EReference getDocumentRoot_DwlError() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(473);
+    }
+
+    public EReference getDocumentRoot_DwlExtension() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(474);
+    }
+
+    public EReference getDocumentRoot_DwlHierarchyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(475);
+    }
+
+    public EReference getDocumentRoot_DwlHierarchyNodeBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(476);
+    }
+
+    public EReference getDocumentRoot_DwlHierarchyRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(477);
+    }
+
+    public EReference getDocumentRoot_DwlHierarchyUltimateParentBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(478);
+    }
+
+    public EReference getDocumentRoot_DwlOrganizationBObjExt() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(479);
+    }
+
+    public EReference getDocumentRoot_DwlPersonBObjExt() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(480);
+    }
+
+    public EReference getDocumentRoot_DwlProductBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(481);
+    }
+
+    public EReference getDocumentRoot_DwlProductRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(482);
+    }
+
+    public EReference getDocumentRoot_DwlStatus() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(483);
+    }
+
+    public EAttribute getDocumentRoot_EffectEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(484);
+    }
+
+    public EAttribute getDocumentRoot_EffectEndMonthDay() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(485);
+    }
+
+    public EAttribute getDocumentRoot_EffectiveDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(486);
+    }
+
+    public EAttribute getDocumentRoot_EffectStartDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(487);
+    }
+
+    public EAttribute getDocumentRoot_EffectStartMonthDay() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(488);
+    }
+
+    public EAttribute getDocumentRoot_EffectTimeEnd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(489);
+    }
+
+    public EAttribute getDocumentRoot_EffectTimeStart() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(490);
+    }
+
+    public EAttribute getDocumentRoot_ElementValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(491);
+    }
+
+    public EAttribute getDocumentRoot_EmployerName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(492);
+    }
+
+    public EAttribute getDocumentRoot_EncryptionType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(493);
+    }
+
+    public EAttribute getDocumentRoot_EndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(494);
+    }
+
+    public EAttribute getDocumentRoot_EndReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(495);
+    }
+
+    public EAttribute getDocumentRoot_EndReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(496);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(497);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(498);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(499);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(500);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(501);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(502);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(503);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(504);
+    }
+
+    public EAttribute getDocumentRoot_EntityHierarchyRoleLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(505);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(506);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(507);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(508);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(509);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(510);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(511);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(512);
+    }
+
+    public EAttribute getDocumentRoot_EntityInstancePrivPrefLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(513);
+    }
+
+    public EAttribute getDocumentRoot_EntityName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(514);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(515);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(516);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(517);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(518);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(519);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(520);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(521);
+    }
+
+    public EAttribute getDocumentRoot_EntityPrivPrefLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(522);
+    }
+
+    public EReference getDocumentRoot_EObjCdAccessorKeyTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(523);
+    }
+
+    public EReference getDocumentRoot_EObjCdAccessorTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(524);
+    }
+
+    public EReference getDocumentRoot_EObjCdAcceToCompTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(525);
+    }
+
+    public EReference getDocumentRoot_EObjCdAccountTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(526);
+    }
+
+    public EReference getDocumentRoot_EObjCdActionAdjReasTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(527);
+    }
+
+    public EReference getDocumentRoot_EObjCdAddActionTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(528);
+    }
+
+    public EReference getDocumentRoot_EObjCdAddrUsageTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(529);
+    }
+
+    public EReference getDocumentRoot_EObjCdAdminFldNmTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(530);
+    }
+
+    public EReference getDocumentRoot_EObjCdAdminSysTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(531);
+    }
+
+    public EReference getDocumentRoot_EObjCdAgeVerDocTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(532);
+    }
+
+    public EReference getDocumentRoot_EObjCdAlertCat() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(533);
+    }
+
+    public EReference getDocumentRoot_EObjCdAlertSevTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(534);
+    }
+
+    public EReference getDocumentRoot_EObjCdAlertTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(535);
+    }
+
+    public EReference getDocumentRoot_EObjCdArrangementTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(536);
+    }
+
+    public EReference getDocumentRoot_EObjCdBillingstTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(537);
+    }
+
+    public EReference getDocumentRoot_EObjCdBillTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(538);
+    }
+
+    public EReference getDocumentRoot_EObjCdBuySellAgreeTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(539);
+    }
+
+    public EReference getDocumentRoot_EObjCdCampaignTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(540);
+    }
+
+    public EReference getDocumentRoot_EObjCdChargeCardTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(541);
+    }
+
+    public EReference getDocumentRoot_EObjCdClaimRoleTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(542);
+    }
+
+    public EReference getDocumentRoot_EObjCdClaimStatusTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(543);
+    }
+
+    public EReference getDocumentRoot_EObjCdClaimTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(544);
+    }
+
+    public EReference getDocumentRoot_EObjCdClientImpTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(545);
+    }
+
+    public EReference getDocumentRoot_EObjCdClientPotenTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(546);
+    }
+
+    public EReference getDocumentRoot_EObjCdClientStTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(547);
+    }
+
+    public EReference getDocumentRoot_EObjCdConstraintTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(548);
+    }
+
+    public EReference getDocumentRoot_EObjCdContMethCat() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(549);
+    }
+
+    public EReference getDocumentRoot_EObjCdContMethTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(550);
+    }
+
+    public EReference getDocumentRoot_EObjCdContractRelStTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(551);
+    }
+
+    public EReference getDocumentRoot_EObjCdContractRelTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(552);
+    }
+
+    public EReference getDocumentRoot_EObjCdContractRoleTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(553);
+    }
+
+    public EReference getDocumentRoot_EObjCdContractStTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(554);
+    }
+
+    public EReference getDocumentRoot_EObjCdContrCompTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(555);
+    }
+
+    public EReference getDocumentRoot_EObjCdCountryTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(556);
+    }
+
+    public EReference getDocumentRoot_EObjCdCurrencyTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(557);
+    }
+
+    public EReference getDocumentRoot_EObjCdDataActionTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(558);
+    }
+
+    public EReference getDocumentRoot_EObjCdDomainTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(559);
+    }
+
+    public EReference getDocumentRoot_EObjCdDomainValueTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(560);
+    }
+
+    public EReference getDocumentRoot_EObjCdEndReasonTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(561);
+    }
+
+    public EReference getDocumentRoot_EObjCdFreqModeTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(562);
+    }
+
+    public EReference getDocumentRoot_EObjCdGenerationTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(563);
+    }
+
+    public EReference getDocumentRoot_EObjCdHighestEduTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(564);
+    }
+
+    public EReference getDocumentRoot_EObjCdHoldingTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(565);
+    }
+
+    public EReference getDocumentRoot_EObjCdIdStatusTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(566);
+    }
+
+    public EReference getDocumentRoot_EObjCdIdTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(567);
+    }
+
+    public EReference getDocumentRoot_EObjCdInactReasonTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(568);
+    }
+
+    public EReference getDocumentRoot_EObjCdIncomeSrcTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(569);
+    }
+
+    public EReference getDocumentRoot_EObjCdIndustryTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(570);
+    }
+
+    public EReference getDocumentRoot_EObjCdInteractionCat() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(571);
+    }
+
+    public EReference getDocumentRoot_EObjCdInteractionTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(572);
+    }
+
+    public EReference getDocumentRoot_EObjCdInteractPtTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(573);
+    }
+
+    public EReference getDocumentRoot_EObjCdInteractRelTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(574);
+    }
+
+    public EReference getDocumentRoot_EObjCdInteractStTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(575);
+    }
+
+    public EReference getDocumentRoot_EObjCdLangTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(576);
+    }
+
+    public EReference getDocumentRoot_EObjCdLinkReasonTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(577);
+    }
+
+    public EReference getDocumentRoot_EObjCdLobRelTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(578);
+    }
+
+    public EReference getDocumentRoot_EObjCdLobTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(579);
+    }
+
+    public EReference getDocumentRoot_EObjCdMaritalStTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(580);
+    }
+
+    public EReference getDocumentRoot_EObjCdMatchRelevTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(581);
+    }
+
+    public EReference getDocumentRoot_EObjCdMethodStatusTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(582);
+    }
+
+    public EReference getDocumentRoot_EObjCdNameUsageTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(583);
+    }
+
+    public EReference getDocumentRoot_EObjCdOperandTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(584);
+    }
+
+    public EReference getDocumentRoot_EObjCdOperatorTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(585);
+    }
+
+    public EReference getDocumentRoot_EObjCdOrgNameTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(586);
+    }
+
+    public EReference getDocumentRoot_EObjCdOrgTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(587);
+    }
+
+    public EReference getDocumentRoot_EObjCdPaymentMethodTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(588);
+    }
+
+    public EReference getDocumentRoot_EObjCdPermissionTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(589);
+    }
+
+    public EReference getDocumentRoot_EObjCdPPrefActionTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(590);
+    }
+
+    public EReference getDocumentRoot_EObjCdPPrefCat() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(591);
+    }
+
+    public EReference getDocumentRoot_EObjCdPPrefReasonTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(592);
+    }
+
+    public EReference getDocumentRoot_EObjCdPPrefSegTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(593);
+    }
+
+    public EReference getDocumentRoot_EObjCdPPrefTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(594);
+    }
+
+    public EReference getDocumentRoot_EObjCdPrefixNameTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(595);
+    }
+
+    public EReference getDocumentRoot_EObjCdPriorityTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(596);
+    }
+
+    public EReference getDocumentRoot_EObjCdProdTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(597);
+    }
+
+    public EReference getDocumentRoot_EObjCdProvStateTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(598);
+    }
+
+    public EReference getDocumentRoot_EObjCdPurposeTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(599);
+    }
+
+    public EReference getDocumentRoot_EObjCdRelAssignTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(600);
+    }
+
+    public EReference getDocumentRoot_EObjCdRelTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(601);
+    }
+
+    public EReference getDocumentRoot_EObjCdResidenceTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(602);
+    }
+
+    public EReference getDocumentRoot_EObjCdRptingFreqTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(603);
+    }
+
+    public EReference getDocumentRoot_EObjCdShareDistTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(604);
+    }
+
+    public EReference getDocumentRoot_EObjCdSuspectReasonTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(605);
+    }
+
+    public EReference getDocumentRoot_EObjCdSuspectSourceTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(606);
+    }
+
+    public EReference getDocumentRoot_EObjCdSuspectStatusTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(607);
+    }
+
+    public EReference getDocumentRoot_EObjCdUndelReasonTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(608);
+    }
+
+    public EReference getDocumentRoot_EObjCdUserRoleTp() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(609);
+    }
+
+    public EAttribute getDocumentRoot_ErrorMessage() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(610);
+    }
+
+    public EAttribute getDocumentRoot_ErrorType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(611);
+    }
+
+    public EAttribute getDocumentRoot_ErrorTypeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(612);
+    }
+
+    public EAttribute getDocumentRoot_EstablishedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(613);
+    }
+
+    public EAttribute getDocumentRoot_EventDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(614);
+    }
+
+    public EAttribute getDocumentRoot_EventDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(615);
+    }
+
+    public EAttribute getDocumentRoot_EventId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(616);
+    }
+
+    public EAttribute getDocumentRoot_EventTrigger() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(617);
+    }
+
+    public EAttribute getDocumentRoot_EventType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(618);
+    }
+
+    public EAttribute getDocumentRoot_EventValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(619);
+    }
+
+    public EAttribute getDocumentRoot_ExpiryDt() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(620);
+    }
+
+    public EAttribute getDocumentRoot_ExpiryDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(621);
+    }
+
+    public EAttribute getDocumentRoot_ExtendedObject() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(622);
+    }
+
+    public EReference getDocumentRoot_ForEach() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(623);
+    }
+
+    public EAttribute getDocumentRoot_FrequencyModeType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(624);
+    }
+
+    public EAttribute getDocumentRoot_FrequencyModeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(625);
+    }
+
+    public EAttribute getDocumentRoot_FromToName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(626);
+    }
+
+    public EAttribute getDocumentRoot_FromInteractionId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(627);
+    }
+
+    public EAttribute getDocumentRoot_FromProductTypeCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(628);
+    }
+
+    public EAttribute getDocumentRoot_Gender() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(629);
+    }
+
+    public EAttribute getDocumentRoot_GenderType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(630);
+    }
+
+    public EAttribute getDocumentRoot_GenderValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(631);
+    }
+
+    public EAttribute getDocumentRoot_GenerationType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(632);
+    }
+
+    public EAttribute getDocumentRoot_GenerationValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(633);
+    }
+
+    public EAttribute getDocumentRoot_GeographicalRegion() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(634);
+    }
+
+    public EAttribute getDocumentRoot_GeographRegion() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(635);
+    }
+
+    public EAttribute getDocumentRoot_GivenNameFour() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(636);
+    }
+
+    public EAttribute getDocumentRoot_GivenNameOne() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(637);
+    }
+
+    public EAttribute getDocumentRoot_GivenNameOneWildCard() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(638);
+    }
+
+    public EAttribute getDocumentRoot_GivenNameThree() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(639);
+    }
+
+    public EAttribute getDocumentRoot_GivenNameTwo() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(640);
+    }
+
+    public EReference getDocumentRoot_GlobalFields() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(641);
+    }
+
+    public EAttribute getDocumentRoot_GroupingFilter() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(642);
+    }
+
+    public EAttribute getDocumentRoot_GroupingInquiryLevel() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(643);
+    }
+
+    public EAttribute getDocumentRoot_GroupingType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(644);
+    }
+
+    public EAttribute getDocumentRoot_HelpId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(645);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyCatType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(646);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyCatValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(647);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(648);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(649);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(650);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(651);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyNodeId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(652);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyNodeLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(653);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyNodeLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(654);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyNodeLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(655);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyRelationshipId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(656);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyRelationshipLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(657);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyRelationshipLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(658);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyRelationshipLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(659);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(660);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyUltimateParentId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(661);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyUltimateParentLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(662);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyUltimateParentLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(663);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyUltimateParentLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(664);
+    }
+
+    public EAttribute getDocumentRoot_HierarchyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(665);
+    }
+
+    public EAttribute getDocumentRoot_HighestEducationType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(666);
+    }
+
+    public EAttribute getDocumentRoot_HighestEducationValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(667);
+    }
+
+    public EAttribute getDocumentRoot_HoldingDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(668);
+    }
+
+    public EAttribute getDocumentRoot_HoldingHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(669);
+    }
+
+    public EAttribute getDocumentRoot_HoldingHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(670);
+    }
+
+    public EAttribute getDocumentRoot_HoldingHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(671);
+    }
+
+    public EAttribute getDocumentRoot_HoldingHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(672);
+    }
+
+    public EAttribute getDocumentRoot_HoldingHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(673);
+    }
+
+    public EAttribute getDocumentRoot_HoldingId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(674);
+    }
+
+    public EAttribute getDocumentRoot_HoldingIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(675);
+    }
+
+    public EAttribute getDocumentRoot_HoldingLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(676);
+    }
+
+    public EAttribute getDocumentRoot_HoldingLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(677);
+    }
+
+    public EAttribute getDocumentRoot_HoldingLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(678);
+    }
+
+    public EAttribute getDocumentRoot_HoldingType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(679);
+    }
+
+    public EAttribute getDocumentRoot_HoldingValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(680);
+    }
+
+    public EAttribute getDocumentRoot_HoldingValueAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(681);
+    }
+
+    public EAttribute getDocumentRoot_HouseNum() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(682);
+    }
+
+    public EAttribute getDocumentRoot_HrLocationGroupIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(683);
+    }
+
+    public EAttribute getDocumentRoot_HrLocationGroupLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(684);
+    }
+
+    public EAttribute getDocumentRoot_HrLocationGroupLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(685);
+    }
+
+    public EAttribute getDocumentRoot_HrLocationGroupLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(686);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationAssignedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(687);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationAssignedByRefId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(688);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(689);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationExpiryDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(690);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(691);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationIssueLocation() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(692);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationNum() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(693);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(694);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(695);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(696);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(697);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationTypeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(698);
+    }
+
+    public EAttribute getDocumentRoot_IdentificationValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(699);
+    }
+
+    public EAttribute getDocumentRoot_IdentifierId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(700);
+    }
+
+    public EAttribute getDocumentRoot_ImageInstanceType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(701);
+    }
+
+    public EAttribute getDocumentRoot_ImageInstanceValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(702);
+    }
+
+    public EAttribute getDocumentRoot_ImplemTpCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(703);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedByUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(704);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(705);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(706);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(707);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(708);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(709);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(710);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(711);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(712);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(713);
+    }
+
+    public EAttribute getDocumentRoot_InactivatedPartyLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(714);
+    }
+
+    public EAttribute getDocumentRoot_InactivationReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(715);
+    }
+
+    public EAttribute getDocumentRoot_InactivationReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(716);
+    }
+
+    public EAttribute getDocumentRoot_InactiveContLinkIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(717);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(718);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(719);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(720);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(721);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(722);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(723);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(724);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(725);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(726);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(727);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(728);
+    }
+
+    public EAttribute getDocumentRoot_IncomeSourceValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(729);
+    }
+
+    public EAttribute getDocumentRoot_IndustryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(730);
+    }
+
+    public EAttribute getDocumentRoot_IndustryValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(731);
+    }
+
+    public EAttribute getDocumentRoot_InformationObtainedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(732);
+    }
+
+    public EAttribute getDocumentRoot_InquireAsOfDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(733);
+    }
+
+    public EAttribute getDocumentRoot_InquireFromDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(734);
+    }
+
+    public EAttribute getDocumentRoot_InquireToDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(735);
+    }
+
+    public EAttribute getDocumentRoot_InquiryLevel() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(736);
+    }
+
+    public EAttribute getDocumentRoot_InquiryLevelSource() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(737);
+    }
+
+    public EAttribute getDocumentRoot_InquiryLevelType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(738);
+    }
+
+    public EReference getDocumentRoot_InquiryParam() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(739);
+    }
+
+    public EAttribute getDocumentRoot_InquiryRequestType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(740);
+    }
+
+    public EAttribute getDocumentRoot_InquiryRequestValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(741);
+    }
+
+    public EAttribute getDocumentRoot_InquiryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(742);
+    }
+
+    public EAttribute getDocumentRoot_InstancePK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(743);
+    }
+
+    public EAttribute getDocumentRoot_InteractCatCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(744);
+    }
+
+    public EAttribute getDocumentRoot_InteractCatCdName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(745);
+    }
+
+    public EAttribute getDocumentRoot_InteractionCategoryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(746);
+    }
+
+    public EAttribute getDocumentRoot_InteractionCategoryValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(747);
+    }
+
+    public EAttribute getDocumentRoot_InteractionDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(748);
+    }
+
+    public EAttribute getDocumentRoot_InteractionHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(749);
+    }
+
+    public EAttribute getDocumentRoot_InteractionHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(750);
+    }
+
+    public EAttribute getDocumentRoot_InteractionHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(751);
+    }
+
+    public EAttribute getDocumentRoot_InteractionHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(752);
+    }
+
+    public EAttribute getDocumentRoot_InteractionHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(753);
+    }
+
+    public EAttribute getDocumentRoot_InteractionIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(754);
+    }
+
+    public EAttribute getDocumentRoot_InteractionIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(755);
+    }
+
+    public EAttribute getDocumentRoot_InteractionInvalidIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(756);
+    }
+
+    public EAttribute getDocumentRoot_InteractionLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(757);
+    }
+
+    public EAttribute getDocumentRoot_InteractionLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(758);
+    }
+
+    public EAttribute getDocumentRoot_InteractionLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(759);
+    }
+
+    public EAttribute getDocumentRoot_InteractionLongDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(760);
+    }
+
+    public EAttribute getDocumentRoot_InteractionParty() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(761);
+    }
+
+    public EAttribute getDocumentRoot_InteractionPartyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(762);
+    }
+
+    public EAttribute getDocumentRoot_InteractionPointType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(763);
+    }
+
+    public EAttribute getDocumentRoot_InteractionPointValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(764);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(765);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(766);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(767);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(768);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(769);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(770);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(771);
+    }
+
+    public EAttribute getDocumentRoot_InteractionRelationshipValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(772);
+    }
+
+    public EAttribute getDocumentRoot_InteractionShortDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(773);
+    }
+
+    public EAttribute getDocumentRoot_InteractionStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(774);
+    }
+
+    public EAttribute getDocumentRoot_InteractionStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(775);
+    }
+
+    public EAttribute getDocumentRoot_InteractionType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(776);
+    }
+
+    public EAttribute getDocumentRoot_InteractionValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(777);
+    }
+
+    public EAttribute getDocumentRoot_InteractRelLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(778);
+    }
+
+    public EAttribute getDocumentRoot_InteractRelLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(779);
+    }
+
+    public EAttribute getDocumentRoot_InteractRelLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(780);
+    }
+
+    public EAttribute getDocumentRoot_InternalBusinessTxnType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(781);
+    }
+
+    public EAttribute getDocumentRoot_InternalBusinessTxnValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(782);
+    }
+
+    public EAttribute getDocumentRoot_InternalLogId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(783);
+    }
+
+    public EAttribute getDocumentRoot_InternalLogIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(784);
+    }
+
+    public EAttribute getDocumentRoot_InternalLogLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(785);
+    }
+
+    public EAttribute getDocumentRoot_InternalLogLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(786);
+    }
+
+    public EAttribute getDocumentRoot_InternalLogTxnKeyIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(787);
+    }
+
+    public EAttribute getDocumentRoot_InternalLogTxnKeyLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(788);
+    }
+
+    public EAttribute getDocumentRoot_InternalLogTxnKeyLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(789);
+    }
+
+    public EAttribute getDocumentRoot_InternalTxnKeyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(790);
+    }
+
+    public EAttribute getDocumentRoot_InvestmentExperienceYears() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(791);
+    }
+
+    public EAttribute getDocumentRoot_InvoiceId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(792);
+    }
+
+    public EAttribute getDocumentRoot_IrrevokableIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(793);
+    }
+
+    public EAttribute getDocumentRoot_IssueDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(794);
+    }
+
+    public EAttribute getDocumentRoot_IssueLocation() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(795);
+    }
+
+    public EAttribute getDocumentRoot_JavaClassPath() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(796);
+    }
+
+    public EReference getDocumentRoot_KeyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(797);
+    }
+
+    public EAttribute getDocumentRoot_KeyName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(798);
+    }
+
+    public EAttribute getDocumentRoot_KeyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(799);
+    }
+
+    public EAttribute getDocumentRoot_LangTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(800);
+    }
+
+    public EAttribute getDocumentRoot_LangType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(801);
+    }
+
+    public EAttribute getDocumentRoot_LanguageCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(802);
+    }
+
+    public EAttribute getDocumentRoot_LanguageType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(803);
+    }
+
+    public EAttribute getDocumentRoot_LanguageValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(804);
+    }
+
+    public EAttribute getDocumentRoot_LastUpdateDt() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(805);
+    }
+
+    public EAttribute getDocumentRoot_LastName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(806);
+    }
+
+    public EAttribute getDocumentRoot_LastNameWildCard() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(807);
+    }
+
+    public EAttribute getDocumentRoot_LastPaymentAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(808);
+    }
+
+    public EAttribute getDocumentRoot_LastPaymentDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(809);
+    }
+
+    public EAttribute getDocumentRoot_LastPaymentMethodType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(810);
+    }
+
+    public EAttribute getDocumentRoot_LastPaymentMethodValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(811);
+    }
+
+    public EAttribute getDocumentRoot_LastStatementDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(812);
+    }
+
+    public EAttribute getDocumentRoot_LastUpdateDateEnd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(813);
+    }
+
+    public EAttribute getDocumentRoot_LastUpdateDateStart() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(814);
+    }
+
+    public EAttribute getDocumentRoot_LastUpdatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(815);
+    }
+
+    public EAttribute getDocumentRoot_LastUpdatedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(816);
+    }
+
+    public EAttribute getDocumentRoot_LatitudeDegrees() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(817);
+    }
+
+    public EAttribute getDocumentRoot_LineOfBusiness() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(818);
+    }
+
+    public EAttribute getDocumentRoot_LineOfBusiness1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(819);
+    }
+
+    public EAttribute getDocumentRoot_LinkReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(820);
+    }
+
+    public EAttribute getDocumentRoot_LinkReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(821);
+    }
+
+    public EAttribute getDocumentRoot_LobRelationshipType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(822);
+    }
+
+    public EAttribute getDocumentRoot_LobRelationshipValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(823);
+    }
+
+    public EAttribute getDocumentRoot_LobType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(824);
+    }
+
+    public EAttribute getDocumentRoot_LobValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(825);
+    }
+
+    public EAttribute getDocumentRoot_LocaleDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(826);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(827);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(828);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(829);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(830);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(831);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(832);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(833);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(834);
+    }
+
+    public EAttribute getDocumentRoot_LocationGroupLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(835);
+    }
+
+    public EAttribute getDocumentRoot_LongitudeDegrees() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(836);
+    }
+
+    public EAttribute getDocumentRoot_LongtitudeDegrees() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(837);
+    }
+
+    public EAttribute getDocumentRoot_MandatorySearchDone() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(838);
+    }
+
+    public EAttribute getDocumentRoot_MaritalStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(839);
+    }
+
+    public EAttribute getDocumentRoot_MaritalStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(840);
+    }
+
+    public EAttribute getDocumentRoot_MatchRelevTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(841);
+    }
+
+    public EAttribute getDocumentRoot_MatchCategoryAdjustmentType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(842);
+    }
+
+    public EAttribute getDocumentRoot_MatchCategoryAdjustmentValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(843);
+    }
+
+    public EAttribute getDocumentRoot_MatchCategoryCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(844);
+    }
+
+    public EAttribute getDocumentRoot_MatchPatternScore() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(845);
+    }
+
+    public EAttribute getDocumentRoot_MatchRelevencyScore() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(846);
+    }
+
+    public EAttribute getDocumentRoot_MatchRelevencyType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(847);
+    }
+
+    public EAttribute getDocumentRoot_MatchRelevencyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(848);
+    }
+
+    public EAttribute getDocumentRoot_MaxAllowedNum() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(849);
+    }
+
+    public EAttribute getDocumentRoot_MaximumPayment() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(850);
+    }
+
+    public EAttribute getDocumentRoot_MaxReturn() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(851);
+    }
+
+    public EAttribute getDocumentRoot_MaxRows() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(852);
+    }
+
+    public EAttribute getDocumentRoot_MemberInd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(853);
+    }
+
+    public EReference getDocumentRoot_Message() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(854);
+    }
+
+    public EAttribute getDocumentRoot_MessageSize() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(855);
+    }
+
+    public EAttribute getDocumentRoot_MinimumPayment() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(856);
+    }
+
+    public EAttribute getDocumentRoot_MiscValueDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(857);
+    }
+
+    public EAttribute getDocumentRoot_MiscValuePriorityType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(858);
+    }
+
+    public EAttribute getDocumentRoot_MiscValuePriorityTypeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(859);
+    }
+
+    public EAttribute getDocumentRoot_MiscValueString() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(860);
+    }
+
+    public EAttribute getDocumentRoot_MiscValueType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(861);
+    }
+
+    public EAttribute getDocumentRoot_MiscValueTypeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(862);
+    }
+
+    public EAttribute getDocumentRoot_Name() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(863);
+    }
+
+    public EAttribute getDocumentRoot_Name1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(864);
+    }
+
+    public EAttribute getDocumentRoot_NameSearchKey() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(865);
+    }
+
+    public EAttribute getDocumentRoot_NameUsageType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(866);
+    }
+
+    public EAttribute getDocumentRoot_NameUsageValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(867);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyTot() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(868);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(869);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(870);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(871);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(872);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(873);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(874);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(875);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(876);
+    }
+
+    public EAttribute getDocumentRoot_NativeKeyTotal() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(877);
+    }
+
+    public EAttribute getDocumentRoot_NewPartyIdReference() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(878);
+    }
+
+    public EAttribute getDocumentRoot_NextBillingDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(879);
+    }
+
+    public EAttribute getDocumentRoot_NodeDesignationType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(880);
+    }
+
+    public EAttribute getDocumentRoot_NodeDesignationValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(881);
+    }
+
+    public EAttribute getDocumentRoot_NonMatchRelevencyScore() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(882);
+    }
+
+    public EAttribute getDocumentRoot_NonMatchRelevencyType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(883);
+    }
+
+    public EAttribute getDocumentRoot_NonMatchRelevencyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(884);
+    }
+
+    public EAttribute getDocumentRoot_NumberOfChildren() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(885);
+    }
+
+    public EAttribute getDocumentRoot_ObjectReferenceId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(886);
+    }
+
+    public EAttribute getDocumentRoot_OnCardName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(887);
+    }
+
+    public EAttribute getDocumentRoot_OrgTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(888);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(889);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(890);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(891);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(892);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(893);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(894);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(895);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(896);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(897);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(898);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(899);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(900);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(901);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(902);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(903);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(904);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(905);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(906);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationNameWildCard() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(907);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(908);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(909);
+    }
+
+    public EAttribute getDocumentRoot_OrganizationValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(910);
+    }
+
+    public EAttribute getDocumentRoot_OrigContractId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(911);
+    }
+
+    public EReference getDocumentRoot_Otherwise() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(912);
+    }
+
+    public EAttribute getDocumentRoot_OutstandingAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(913);
+    }
+
+    public EAttribute getDocumentRoot_PaidToDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(914);
+    }
+
+    public EAttribute getDocumentRoot_ParentNodeId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(915);
+    }
+
+    public EAttribute getDocumentRoot_ParentPrivPrefId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(916);
+    }
+
+    public EAttribute getDocumentRoot_PartyActiveIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(917);
+    }
+
+    public EAttribute getDocumentRoot_PartyAddressIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(918);
+    }
+
+    public EAttribute getDocumentRoot_PartyAddressIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(919);
+    }
+
+    public EAttribute getDocumentRoot_PartyAddressPrivPrefIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(920);
+    }
+
+    public EAttribute getDocumentRoot_PartyAlertIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(921);
+    }
+
+    public EAttribute getDocumentRoot_PartyBankAccountIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(922);
+    }
+
+    public EAttribute getDocumentRoot_PartyChargeCardIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(923);
+    }
+
+    public EAttribute getDocumentRoot_PartyContactMethodIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(924);
+    }
+
+    public EAttribute getDocumentRoot_PartyContactMethodIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(925);
+    }
+
+    public EAttribute getDocumentRoot_PartyContactMethodPrivPrefIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(926);
+    }
+
+    public EAttribute getDocumentRoot_PartyEventLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(927);
+    }
+
+    public EAttribute getDocumentRoot_PartyEventLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(928);
+    }
+
+    public EAttribute getDocumentRoot_PartyEventNotificationIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(929);
+    }
+
+    public EAttribute getDocumentRoot_PartyFilter() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(930);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(931);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(932);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(933);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(934);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(935);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(936);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(937);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(938);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(939);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(940);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingAssociationLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(941);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(942);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(943);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(944);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(945);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(946);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(947);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(948);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(949);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(950);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(951);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(952);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(953);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(954);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(955);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(956);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(957);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(958);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(959);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(960);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(961);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingRoleLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(962);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(963);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(964);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(965);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(966);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(967);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(968);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(969);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(970);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(971);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(972);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(973);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(974);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValuePriorityType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(975);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValuePriorityValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(976);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueString() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(977);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(978);
+    }
+
+    public EAttribute getDocumentRoot_PartyGroupingValueValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(979);
+    }
+
+    public EAttribute getDocumentRoot_PartyHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(980);
+    }
+
+    public EAttribute getDocumentRoot_PartyHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(981);
+    }
+
+    public EAttribute getDocumentRoot_PartyHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(982);
+    }
+
+    public EAttribute getDocumentRoot_PartyHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(983);
+    }
+
+    public EAttribute getDocumentRoot_PartyHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(984);
+    }
+
+    public EAttribute getDocumentRoot_PartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(985);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(986);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(987);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(988);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(989);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(990);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(991);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(992);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(993);
+    }
+
+    public EAttribute getDocumentRoot_PartyIdentificationLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(994);
+    }
+
+    public EAttribute getDocumentRoot_PartyIncomeSourceIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(995);
+    }
+
+    public EAttribute getDocumentRoot_PartyInquiryLevel() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(996);
+    }
+
+    public EAttribute getDocumentRoot_PartyLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(997);
+    }
+
+    public EAttribute getDocumentRoot_PartyLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(998);
+    }
+
+    public EAttribute getDocumentRoot_PartyLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(999);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1000);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1001);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1002);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1003);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1004);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1005);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1006);
+    }
+
+    public EAttribute getDocumentRoot_PartyLinkLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1007);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1008);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1009);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1010);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1011);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1012);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1013);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1014);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1015);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1016);
+    }
+
+    public EAttribute getDocumentRoot_PartyLobRelationshipLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1017);
+    }
+
+    public EAttribute getDocumentRoot_PartyLocationPrivPrefIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1018);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1019);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1020);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1021);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1022);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1023);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1024);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1025);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleAssociationLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1026);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1027);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1028);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1029);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1030);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1031);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleIAssociationdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1032);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1033);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1034);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1035);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1036);
+    }
+
+    public EAttribute getDocumentRoot_PartyMacroRoleLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1037);
+    }
+
+    public EAttribute getDocumentRoot_PartyPayRollDeductIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1038);
+    }
+
+    public EAttribute getDocumentRoot_PartyPrivPrefIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1039);
+    }
+
+    public EAttribute getDocumentRoot_PartyPrivPrefIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1040);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1041);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1042);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1043);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1044);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1045);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1046);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1047);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1048);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1049);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1050);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1051);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1052);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1053);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1054);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1055);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1056);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1057);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1058);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1059);
+    }
+
+    public EAttribute getDocumentRoot_PartyRelationshipRoleLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1060);
+    }
+
+    public EAttribute getDocumentRoot_PartySummaryLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1061);
+    }
+
+    public EAttribute getDocumentRoot_PartySummaryLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1062);
+    }
+
+    public EAttribute getDocumentRoot_PartySummaryLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1063);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1064);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1065);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1066);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1067);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1068);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1069);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1070);
+    }
+
+    public EAttribute getDocumentRoot_PartySuspectLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1071);
+    }
+
+    public EAttribute getDocumentRoot_PartyType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1072);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1073);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1074);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1075);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1076);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueHistoryId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1077);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1078);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1079);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1080);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1081);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1082);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1083);
+    }
+
+    public EAttribute getDocumentRoot_PartyValueValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1084);
+    }
+
+    public EAttribute getDocumentRoot_PaymentMethodType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1085);
+    }
+
+    public EAttribute getDocumentRoot_PaymentMethodValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1086);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1087);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1088);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1089);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1090);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1091);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1092);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1093);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1094);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1095);
+    }
+
+    public EAttribute getDocumentRoot_PaymentSourceLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1096);
+    }
+
+    public EAttribute getDocumentRoot_PaymentsRemaining() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1097);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1098);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1099);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1100);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1101);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1102);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1103);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1104);
+    }
+
+    public EAttribute getDocumentRoot_PayrollDeductionLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1105);
+    }
+
+    public EAttribute getDocumentRoot_PayrollNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1106);
+    }
+
+    public EAttribute getDocumentRoot_PersonOrgCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1107);
+    }
+
+    public EAttribute getDocumentRoot_PersonHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1108);
+    }
+
+    public EAttribute getDocumentRoot_PersonHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1109);
+    }
+
+    public EAttribute getDocumentRoot_PersonHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1110);
+    }
+
+    public EAttribute getDocumentRoot_PersonHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1111);
+    }
+
+    public EAttribute getDocumentRoot_PersonHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1112);
+    }
+
+    public EAttribute getDocumentRoot_PersonLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1113);
+    }
+
+    public EAttribute getDocumentRoot_PersonLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1114);
+    }
+
+    public EAttribute getDocumentRoot_PersonLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1115);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1116);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1117);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1118);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1119);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1120);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1121);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1122);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1123);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1124);
+    }
+
+    public EAttribute getDocumentRoot_PersonNameLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1125);
+    }
+
+    public EAttribute getDocumentRoot_PersonPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1126);
+    }
+
+    public EAttribute getDocumentRoot_PnGivenNameFour() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1127);
+    }
+
+    public EAttribute getDocumentRoot_PnGivenNameOne() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1128);
+    }
+
+    public EAttribute getDocumentRoot_PnGivenNameThree() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1129);
+    }
+
+    public EAttribute getDocumentRoot_PnGivenNameTwo() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1130);
+    }
+
+    public EAttribute getDocumentRoot_PnLastName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1131);
+    }
+
+    public EAttribute getDocumentRoot_PrecisionValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1132);
+    }
+
+    public EAttribute getDocumentRoot_PrefCatCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1133);
+    }
+
+    public EAttribute getDocumentRoot_PrefCatValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1134);
+    }
+
+    public EAttribute getDocumentRoot_PreferredAddressIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1135);
+    }
+
+    public EAttribute getDocumentRoot_PreferredContactMethodIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1136);
+    }
+
+    public EAttribute getDocumentRoot_PreferredLanguageType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1137);
+    }
+
+    public EAttribute getDocumentRoot_PreferredLanguageValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1138);
+    }
+
+    public EAttribute getDocumentRoot_PreferredOrganizationNameIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1139);
+    }
+
+    public EAttribute getDocumentRoot_PrefixDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1140);
+    }
+
+    public EAttribute getDocumentRoot_PrefixType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1141);
+    }
+
+    public EAttribute getDocumentRoot_PrefixValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1142);
+    }
+
+    public EAttribute getDocumentRoot_PremiumAmount() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1143);
+    }
+
+    public EAttribute getDocumentRoot_PresentSeqNum() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1144);
+    }
+
+    public EAttribute getDocumentRoot_PresentSequenceNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1145);
+    }
+
+    public EReference getDocumentRoot_PrimaryKeyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1146);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefActionType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1147);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefActionValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1148);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefActOptId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1149);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefCatType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1150);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefCatValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1151);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1152);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1153);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1154);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1155);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1156);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1157);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1158);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1159);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefDefaultRelLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1160);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefEntity() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1161);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1162);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1163);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1164);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1165);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1166);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefInstanceIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1167);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefInstancePK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1168);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1169);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1170);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1171);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1172);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1173);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefSegType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1174);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefSegValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1175);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1176);
+    }
+
+    public EAttribute getDocumentRoot_PrivPrefValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1177);
+    }
+
+    public EAttribute getDocumentRoot_ProdTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1178);
+    }
+
+    public EAttribute getDocumentRoot_ProdTpCdName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1179);
+    }
+
+    public EAttribute getDocumentRoot_ProductDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1180);
+    }
+
+    public EAttribute getDocumentRoot_ProductLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1181);
+    }
+
+    public EAttribute getDocumentRoot_ProductName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1182);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1183);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipFromValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1184);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1185);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1186);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1187);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1188);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipToValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1189);
+    }
+
+    public EAttribute getDocumentRoot_ProductRelationshipType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1190);
+    }
+
+    public EAttribute getDocumentRoot_ProductType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1191);
+    }
+
+    public EAttribute getDocumentRoot_ProductTypeCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1192);
+    }
+
+    public EAttribute getDocumentRoot_ProductValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1193);
+    }
+
+    public EAttribute getDocumentRoot_ProductVersion() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1194);
+    }
+
+    public EAttribute getDocumentRoot_ProfitIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1195);
+    }
+
+    public EAttribute getDocumentRoot_PropertyHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1196);
+    }
+
+    public EAttribute getDocumentRoot_PropertyHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1197);
+    }
+
+    public EAttribute getDocumentRoot_PropertyHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1198);
+    }
+
+    public EAttribute getDocumentRoot_PropertyHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1199);
+    }
+
+    public EAttribute getDocumentRoot_PropertyHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1200);
+    }
+
+    public EAttribute getDocumentRoot_PropertyHoldingIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1201);
+    }
+
+    public EAttribute getDocumentRoot_PropertyLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1202);
+    }
+
+    public EAttribute getDocumentRoot_PropertyLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1203);
+    }
+
+    public EAttribute getDocumentRoot_PropertyLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1204);
+    }
+
+    public EAttribute getDocumentRoot_ProvinceStateType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1205);
+    }
+
+    public EAttribute getDocumentRoot_ProvinceStateValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1206);
+    }
+
+    public EAttribute getDocumentRoot_ProvState() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1207);
+    }
+
+    public EAttribute getDocumentRoot_ProvStateType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1208);
+    }
+
+    public EAttribute getDocumentRoot_ProvStateValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1209);
+    }
+
+    public EAttribute getDocumentRoot_PurposeType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1210);
+    }
+
+    public EAttribute getDocumentRoot_PurposeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1211);
+    }
+
+    public EAttribute getDocumentRoot_ReasonScore() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1212);
+    }
+
+    public EAttribute getDocumentRoot_ReasonCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1213);
+    }
+
+    public EAttribute getDocumentRoot_RecordedByUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1214);
+    }
+
+    public EAttribute getDocumentRoot_RecordedClosedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1215);
+    }
+
+    public EAttribute getDocumentRoot_RecordedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1216);
+    }
+
+    public EAttribute getDocumentRoot_RecordedEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1217);
+    }
+
+    public EAttribute getDocumentRoot_RecordedOpenDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1218);
+    }
+
+    public EAttribute getDocumentRoot_RecordedStartDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1219);
+    }
+
+    public EAttribute getDocumentRoot_ReferenceNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1220);
+    }
+
+    public EAttribute getDocumentRoot_ReferredByContactName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1221);
+    }
+
+    public EAttribute getDocumentRoot_ReferredByPartyID() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1222);
+    }
+
+    public EAttribute getDocumentRoot_RegisteredName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1223);
+    }
+
+    public EAttribute getDocumentRoot_RegulationValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1224);
+    }
+
+    public EAttribute getDocumentRoot_RelatedLobType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1225);
+    }
+
+    public EAttribute getDocumentRoot_RelatedLobValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1226);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipAssignmentType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1227);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipAssignmentValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1228);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1229);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipEndReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1230);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipEndReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1231);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipFromPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1232);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipFromValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1233);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1234);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1235);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipToPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1236);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipToPartyName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1237);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipToValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1238);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1239);
+    }
+
+    public EAttribute getDocumentRoot_RelationshipValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1240);
+    }
+
+    public EAttribute getDocumentRoot_RelevencyScore() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1241);
+    }
+
+    public EAttribute getDocumentRoot_RemovedByUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1242);
+    }
+
+    public EAttribute getDocumentRoot_RemovedObject() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1243);
+    }
+
+    public EAttribute getDocumentRoot_ReplacedByContract() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1244);
+    }
+
+    public EAttribute getDocumentRoot_ReportedDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1245);
+    }
+
+    public EReference getDocumentRoot_RequestControl() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1246);
+    }
+
+    public EAttribute getDocumentRoot_RequestDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1247);
+    }
+
+    public EAttribute getDocumentRoot_RequesterLanguage() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1248);
+    }
+
+    public EAttribute getDocumentRoot_RequesterLanguage1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1249);
+    }
+
+    public EAttribute getDocumentRoot_RequesterName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1250);
+    }
+
+    public EAttribute getDocumentRoot_RequesterName1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1251);
+    }
+
+    public EAttribute getDocumentRoot_RequestID() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1252);
+    }
+
+    public EAttribute getDocumentRoot_RequestOrigin() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1253);
+    }
+
+    public EAttribute getDocumentRoot_RequestOrigin1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1254);
+    }
+
+    public EAttribute getDocumentRoot_RequestTime() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1255);
+    }
+
+    public EAttribute getDocumentRoot_RequestType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1256);
+    }
+
+    public EAttribute getDocumentRoot_RequestValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1257);
+    }
+
+    public EAttribute getDocumentRoot_ResidenceNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1258);
+    }
+
+    public EAttribute getDocumentRoot_ResidenceType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1259);
+    }
+
+    public EAttribute getDocumentRoot_ResidenceValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1260);
+    }
+
+    public EReference getDocumentRoot_ResponseControl() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1261);
+    }
+
+    public EReference getDocumentRoot_ResponseObject() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1262);
+    }
+
+    public EAttribute getDocumentRoot_ResultCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1263);
+    }
+
+    public EAttribute getDocumentRoot_ResultNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1264);
+    }
+
+    public EAttribute getDocumentRoot_ResultScore() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1265);
+    }
+
+    public EAttribute getDocumentRoot_ResultsFound() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1266);
+    }
+
+    public EAttribute getDocumentRoot_RoleCategoryType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1267);
+    }
+
+    public EAttribute getDocumentRoot_RoleCategoryValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1268);
+    }
+
+    public EAttribute getDocumentRoot_RoleDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1269);
+    }
+
+    public EAttribute getDocumentRoot_RoleEndReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1270);
+    }
+
+    public EAttribute getDocumentRoot_RoleEndReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1271);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1272);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipEndReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1273);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipEndReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1274);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipFromRoleId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1275);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipFromValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1276);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1277);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1278);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1279);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1280);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1281);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1282);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1283);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1284);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1285);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipToRoleId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1286);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipToValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1287);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1288);
+    }
+
+    public EAttribute getDocumentRoot_RoleRelationshipValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1289);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1290);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1291);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1292);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1293);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1294);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1295);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1296);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1297);
+    }
+
+    public EAttribute getDocumentRoot_RoleSituationLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1298);
+    }
+
+    public EAttribute getDocumentRoot_RoleType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1299);
+    }
+
+    public EAttribute getDocumentRoot_RoleValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1300);
+    }
+
+    public EAttribute getDocumentRoot_Scale() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1301);
+    }
+
+    public EAttribute getDocumentRoot_SearchOrganizationName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1302);
+    }
+
+    public EAttribute getDocumentRoot_SearchPartyDone() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1303);
+    }
+
+    public EAttribute getDocumentRoot_SecondaryInquiryLevel() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1304);
+    }
+
+    public EAttribute getDocumentRoot_SecurityToken() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1305);
+    }
+
+    public EAttribute getDocumentRoot_ServiceOrgName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1306);
+    }
+
+    public EAttribute getDocumentRoot_ServiceProvId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1307);
+    }
+
+    public EAttribute getDocumentRoot_ServiceTime() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1308);
+    }
+
+    public EAttribute getDocumentRoot_SessionId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1309);
+    }
+
+    public EAttribute getDocumentRoot_SessionId1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1310);
+    }
+
+    public EAttribute getDocumentRoot_Severity() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1311);
+    }
+
+    public EAttribute getDocumentRoot_SeverityValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1312);
+    }
+
+    public EAttribute getDocumentRoot_ShareDistributionType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1313);
+    }
+
+    public EAttribute getDocumentRoot_ShareDistributionValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1314);
+    }
+
+    public EAttribute getDocumentRoot_SizeNum() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1315);
+    }
+
+    public EAttribute getDocumentRoot_SizeNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1316);
+    }
+
+    public EAttribute getDocumentRoot_SolicitationIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1317);
+    }
+
+    public EAttribute getDocumentRoot_SOrganizationName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1318);
+    }
+
+    public EAttribute getDocumentRoot_SourceIdentifier() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1319);
+    }
+
+    public EAttribute getDocumentRoot_SourceIdentifierType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1320);
+    }
+
+    public EAttribute getDocumentRoot_SourceIdentifierTypeValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1321);
+    }
+
+    public EAttribute getDocumentRoot_SourceIdentTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1322);
+    }
+
+    public EAttribute getDocumentRoot_SourceIdentType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1323);
+    }
+
+    public EAttribute getDocumentRoot_SourceIdentValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1324);
+    }
+
+    public EAttribute getDocumentRoot_SourcePartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1325);
+    }
+
+    public EAttribute getDocumentRoot_SourceType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1326);
+    }
+
+    public EAttribute getDocumentRoot_SourceValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1327);
+    }
+
+    public EAttribute getDocumentRoot_StandardFormatingIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1328);
+    }
+
+    public EAttribute getDocumentRoot_StandardFormatingOverride() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1329);
+    }
+
+    public EAttribute getDocumentRoot_StartDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1330);
+    }
+
+    public EAttribute getDocumentRoot_StateProvName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1331);
+    }
+
+    public EAttribute getDocumentRoot_StateProvTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1332);
+    }
+
+    public EAttribute getDocumentRoot_StatementFrequencyType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1333);
+    }
+
+    public EAttribute getDocumentRoot_StatementFrequencyValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1334);
+    }
+
+    public EAttribute getDocumentRoot_Status() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1335);
+    }
+
+    public EAttribute getDocumentRoot_StdGivenNameFour() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1336);
+    }
+
+    public EAttribute getDocumentRoot_StdGivenNameOne() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1337);
+    }
+
+    public EAttribute getDocumentRoot_StdGivenNameThree() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1338);
+    }
+
+    public EAttribute getDocumentRoot_StdGivenNameTwo() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1339);
+    }
+
+    public EAttribute getDocumentRoot_StdLastName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1340);
+    }
+
+    public EAttribute getDocumentRoot_Suffix() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1341);
+    }
+
+    public EAttribute getDocumentRoot_SuspReasonTpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1342);
+    }
+
+    public EAttribute getDocumentRoot_SuspectIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1343);
+    }
+
+    public EAttribute getDocumentRoot_SuspectPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1344);
+    }
+
+    public EAttribute getDocumentRoot_SuspectPartyInquiryLevel() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1345);
+    }
+
+    public EAttribute getDocumentRoot_SuspectStatusType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1346);
+    }
+
+    public EAttribute getDocumentRoot_SuspectStatusValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1347);
+    }
+
+    public EAttribute getDocumentRoot_SuspectType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1348);
+    }
+
+    public EReference getDocumentRoot_TailInternalLogBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1349);
+    }
+
+    public EReference getDocumentRoot_TailInternalLogTxnKeyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1350);
+    }
+
+    public EReference getDocumentRoot_TailRequestBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1351);
+    }
+
+    public EReference getDocumentRoot_TailRequestParamBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1352);
+    }
+
+    public EReference getDocumentRoot_TailTransactionLogBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1353);
+    }
+
+    public EAttribute getDocumentRoot_TargetPartyId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1354);
+    }
+
+    public EReference getDocumentRoot_TcrmAddressBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1355);
+    }
+
+    public EReference getDocumentRoot_TcrmAddressNoteBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1356);
+    }
+
+    public EReference getDocumentRoot_TcrmAddressValueBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1357);
+    }
+
+    public EReference getDocumentRoot_TcrmAdminContEquivBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1358);
+    }
+
+    public EReference getDocumentRoot_TcrmAdminNativeKeyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1359);
+    }
+
+    public EReference getDocumentRoot_TcrmAlertBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1360);
+    }
+
+    public EReference getDocumentRoot_TcrmBillingSummaryBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1361);
+    }
+
+    public EReference getDocumentRoot_TcrmBillingSummaryMiscValueBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1362);
+    }
+
+    public EReference getDocumentRoot_TcrmBillingSummaryRequestBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1363);
+    }
+
+    public EReference getDocumentRoot_TcrmCampaignAssociationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1364);
+    }
+
+    public EReference getDocumentRoot_TcrmCampaignBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1365);
+    }
+
+    public EReference getDocumentRoot_TcrmClaimBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1366);
+    }
+
+    public EReference getDocumentRoot_TcrmClaimContractBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1367);
+    }
+
+    public EReference getDocumentRoot_TcrmClaimPartyRoleBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1368);
+    }
+
+    public EReference getDocumentRoot_TcrmContactMethodBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1369);
+    }
+
+    public EReference getDocumentRoot_TcrmContractAlertBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1370);
+    }
+
+    public EReference getDocumentRoot_TcrmContractBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1371);
+    }
+
+    public EReference getDocumentRoot_TcrmContractClaimSummaryBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1372);
+    }
+
+    public EReference getDocumentRoot_TcrmContractComponentBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1373);
+    }
+
+    public EReference getDocumentRoot_TcrmContractComponentValueBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1374);
+    }
+
+    public EReference getDocumentRoot_TcrmContractPartyRoleBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1375);
+    }
+
+    public EReference getDocumentRoot_TcrmContractPartyRoleIdentifierBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1376);
+    }
+
+    public EReference getDocumentRoot_TcrmContractPartyRoleRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1377);
+    }
+
+    public EReference getDocumentRoot_TcrmContractPartyRoleSituationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1378);
+    }
+
+    public EReference getDocumentRoot_TcrmContractRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1379);
+    }
+
+    public EReference getDocumentRoot_TcrmContractRoleLocationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1380);
+    }
+
+    public EReference getDocumentRoot_TcrmContractRoleLocationPrivPrefBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1381);
+    }
+
+    public EReference getDocumentRoot_TcrmContractRoleLocationPurposeBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1382);
+    }
+
+    public EReference getDocumentRoot_TcrmContractSearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1383);
+    }
+
+    public EReference getDocumentRoot_TcrmDefaultPrivPrefBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1384);
+    }
+
+    public EReference getDocumentRoot_TcrmDefaultPrivPrefRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1385);
+    }
+
+    public EReference getDocumentRoot_TcrmEntityInstancePrivPrefBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1386);
+    }
+
+    public EReference getDocumentRoot_TcrmExtension() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1387);
+    }
+
+    public EReference getDocumentRoot_TcrmFinancialProfileBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1388);
+    }
+
+    public EReference getDocumentRoot_TcrmfsOrganizationSearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1389);
+    }
+
+    public EReference getDocumentRoot_TcrmfsPartyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1390);
+    }
+
+    public EReference getDocumentRoot_TcrmfsPersonSearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1391);
+    }
+
+    public EReference getDocumentRoot_TcrmHouseholdBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1392);
+    }
+
+    public EReference getDocumentRoot_TcrmHouseholdResidentBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1393);
+    }
+
+    public EReference getDocumentRoot_TcrmImageBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1394);
+    }
+
+    public EReference getDocumentRoot_TcrmImageListBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1395);
+    }
+
+    public EReference getDocumentRoot_TcrmImageRequestBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1396);
+    }
+
+    public EReference getDocumentRoot_TcrmImageRequestParamBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1397);
+    }
+
+    public EReference getDocumentRoot_TcrmInactivatedPartyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1398);
+    }
+
+    public EReference getDocumentRoot_TcrmIncomeSourceBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1399);
+    }
+
+    public EReference getDocumentRoot_TcrmInquiry() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1400);
+    }
+
+    public EReference getDocumentRoot_TcrmInteractionBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1401);
+    }
+
+    public EReference getDocumentRoot_TcrmInteractionRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1402);
+    }
+
+    public EReference getDocumentRoot_TcrmMultipleContractBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1403);
+    }
+
+    public EReference getDocumentRoot_TcrmObject() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1404);
+    }
+
+    public EReference getDocumentRoot_TcrmOrganizationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1405);
+    }
+
+    public EReference getDocumentRoot_TcrmOrganizationNameBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1406);
+    }
+
+    public EReference getDocumentRoot_TcrmOrganizationSearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1407);
+    }
+
+    public EReference getDocumentRoot_TcrmOrganizationSearchResultBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1408);
+    }
+
+    public EReference getDocumentRoot_TcrmParam() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1409);
+    }
+
+    public EReference getDocumentRoot_TcrmPartialSysAdminKeyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1410);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyAddressBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1411);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyAddressPrivPrefBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1412);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyBankAccountBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1413);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1414);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyCampaignBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1415);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyChargeCardBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1416);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyClaimSummaryBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1417);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyContactMethodBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1418);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyContactMethodPrivPrefBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1419);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyEventBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1420);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyExtIdentificationRequestBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1421);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyGroupingAssociationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1422);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyGroupingBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1423);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyGroupingRequestBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1424);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyGroupingRoleBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1425);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyGroupingValueBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1426);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyIdentificationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1427);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyLinkBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1428);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyListBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1429);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyLobRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1430);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyLocationPrivPrefBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1431);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyMacroRoleAssociationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1432);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyMacroRoleBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1433);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyPayrollDeductionBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1434);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyPrivPrefBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1435);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyRelationshipBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1436);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyRelationshipRoleBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1437);
+    }
+
+    public EReference getDocumentRoot_TcrmPartySearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1438);
+    }
+
+    public EReference getDocumentRoot_TcrmPartySearchResultBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1439);
+    }
+
+    public EReference getDocumentRoot_TcrmPartySummaryBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1440);
+    }
+
+    public EReference getDocumentRoot_TcrmPartyValueBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1441);
+    }
+
+    public EReference getDocumentRoot_TcrmPersonBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1442);
+    }
+
+    public EReference getDocumentRoot_TcrmPersonNameBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1443);
+    }
+
+    public EReference getDocumentRoot_TcrmPersonSearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1444);
+    }
+
+    public EReference getDocumentRoot_TcrmPersonSearchResultBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1445);
+    }
+
+    public EReference getDocumentRoot_TcrmPropertyHoldingBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1446);
+    }
+
+    public EReference getDocumentRoot_TcrmService() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1447);
+    }
+
+    public EReference getDocumentRoot_TcrmSuspectBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1448);
+    }
+
+    public EReference getDocumentRoot_TcrmSuspectOrganizationBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1449);
+    }
+
+    public EReference getDocumentRoot_TcrmSuspectOrganizationSearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1450);
+    }
+
+    public EReference getDocumentRoot_TcrmSuspectPartySearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1451);
+    }
+
+    public EReference getDocumentRoot_TcrmSuspectPersonBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1452);
+    }
+
+    public EReference getDocumentRoot_TcrmSuspectPersonSearchBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1453);
+    }
+
+    public EReference getDocumentRoot_TcrmtailRequestBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1454);
+    }
+
+    public EReference getDocumentRoot_TcrmtailResponseBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1455);
+    }
+
+    public EReference getDocumentRoot_TcrmTx() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1456);
+    }
+
+    public EAttribute getDocumentRoot_TcrmTxObject() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1457);
+    }
+
+    public EAttribute getDocumentRoot_TcrmTxType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1458);
+    }
+
+    public EReference getDocumentRoot_TcrmVehicleHoldingBObj() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1459);
+    }
+
+    public EAttribute getDocumentRoot_TextOnlyIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1460);
+    }
+
+    public EAttribute getDocumentRoot_Throwable() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1461);
+    }
+
+    public EAttribute getDocumentRoot_ToFromName() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1462);
+    }
+
+    public EAttribute getDocumentRoot_ToInteractionId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1463);
+    }
+
+    public EAttribute getDocumentRoot_ToProductTypeCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1464);
+    }
+
+    public EAttribute getDocumentRoot_TpCd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1465);
+    }
+
+    public EAttribute getDocumentRoot_TransactionCorrelatorId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1466);
+    }
+
+    public EAttribute getDocumentRoot_TransactionLogId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1467);
+    }
+
+    public EAttribute getDocumentRoot_TransactionLogIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1468);
+    }
+
+    public EAttribute getDocumentRoot_TransactionLogInd() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1469);
+    }
+
+    public EAttribute getDocumentRoot_TransactionLogLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1470);
+    }
+
+    public EAttribute getDocumentRoot_TransactionLogLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1471);
+    }
+
+    public EReference getDocumentRoot_TxResponse() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1472);
+    }
+
+    public EReference getDocumentRoot_TxResult() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1473);
+    }
+
+    public EAttribute getDocumentRoot_UndeliveredReasonType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1474);
+    }
+
+    public EAttribute getDocumentRoot_UndeliveredReasonValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1475);
+    }
+
+    public EAttribute getDocumentRoot_UpdateMethodCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1476);
+    }
+
+    public EAttribute getDocumentRoot_UpdateMethodCode1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1477);
+    }
+
+    public EAttribute getDocumentRoot_UserId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1478);
+    }
+
+    public EAttribute getDocumentRoot_UserIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1479);
+    }
+
+    public EAttribute getDocumentRoot_UserPassword() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1480);
+    }
+
+    public EAttribute getDocumentRoot_UserRole() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1481);
+    }
+
+    public EAttribute getDocumentRoot_UserRole1() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1482);
+    }
+
+    public EAttribute getDocumentRoot_UseStandardNameIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1483);
+    }
+
+    public EAttribute getDocumentRoot_Value() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1484);
+    }
+
+    public EAttribute getDocumentRoot_ValueDescription() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1485);
+    }
+
+    public EAttribute getDocumentRoot_ValuePriorityType() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1486);
+    }
+
+    public EAttribute getDocumentRoot_ValuePriorityValue() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1487);
+    }
+
+    public EAttribute getDocumentRoot_ValueString() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1488);
+    }
+
+    public EAttribute getDocumentRoot_VehicleBuildYear() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1489);
+    }
+
+    public EAttribute getDocumentRoot_VehicleHistActionCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1490);
+    }
+
+    public EAttribute getDocumentRoot_VehicleHistCreateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1491);
+    }
+
+    public EAttribute getDocumentRoot_VehicleHistCreatedBy() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1492);
+    }
+
+    public EAttribute getDocumentRoot_VehicleHistEndDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1493);
+    }
+
+    public EAttribute getDocumentRoot_VehicleHistoryIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1494);
+    }
+
+    public EAttribute getDocumentRoot_VehicleHoldingIdPK() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1495);
+    }
+
+    public EAttribute getDocumentRoot_VehicleIdentificationNumber() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1496);
+    }
+
+    public EAttribute getDocumentRoot_VehicleLastUpdateDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1497);
+    }
+
+    public EAttribute getDocumentRoot_VehicleLastUpdateTxId() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1498);
+    }
+
+    public EAttribute getDocumentRoot_VehicleLastUpdateUser() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1499);
+    }
+
+    public EAttribute getDocumentRoot_VehicleManufacturer() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1500);
+    }
+
+    public EAttribute getDocumentRoot_VehicleModel() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1501);
+    }
+
+    public EAttribute getDocumentRoot_ViaticalIndicator() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1502);
+    }
+
+    public EReference getDocumentRoot_When() {
+        return (EReference)getDocumentRoot().getEStructuralFeatures().get(1503);
+    }
+
+    public EAttribute getDocumentRoot_WithdrawalDate() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1504);
+    }
+
+    public EAttribute getDocumentRoot_ZipPostalBarCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1505);
+    }
+
+    public EAttribute getDocumentRoot_ZipPostalCode() {
+        return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(1506);
+    }
+
+    public EClass getDWLCompositeServiceRequestType() {
+        if (dwlCompositeServiceRequestTypeEClass == null) {
+            dwlCompositeServiceRequestTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(2);
+        }
+        return dwlCompositeServiceRequestTypeEClass;
+    }
+
+    public EReference getDWLCompositeServiceRequestType_TCRMService1() {
+        return (EReference)getDWLCompositeServiceRequestType().getEStructuralFeatures().get(3);
+    }
+
+    public EReference getDWLCompositeServiceRequestType_Choose() {
+        return (EReference)getDWLCompositeServiceRequestType().getEStructuralFeatures().get(4);
+    }
+
+    public EReference getDWLCompositeServiceRequestType_ForEach() {
+        return (EReference)getDWLCompositeServiceRequestType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getDWLCompositeServiceResponseType() {
+        if (dwlCompositeServiceResponseTypeEClass == null) {
+            dwlCompositeServiceResponseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(3);
+        }
+        return dwlCompositeServiceResponseTypeEClass;
+    }
+
+    public EClass getDWLControlType() {
+        if (dwlControlTypeEClass == null) {
+            dwlControlTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(4);
+        }
+        return dwlControlTypeEClass;
+    }
+
+    public EClass getDWLDefaultedSourceValueBObjType() {
+        if (dwlDefaultedSourceValueBObjTypeEClass == null) {
+            dwlDefaultedSourceValueBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(5);
+        }
+        return dwlDefaultedSourceValueBObjTypeEClass;
+    }
+
+    public EClass getDWLEntityHierarchyRoleBObjType() {
+        if (dwlEntityHierarchyRoleBObjTypeEClass == null) {
+            dwlEntityHierarchyRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(6);
+        }
+        return dwlEntityHierarchyRoleBObjTypeEClass;
+    }
+
+    public EClass getDWLErrorType() {
+        if (dwlErrorTypeEClass == null) {
+            dwlErrorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(7);
+        }
+        return dwlErrorTypeEClass;
+    }
+
+    public EClass getDWLExtensionType() {
+        if (dwlExtensionTypeEClass == null) {
+            dwlExtensionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(8);
+        }
+        return dwlExtensionTypeEClass;
+    }
+
+    public EClass getDWLHierarchyBObjType() {
+        if (dwlHierarchyBObjTypeEClass == null) {
+            dwlHierarchyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(9);
+        }
+        return dwlHierarchyBObjTypeEClass;
+    }
+
+    public EAttribute getDWLHierarchyBObjType_Name() {
+        return (EAttribute)getDWLHierarchyBObjType().getEStructuralFeatures().get(3);
+    }
+
+    public EAttribute getDWLHierarchyBObjType_HierarchyValue() {
+        return (EAttribute)getDWLHierarchyBObjType().getEStructuralFeatures().get(5);
+    }
+
+    public EAttribute getDWLHierarchyBObjType_StartDate() {
+        return (EAttribute)getDWLHierarchyBObjType().getEStructuralFeatures().get(7);
+    }
+
+    public EAttribute getDWLHierarchyBObjType_EndDate() {
+        return (EAttribute)getDWLHierarchyBObjType().getEStructuralFeatures().get(8);
+    }
+
+    public EAttribute getDWLHierarchyBObjType_HierarchyCatValue() {
+        return (EAttribute)getDWLHierarchyBObjType().getEStructuralFeatures().get(16);
+    }
+
+    public EClass getDWLHierarchyNodeBObjType() {
+        if (dwlHierarchyNodeBObjTypeEClass == null) {
+            dwlHierarchyNodeBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(10);
+        }
+        return dwlHierarchyNodeBObjTypeEClass;
+    }
+
+    public EClass getDWLHierarchyRelationshipBObjType() {
+        if (dwlHierarchyRelationshipBObjTypeEClass == null) {
+            dwlHierarchyRelationshipBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(11);
+        }
+        return dwlHierarchyRelationshipBObjTypeEClass;
+    }
+
+    public EClass getDWLHierarchyUltimateParentBObjType() {
+        if (dwlHierarchyUltimateParentBObjTypeEClass == null) {
+            dwlHierarchyUltimateParentBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(12);
+        }
+        return dwlHierarchyUltimateParentBObjTypeEClass;
+    }
+
+    public EAttribute getEObjCdAdminFldNmTpType_Name() {
+        return (EAttribute)getEObjCdAdminFldNmTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdAdminSysTpType() {
+        if (eObjCdAdminSysTpTypeEClass == null) {
+            eObjCdAdminSysTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(26);
+        }
+        return eObjCdAdminSysTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdAdminSysTpType_Name() {
+        return (EAttribute)getEObjCdAdminSysTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdAgeVerDocTpType() {
+        if (eObjCdAgeVerDocTpTypeEClass == null) {
+            eObjCdAgeVerDocTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(27);
+        }
+        return eObjCdAgeVerDocTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdAgeVerDocTpType_Name() {
+        return (EAttribute)getEObjCdAgeVerDocTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdAlertCatType() {
+        if (eObjCdAlertCatTypeEClass == null) {
+            eObjCdAlertCatTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(28);
+        }
+        return eObjCdAlertCatTypeEClass;
+    }
+
+    public EClass getEObjCdAlertSevTpType() {
+        if (eObjCdAlertSevTpTypeEClass == null) {
+            eObjCdAlertSevTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(29);
+        }
+        return eObjCdAlertSevTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdAlertSevTpType_Name() {
+        return (EAttribute)getEObjCdAlertSevTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdAlertTpType() {
+        if (eObjCdAlertTpTypeEClass == null) {
+            eObjCdAlertTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(30);
+        }
+        return eObjCdAlertTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdAlertTpType_Name() {
+        return (EAttribute)getEObjCdAlertTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdArrangementTpType() {
+        if (eObjCdArrangementTpTypeEClass == null) {
+            eObjCdArrangementTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(31);
+        }
+        return eObjCdArrangementTpTypeEClass;
+    }
+
+    public EClass getEObjCdBillingstTpType() {
+        if (eObjCdBillingstTpTypeEClass == null) {
+            eObjCdBillingstTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(32);
+        }
+        return eObjCdBillingstTpTypeEClass;
+    }
+
+    public EClass getEObjCdBillTpType() {
+        if (eObjCdBillTpTypeEClass == null) {
+            eObjCdBillTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(33);
+        }
+        return eObjCdBillTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdBillTpType_Name() {
+        return (EAttribute)getEObjCdBillTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdBuySellAgreeTpType() {
+        if (eObjCdBuySellAgreeTpTypeEClass == null) {
+            eObjCdBuySellAgreeTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(34);
+        }
+        return eObjCdBuySellAgreeTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdBuySellAgreeTpType_Name() {
+        return (EAttribute)getEObjCdBuySellAgreeTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdCampaignTpType() {
+        if (eObjCdCampaignTpTypeEClass == null) {
+            eObjCdCampaignTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(35);
+        }
+        return eObjCdCampaignTpTypeEClass;
+    }
+
+    public EClass getEObjCdChargeCardTpType() {
+        if (eObjCdChargeCardTpTypeEClass == null) {
+            eObjCdChargeCardTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(36);
+        }
+        return eObjCdChargeCardTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdChargeCardTpType_Name() {
+        return (EAttribute)getEObjCdChargeCardTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdClaimRoleTpType() {
+        if (eObjCdClaimRoleTpTypeEClass == null) {
+            eObjCdClaimRoleTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(37);
+        }
+        return eObjCdClaimRoleTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdCountryTpType_Name() {
+        return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdCurrencyTpType() {
+        if (eObjCdCurrencyTpTypeEClass == null) {
+            eObjCdCurrencyTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(52);
+        }
+        return eObjCdCurrencyTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdCurrencyTpType_Name() {
+        return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdDataActionTpType() {
+        if (eObjCdDataActionTpTypeEClass == null) {
+            eObjCdDataActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(53);
+        }
+        return eObjCdDataActionTpTypeEClass;
+    }
+
+    public EClass getEObjCdDomainTpType() {
+        if (eObjCdDomainTpTypeEClass == null) {
+            eObjCdDomainTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(54);
+        }
+        return eObjCdDomainTpTypeEClass;
+    }
+
+    public EClass getEObjCdDomainValueTpType() {
+        if (eObjCdDomainValueTpTypeEClass == null) {
+            eObjCdDomainValueTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(55);
+        }
+        return eObjCdDomainValueTpTypeEClass;
+    }
+
+    public EClass getEObjCdEndReasonTpType() {
+        if (eObjCdEndReasonTpTypeEClass == null) {
+            eObjCdEndReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(56);
+        }
+        return eObjCdEndReasonTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdEndReasonTpType_Name() {
+        return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdFreqModeTpType() {
+        if (eObjCdFreqModeTpTypeEClass == null) {
+            eObjCdFreqModeTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(57);
+        }
+        return eObjCdFreqModeTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdFreqModeTpType_Name() {
+        return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdGenerationTpType() {
+        if (eObjCdGenerationTpTypeEClass == null) {
+            eObjCdGenerationTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(58);
+        }
+        return eObjCdGenerationTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdGenerationTpType_Name() {
+        return (EAttribute)getEObjCdGenerationTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdHighestEduTpType() {
+        if (eObjCdHighestEduTpTypeEClass == null) {
+            eObjCdHighestEduTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(59);
+        }
+        return eObjCdHighestEduTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdHighestEduTpType_Name() {
+        return (EAttribute)getEObjCdHighestEduTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdHoldingTpType() {
+        if (eObjCdHoldingTpTypeEClass == null) {
+            eObjCdHoldingTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(60);
+        }
+        return eObjCdHoldingTpTypeEClass;
+    }
+
+    public EClass getEObjCdIdStatusTpType() {
+        if (eObjCdIdStatusTpTypeEClass == null) {
+            eObjCdIdStatusTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(61);
+        }
+        return eObjCdIdStatusTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdIdStatusTpType_Name() {
+        return (EAttribute)getEObjCdIdStatusTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdIdTpType() {
+        if (eObjCdIdTpTypeEClass == null) {
+            eObjCdIdTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(62);
+        }
+        return eObjCdIdTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdIdTpType_Name() {
+        return (EAttribute)getEObjCdIdTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdInactReasonTpType() {
+        if (eObjCdInactReasonTpTypeEClass == null) {
+            eObjCdInactReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(63);
+        }
+        return eObjCdInactReasonTpTypeEClass;
+    }
+
+    public EClass getEObjCdIncomeSrcTpType() {
+        if (eObjCdIncomeSrcTpTypeEClass == null) {
+            eObjCdIncomeSrcTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(64);
+        }
+        return eObjCdIncomeSrcTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdIncomeSrcTpType_Name() {
+        return (EAttribute)getEObjCdIncomeSrcTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdIndustryTpType() {
+        if (eObjCdIndustryTpTypeEClass == null) {
+            eObjCdIndustryTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(65);
+        }
+        return eObjCdIndustryTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdIndustryTpType_Name() {
+        return (EAttribute)getEObjCdIndustryTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdInteractionCatType() {
+        if (eObjCdInteractionCatTypeEClass == null) {
+            eObjCdInteractionCatTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(66);
+        }
+        return eObjCdInteractionCatTypeEClass;
+    }
+
+    public EClass getEObjCdInteractionTpType() {
+        if (eObjCdInteractionTpTypeEClass == null) {
+            eObjCdInteractionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(67);
+        }
+        return eObjCdInteractionTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdInteractionTpType_Name() {
+        return (EAttribute)getEObjCdInteractionTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdInteractPtTpType() {
+        if (eObjCdInteractPtTpTypeEClass == null) {
+            eObjCdInteractPtTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(68);
+        }
+        return eObjCdInteractPtTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdInteractPtTpType_Name() {
+        return (EAttribute)getEObjCdInteractPtTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdInteractRelTpType() {
+        if (eObjCdInteractRelTpTypeEClass == null) {
+            eObjCdInteractRelTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(69);
+        }
+        return eObjCdInteractRelTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdInteractRelTpType_Name() {
+        return (EAttribute)getEObjCdInteractRelTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdInteractStTpType() {
+        if (eObjCdInteractStTpTypeEClass == null) {
+            eObjCdInteractStTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(70);
+        }
+        return eObjCdInteractStTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdInteractStTpType_Name() {
+        return (EAttribute)getEObjCdInteractStTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdLangTpType() {
+        if (eObjCdLangTpTypeEClass == null) {
+            eObjCdLangTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(71);
+        }
+        return eObjCdLangTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdLangTpType_Name() {
+        return (EAttribute)getEObjCdLangTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdLinkReasonTpType() {
+        if (eObjCdLinkReasonTpTypeEClass == null) {
+            eObjCdLinkReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(72);
+        }
+        return eObjCdLinkReasonTpTypeEClass;
+    }
+
+    public EClass getEObjCdLobRelTpType() {
+        if (eObjCdLobRelTpTypeEClass == null) {
+            eObjCdLobRelTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(73);
+        }
+        return eObjCdLobRelTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdLobRelTpType_Name() {
+        return (EAttribute)getEObjCdLobRelTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdLobTpType() {
+        if (eObjCdLobTpTypeEClass == null) {
+            eObjCdLobTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(74);
+        }
+        return eObjCdLobTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdLobTpType_Name() {
+        return (EAttribute)getEObjCdLobTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdMaritalStTpType() {
+        if (eObjCdMaritalStTpTypeEClass == null) {
+            eObjCdMaritalStTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(75);
+        }
+        return eObjCdMaritalStTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdMaritalStTpType_Name() {
+        return (EAttribute)getEObjCdMaritalStTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdMatchRelevTpType() {
+        if (eObjCdMatchRelevTpTypeEClass == null) {
+            eObjCdMatchRelevTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(76);
+        }
+        return eObjCdMatchRelevTpTypeEClass;
+    }
+
+    public EClass getEObjCdMethodStatusTpType() {
+        if (eObjCdMethodStatusTpTypeEClass == null) {
+            eObjCdMethodStatusTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(77);
+        }
+        return eObjCdMethodStatusTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdMethodStatusTpType_Name() {
+        return (EAttribute)getEObjCdMethodStatusTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdNameUsageTpType() {
+        if (eObjCdNameUsageTpTypeEClass == null) {
+            eObjCdNameUsageTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(78);
+        }
+        return eObjCdNameUsageTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdNameUsageTpType_Name() {
+        return (EAttribute)getEObjCdNameUsageTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdOperandTpType() {
+        if (eObjCdOperandTpTypeEClass == null) {
+            eObjCdOperandTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(79);
+        }
+        return eObjCdOperandTpTypeEClass;
+    }
+
+    public EClass getEObjCdOperatorTpType() {
+        if (eObjCdOperatorTpTypeEClass == null) {
+            eObjCdOperatorTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(80);
+        }
+        return eObjCdOperatorTpTypeEClass;
+    }
+
+    public EClass getEObjCdOrgNameTpType() {
+        if (eObjCdOrgNameTpTypeEClass == null) {
+            eObjCdOrgNameTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(81);
+        }
+        return eObjCdOrgNameTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdOrgNameTpType_Name() {
+        return (EAttribute)getEObjCdOrgNameTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdOrgTpType() {
+        if (eObjCdOrgTpTypeEClass == null) {
+            eObjCdOrgTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(82);
+        }
+        return eObjCdOrgTpTypeEClass;
+    }
+
+    public EClass getEObjCdPaymentMethodTpType() {
+        if (eObjCdPaymentMethodTpTypeEClass == null) {
+            eObjCdPaymentMethodTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(83);
+        }
+        return eObjCdPaymentMethodTpTypeEClass;
+    }
+
+    public EClass getEObjCdPermissionTpType() {
+        if (eObjCdPermissionTpTypeEClass == null) {
+            eObjCdPermissionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(84);
+        }
+        return eObjCdPermissionTpTypeEClass;
+    }
+
+    public EClass getEObjCdPPrefActionTpType() {
+        if (eObjCdPPrefActionTpTypeEClass == null) {
+            eObjCdPPrefActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(85);
+        }
+        return eObjCdPPrefActionTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdPPrefActionTpType_Name() {
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdPPrefCatType() {
+        if (eObjCdPPrefCatTypeEClass == null) {
+            eObjCdPPrefCatTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(86);
+        }
+        return eObjCdPPrefCatTypeEClass;
+    }
+
+    public EAttribute getEObjCdPPrefCatType_Name() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdPPrefReasonTpType() {
+        if (eObjCdPPrefReasonTpTypeEClass == null) {
+            eObjCdPPrefReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(87);
+        }
+        return eObjCdPPrefReasonTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdPPrefReasonTpType_Name() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdPPrefSegTpType() {
+        if (eObjCdPPrefSegTpTypeEClass == null) {
+            eObjCdPPrefSegTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(88);
+        }
+        return eObjCdPPrefSegTpTypeEClass;
+    }
+
+    public EClass getEObjCdPPrefTpType() {
+        if (eObjCdPPrefTpTypeEClass == null) {
+            eObjCdPPrefTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(89);
+        }
+        return eObjCdPPrefTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdPPrefTpType_Name() {
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(2);
+    }
+
+    public EClass getEObjCdPrefixNameTpType() {
+        if (eObjCdPrefixNameTpTypeEClass == null) {
+            eObjCdPrefixNameTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(90);
+        }
+        return eObjCdPrefixNameTpTypeEClass;
+    }
+
+    public EAttribute getEObjCdUndelReasonTpType_Name() {
+        return (EAttribute)getEObjCdUndelReasonTpType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getEObjCdUserRoleTpType() {
+        if (eObjCdUserRoleTpTypeEClass == null) {
+            eObjCdUserRoleTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(104);
+        }
+        return eObjCdUserRoleTpTypeEClass;
+    }
+
+    public EClass getForEachType() {
+        if (forEachTypeEClass == null) {
+            forEachTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(105);
+        }
+        return forEachTypeEClass;
+    }
+
+    public EReference getForEachType_Choose() {
+        return (EReference)getForEachType().getEStructuralFeatures().get(1);
+    }
+
+    public EReference getForEachType_TCRMService() {
+        return (EReference)getForEachType().getEStructuralFeatures().get(2);
+    }
+
+    public EReference getForEachType_Message() {
+        return (EReference)getForEachType().getEStructuralFeatures().get(3);
+    }
+
+    public EClass getGlobalFieldsType() {
+        if (globalFieldsTypeEClass == null) {
+            globalFieldsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(106);
+        }
+        return globalFieldsTypeEClass;
+    }
+
+    public EClass getInquiryParamType() {
+        if (inquiryParamTypeEClass == null) {
+            inquiryParamTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(107);
+        }
+        return inquiryParamTypeEClass;
+    }
+
+    public EClass getKeyBObjType() {
+        if (keyBObjTypeEClass == null) {
+            keyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(108);
+        }
+        return keyBObjTypeEClass;
+    }
+
+    public EClass getMessageType() {
+        if (messageTypeEClass == null) {
+            messageTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(109);
+        }
+        return messageTypeEClass;
+    }
+
+    public EClass getOtherwiseType() {
+        if (otherwiseTypeEClass == null) {
+            otherwiseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(110);
+        }
+        return otherwiseTypeEClass;
+    }
+
+    public EReference getOtherwiseType_Choose() {
+        return (EReference)getOtherwiseType().getEStructuralFeatures().get(1);
+    }
+
+    public EReference getOtherwiseType_TCRMService() {
+        return (EReference)getOtherwiseType().getEStructuralFeatures().get(2);
+    }
+
+    public EReference getOtherwiseType_Message() {
+        return (EReference)getOtherwiseType().getEStructuralFeatures().get(3);
+    }
+
+    public EClass getPrimaryKeyBObjType() {
+        if (primaryKeyBObjTypeEClass == null) {
+            primaryKeyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(111);
+        }
+        return primaryKeyBObjTypeEClass;
+    }
+
+    public EClass getRequestControlType() {
+        if (requestControlTypeEClass == null) {
+            requestControlTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(112);
+        }
+        return requestControlTypeEClass;
+    }
+
+    public EClass getResponseControlType() {
+        if (responseControlTypeEClass == null) {
+            responseControlTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(113);
+        }
+        return responseControlTypeEClass;
+    }
+
+    public EClass getResponseObjectType() {
+        if (responseObjectTypeEClass == null) {
+            responseObjectTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(114);
+        }
+        return responseObjectTypeEClass;
+    }
+
+    public EClass getTAILRequestBObjType() {
+        if (tailRequestBObjTypeEClass == null) {
+            tailRequestBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(117);
+        }
+        return tailRequestBObjTypeEClass;
+    }
+
+    public EClass getTAILRequestParamBObjType() {
+        if (tailRequestParamBObjTypeEClass == null) {
+            tailRequestParamBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(118);
+        }
+        return tailRequestParamBObjTypeEClass;
+    }
+
+    public EClass getTAILTransactionLogBObjType() {
+        if (tailTransactionLogBObjTypeEClass == null) {
+            tailTransactionLogBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(119);
+        }
+        return tailTransactionLogBObjTypeEClass;
+    }
+
+    public EClass getTCRMAdminNativeKeyBObjType() {
+        if (tcrmAdminNativeKeyBObjTypeEClass == null) {
+            tcrmAdminNativeKeyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(124);
+        }
+        return tcrmAdminNativeKeyBObjTypeEClass;
+    }
+
+    public EClass getTCRMAlertBObjType() {
+        if (tcrmAlertBObjTypeEClass == null) {
+            tcrmAlertBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(125);
+        }
+        return tcrmAlertBObjTypeEClass;
+    }
+
+    public EClass getTCRMBillingSummaryBObjType() {
+        if (tcrmBillingSummaryBObjTypeEClass == null) {
+            tcrmBillingSummaryBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(126);
+        }
+        return tcrmBillingSummaryBObjTypeEClass;
+    }
+
+    public EClass getTCRMBillingSummaryMiscValueBObjType() {
+        if (tcrmBillingSummaryMiscValueBObjTypeEClass == null) {
+            tcrmBillingSummaryMiscValueBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(127);
+        }
+        return tcrmBillingSummaryMiscValueBObjTypeEClass;
+    }
+
+    public EClass getTCRMCampaignBObjType() {
+        if (tcrmCampaignBObjTypeEClass == null) {
+            tcrmCampaignBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(130);
+        }
+        return tcrmCampaignBObjTypeEClass;
+    }
+
+    public EClass getTCRMClaimBObjType() {
+        if (tcrmClaimBObjTypeEClass == null) {
+            tcrmClaimBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(131);
+        }
+        return tcrmClaimBObjTypeEClass;
+    }
+
+    public EClass getTCRMClaimContractBObjType() {
+        if (tcrmClaimContractBObjTypeEClass == null) {
+            tcrmClaimContractBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(132);
+        }
+        return tcrmClaimContractBObjTypeEClass;
+    }
+
+    public EClass getTCRMClaimPartyRoleBObjType() {
+        if (tcrmClaimPartyRoleBObjTypeEClass == null) {
+            tcrmClaimPartyRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(133);
+        }
+        return tcrmClaimPartyRoleBObjTypeEClass;
+    }
+
+    public EClass getTCRMContactMethodBObjType() {
+        if (tcrmContactMethodBObjTypeEClass == null) {
+            tcrmContactMethodBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(134);
+        }
+        return tcrmContactMethodBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractAlertBObjType() {
+        if (tcrmContractAlertBObjTypeEClass == null) {
+            tcrmContractAlertBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(135);
+        }
+        return tcrmContractAlertBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractBObjType() {
+        if (tcrmContractBObjTypeEClass == null) {
+            tcrmContractBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(136);
+        }
+        return tcrmContractBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractClaimSummaryBObjType() {
+        if (tcrmContractClaimSummaryBObjTypeEClass == null) {
+            tcrmContractClaimSummaryBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(137);
+        }
+        return tcrmContractClaimSummaryBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractComponentBObjType() {
+        if (tcrmContractComponentBObjTypeEClass == null) {
+            tcrmContractComponentBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(138);
+        }
+        return tcrmContractComponentBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractPartyRoleSituationBObjType() {
+        if (tcrmContractPartyRoleSituationBObjTypeEClass == null) {
+            tcrmContractPartyRoleSituationBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(143);
+        }
+        return tcrmContractPartyRoleSituationBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractRelationshipBObjType() {
+        if (tcrmContractRelationshipBObjTypeEClass == null) {
+            tcrmContractRelationshipBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(144);
+        }
+        return tcrmContractRelationshipBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractRoleLocationBObjType() {
+        if (tcrmContractRoleLocationBObjTypeEClass == null) {
+            tcrmContractRoleLocationBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(145);
+        }
+        return tcrmContractRoleLocationBObjTypeEClass;
+    }
+
+    public EClass getTCRMContractRoleLocationPrivPrefBObjType() {
+        if (tcrmContractRoleLocationPrivPrefBObjTypeEClass == null) {
+            tcrmContractRoleLocationPrivPrefBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(146);
+        }
+        return tcrmContractRoleLocationPrivPrefBObjTypeEClass;
+    }
+
+    public EClass getTCRMEntityInstancePrivPrefBObjType() {
+        if (tcrmEntityInstancePrivPrefBObjTypeEClass == null) {
+            tcrmEntityInstancePrivPrefBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(151);
+        }
+        return tcrmEntityInstancePrivPrefBObjTypeEClass;
+    }
+
+    public EClass getTCRMExtensionType() {
+        if (tcrmExtensionTypeEClass == null) {
+            tcrmExtensionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(152);
+        }
+        return tcrmExtensionTypeEClass;
+    }
+
+    public EClass getTCRMFinancialProfileBObjType() {
+        if (tcrmFinancialProfileBObjTypeEClass == null) {
+            tcrmFinancialProfileBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(153);
+        }
+        return tcrmFinancialProfileBObjTypeEClass;
+    }
+
+    public EClass getTCRMFSOrganizationSearchBObjType() {
+        if (tcrmfsOrganizationSearchBObjTypeEClass == null) {
+            tcrmfsOrganizationSearchBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(154);
+        }
+        return tcrmfsOrganizationSearchBObjTypeEClass;
+    }
+
+    public EClass getTCRMFSPartyBObjType() {
+        if (tcrmfsPartyBObjTypeEClass == null) {
+            tcrmfsPartyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(155);
+        }
+        return tcrmfsPartyBObjTypeEClass;
+    }
+
+    public EClass getTCRMFSPersonSearchBObjType() {
+        if (tcrmfsPersonSearchBObjTypeEClass == null) {
+            tcrmfsPersonSearchBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(156);
+        }
+        return tcrmfsPersonSearchBObjTypeEClass;
+    }
+
+    public EClass getTCRMHouseholdBObjType() {
+        if (tcrmHouseholdBObjTypeEClass == null) {
+            tcrmHouseholdBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(157);
+        }
+        return tcrmHouseholdBObjTypeEClass;
+    }
+
+    public EClass getTCRMHouseholdResidentBObjType() {
+        if (tcrmHouseholdResidentBObjTypeEClass == null) {
+            tcrmHouseholdResidentBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(158);
+        }
+        return tcrmHouseholdResidentBObjTypeEClass;
+    }
+
+    public EClass getTCRMImageBObjType() {
+        if (tcrmImageBObjTypeEClass == null) {
+            tcrmImageBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(159);
+        }
+        return tcrmImageBObjTypeEClass;
+    }
+
+    public EClass getTCRMImageListBObjType() {
+        if (tcrmImageListBObjTypeEClass == null) {
+            tcrmImageListBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(160);
+        }
+        return tcrmImageListBObjTypeEClass;
+    }
+
+    public EClass getTCRMImageRequestBObjType() {
+        if (tcrmImageRequestBObjTypeEClass == null) {
+            tcrmImageRequestBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(161);
+        }
+        return tcrmImageRequestBObjTypeEClass;
+    }
+
+    public EClass getTCRMImageRequestParamBObjType() {
+        if (tcrmImageRequestParamBObjTypeEClass == null) {
+            tcrmImageRequestParamBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(162);
+        }
+        return tcrmImageRequestParamBObjTypeEClass;
+    }
+
+    public EClass getTCRMInactivatedPartyBObjType() {
+        if (tcrmInactivatedPartyBObjTypeEClass == null) {
+            tcrmInactivatedPartyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(163);
+        }
+        return tcrmInactivatedPartyBObjTypeEClass;
+    }
+
+    public EClass getTCRMIncomeSourceBObjType() {
+        if (tcrmIncomeSourceBObjTypeEClass == null) {
+            tcrmIncomeSourceBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(164);
+        }
+        return tcrmIncomeSourceBObjTypeEClass;
+    }
+
+    public EClass getTCRMInquiryType() {
+        if (tcrmInquiryTypeEClass == null) {
+            tcrmInquiryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(165);
+        }
+        return tcrmInquiryTypeEClass;
+    }
+
+    public EClass getTCRMInteractionBObjType() {
+        if (tcrmInteractionBObjTypeEClass == null) {
+            tcrmInteractionBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(166);
+        }
+        return tcrmInteractionBObjTypeEClass;
+    }
+
+    public EClass getTCRMInteractionRelationshipBObjType() {
+        if (tcrmInteractionRelationshipBObjTypeEClass == null) {
+            tcrmInteractionRelationshipBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(167);
+        }
+        return tcrmInteractionRelationshipBObjTypeEClass;
+    }
+
+    public EClass getTCRMMultipleContractBObjType() {
+        if (tcrmMultipleContractBObjTypeEClass == null) {
+            tcrmMultipleContractBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(168);
+        }
+        return tcrmMultipleContractBObjTypeEClass;
+    }
+
+    public EClass getTCRMOrganizationBObjType() {
+        if (tcrmOrganizationBObjTypeEClass == null) {
+            tcrmOrganizationBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(170);
+        }
+        return tcrmOrganizationBObjTypeEClass;
+    }
+
+    public EAttribute getTCRMOrganizationBObjType_PartyId() {
+        return (EAttribute)getTCRMOrganizationBObjType().getEStructuralFeatures().get(1);
+    }
+
+    public EAttribute getTCRMOrganizationBObjType_DisplayName() {
+        return (EAttribute)getTCRMOrganizationBObjType().getEStructuralFeatures().get(3);
+    }
+
+    public EAttribute getTCRMOrganizationBObjType_PartyType() {
+        return (EAttribute)getTCRMOrganizationBObjType().getEStructuralFeatures().get(8);
+    }
+
+    public EAttribute getTCRMOrganizationBObjType_CreatedDate() {
+        return (EAttribute)getTCRMOrganizationBObjType().getEStructuralFeatures().get(9);
+    }
+
+    public EClass getTCRMOrganizationNameBObjType() {
+        if (tcrmOrganizationNameBObjTypeEClass == null) {
+            tcrmOrganizationNameBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(171);
+        }
+        return tcrmOrganizationNameBObjTypeEClass;
+    }
+
+    public EClass getTCRMOrganizationSearchBObjType() {
+        if (tcrmOrganizationSearchBObjTypeEClass == null) {
+            tcrmOrganizationSearchBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(172);
+        }
+        return tcrmOrganizationSearchBObjTypeEClass;
+    }
+
+    public EClass getTCRMOrganizationSearchResultBObjType() {
+        if (tcrmOrganizationSearchResultBObjTypeEClass == null) {
+            tcrmOrganizationSearchResultBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(173);
+        }
+        return tcrmOrganizationSearchResultBObjTypeEClass;
+    }
+
+    public EClass getTcrmParamType() {
+        if (tcrmParamTypeEClass == null) {
+            tcrmParamTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(174);
+        }
+        return tcrmParamTypeEClass;
+    }
+
+    public EClass getTCRMPartialSysAdminKeyBObjType() {
+        if (tcrmPartialSysAdminKeyBObjTypeEClass == null) {
+            tcrmPartialSysAdminKeyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(175);
+        }
+        return tcrmPartialSysAdminKeyBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyAddressBObjType() {
+        if (tcrmPartyAddressBObjTypeEClass == null) {
+            tcrmPartyAddressBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(176);
+        }
+        return tcrmPartyAddressBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyAddressPrivPrefBObjType() {
+        if (tcrmPartyAddressPrivPrefBObjTypeEClass == null) {
+            tcrmPartyAddressPrivPrefBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(177);
+        }
+        return tcrmPartyAddressPrivPrefBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyBankAccountBObjType() {
+        if (tcrmPartyBankAccountBObjTypeEClass == null) {
+            tcrmPartyBankAccountBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(178);
+        }
+        return tcrmPartyBankAccountBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyBObjType() {
+        if (tcrmPartyBObjTypeEClass == null) {
+            tcrmPartyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(179);
+        }
+        return tcrmPartyBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyCampaignBObjType() {
+        if (tcrmPartyCampaignBObjTypeEClass == null) {
+            tcrmPartyCampaignBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(180);
+        }
+        return tcrmPartyCampaignBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyChargeCardBObjType() {
+        if (tcrmPartyChargeCardBObjTypeEClass == null) {
+            tcrmPartyChargeCardBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(181);
+        }
+        return tcrmPartyChargeCardBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyClaimSummaryBObjType() {
+        if (tcrmPartyClaimSummaryBObjTypeEClass == null) {
+            tcrmPartyClaimSummaryBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(182);
+        }
+        return tcrmPartyClaimSummaryBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyContactMethodBObjType() {
+        if (tcrmPartyContactMethodBObjTypeEClass == null) {
+            tcrmPartyContactMethodBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(183);
+        }
+        return tcrmPartyContactMethodBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyContactMethodPrivPrefBObjType() {
+        if (tcrmPartyContactMethodPrivPrefBObjTypeEClass == null) {
+            tcrmPartyContactMethodPrivPrefBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(184);
+        }
+        return tcrmPartyContactMethodPrivPrefBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyEventBObjType() {
+        if (tcrmPartyEventBObjTypeEClass == null) {
+            tcrmPartyEventBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(185);
+        }
+        return tcrmPartyEventBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyExtIdentificationRequestBObjType() {
+        if (tcrmPartyExtIdentificationRequestBObjTypeEClass == null) {
+            tcrmPartyExtIdentificationRequestBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(186);
+        }
+        return tcrmPartyExtIdentificationRequestBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyGroupingAssociationBObjType() {
+        if (tcrmPartyGroupingAssociationBObjTypeEClass == null) {
+            tcrmPartyGroupingAssociationBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(187);
+        }
+        return tcrmPartyGroupingAssociationBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyGroupingBObjType() {
+        if (tcrmPartyGroupingBObjTypeEClass == null) {
+            tcrmPartyGroupingBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(188);
+        }
+        return tcrmPartyGroupingBObjTypeEClass;
+    }
+
+    public EAttribute getTCRMPartyGroupingBObjType_PartyGroupingName() {
+        return (EAttribute)getTCRMPartyGroupingBObjType().getEStructuralFeatures().get(1);
+    }
+
+    public EAttribute getTCRMPartyGroupingBObjType_PartyGroupingDescription() {
+        return (EAttribute)getTCRMPartyGroupingBObjType().getEStructuralFeatures().get(2);
+    }
+
+    public EAttribute getTCRMPartyGroupingBObjType_PartyGroupingValue() {
+        return (EAttribute)getTCRMPartyGroupingBObjType().getEStructuralFeatures().get(4);
+    }
+
+    public EAttribute getTCRMPartyGroupingBObjType_StartDate() {
+        return (EAttribute)getTCRMPartyGroupingBObjType().getEStructuralFeatures().get(5);
+    }
+
+    public EAttribute getTCRMPartyGroupingBObjType_EndDate() {
+        return (EAttribute)getTCRMPartyGroupingBObjType().getEStructuralFeatures().get(6);
+    }
+
+    public EClass getTCRMPartyGroupingRequestBObjType() {
+        if (tcrmPartyGroupingRequestBObjTypeEClass == null) {
+            tcrmPartyGroupingRequestBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(189);
+        }
+        return tcrmPartyGroupingRequestBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyGroupingRoleBObjType() {
+        if (tcrmPartyGroupingRoleBObjTypeEClass == null) {
+            tcrmPartyGroupingRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(190);
+        }
+        return tcrmPartyGroupingRoleBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyLinkBObjType() {
+        if (tcrmPartyLinkBObjTypeEClass == null) {
+            tcrmPartyLinkBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(193);
+        }
+        return tcrmPartyLinkBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyListBObjType() {
+        if (tcrmPartyListBObjTypeEClass == null) {
+            tcrmPartyListBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(194);
+        }
+        return tcrmPartyListBObjTypeEClass;
+    }
+
+    public EReference getTCRMPartyListBObjType_TCRMPartyBObj() {
+        return (EReference)getTCRMPartyListBObjType().getEStructuralFeatures().get(3);
+    }
+
+    public EReference getTCRMPartyListBObjType_TCRMPersonBObj() {
+        return (EReference)getTCRMPartyListBObjType().getEStructuralFeatures().get(4);
+    }
+
+    public EReference getTCRMPartyListBObjType_TCRMOrganizationBObj() {
+        return (EReference)getTCRMPartyListBObjType().getEStructuralFeatures().get(5);
+    }
+
+    public EClass getTCRMPartyLobRelationshipBObjType() {
+        if (tcrmPartyLobRelationshipBObjTypeEClass == null) {
+            tcrmPartyLobRelationshipBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(195);
+        }
+        return tcrmPartyLobRelationshipBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyLocationPrivPrefBObjType() {
+        if (tcrmPartyLocationPrivPrefBObjTypeEClass == null) {
+            tcrmPartyLocationPrivPrefBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(196);
+        }
+        return tcrmPartyLocationPrivPrefBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyMacroRoleAssociationBObjType() {
+        if (tcrmPartyMacroRoleAssociationBObjTypeEClass == null) {
+            tcrmPartyMacroRoleAssociationBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(197);
+        }
+        return tcrmPartyMacroRoleAssociationBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyMacroRoleBObjType() {
+        if (tcrmPartyMacroRoleBObjTypeEClass == null) {
+            tcrmPartyMacroRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(198);
+        }
+        return tcrmPartyMacroRoleBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyPayrollDeductionBObjType() {
+        if (tcrmPartyPayrollDeductionBObjTypeEClass == null) {
+            tcrmPartyPayrollDeductionBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(199);
+        }
+        return tcrmPartyPayrollDeductionBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyPrivPrefBObjType() {
+        if (tcrmPartyPrivPrefBObjTypeEClass == null) {
+            tcrmPartyPrivPrefBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(200);
+        }
+        return tcrmPartyPrivPrefBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyRelationshipBObjType() {
+        if (tcrmPartyRelationshipBObjTypeEClass == null) {
+            tcrmPartyRelationshipBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(201);
+        }
+        return tcrmPartyRelationshipBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyRelationshipRoleBObjType() {
+        if (tcrmPartyRelationshipRoleBObjTypeEClass == null) {
+            tcrmPartyRelationshipRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(202);
+        }
+        return tcrmPartyRelationshipRoleBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartySearchBObjType() {
+        if (tcrmPartySearchBObjTypeEClass == null) {
+            tcrmPartySearchBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(203);
+        }
+        return tcrmPartySearchBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartySearchResultBObjType() {
+        if (tcrmPartySearchResultBObjTypeEClass == null) {
+            tcrmPartySearchResultBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(204);
+        }
+        return tcrmPartySearchResultBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartySummaryBObjType() {
+        if (tcrmPartySummaryBObjTypeEClass == null) {
+            tcrmPartySummaryBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(205);
+        }
+        return tcrmPartySummaryBObjTypeEClass;
+    }
+
+    public EClass getTCRMPartyValueBObjType() {
+        if (tcrmPartyValueBObjTypeEClass == null) {
+            tcrmPartyValueBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(206);
+        }
+        return tcrmPartyValueBObjTypeEClass;
+    }
+
+    public EClass getTCRMPersonBObjType() {
+        if (tcrmPersonBObjTypeEClass == null) {
+            tcrmPersonBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(207);
+        }
+        return tcrmPersonBObjTypeEClass;
+    }
+
+    public EClass getTCRMPersonNameBObjType() {
+        if (tcrmPersonNameBObjTypeEClass == null) {
+            tcrmPersonNameBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(208);
+        }
+        return tcrmPersonNameBObjTypeEClass;
+    }
+
+    public EClass getTCRMPersonSearchBObjType() {
+        if (tcrmPersonSearchBObjTypeEClass == null) {
+            tcrmPersonSearchBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(209);
+        }
+        return tcrmPersonSearchBObjTypeEClass;
+    }
+
+    public EClass getTCRMPersonSearchResultBObjType() {
+        if (tcrmPersonSearchResultBObjTypeEClass == null) {
+            tcrmPersonSearchResultBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(210);
+        }
+        return tcrmPersonSearchResultBObjTypeEClass;
+    }
+
+    public EClass getTCRMPropertyHoldingBObjType() {
+        if (tcrmPropertyHoldingBObjTypeEClass == null) {
+            tcrmPropertyHoldingBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(211);
+        }
+        return tcrmPropertyHoldingBObjTypeEClass;
+    }
+
+    public EClass getTCRMSuspectOrganizationSearchBObjType() {
+        if (tcrmSuspectOrganizationSearchBObjTypeEClass == null) {
+            tcrmSuspectOrganizationSearchBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(215);
+        }
+        return tcrmSuspectOrganizationSearchBObjTypeEClass;
+    }
+
+    public EClass getTCRMSuspectPartySearchBObjType() {
+        if (tcrmSuspectPartySearchBObjTypeEClass == null) {
+            tcrmSuspectPartySearchBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(216);
+        }
+        return tcrmSuspectPartySearchBObjTypeEClass;
+    }
+
+    public EClass getTCRMSuspectPersonBObjType() {
+        if (tcrmSuspectPersonBObjTypeEClass == null) {
+            tcrmSuspectPersonBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(217);
+        }
+        return tcrmSuspectPersonBObjTypeEClass;
+    }
+
     /**
      * The cast holds only if the factory instance set for this package implements CustomerFactory.
      * Otherwise it throws ClassCastException.

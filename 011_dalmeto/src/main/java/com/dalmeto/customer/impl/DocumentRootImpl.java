@@ -249,6 +249,971 @@ import java.util.Collection;
  * Default values for the document root's String features.
  */
 public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
+	// Defaults of the element features that had none declared; all are null like the rest.
+	protected static final String ADDRESS_VALUE_TYPE_EDEFAULT = null;
+	protected static final String ADDRESS_VALUE_VALUE_EDEFAULT = null;
+	protected static final String ADDR_LINE_ONE_EDEFAULT = null;
+	protected static final String ADDR_LINE_THREE_EDEFAULT = null;
+	protected static final String ADDR_LINE_TWO_EDEFAULT = null;
+	protected static final String ADJUSTED_MATCH_CATEGORY_CODE_EDEFAULT = null;
+	protected static final String ADMIN_CLIENT_NUM_EDEFAULT = null;
+	protected static final String ADMIN_CONTRACT_ID_EDEFAULT = null;
+	protected static final String ADMIN_CONTRACT_ID_FIELD_TYPE_EDEFAULT = null;
+	protected static final String ADMIN_CONT_EQUIV_ID_PK_EDEFAULT = null;
+	protected static final String ADMIN_CONT_EQUIV_INDICATOR_EDEFAULT = null;
+	protected static final String ADMIN_FIELD_NAME_TYPE_EDEFAULT = null;
+	protected static final String ADMIN_FIELD_NAME_VALUE_EDEFAULT = null;
+	protected static final String ADMIN_NATIVE_KEY_ID_PK_EDEFAULT = null;
+	protected static final String ADMIN_PARTY_ID_EDEFAULT = null;
+	protected static final String ADMIN_REFERENCE_NUMBER_EDEFAULT = null;
+	protected static final String ADMIN_SYSTEM_TYPE_EDEFAULT = null;
+	protected static final String ADMIN_SYSTEM_VALUE_EDEFAULT = null;
+	protected static final String ADMIN_SYS_TP_CD_EDEFAULT = null;
+	protected static final String ADMIN_SYS_TP_CD_NAME_EDEFAULT = null;
+	protected static final String AGE_VERIFIED_WITH_TYPE_EDEFAULT = null;
+	protected static final String AGE_VERIFIED_WITH_VALUE_EDEFAULT = null;
+	protected static final String ALERT_CATEGORY_TYPE_EDEFAULT = null;
+	protected static final String ALERT_CATEGORY_VALUE_EDEFAULT = null;
+	protected static final String ALERT_CAT_CD_EDEFAULT = null;
+	protected static final String ALERT_CAT_CD_NAME_EDEFAULT = null;
+	protected static final String ALERT_DESCRIPTION_EDEFAULT = null;
+	protected static final String ALERT_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String ALERT_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String ALERT_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String ALERT_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String ALERT_HIST_END_DATE_EDEFAULT = null;
+	protected static final String ALERT_ID_PK_EDEFAULT = null;
+	protected static final String ALERT_INDICATOR_EDEFAULT = null;
+	protected static final String ALERT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String ALERT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String ALERT_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String ALERT_SEVERITY_TYPE_EDEFAULT = null;
+	protected static final String ALERT_SEVERITY_VALUE_EDEFAULT = null;
+	protected static final String ALERT_TYPE_EDEFAULT = null;
+	protected static final String ALERT_VALUE_EDEFAULT = null;
+	protected static final String ALLOW_ATTACHMENT_INDICATOR_EDEFAULT = null;
+	protected static final String ANNUAL_AMOUNT_EDEFAULT = null;
+	protected static final String ARRANGEMENT_DESCRIPTION_EDEFAULT = null;
+	protected static final String ARRANGEMENT_TYPE_EDEFAULT = null;
+	protected static final String ARRANGEMENT_VALUE_EDEFAULT = null;
+	protected static final String ASSOCIATED_ENTITY_NAME_EDEFAULT = null;
+	protected static final String ASSOCIATED_INSTANCE_PK_EDEFAULT = null;
+	protected static final String ASSOCIATION_TYPE_INDICATOR_EDEFAULT = null;
+	protected static final String ATTRIBUTE0_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE0_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE0_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE1_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE1_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE1_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE2_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE2_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE2_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE3_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE3_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE3_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE4_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE4_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE4_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE5_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE5_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE5_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE6_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE6_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE6_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE7_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE7_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE7_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE8_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE8_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE8_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE9_STRING_EDEFAULT = null;
+	protected static final String ATTRIBUTE9_TYPE_EDEFAULT = null;
+	protected static final String ATTRIBUTE9_VALUE_EDEFAULT = null;
+	protected static final String ATTRIBUTE_NAME_EDEFAULT = null;
+	protected static final String BAD_ADDRESS_INDICATOR_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_HIST_END_DATE_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String BANK_ACCOUNT_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String BANK_NUMBER_EDEFAULT = null;
+	protected static final String BASE_INDICATOR_EDEFAULT = null;
+	protected static final String BENEFIT_CLAIM_AMOUNT_EDEFAULT = null;
+	protected static final String BEST_MATCH_INDICATOR_EDEFAULT = null;
+	protected static final String BILLING_STATUS_TYPE_EDEFAULT = null;
+	protected static final String BILLING_STATUS_VALUE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_HIST_END_DATE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_ID_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_ID_PK_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_ID_PK_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String BILLING_TYPE_EDEFAULT = null;
+	protected static final String BILLING_VALUE_EDEFAULT = null;
+	protected static final String BILL_FROM_DATE_EDEFAULT = null;
+	protected static final String BILL_TO_DATE_EDEFAULT = null;
+	protected static final String BIRTH_DATE_EDEFAULT = null;
+	protected static final String BIRTH_PLACE_TYPE_EDEFAULT = null;
+	protected static final String BIRTH_PLACE_VALUE_EDEFAULT = null;
+	protected static final String BRANCH_NUMBER_EDEFAULT = null;
+	protected static final String BRAND_NAME_EDEFAULT = null;
+	protected static final String BUSINESS_TRANSACTION_TYPE_EDEFAULT = null;
+	protected static final String BUSINESS_TRANSACTION_VALUE_EDEFAULT = null;
+	protected static final String BUS_ORGUNIT_ID_EDEFAULT = null;
+	protected static final String BUY_SELL_AGREEMENT_TYPE_EDEFAULT = null;
+	protected static final String BUY_SELL_AGREEMENT_VALUE_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_ID_PK_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String CAMPAIGN_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String CAMPAIGN_DESCRIPTION_EDEFAULT = null;
+	protected static final String CAMPAIGN_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String CAMPAIGN_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String CAMPAIGN_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String CAMPAIGN_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String CAMPAIGN_HIST_END_DATE_EDEFAULT = null;
+	protected static final String CAMPAIGN_ID_EDEFAULT = null;
+	protected static final String CAMPAIGN_ID_PK_EDEFAULT = null;
+	protected static final String CAMPAIGN_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String CAMPAIGN_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String CAMPAIGN_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String CAMPAIGN_NAME_EDEFAULT = null;
+	protected static final String CAMPAIGN_PRIORITY_TYPE_EDEFAULT = null;
+	protected static final String CAMPAIGN_PRIORITY_VALUE_EDEFAULT = null;
+	protected static final String CAMPAIGN_SOURCE_EDEFAULT = null;
+	protected static final String CAMPAIGN_TYPE_EDEFAULT = null;
+	protected static final String CAMPAIGN_VALUE_EDEFAULT = null;
+	protected static final String CARD_EXPIRY_DATE_EDEFAULT = null;
+	protected static final String CARD_NUMBER_EDEFAULT = null;
+	protected static final String CARD_TYPE_EDEFAULT = null;
+	protected static final String CARD_VALUE_EDEFAULT = null;
+	protected static final String CARE_OF_EDEFAULT = null;
+	protected static final String CATEGORY_TYPE_EDEFAULT = null;
+	protected static final String CATEGORY_VALUE_EDEFAULT = null;
+	protected static final String CHARGE_CARD_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String CHARGE_CARD_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String CHARGE_CARD_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String CHARGE_CARD_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String CHARGE_CARD_HIST_END_DATE_EDEFAULT = null;
+	protected static final String CHARGE_CARD_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String CHARGE_CARD_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String CHARGE_CARD_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String CHILD_NODE_ID_EDEFAULT = null;
+	protected static final String CHILD_PRIV_PREF_ID_EDEFAULT = null;
+	protected static final String CITIZENSHIP_TYPE_EDEFAULT = null;
+	protected static final String CITIZENSHIP_VALUE_EDEFAULT = null;
+	protected static final String CITY_EDEFAULT = null;
+	protected static final String CITY_NAME_EDEFAULT = null;
+	protected static final String CLAIM_CODE_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_DESCRIPTION_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_HIST_END_DATE_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_ID_PK_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String CLAIM_CONTRACT_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String CLAIM_DESCRIPTION_EDEFAULT = null;
+	protected static final String CLAIM_DETAIL_AMOUNT_EDEFAULT = null;
+	protected static final String CLAIM_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String CLAIM_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String CLAIM_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String CLAIM_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String CLAIM_HIST_END_DATE_EDEFAULT = null;
+	protected static final String CLAIM_ID_EDEFAULT = null;
+	protected static final String CLAIM_ID_PK_EDEFAULT = null;
+	protected static final String CLAIM_INCURRED_DATE_EDEFAULT = null;
+	protected static final String CLAIM_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String CLAIM_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String CLAIM_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String CLAIM_NUMBER_EDEFAULT = null;
+	protected static final String CLAIM_PAID_AMOUNT_EDEFAULT = null;
+	protected static final String CLAIM_PARTY_ROLE_DESCRIPTION_EDEFAULT = null;
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String ENTITY_NAME_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String ERROR_MESSAGE_EDEFAULT = null;
+	protected static final String ERROR_TYPE_EDEFAULT = null;
+	protected static final String ERROR_TYPE_VALUE_EDEFAULT = null;
+	protected static final String ESTABLISHED_DATE_EDEFAULT = null;
+	protected static final String EVENT_DATE_EDEFAULT = null;
+	protected static final String EVENT_DESCRIPTION_EDEFAULT = null;
+	protected static final String EVENT_ID_EDEFAULT = null;
+	protected static final String EVENT_TRIGGER_EDEFAULT = null;
+	protected static final String EVENT_TYPE_EDEFAULT = null;
+	protected static final String EVENT_VALUE_EDEFAULT = null;
+	protected static final String EXPIRY_DATE_EDEFAULT = null;
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+	protected static final String EXTENDED_OBJECT_EDEFAULT = null;
+	protected static final String FREQUENCY_MODE_TYPE_EDEFAULT = null;
+	protected static final String FREQUENCY_MODE_VALUE_EDEFAULT = null;
+	protected static final String FROM_INTERACTION_ID_EDEFAULT = null;
+	protected static final String FROM_PRODUCT_TYPE_CODE_EDEFAULT = null;
+	protected static final String FROM_TO_NAME_EDEFAULT = null;
+	protected static final String GENDER_EDEFAULT = null;
+	protected static final String GENDER_TYPE_EDEFAULT = null;
+	protected static final String GENDER_VALUE_EDEFAULT = null;
+	protected static final String GENERATION_TYPE_EDEFAULT = null;
+	protected static final String GENERATION_VALUE_EDEFAULT = null;
+	protected static final String GEOGRAPHICAL_REGION_EDEFAULT = null;
+	protected static final String GEOGRAPH_REGION_EDEFAULT = null;
+	protected static final String GIVEN_NAME_FOUR_EDEFAULT = null;
+	protected static final String GIVEN_NAME_ONE_EDEFAULT = null;
+	protected static final String GIVEN_NAME_ONE_WILD_CARD_EDEFAULT = null;
+	protected static final String GIVEN_NAME_THREE_EDEFAULT = null;
+	protected static final String GIVEN_NAME_TWO_EDEFAULT = null;
+	protected static final String GROUPING_FILTER_EDEFAULT = null;
+	protected static final String GROUPING_INQUIRY_LEVEL_EDEFAULT = null;
+	protected static final String GROUPING_TYPE_EDEFAULT = null;
+	protected static final String HELP_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_CAT_TYPE_EDEFAULT = null;
+	protected static final String HIERARCHY_CAT_VALUE_EDEFAULT = null;
+	protected static final String HIERARCHY_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String HIERARCHY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String HIERARCHY_NODE_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_NODE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String HIERARCHY_NODE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_NODE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String HIERARCHY_RELATIONSHIP_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String HIERARCHY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String HIERARCHY_TYPE_EDEFAULT = null;
+	protected static final String HIERARCHY_ULTIMATE_PARENT_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String HIERARCHY_VALUE_EDEFAULT = null;
+	protected static final String HIGHEST_EDUCATION_TYPE_EDEFAULT = null;
+	protected static final String HIGHEST_EDUCATION_VALUE_EDEFAULT = null;
+	protected static final String HOLDING_DESCRIPTION_EDEFAULT = null;
+	protected static final String HOLDING_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String HOLDING_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String HOLDING_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String HOLDING_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String HOLDING_HIST_END_DATE_EDEFAULT = null;
+	protected static final String HOLDING_ID_EDEFAULT = null;
+	protected static final String HOLDING_ID_PK_EDEFAULT = null;
+	protected static final String HOLDING_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String HOLDING_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String HOLDING_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String HOLDING_TYPE_EDEFAULT = null;
+	protected static final String HOLDING_VALUE_AMOUNT_EDEFAULT = null;
+	protected static final String HOLDING_VALUE_EDEFAULT = null;
+	protected static final String HOUSE_NUM_EDEFAULT = null;
+	protected static final String HR_LOCATION_GROUP_ID_PK_EDEFAULT = null;
+	protected static final String HR_LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String HR_LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String HR_LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String IDENTIFICATION_ASSIGNED_BY_EDEFAULT = null;
+	protected static final String IDENTIFICATION_ASSIGNED_BY_REF_ID_EDEFAULT = null;
+	protected static final String IDENTIFICATION_DESCRIPTION_EDEFAULT = null;
+	protected static final String IDENTIFICATION_EXPIRY_DATE_EDEFAULT = null;
+	protected static final String IDENTIFICATION_ID_PK_EDEFAULT = null;
+	protected static final String IDENTIFICATION_ISSUE_LOCATION_EDEFAULT = null;
+	protected static final String IDENTIFICATION_NUMBER_EDEFAULT = null;
+	protected static final String IDENTIFICATION_NUM_EDEFAULT = null;
+	protected static final String IDENTIFICATION_STATUS_TYPE_EDEFAULT = null;
+	protected static final String IDENTIFICATION_STATUS_VALUE_EDEFAULT = null;
+	protected static final String IDENTIFICATION_TYPE_EDEFAULT = null;
+	protected static final String IDENTIFICATION_TYPE_VALUE_EDEFAULT = null;
+	protected static final String IDENTIFICATION_VALUE_EDEFAULT = null;
+	protected static final String IDENTIFIER_ID_EDEFAULT = null;
+	protected static final String IMAGE_INSTANCE_TYPE_EDEFAULT = null;
+	protected static final String IMAGE_INSTANCE_VALUE_EDEFAULT = null;
+	protected static final String IMPLEM_TP_CODE_EDEFAULT = null;
+	protected static final String INACTIVATED_BY_USER_EDEFAULT = null;
+	protected static final String INACTIVATED_DATE_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_HIST_END_DATE_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_ID_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String INACTIVATED_PARTY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String INACTIVATION_REASON_TYPE_EDEFAULT = null;
+	protected static final String INACTIVATION_REASON_VALUE_EDEFAULT = null;
+	protected static final String INACTIVE_CONT_LINK_ID_PK_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_DESCRIPTION_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_ID_PK_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_TYPE_EDEFAULT = null;
+	protected static final String INCOME_SOURCE_VALUE_EDEFAULT = null;
+	protected static final String INDUSTRY_TYPE_EDEFAULT = null;
+	protected static final String INDUSTRY_VALUE_EDEFAULT = null;
+	protected static final String INFORMATION_OBTAINED_DATE_EDEFAULT = null;
+	protected static final String INQUIRE_AS_OF_DATE_EDEFAULT = null;
+	protected static final String INQUIRE_FROM_DATE_EDEFAULT = null;
+	protected static final String INQUIRE_TO_DATE_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_SOURCE_EDEFAULT = null;
+	protected static final String INQUIRY_LEVEL_TYPE_EDEFAULT = null;
+	protected static final String INQUIRY_REQUEST_TYPE_EDEFAULT = null;
+	protected static final String INQUIRY_REQUEST_VALUE_EDEFAULT = null;
+	protected static final String INQUIRY_TYPE_EDEFAULT = null;
+	protected static final String INSTANCE_PK_EDEFAULT = null;
+	protected static final String INTERACTION_CATEGORY_TYPE_EDEFAULT = null;
+	protected static final String INTERACTION_CATEGORY_VALUE_EDEFAULT = null;
+	protected static final String INTERACTION_DATE_EDEFAULT = null;
+	protected static final String INTERACTION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String INTERACTION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String INTERACTION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String INTERACTION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String INTERACTION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String INTERACTION_ID_PK_EDEFAULT = null;
+	protected static final String INTERACTION_INDICATOR_EDEFAULT = null;
+	protected static final String INTERACTION_INVALID_INDICATOR_EDEFAULT = null;
+	protected static final String INTERACTION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INTERACTION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String INTERACTION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String INTERACTION_LONG_DESCRIPTION_EDEFAULT = null;
+	protected static final String INTERACTION_PARTY_EDEFAULT = null;
+	protected static final String INTERACTION_PARTY_VALUE_EDEFAULT = null;
+	protected static final String INTERACTION_POINT_TYPE_EDEFAULT = null;
+	protected static final String INTERACTION_POINT_VALUE_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_ID_PK_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_TYPE_EDEFAULT = null;
+	protected static final String INTERACTION_RELATIONSHIP_VALUE_EDEFAULT = null;
+	protected static final String INTERACTION_SHORT_DESCRIPTION_EDEFAULT = null;
+	protected static final String INTERACTION_STATUS_TYPE_EDEFAULT = null;
+	protected static final String INTERACTION_STATUS_VALUE_EDEFAULT = null;
+	protected static final String INTERACTION_TYPE_EDEFAULT = null;
+	protected static final String INTERACTION_VALUE_EDEFAULT = null;
+	protected static final String INTERACT_CAT_CD_EDEFAULT = null;
+	protected static final String INTERACT_CAT_CD_NAME_EDEFAULT = null;
+	protected static final String INTERACT_REL_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INTERACT_REL_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String INTERACT_REL_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String INTERNAL_BUSINESS_TXN_TYPE_EDEFAULT = null;
+	protected static final String INTERNAL_BUSINESS_TXN_VALUE_EDEFAULT = null;
+	protected static final String INTERNAL_LOG_ID_EDEFAULT = null;
+	protected static final String INTERNAL_LOG_ID_PK_EDEFAULT = null;
+	protected static final String INTERNAL_LOG_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INTERNAL_LOG_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String INTERNAL_LOG_TXN_KEY_ID_PK_EDEFAULT = null;
+	protected static final String INTERNAL_LOG_TXN_KEY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String INTERNAL_LOG_TXN_KEY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String INTERNAL_TXN_KEY_ID_EDEFAULT = null;
+	protected static final String INVESTMENT_EXPERIENCE_YEARS_EDEFAULT = null;
+	protected static final String INVOICE_ID_EDEFAULT = null;
+	protected static final String IRREVOKABLE_INDICATOR_EDEFAULT = null;
+	protected static final String ISSUE_DATE_EDEFAULT = null;
+	protected static final String ISSUE_LOCATION_EDEFAULT = null;
+	protected static final String JAVA_CLASS_PATH_EDEFAULT = null;
+	protected static final String KEY_NAME_EDEFAULT = null;
+	protected static final String KEY_VALUE_EDEFAULT = null;
+	protected static final String LANGUAGE_CODE_EDEFAULT = null;
+	protected static final String LANGUAGE_TYPE_EDEFAULT = null;
+	protected static final String LANGUAGE_VALUE_EDEFAULT = null;
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+	protected static final String LANG_TYPE_EDEFAULT = null;
+	protected static final String LAST_NAME_EDEFAULT = null;
+	protected static final String LAST_NAME_WILD_CARD_EDEFAULT = null;
+	protected static final String LAST_PAYMENT_AMOUNT_EDEFAULT = null;
+	protected static final String LAST_PAYMENT_DATE_EDEFAULT = null;
+	protected static final String LAST_PAYMENT_METHOD_TYPE_EDEFAULT = null;
+	protected static final String LAST_PAYMENT_METHOD_VALUE_EDEFAULT = null;
+	protected static final String LAST_STATEMENT_DATE_EDEFAULT = null;
+	protected static final String LAST_UPDATED_BY_EDEFAULT = null;
+	protected static final String LAST_UPDATED_DATE_EDEFAULT = null;
+	protected static final String LAST_UPDATE_DATE_END_EDEFAULT = null;
+	protected static final String LAST_UPDATE_DATE_START_EDEFAULT = null;
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+	protected static final String LATITUDE_DEGREES_EDEFAULT = null;
+	protected static final String LINE_OF_BUSINESS1_EDEFAULT = null;
+	protected static final String LINE_OF_BUSINESS_EDEFAULT = null;
+	protected static final String LINK_REASON_TYPE_EDEFAULT = null;
+	protected static final String LINK_REASON_VALUE_EDEFAULT = null;
+	protected static final String LOB_RELATIONSHIP_TYPE_EDEFAULT = null;
+	protected static final String LOB_RELATIONSHIP_VALUE_EDEFAULT = null;
+	protected static final String LOB_TYPE_EDEFAULT = null;
+	protected static final String LOB_VALUE_EDEFAULT = null;
+	protected static final String LOCALE_DESCRIPTION_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_HIST_END_DATE_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_ID_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String LONGITUDE_DEGREES_EDEFAULT = null;
+	protected static final String LONGTITUDE_DEGREES_EDEFAULT = null;
+	protected static final String MANDATORY_SEARCH_DONE_EDEFAULT = null;
+	protected static final String MARITAL_STATUS_TYPE_EDEFAULT = null;
+	protected static final String MARITAL_STATUS_VALUE_EDEFAULT = null;
+	protected static final String MATCH_CATEGORY_ADJUSTMENT_TYPE_EDEFAULT = null;
+	protected static final String MATCH_CATEGORY_ADJUSTMENT_VALUE_EDEFAULT = null;
+	protected static final String MATCH_CATEGORY_CODE_EDEFAULT = null;
+	protected static final String MATCH_PATTERN_SCORE_EDEFAULT = null;
+	protected static final String MATCH_RELEVENCY_SCORE_EDEFAULT = null;
+	protected static final String MATCH_RELEVENCY_TYPE_EDEFAULT = null;
+	protected static final String MATCH_RELEVENCY_VALUE_EDEFAULT = null;
+	protected static final String MATCH_RELEV_TP_CD_EDEFAULT = null;
+	protected static final String MAXIMUM_PAYMENT_EDEFAULT = null;
+	protected static final String MAX_ALLOWED_NUM_EDEFAULT = null;
+	protected static final String MAX_RETURN_EDEFAULT = null;
+	protected static final String MAX_ROWS_EDEFAULT = null;
+	protected static final String MEMBER_IND_EDEFAULT = null;
+	protected static final String MESSAGE_SIZE_EDEFAULT = null;
+	protected static final String MINIMUM_PAYMENT_EDEFAULT = null;
+	protected static final String MISC_VALUE_DESCRIPTION_EDEFAULT = null;
+	protected static final String MISC_VALUE_PRIORITY_TYPE_EDEFAULT = null;
+	protected static final String MISC_VALUE_PRIORITY_TYPE_VALUE_EDEFAULT = null;
+	protected static final String MISC_VALUE_STRING_EDEFAULT = null;
+	protected static final String MISC_VALUE_TYPE_EDEFAULT = null;
+	protected static final String MISC_VALUE_TYPE_VALUE_EDEFAULT = null;
+	protected static final String NAME1_EDEFAULT = null;
+	protected static final String NAME_EDEFAULT = null;
+	protected static final String NAME_SEARCH_KEY_EDEFAULT = null;
+	protected static final String NAME_USAGE_TYPE_EDEFAULT = null;
+	protected static final String NAME_USAGE_VALUE_EDEFAULT = null;
+	protected static final String NATIVE_KEY_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String NATIVE_KEY_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String NATIVE_KEY_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String NATIVE_KEY_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String NATIVE_KEY_HIST_END_DATE_EDEFAULT = null;
+	protected static final String NATIVE_KEY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String NATIVE_KEY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String NATIVE_KEY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String NATIVE_KEY_TOTAL_EDEFAULT = null;
+	protected static final String NATIVE_KEY_TOT_EDEFAULT = null;
+	protected static final String NEW_PARTY_ID_REFERENCE_EDEFAULT = null;
+	protected static final String NEXT_BILLING_DATE_EDEFAULT = null;
+	protected static final String NODE_DESIGNATION_TYPE_EDEFAULT = null;
+	protected static final String NODE_DESIGNATION_VALUE_EDEFAULT = null;
+	protected static final String NON_MATCH_RELEVENCY_SCORE_EDEFAULT = null;
+	protected static final String NON_MATCH_RELEVENCY_TYPE_EDEFAULT = null;
+	protected static final String NON_MATCH_RELEVENCY_VALUE_EDEFAULT = null;
+	protected static final String NUMBER_OF_CHILDREN_EDEFAULT = null;
+	protected static final String OBJECT_REFERENCE_ID_EDEFAULT = null;
+	protected static final String ON_CARD_NAME_EDEFAULT = null;
+	protected static final String ORGANIZATION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String ORGANIZATION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String ORGANIZATION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String ORGANIZATION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String ORGANIZATION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String ORGANIZATION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String ORGANIZATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String ORGANIZATION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_HIST_END_DATE_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_ID_PK_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String ORGANIZATION_NAME_WILD_CARD_EDEFAULT = null;
+	protected static final String ORGANIZATION_PARTY_ID_EDEFAULT = null;
+	protected static final String ORGANIZATION_TYPE_EDEFAULT = null;
+	protected static final String ORGANIZATION_VALUE_EDEFAULT = null;
+	protected static final String ORG_TP_CD_EDEFAULT = null;
+	protected static final String ORIG_CONTRACT_ID_EDEFAULT = null;
+	protected static final String OUTSTANDING_AMOUNT_EDEFAULT = null;
+	protected static final String PAID_TO_DATE_EDEFAULT = null;
+	protected static final String PARENT_NODE_ID_EDEFAULT = null;
+	protected static final String PARENT_PRIV_PREF_ID_EDEFAULT = null;
+	protected static final String PARTY_ACTIVE_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_ADDRESS_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_ADDRESS_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_ADDRESS_PRIV_PREF_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_ALERT_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_BANK_ACCOUNT_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_CHARGE_CARD_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_CONTACT_METHOD_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_CONTACT_METHOD_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_CONTACT_METHOD_PRIV_PREF_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_EVENT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_EVENT_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_EVENT_NOTIFICATION_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_FILTER_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_DESCRIPTION_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_ID_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_DESCRIPTION_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ID_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_NAME_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_TYPE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_DESCRIPTION_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_ID_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_PRIORITY_TYPE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_PRIORITY_VALUE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_STRING_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_TYPE_EDEFAULT = null;
+	protected static final String PARTY_GROUPING_VALUE_VALUE_EDEFAULT = null;
+	protected static final String PARTY_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_IDENTIFICATION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_ID_EDEFAULT = null;
+	protected static final String PARTY_INCOME_SOURCE_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_INQUIRY_LEVEL_EDEFAULT = null;
+	protected static final String PARTY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_LINK_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_LINK_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_LINK_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_LINK_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_LINK_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_LINK_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_LINK_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_LINK_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_LOB_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_IASSOCIATIOND_PK_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ID_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_MACRO_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_PAY_ROLL_DEDUCT_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_PRIV_PREF_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_PRIV_PREF_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ID_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_SUMMARY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_SUMMARY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_SUSPECT_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_TYPE_EDEFAULT = null;
+	protected static final String PARTY_VALUE_HISTORY_ID_EDEFAULT = null;
+	protected static final String PARTY_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PARTY_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PARTY_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_VALUE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PARTY_VALUE_ID_EDEFAULT = null;
+	protected static final String PARTY_VALUE_INDICATOR_EDEFAULT = null;
+	protected static final String PARTY_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PARTY_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PARTY_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PARTY_VALUE_TYPE_EDEFAULT = null;
+	protected static final String PARTY_VALUE_VALUE_EDEFAULT = null;
+	protected static final String PAYMENTS_REMAINING_EDEFAULT = null;
+	protected static final String PAYMENT_METHOD_TYPE_EDEFAULT = null;
+	protected static final String PAYMENT_METHOD_VALUE_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_ID_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_ID_PK_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PAYMENT_SOURCE_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PAYROLL_DEDUCTION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PAYROLL_NUMBER_EDEFAULT = null;
+	protected static final String PERSON_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PERSON_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PERSON_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PERSON_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PERSON_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PERSON_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PERSON_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PERSON_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PERSON_NAME_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PERSON_NAME_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PERSON_NAME_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PERSON_NAME_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PERSON_NAME_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PERSON_NAME_ID_EDEFAULT = null;
+	protected static final String PERSON_NAME_ID_PK_EDEFAULT = null;
+	protected static final String PERSON_NAME_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PERSON_NAME_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PERSON_NAME_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PERSON_ORG_CODE_EDEFAULT = null;
+	protected static final String PERSON_PARTY_ID_EDEFAULT = null;
+	protected static final String PN_GIVEN_NAME_FOUR_EDEFAULT = null;
+	protected static final String PN_GIVEN_NAME_ONE_EDEFAULT = null;
+	protected static final String PN_GIVEN_NAME_THREE_EDEFAULT = null;
+	protected static final String PN_GIVEN_NAME_TWO_EDEFAULT = null;
+	protected static final String PN_LAST_NAME_EDEFAULT = null;
+	protected static final String PRECISION_VALUE_EDEFAULT = null;
+	protected static final String PREFERRED_ADDRESS_INDICATOR_EDEFAULT = null;
+	protected static final String PREFERRED_CONTACT_METHOD_INDICATOR_EDEFAULT = null;
+	protected static final String PREFERRED_LANGUAGE_TYPE_EDEFAULT = null;
+	protected static final String PREFERRED_LANGUAGE_VALUE_EDEFAULT = null;
+	protected static final String PREFERRED_ORGANIZATION_NAME_INDICATOR_EDEFAULT = null;
+	protected static final String PREFIX_DESCRIPTION_EDEFAULT = null;
+	protected static final String PREFIX_TYPE_EDEFAULT = null;
+	protected static final String PREFIX_VALUE_EDEFAULT = null;
+	protected static final String PREF_CAT_CD_EDEFAULT = null;
+	protected static final String PREF_CAT_VALUE_EDEFAULT = null;
+	protected static final String PREMIUM_AMOUNT_EDEFAULT = null;
+	protected static final String PRESENT_SEQUENCE_NUMBER_EDEFAULT = null;
+	protected static final String PRESENT_SEQ_NUM_EDEFAULT = null;
+	protected static final String PRIV_PREF_ACTION_TYPE_EDEFAULT = null;
+	protected static final String PRIV_PREF_ACTION_VALUE_EDEFAULT = null;
+	protected static final String PRIV_PREF_ACT_OPT_ID_EDEFAULT = null;
+	protected static final String PRIV_PREF_CAT_TYPE_EDEFAULT = null;
+	protected static final String PRIV_PREF_CAT_VALUE_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_ID_PK_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PRIV_PREF_DEFAULT_REL_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PRIV_PREF_ENTITY_EDEFAULT = null;
+	protected static final String PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PRIV_PREF_ID_PK_EDEFAULT = null;
+	protected static final String PRIV_PREF_INSTANCE_ID_PK_EDEFAULT = null;
+	protected static final String PRIV_PREF_INSTANCE_PK_EDEFAULT = null;
+	protected static final String PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PRIV_PREF_REASON_TYPE_EDEFAULT = null;
+	protected static final String PRIV_PREF_REASON_VALUE_EDEFAULT = null;
+	protected static final String PRIV_PREF_SEG_TYPE_EDEFAULT = null;
+	protected static final String PRIV_PREF_SEG_VALUE_EDEFAULT = null;
+	protected static final String PRIV_PREF_TYPE_EDEFAULT = null;
+	protected static final String PRIV_PREF_VALUE_EDEFAULT = null;
+	protected static final String PRODUCT_DESCRIPTION_EDEFAULT = null;
+	protected static final String PRODUCT_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PRODUCT_NAME_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_DESCRIPTION_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_FROM_VALUE_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_ID_PK_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_TO_VALUE_EDEFAULT = null;
+	protected static final String PRODUCT_RELATIONSHIP_TYPE_EDEFAULT = null;
+	protected static final String PRODUCT_TYPE_CODE_EDEFAULT = null;
+	protected static final String PRODUCT_TYPE_EDEFAULT = null;
+	protected static final String PRODUCT_VALUE_EDEFAULT = null;
+	protected static final String PRODUCT_VERSION_EDEFAULT = null;
+	protected static final String PROD_TP_CD_EDEFAULT = null;
+	protected static final String PROD_TP_CD_NAME_EDEFAULT = null;
+	protected static final String PROFIT_INDICATOR_EDEFAULT = null;
+	protected static final String PROPERTY_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String PROPERTY_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String PROPERTY_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String PROPERTY_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String PROPERTY_HIST_END_DATE_EDEFAULT = null;
+	protected static final String PROPERTY_HOLDING_ID_PK_EDEFAULT = null;
+	protected static final String PROPERTY_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String PROPERTY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String PROPERTY_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String PROVINCE_STATE_TYPE_EDEFAULT = null;
+	protected static final String PROVINCE_STATE_VALUE_EDEFAULT = null;
+	protected static final String PROV_STATE_EDEFAULT = null;
+	protected static final String PROV_STATE_TYPE_EDEFAULT = null;
+	protected static final String PROV_STATE_VALUE_EDEFAULT = null;
+	protected static final String PURPOSE_TYPE_EDEFAULT = null;
+	protected static final String PURPOSE_VALUE_EDEFAULT = null;
+	protected static final String REASON_CODE_EDEFAULT = null;
+	protected static final String REASON_SCORE_EDEFAULT = null;
+	protected static final String RECORDED_BY_USER_EDEFAULT = null;
+	protected static final String RECORDED_CLOSED_DATE_EDEFAULT = null;
+	protected static final String RECORDED_DATE_EDEFAULT = null;
+	protected static final String RECORDED_END_DATE_EDEFAULT = null;
+	protected static final String RECORDED_OPEN_DATE_EDEFAULT = null;
+	protected static final String RECORDED_START_DATE_EDEFAULT = null;
+	protected static final String REFERENCE_NUMBER_EDEFAULT = null;
+	protected static final String REFERRED_BY_CONTACT_NAME_EDEFAULT = null;
+	protected static final String REFERRED_BY_PARTY_ID_EDEFAULT = null;
+	protected static final String REGISTERED_NAME_EDEFAULT = null;
+	protected static final String REGULATION_VALUE_EDEFAULT = null;
+	protected static final String RELATED_LOB_TYPE_EDEFAULT = null;
+	protected static final String RELATED_LOB_VALUE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_ASSIGNMENT_TYPE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_ASSIGNMENT_VALUE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_DESCRIPTION_EDEFAULT = null;
+	protected static final String RELATIONSHIP_END_REASON_TYPE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_END_REASON_VALUE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_FROM_PARTY_ID_EDEFAULT = null;
+	protected static final String RELATIONSHIP_FROM_VALUE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_STATUS_TYPE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_STATUS_VALUE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_TO_PARTY_ID_EDEFAULT = null;
+	protected static final String RELATIONSHIP_TO_PARTY_NAME_EDEFAULT = null;
+	protected static final String RELATIONSHIP_TO_VALUE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_TYPE_EDEFAULT = null;
+	protected static final String RELATIONSHIP_VALUE_EDEFAULT = null;
+	protected static final String RELEVENCY_SCORE_EDEFAULT = null;
+	protected static final String REMOVED_BY_USER_EDEFAULT = null;
+	protected static final String REMOVED_OBJECT_EDEFAULT = null;
+	protected static final String REPLACED_BY_CONTRACT_EDEFAULT = null;
+	protected static final String REPORTED_DATE_EDEFAULT = null;
+	protected static final String REQUESTER_LANGUAGE1_EDEFAULT = null;
+	protected static final String REQUESTER_LANGUAGE_EDEFAULT = null;
+	protected static final String REQUESTER_NAME1_EDEFAULT = null;
+	protected static final String REQUESTER_NAME_EDEFAULT = null;
+	protected static final String REQUEST_DATE_EDEFAULT = null;
+	protected static final String REQUEST_ID_EDEFAULT = null;
+	protected static final String REQUEST_ORIGIN1_EDEFAULT = null;
+	protected static final String REQUEST_ORIGIN_EDEFAULT = null;
+	protected static final String REQUEST_TIME_EDEFAULT = null;
+	protected static final String REQUEST_TYPE_EDEFAULT = null;
+	protected static final String REQUEST_VALUE_EDEFAULT = null;
+	protected static final String RESIDENCE_NUMBER_EDEFAULT = null;
+	protected static final String RESIDENCE_TYPE_EDEFAULT = null;
+	protected static final String RESIDENCE_VALUE_EDEFAULT = null;
+	protected static final String RESULTS_FOUND_EDEFAULT = null;
+	protected static final String RESULT_CODE_EDEFAULT = null;
+	protected static final String RESULT_NUMBER_EDEFAULT = null;
+	protected static final String RESULT_SCORE_EDEFAULT = null;
+	protected static final String ROLE_CATEGORY_TYPE_EDEFAULT = null;
+	protected static final String ROLE_CATEGORY_VALUE_EDEFAULT = null;
+	protected static final String ROLE_DESCRIPTION_EDEFAULT = null;
+	protected static final String ROLE_END_REASON_TYPE_EDEFAULT = null;
+	protected static final String ROLE_END_REASON_VALUE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_DESCRIPTION_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_END_REASON_TYPE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_END_REASON_VALUE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_FROM_ROLE_ID_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_FROM_VALUE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_ID_PK_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_TO_ROLE_ID_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_TO_VALUE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_TYPE_EDEFAULT = null;
+	protected static final String ROLE_RELATIONSHIP_VALUE_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_HISTORY_ID_PK_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_HIST_ACTION_CODE_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_HIST_CREATED_BY_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_HIST_CREATE_DATE_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_HIST_END_DATE_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_ID_PK_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected static final String ROLE_SITUATION_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String ROLE_TYPE_EDEFAULT = null;
+	protected static final String ROLE_VALUE_EDEFAULT = null;
+	protected static final String SCALE_EDEFAULT = null;
+	protected static final String SEARCH_ORGANIZATION_NAME_EDEFAULT = null;
+	protected static final String SEARCH_PARTY_DONE_EDEFAULT = null;
+	protected static final String SECONDARY_INQUIRY_LEVEL_EDEFAULT = null;
+	protected static final String SECURITY_TOKEN_EDEFAULT = null;
+	protected static final String SERVICE_ORG_NAME_EDEFAULT = null;
+	protected static final String SERVICE_PROV_ID_EDEFAULT = null;
+	protected static final String SERVICE_TIME_EDEFAULT = null;
+	protected static final String SESSION_ID1_EDEFAULT = null;
+	protected static final String SESSION_ID_EDEFAULT = null;
+	protected static final String SEVERITY_EDEFAULT = null;
+	protected static final String SEVERITY_VALUE_EDEFAULT = null;
+	protected static final String SHARE_DISTRIBUTION_TYPE_EDEFAULT = null;
+	protected static final String SHARE_DISTRIBUTION_VALUE_EDEFAULT = null;
+	protected static final String SIZE_NUMBER_EDEFAULT = null;
+	protected static final String SIZE_NUM_EDEFAULT = null;
+	protected static final String SOLICITATION_INDICATOR_EDEFAULT = null;
+	protected static final String SORGANIZATION_NAME_EDEFAULT = null;
+	protected static final String SOURCE_IDENTIFIER_EDEFAULT = null;
+	protected static final String SOURCE_IDENTIFIER_TYPE_EDEFAULT = null;
+	protected static final String SOURCE_IDENTIFIER_TYPE_VALUE_EDEFAULT = null;
+	protected static final String SOURCE_IDENT_TP_CD_EDEFAULT = null;
+	protected static final String SOURCE_IDENT_TYPE_EDEFAULT = null;
+	protected static final String SOURCE_IDENT_VALUE_EDEFAULT = null;
+	protected static final String SOURCE_PARTY_ID_EDEFAULT = null;
+	protected static final String SOURCE_TYPE_EDEFAULT = null;
+	protected static final String SOURCE_VALUE_EDEFAULT = null;
+	protected static final String STANDARD_FORMATING_INDICATOR_EDEFAULT = null;
+	protected static final String STANDARD_FORMATING_OVERRIDE_EDEFAULT = null;
+	protected static final String START_DATE_EDEFAULT = null;
+	protected static final String STATEMENT_FREQUENCY_TYPE_EDEFAULT = null;
+	protected static final String STATEMENT_FREQUENCY_VALUE_EDEFAULT = null;
+	protected static final String STATE_PROV_NAME_EDEFAULT = null;
+	protected static final String STATE_PROV_TP_CD_EDEFAULT = null;
+	protected static final String STATUS_EDEFAULT = null;
+	protected static final String STD_GIVEN_NAME_FOUR_EDEFAULT = null;
+	protected static final String STD_GIVEN_NAME_ONE_EDEFAULT = null;
+	protected static final String STD_GIVEN_NAME_THREE_EDEFAULT = null;
+	protected static final String STD_GIVEN_NAME_TWO_EDEFAULT = null;
+	protected static final String STD_LAST_NAME_EDEFAULT = null;
+	protected static final String SUFFIX_EDEFAULT = null;
+	protected static final String SUSPECT_ID_PK_EDEFAULT = null;
+	protected static final String SUSPECT_PARTY_ID_EDEFAULT = null;
+	protected static final String SUSPECT_PARTY_INQUIRY_LEVEL_EDEFAULT = null;
+	protected static final String SUSPECT_STATUS_TYPE_EDEFAULT = null;
+	protected static final String SUSPECT_STATUS_VALUE_EDEFAULT = null;
+	protected static final String SUSPECT_TYPE_EDEFAULT = null;
+	protected static final String SUSP_REASON_TP_CD_EDEFAULT = null;
+	protected static final String TARGET_PARTY_ID_EDEFAULT = null;
+	protected static final String TCRM_TX_OBJECT_EDEFAULT = null;
+	protected static final String TCRM_TX_TYPE_EDEFAULT = null;
+	protected static final String TEXT_ONLY_INDICATOR_EDEFAULT = null;
+	protected static final String THROWABLE_EDEFAULT = null;
+	protected static final String TO_FROM_NAME_EDEFAULT = null;
+	protected static final String TO_INTERACTION_ID_EDEFAULT = null;
+	protected static final String TO_PRODUCT_TYPE_CODE_EDEFAULT = null;
+	protected static final String TP_CD_EDEFAULT = null;
+	protected static final String TRANSACTION_CORRELATOR_ID_EDEFAULT = null;
+	protected static final String TRANSACTION_LOG_ID_EDEFAULT = null;
+	protected static final String TRANSACTION_LOG_ID_PK_EDEFAULT = null;
+	protected static final String TRANSACTION_LOG_IND_EDEFAULT = null;
+	protected static final String TRANSACTION_LOG_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected static final String TRANSACTION_LOG_LAST_UPDATE_USER_EDEFAULT = null;
+	protected static final String UNDELIVERED_REASON_TYPE_EDEFAULT = null;
+	protected static final String UNDELIVERED_REASON_VALUE_EDEFAULT = null;
+	protected static final String UPDATE_METHOD_CODE1_EDEFAULT = null;
+	protected static final String UPDATE_METHOD_CODE_EDEFAULT = null;
+	protected static final String USER_ID_EDEFAULT = null;
+	protected static final String USER_INDICATOR_EDEFAULT = null;
+	protected static final String USER_PASSWORD_EDEFAULT = null;
 	/**
 	 * Every default in this class is null. A null initializer is not a constant expression in
 	 * Java, so these fields are not inlined into classes that read them: changing one default
@@ -36979,5 +37944,3041 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				eDynamicUnset(eFeature);
 				return;
 		}
+	}
+
+	/**
+	 * Loads a class by name. A missing class is raised as NoClassDefFoundError carrying the
+	 * original message, not as a checked exception.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+
+	/**
+	 * Reports whether a feature holds a value: the mixed map and the two namespace maps when not
+	 * empty, every element feature when its entry in the mixed map is present.
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return mixed != null && !mixed.featureMap().isEmpty();
+			case 1:
+				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
+			case 2:
+				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
+			case 3:
+				return ACCOUNT_BALANCE_EDEFAULT == null ? getAccountBalance() != null : !ACCOUNT_BALANCE_EDEFAULT.equals(getAccountBalance());
+			case 4:
+				return ACCOUNT_ID_EDEFAULT == null ? getAccountId() != null : !ACCOUNT_ID_EDEFAULT.equals(getAccountId());
+			case 5:
+				return ACCOUNT_NUMBER_EDEFAULT == null ? getAccountNumber() != null : !ACCOUNT_NUMBER_EDEFAULT.equals(getAccountNumber());
+			case 6:
+				return ACCOUNT_TYPE_EDEFAULT == null ? getAccountType() != null : !ACCOUNT_TYPE_EDEFAULT.equals(getAccountType());
+			case 7:
+				return ACCOUNT_VALUE_EDEFAULT == null ? getAccountValue() != null : !ACCOUNT_VALUE_EDEFAULT.equals(getAccountValue());
+			case 8:
+				return ADD_ACTION_CODE_EDEFAULT == null ? getAddActionCode() != null : !ADD_ACTION_CODE_EDEFAULT.equals(getAddActionCode());
+			case 9:
+				return ADDITIONAL_DETAIL_INDICATOR_EDEFAULT == null ? getAdditionalDetailIndicator() != null : !ADDITIONAL_DETAIL_INDICATOR_EDEFAULT.equals(getAdditionalDetailIndicator());
+			case 10:
+				return ADD_PARTY_STATUS_EDEFAULT == null ? getAddPartyStatus() != null : !ADD_PARTY_STATUS_EDEFAULT.equals(getAddPartyStatus());
+			case 11:
+				return ADDRESS_GROUP_HIST_ACTION_CODE_EDEFAULT == null ? getAddressGroupHistActionCode() != null : !ADDRESS_GROUP_HIST_ACTION_CODE_EDEFAULT.equals(getAddressGroupHistActionCode());
+			case 12:
+				return ADDRESS_GROUP_HIST_CREATE_DATE_EDEFAULT == null ? getAddressGroupHistCreateDate() != null : !ADDRESS_GROUP_HIST_CREATE_DATE_EDEFAULT.equals(getAddressGroupHistCreateDate());
+			case 13:
+				return ADDRESS_GROUP_HIST_CREATED_BY_EDEFAULT == null ? getAddressGroupHistCreatedBy() != null : !ADDRESS_GROUP_HIST_CREATED_BY_EDEFAULT.equals(getAddressGroupHistCreatedBy());
+			case 14:
+				return ADDRESS_GROUP_HIST_END_DATE_EDEFAULT == null ? getAddressGroupHistEndDate() != null : !ADDRESS_GROUP_HIST_END_DATE_EDEFAULT.equals(getAddressGroupHistEndDate());
+			case 15:
+				return ADDRESS_GROUP_HISTORY_ID_PK_EDEFAULT == null ? getAddressGroupHistoryIdPK() != null : !ADDRESS_GROUP_HISTORY_ID_PK_EDEFAULT.equals(getAddressGroupHistoryIdPK());
+			case 16:
+				return ADDRESS_GROUP_LAST_UPDATE_DATE_EDEFAULT == null ? getAddressGroupLastUpdateDate() != null : !ADDRESS_GROUP_LAST_UPDATE_DATE_EDEFAULT.equals(getAddressGroupLastUpdateDate());
+			case 17:
+				return ADDRESS_GROUP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getAddressGroupLastUpdateTxId() != null : !ADDRESS_GROUP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getAddressGroupLastUpdateTxId());
+			case 18:
+				return ADDRESS_GROUP_LAST_UPDATE_USER_EDEFAULT == null ? getAddressGroupLastUpdateUser() != null : !ADDRESS_GROUP_LAST_UPDATE_USER_EDEFAULT.equals(getAddressGroupLastUpdateUser());
+			case 19:
+				return ADDRESS_HIST_ACTION_CODE_EDEFAULT == null ? getAddressHistActionCode() != null : !ADDRESS_HIST_ACTION_CODE_EDEFAULT.equals(getAddressHistActionCode());
+			case 20:
+				return ADDRESS_HIST_CREATE_DATE_EDEFAULT == null ? getAddressHistCreateDate() != null : !ADDRESS_HIST_CREATE_DATE_EDEFAULT.equals(getAddressHistCreateDate());
+			case 21:
+				return ADDRESS_HIST_CREATED_BY_EDEFAULT == null ? getAddressHistCreatedBy() != null : !ADDRESS_HIST_CREATED_BY_EDEFAULT.equals(getAddressHistCreatedBy());
+			case 22:
+				return ADDRESS_HIST_END_DATE_EDEFAULT == null ? getAddressHistEndDate() != null : !ADDRESS_HIST_END_DATE_EDEFAULT.equals(getAddressHistEndDate());
+			case 23:
+				return ADDRESS_HISTORY_ID_PK_EDEFAULT == null ? getAddressHistoryIdPK() != null : !ADDRESS_HISTORY_ID_PK_EDEFAULT.equals(getAddressHistoryIdPK());
+			case 24:
+				return ADDRESS_ID_EDEFAULT == null ? getAddressId() != null : !ADDRESS_ID_EDEFAULT.equals(getAddressId());
+			case 25:
+				return ADDRESS_ID_PK_EDEFAULT == null ? getAddressIdPK() != null : !ADDRESS_ID_PK_EDEFAULT.equals(getAddressIdPK());
+			case 26:
+				return ADDRESS_LAST_UPDATE_DATE_EDEFAULT == null ? getAddressLastUpdateDate() != null : !ADDRESS_LAST_UPDATE_DATE_EDEFAULT.equals(getAddressLastUpdateDate());
+			case 27:
+				return ADDRESS_LAST_UPDATE_TX_ID_EDEFAULT == null ? getAddressLastUpdateTxId() != null : !ADDRESS_LAST_UPDATE_TX_ID_EDEFAULT.equals(getAddressLastUpdateTxId());
+			case 28:
+				return ADDRESS_LAST_UPDATE_USER_EDEFAULT == null ? getAddressLastUpdateUser() != null : !ADDRESS_LAST_UPDATE_USER_EDEFAULT.equals(getAddressLastUpdateUser());
+			case 29:
+				return ADDRESS_LINE_ONE_EDEFAULT == null ? getAddressLineOne() != null : !ADDRESS_LINE_ONE_EDEFAULT.equals(getAddressLineOne());
+			case 30:
+				return ADDRESS_LINE_THREE_EDEFAULT == null ? getAddressLineThree() != null : !ADDRESS_LINE_THREE_EDEFAULT.equals(getAddressLineThree());
+			case 31:
+				return ADDRESS_LINE_TWO_EDEFAULT == null ? getAddressLineTwo() != null : !ADDRESS_LINE_TWO_EDEFAULT.equals(getAddressLineTwo());
+			case 32:
+				return ADDRESS_NOTE_CATEGORY_TYPE_EDEFAULT == null ? getAddressNoteCategoryType() != null : !ADDRESS_NOTE_CATEGORY_TYPE_EDEFAULT.equals(getAddressNoteCategoryType());
+			case 33:
+				return ADDRESS_NOTE_CATEGORY_VALUE_EDEFAULT == null ? getAddressNoteCategoryValue() != null : !ADDRESS_NOTE_CATEGORY_VALUE_EDEFAULT.equals(getAddressNoteCategoryValue());
+			case 34:
+				return ADDRESS_NOTE_DESCRIPTION_EDEFAULT == null ? getAddressNoteDescription() != null : !ADDRESS_NOTE_DESCRIPTION_EDEFAULT.equals(getAddressNoteDescription());
+			case 35:
+				return ADDRESS_NOTE_HIST_ACTION_CODE_EDEFAULT == null ? getAddressNoteHistActionCode() != null : !ADDRESS_NOTE_HIST_ACTION_CODE_EDEFAULT.equals(getAddressNoteHistActionCode());
+			case 36:
+				return ADDRESS_NOTE_HIST_CREATE_DATE_EDEFAULT == null ? getAddressNoteHistCreateDate() != null : !ADDRESS_NOTE_HIST_CREATE_DATE_EDEFAULT.equals(getAddressNoteHistCreateDate());
+			case 37:
+				return ADDRESS_NOTE_HIST_CREATED_BY_EDEFAULT == null ? getAddressNoteHistCreatedBy() != null : !ADDRESS_NOTE_HIST_CREATED_BY_EDEFAULT.equals(getAddressNoteHistCreatedBy());
+			case 38:
+				return ADDRESS_NOTE_HIST_END_DATE_EDEFAULT == null ? getAddressNoteHistEndDate() != null : !ADDRESS_NOTE_HIST_END_DATE_EDEFAULT.equals(getAddressNoteHistEndDate());
+			case 39:
+				return ADDRESS_NOTE_HISTORY_ID_PK_EDEFAULT == null ? getAddressNoteHistoryIdPK() != null : !ADDRESS_NOTE_HISTORY_ID_PK_EDEFAULT.equals(getAddressNoteHistoryIdPK());
+			case 40:
+				return ADDRESS_NOTE_ID_PK_EDEFAULT == null ? getAddressNoteIdPK() != null : !ADDRESS_NOTE_ID_PK_EDEFAULT.equals(getAddressNoteIdPK());
+			case 41:
+				return ADDRESS_NOTE_LAST_UPDATE_DATE_EDEFAULT == null ? getAddressNoteLastUpdateDate() != null : !ADDRESS_NOTE_LAST_UPDATE_DATE_EDEFAULT.equals(getAddressNoteLastUpdateDate());
+			case 42:
+				return ADDRESS_NOTE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getAddressNoteLastUpdateTxId() != null : !ADDRESS_NOTE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getAddressNoteLastUpdateTxId());
+			case 43:
+				return ADDRESS_NOTE_LAST_UPDATE_USER_EDEFAULT == null ? getAddressNoteLastUpdateUser() != null : !ADDRESS_NOTE_LAST_UPDATE_USER_EDEFAULT.equals(getAddressNoteLastUpdateUser());
+			case 44:
+				return ADDRESS_NOTE_TYPE_EDEFAULT == null ? getAddressNoteType() != null : !ADDRESS_NOTE_TYPE_EDEFAULT.equals(getAddressNoteType());
+			case 45:
+				return ADDRESS_NOTE_VALUE_EDEFAULT == null ? getAddressNoteValue() != null : !ADDRESS_NOTE_VALUE_EDEFAULT.equals(getAddressNoteValue());
+			case 46:
+				return ADDRESS_USAGE_TYPE_EDEFAULT == null ? getAddressUsageType() != null : !ADDRESS_USAGE_TYPE_EDEFAULT.equals(getAddressUsageType());
+			case 47:
+				return ADDRESS_USAGE_VALUE_EDEFAULT == null ? getAddressUsageValue() != null : !ADDRESS_USAGE_VALUE_EDEFAULT.equals(getAddressUsageValue());
+			case 48:
+				return ADDRESS_VALUE_CATEGORY_TYPE_EDEFAULT == null ? getAddressValueCategoryType() != null : !ADDRESS_VALUE_CATEGORY_TYPE_EDEFAULT.equals(getAddressValueCategoryType());
+			case 49:
+				return ADDRESS_VALUE_CATEGORY_VALUE_EDEFAULT == null ? getAddressValueCategoryValue() != null : !ADDRESS_VALUE_CATEGORY_VALUE_EDEFAULT.equals(getAddressValueCategoryValue());
+			case 50:
+				return ADDRESS_VALUE_DESCRIPTION_EDEFAULT == null ? getAddressValueDescription() != null : !ADDRESS_VALUE_DESCRIPTION_EDEFAULT.equals(getAddressValueDescription());
+			case 51:
+				return ADDRESS_VALUE_ID_PK_EDEFAULT == null ? getAddressValueIdPK() != null : !ADDRESS_VALUE_ID_PK_EDEFAULT.equals(getAddressValueIdPK());
+			case 52:
+				return ADDRESS_VALUE_LAST_UPDATE_DATE_EDEFAULT == null ? getAddressValueLastUpdateDate() != null : !ADDRESS_VALUE_LAST_UPDATE_DATE_EDEFAULT.equals(getAddressValueLastUpdateDate());
+			case 53:
+				return ADDRESS_VALUE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getAddressValueLastUpdateTxId() != null : !ADDRESS_VALUE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getAddressValueLastUpdateTxId());
+			case 54:
+				return ADDRESS_VALUE_LAST_UPDATE_USER_EDEFAULT == null ? getAddressValueLastUpdateUser() != null : !ADDRESS_VALUE_LAST_UPDATE_USER_EDEFAULT.equals(getAddressValueLastUpdateUser());
+			case 55:
+				return ADDRESS_VALUE_STRING_EDEFAULT == null ? getAddressValueString() != null : !ADDRESS_VALUE_STRING_EDEFAULT.equals(getAddressValueString());
+			case 56:
+				return ADDRESS_VALUE_TYPE_EDEFAULT == null ? getAddressValueType() != null : !ADDRESS_VALUE_TYPE_EDEFAULT.equals(getAddressValueType());
+			case 57:
+				return ADDRESS_VALUE_VALUE_EDEFAULT == null ? getAddressValueValue() != null : !ADDRESS_VALUE_VALUE_EDEFAULT.equals(getAddressValueValue());
+			case 58:
+				return ADDR_LINE_ONE_EDEFAULT == null ? getAddrLineOne() != null : !ADDR_LINE_ONE_EDEFAULT.equals(getAddrLineOne());
+			case 59:
+				return ADDR_LINE_THREE_EDEFAULT == null ? getAddrLineThree() != null : !ADDR_LINE_THREE_EDEFAULT.equals(getAddrLineThree());
+			case 60:
+				return ADDR_LINE_TWO_EDEFAULT == null ? getAddrLineTwo() != null : !ADDR_LINE_TWO_EDEFAULT.equals(getAddrLineTwo());
+			case 61:
+				return ADJUSTED_MATCH_CATEGORY_CODE_EDEFAULT == null ? getAdjustedMatchCategoryCode() != null : !ADJUSTED_MATCH_CATEGORY_CODE_EDEFAULT.equals(getAdjustedMatchCategoryCode());
+			case 62:
+				return ADMIN_SYS_TP_CD_EDEFAULT == null ? getAdminSysTpCd() != null : !ADMIN_SYS_TP_CD_EDEFAULT.equals(getAdminSysTpCd());
+			case 63:
+				return ADMIN_SYS_TP_CD_NAME_EDEFAULT == null ? getAdminSysTpCdName() != null : !ADMIN_SYS_TP_CD_NAME_EDEFAULT.equals(getAdminSysTpCdName());
+			case 64:
+				return ADMIN_CLIENT_NUM_EDEFAULT == null ? getAdminClientNum() != null : !ADMIN_CLIENT_NUM_EDEFAULT.equals(getAdminClientNum());
+			case 65:
+				return ADMIN_CONT_EQUIV_ID_PK_EDEFAULT == null ? getAdminContEquivIdPK() != null : !ADMIN_CONT_EQUIV_ID_PK_EDEFAULT.equals(getAdminContEquivIdPK());
+			case 66:
+				return ADMIN_CONT_EQUIV_INDICATOR_EDEFAULT == null ? getAdminContEquivIndicator() != null : !ADMIN_CONT_EQUIV_INDICATOR_EDEFAULT.equals(getAdminContEquivIndicator());
+			case 67:
+				return ADMIN_CONTRACT_ID_EDEFAULT == null ? getAdminContractId() != null : !ADMIN_CONTRACT_ID_EDEFAULT.equals(getAdminContractId());
+			case 68:
+				return ADMIN_CONTRACT_ID_FIELD_TYPE_EDEFAULT == null ? getAdminContractIdFieldType() != null : !ADMIN_CONTRACT_ID_FIELD_TYPE_EDEFAULT.equals(getAdminContractIdFieldType());
+			case 69:
+				return ADMIN_FIELD_NAME_TYPE_EDEFAULT == null ? getAdminFieldNameType() != null : !ADMIN_FIELD_NAME_TYPE_EDEFAULT.equals(getAdminFieldNameType());
+			case 70:
+				return ADMIN_FIELD_NAME_VALUE_EDEFAULT == null ? getAdminFieldNameValue() != null : !ADMIN_FIELD_NAME_VALUE_EDEFAULT.equals(getAdminFieldNameValue());
+			case 71:
+				return ADMIN_NATIVE_KEY_ID_PK_EDEFAULT == null ? getAdminNativeKeyIdPK() != null : !ADMIN_NATIVE_KEY_ID_PK_EDEFAULT.equals(getAdminNativeKeyIdPK());
+			case 72:
+				return ADMIN_PARTY_ID_EDEFAULT == null ? getAdminPartyId() != null : !ADMIN_PARTY_ID_EDEFAULT.equals(getAdminPartyId());
+			case 73:
+				return ADMIN_REFERENCE_NUMBER_EDEFAULT == null ? getAdminReferenceNumber() != null : !ADMIN_REFERENCE_NUMBER_EDEFAULT.equals(getAdminReferenceNumber());
+			case 74:
+				return ADMIN_SYSTEM_TYPE_EDEFAULT == null ? getAdminSystemType() != null : !ADMIN_SYSTEM_TYPE_EDEFAULT.equals(getAdminSystemType());
+			case 75:
+				return ADMIN_SYSTEM_VALUE_EDEFAULT == null ? getAdminSystemValue() != null : !ADMIN_SYSTEM_VALUE_EDEFAULT.equals(getAdminSystemValue());
+			case 76:
+				return AGE_VERIFIED_WITH_TYPE_EDEFAULT == null ? getAgeVerifiedWithType() != null : !AGE_VERIFIED_WITH_TYPE_EDEFAULT.equals(getAgeVerifiedWithType());
+			case 77:
+				return AGE_VERIFIED_WITH_VALUE_EDEFAULT == null ? getAgeVerifiedWithValue() != null : !AGE_VERIFIED_WITH_VALUE_EDEFAULT.equals(getAgeVerifiedWithValue());
+			case 78:
+				return ALERT_CAT_CD_EDEFAULT == null ? getAlertCatCd() != null : !ALERT_CAT_CD_EDEFAULT.equals(getAlertCatCd());
+			case 79:
+				return ALERT_CAT_CD_NAME_EDEFAULT == null ? getAlertCatCdName() != null : !ALERT_CAT_CD_NAME_EDEFAULT.equals(getAlertCatCdName());
+			case 80:
+				return ALERT_CATEGORY_TYPE_EDEFAULT == null ? getAlertCategoryType() != null : !ALERT_CATEGORY_TYPE_EDEFAULT.equals(getAlertCategoryType());
+			case 81:
+				return ALERT_CATEGORY_VALUE_EDEFAULT == null ? getAlertCategoryValue() != null : !ALERT_CATEGORY_VALUE_EDEFAULT.equals(getAlertCategoryValue());
+			case 82:
+				return ALERT_DESCRIPTION_EDEFAULT == null ? getAlertDescription() != null : !ALERT_DESCRIPTION_EDEFAULT.equals(getAlertDescription());
+			case 83:
+				return ALERT_HIST_ACTION_CODE_EDEFAULT == null ? getAlertHistActionCode() != null : !ALERT_HIST_ACTION_CODE_EDEFAULT.equals(getAlertHistActionCode());
+			case 84:
+				return ALERT_HIST_CREATE_DATE_EDEFAULT == null ? getAlertHistCreateDate() != null : !ALERT_HIST_CREATE_DATE_EDEFAULT.equals(getAlertHistCreateDate());
+			case 85:
+				return ALERT_HIST_CREATED_BY_EDEFAULT == null ? getAlertHistCreatedBy() != null : !ALERT_HIST_CREATED_BY_EDEFAULT.equals(getAlertHistCreatedBy());
+			case 86:
+				return ALERT_HIST_END_DATE_EDEFAULT == null ? getAlertHistEndDate() != null : !ALERT_HIST_END_DATE_EDEFAULT.equals(getAlertHistEndDate());
+			case 87:
+				return ALERT_HISTORY_ID_PK_EDEFAULT == null ? getAlertHistoryIdPK() != null : !ALERT_HISTORY_ID_PK_EDEFAULT.equals(getAlertHistoryIdPK());
+			case 88:
+				return ALERT_ID_PK_EDEFAULT == null ? getAlertIdPK() != null : !ALERT_ID_PK_EDEFAULT.equals(getAlertIdPK());
+			case 89:
+				return ALERT_INDICATOR_EDEFAULT == null ? getAlertIndicator() != null : !ALERT_INDICATOR_EDEFAULT.equals(getAlertIndicator());
+			case 90:
+				return ALERT_LAST_UPDATE_DATE_EDEFAULT == null ? getAlertLastUpdateDate() != null : !ALERT_LAST_UPDATE_DATE_EDEFAULT.equals(getAlertLastUpdateDate());
+			case 91:
+				return ALERT_LAST_UPDATE_TX_ID_EDEFAULT == null ? getAlertLastUpdateTxId() != null : !ALERT_LAST_UPDATE_TX_ID_EDEFAULT.equals(getAlertLastUpdateTxId());
+			case 92:
+				return ALERT_LAST_UPDATE_USER_EDEFAULT == null ? getAlertLastUpdateUser() != null : !ALERT_LAST_UPDATE_USER_EDEFAULT.equals(getAlertLastUpdateUser());
+			case 93:
+				return ALERT_SEVERITY_TYPE_EDEFAULT == null ? getAlertSeverityType() != null : !ALERT_SEVERITY_TYPE_EDEFAULT.equals(getAlertSeverityType());
+			case 94:
+				return ALERT_SEVERITY_VALUE_EDEFAULT == null ? getAlertSeverityValue() != null : !ALERT_SEVERITY_VALUE_EDEFAULT.equals(getAlertSeverityValue());
+			case 95:
+				return ALERT_TYPE_EDEFAULT == null ? getAlertType() != null : !ALERT_TYPE_EDEFAULT.equals(getAlertType());
+			case 96:
+				return ALERT_VALUE_EDEFAULT == null ? getAlertValue() != null : !ALERT_VALUE_EDEFAULT.equals(getAlertValue());
+			case 97:
+				return ALLOW_ATTACHMENT_INDICATOR_EDEFAULT == null ? getAllowAttachmentIndicator() != null : !ALLOW_ATTACHMENT_INDICATOR_EDEFAULT.equals(getAllowAttachmentIndicator());
+			case 98:
+				return ANNUAL_AMOUNT_EDEFAULT == null ? getAnnualAmount() != null : !ANNUAL_AMOUNT_EDEFAULT.equals(getAnnualAmount());
+			case 99:
+				return ARRANGEMENT_DESCRIPTION_EDEFAULT == null ? getArrangementDescription() != null : !ARRANGEMENT_DESCRIPTION_EDEFAULT.equals(getArrangementDescription());
+			case 100:
+				return ARRANGEMENT_TYPE_EDEFAULT == null ? getArrangementType() != null : !ARRANGEMENT_TYPE_EDEFAULT.equals(getArrangementType());
+			case 101:
+				return ARRANGEMENT_VALUE_EDEFAULT == null ? getArrangementValue() != null : !ARRANGEMENT_VALUE_EDEFAULT.equals(getArrangementValue());
+			case 102:
+				return ASSOCIATED_ENTITY_NAME_EDEFAULT == null ? getAssociatedEntityName() != null : !ASSOCIATED_ENTITY_NAME_EDEFAULT.equals(getAssociatedEntityName());
+			case 103:
+				return ASSOCIATED_INSTANCE_PK_EDEFAULT == null ? getAssociatedInstancePK() != null : !ASSOCIATED_INSTANCE_PK_EDEFAULT.equals(getAssociatedInstancePK());
+			case 104:
+				return ASSOCIATION_TYPE_INDICATOR_EDEFAULT == null ? getAssociationTypeIndicator() != null : !ASSOCIATION_TYPE_INDICATOR_EDEFAULT.equals(getAssociationTypeIndicator());
+			case 105:
+				return ATTRIBUTE0_STRING_EDEFAULT == null ? getAttribute0String() != null : !ATTRIBUTE0_STRING_EDEFAULT.equals(getAttribute0String());
+			case 106:
+				return ATTRIBUTE0_TYPE_EDEFAULT == null ? getAttribute0Type() != null : !ATTRIBUTE0_TYPE_EDEFAULT.equals(getAttribute0Type());
+			case 107:
+				return ATTRIBUTE0_VALUE_EDEFAULT == null ? getAttribute0Value() != null : !ATTRIBUTE0_VALUE_EDEFAULT.equals(getAttribute0Value());
+			case 108:
+				return ATTRIBUTE1_STRING_EDEFAULT == null ? getAttribute1String() != null : !ATTRIBUTE1_STRING_EDEFAULT.equals(getAttribute1String());
+			case 109:
+				return ATTRIBUTE1_TYPE_EDEFAULT == null ? getAttribute1Type() != null : !ATTRIBUTE1_TYPE_EDEFAULT.equals(getAttribute1Type());
+			case 110:
+				return ATTRIBUTE1_VALUE_EDEFAULT == null ? getAttribute1Value() != null : !ATTRIBUTE1_VALUE_EDEFAULT.equals(getAttribute1Value());
+			case 111:
+				return ATTRIBUTE2_STRING_EDEFAULT == null ? getAttribute2String() != null : !ATTRIBUTE2_STRING_EDEFAULT.equals(getAttribute2String());
+			case 112:
+				return ATTRIBUTE2_TYPE_EDEFAULT == null ? getAttribute2Type() != null : !ATTRIBUTE2_TYPE_EDEFAULT.equals(getAttribute2Type());
+			case 113:
+				return ATTRIBUTE2_VALUE_EDEFAULT == null ? getAttribute2Value() != null : !ATTRIBUTE2_VALUE_EDEFAULT.equals(getAttribute2Value());
+			case 114:
+				return ATTRIBUTE3_STRING_EDEFAULT == null ? getAttribute3String() != null : !ATTRIBUTE3_STRING_EDEFAULT.equals(getAttribute3String());
+			case 115:
+				return ATTRIBUTE3_TYPE_EDEFAULT == null ? getAttribute3Type() != null : !ATTRIBUTE3_TYPE_EDEFAULT.equals(getAttribute3Type());
+			case 116:
+				return ATTRIBUTE3_VALUE_EDEFAULT == null ? getAttribute3Value() != null : !ATTRIBUTE3_VALUE_EDEFAULT.equals(getAttribute3Value());
+			case 117:
+				return ATTRIBUTE4_STRING_EDEFAULT == null ? getAttribute4String() != null : !ATTRIBUTE4_STRING_EDEFAULT.equals(getAttribute4String());
+			case 118:
+				return ATTRIBUTE4_TYPE_EDEFAULT == null ? getAttribute4Type() != null : !ATTRIBUTE4_TYPE_EDEFAULT.equals(getAttribute4Type());
+			case 119:
+				return ATTRIBUTE4_VALUE_EDEFAULT == null ? getAttribute4Value() != null : !ATTRIBUTE4_VALUE_EDEFAULT.equals(getAttribute4Value());
+			case 120:
+				return ATTRIBUTE5_STRING_EDEFAULT == null ? getAttribute5String() != null : !ATTRIBUTE5_STRING_EDEFAULT.equals(getAttribute5String());
+			case 121:
+				return ATTRIBUTE5_TYPE_EDEFAULT == null ? getAttribute5Type() != null : !ATTRIBUTE5_TYPE_EDEFAULT.equals(getAttribute5Type());
+			case 122:
+				return ATTRIBUTE5_VALUE_EDEFAULT == null ? getAttribute5Value() != null : !ATTRIBUTE5_VALUE_EDEFAULT.equals(getAttribute5Value());
+			case 123:
+				return ATTRIBUTE6_STRING_EDEFAULT == null ? getAttribute6String() != null : !ATTRIBUTE6_STRING_EDEFAULT.equals(getAttribute6String());
+			case 124:
+				return ATTRIBUTE6_TYPE_EDEFAULT == null ? getAttribute6Type() != null : !ATTRIBUTE6_TYPE_EDEFAULT.equals(getAttribute6Type());
+			case 125:
+				return ATTRIBUTE6_VALUE_EDEFAULT == null ? getAttribute6Value() != null : !ATTRIBUTE6_VALUE_EDEFAULT.equals(getAttribute6Value());
+			case 126:
+				return ATTRIBUTE7_STRING_EDEFAULT == null ? getAttribute7String() != null : !ATTRIBUTE7_STRING_EDEFAULT.equals(getAttribute7String());
+			case 127:
+				return ATTRIBUTE7_TYPE_EDEFAULT == null ? getAttribute7Type() != null : !ATTRIBUTE7_TYPE_EDEFAULT.equals(getAttribute7Type());
+			case 128:
+				return ATTRIBUTE7_VALUE_EDEFAULT == null ? getAttribute7Value() != null : !ATTRIBUTE7_VALUE_EDEFAULT.equals(getAttribute7Value());
+			case 129:
+				return ATTRIBUTE8_STRING_EDEFAULT == null ? getAttribute8String() != null : !ATTRIBUTE8_STRING_EDEFAULT.equals(getAttribute8String());
+			case 130:
+				return ATTRIBUTE8_TYPE_EDEFAULT == null ? getAttribute8Type() != null : !ATTRIBUTE8_TYPE_EDEFAULT.equals(getAttribute8Type());
+			case 131:
+				return ATTRIBUTE8_VALUE_EDEFAULT == null ? getAttribute8Value() != null : !ATTRIBUTE8_VALUE_EDEFAULT.equals(getAttribute8Value());
+			case 132:
+				return ATTRIBUTE9_STRING_EDEFAULT == null ? getAttribute9String() != null : !ATTRIBUTE9_STRING_EDEFAULT.equals(getAttribute9String());
+			case 133:
+				return ATTRIBUTE9_TYPE_EDEFAULT == null ? getAttribute9Type() != null : !ATTRIBUTE9_TYPE_EDEFAULT.equals(getAttribute9Type());
+			case 134:
+				return ATTRIBUTE9_VALUE_EDEFAULT == null ? getAttribute9Value() != null : !ATTRIBUTE9_VALUE_EDEFAULT.equals(getAttribute9Value());
+			case 135:
+				return ATTRIBUTE_NAME_EDEFAULT == null ? getAttributeName() != null : !ATTRIBUTE_NAME_EDEFAULT.equals(getAttributeName());
+			case 136:
+				return BAD_ADDRESS_INDICATOR_EDEFAULT == null ? getBadAddressIndicator() != null : !BAD_ADDRESS_INDICATOR_EDEFAULT.equals(getBadAddressIndicator());
+			case 137:
+				return BANK_ACCOUNT_HIST_ACTION_CODE_EDEFAULT == null ? getBankAccountHistActionCode() != null : !BANK_ACCOUNT_HIST_ACTION_CODE_EDEFAULT.equals(getBankAccountHistActionCode());
+			case 138:
+				return BANK_ACCOUNT_HIST_CREATE_DATE_EDEFAULT == null ? getBankAccountHistCreateDate() != null : !BANK_ACCOUNT_HIST_CREATE_DATE_EDEFAULT.equals(getBankAccountHistCreateDate());
+			case 139:
+				return BANK_ACCOUNT_HIST_CREATED_BY_EDEFAULT == null ? getBankAccountHistCreatedBy() != null : !BANK_ACCOUNT_HIST_CREATED_BY_EDEFAULT.equals(getBankAccountHistCreatedBy());
+			case 140:
+				return BANK_ACCOUNT_HIST_END_DATE_EDEFAULT == null ? getBankAccountHistEndDate() != null : !BANK_ACCOUNT_HIST_END_DATE_EDEFAULT.equals(getBankAccountHistEndDate());
+			case 141:
+				return BANK_ACCOUNT_HISTORY_ID_PK_EDEFAULT == null ? getBankAccountHistoryIdPK() != null : !BANK_ACCOUNT_HISTORY_ID_PK_EDEFAULT.equals(getBankAccountHistoryIdPK());
+			case 142:
+				return BANK_ACCOUNT_LAST_UPDATE_DATE_EDEFAULT == null ? getBankAccountLastUpdateDate() != null : !BANK_ACCOUNT_LAST_UPDATE_DATE_EDEFAULT.equals(getBankAccountLastUpdateDate());
+			case 143:
+				return BANK_ACCOUNT_LAST_UPDATE_TX_ID_EDEFAULT == null ? getBankAccountLastUpdateTxId() != null : !BANK_ACCOUNT_LAST_UPDATE_TX_ID_EDEFAULT.equals(getBankAccountLastUpdateTxId());
+			case 144:
+				return BANK_ACCOUNT_LAST_UPDATE_USER_EDEFAULT == null ? getBankAccountLastUpdateUser() != null : !BANK_ACCOUNT_LAST_UPDATE_USER_EDEFAULT.equals(getBankAccountLastUpdateUser());
+			case 145:
+				return BANK_NUMBER_EDEFAULT == null ? getBankNumber() != null : !BANK_NUMBER_EDEFAULT.equals(getBankNumber());
+			case 146:
+				return BASE_INDICATOR_EDEFAULT == null ? getBaseIndicator() != null : !BASE_INDICATOR_EDEFAULT.equals(getBaseIndicator());
+			case 147:
+				return BENEFIT_CLAIM_AMOUNT_EDEFAULT == null ? getBenefitClaimAmount() != null : !BENEFIT_CLAIM_AMOUNT_EDEFAULT.equals(getBenefitClaimAmount());
+			case 148:
+				return BEST_MATCH_INDICATOR_EDEFAULT == null ? getBestMatchIndicator() != null : !BEST_MATCH_INDICATOR_EDEFAULT.equals(getBestMatchIndicator());
+			case 149:
+				return BILL_FROM_DATE_EDEFAULT == null ? getBillFromDate() != null : !BILL_FROM_DATE_EDEFAULT.equals(getBillFromDate());
+			case 150:
+				return BILLING_STATUS_TYPE_EDEFAULT == null ? getBillingStatusType() != null : !BILLING_STATUS_TYPE_EDEFAULT.equals(getBillingStatusType());
+			case 151:
+				return BILLING_STATUS_VALUE_EDEFAULT == null ? getBillingStatusValue() != null : !BILLING_STATUS_VALUE_EDEFAULT.equals(getBillingStatusValue());
+			case 152:
+				return BILLING_SUMMARY_HIST_ACTION_CODE_EDEFAULT == null ? getBillingSummaryHistActionCode() != null : !BILLING_SUMMARY_HIST_ACTION_CODE_EDEFAULT.equals(getBillingSummaryHistActionCode());
+			case 153:
+				return BILLING_SUMMARY_HIST_CREATE_DATE_EDEFAULT == null ? getBillingSummaryHistCreateDate() != null : !BILLING_SUMMARY_HIST_CREATE_DATE_EDEFAULT.equals(getBillingSummaryHistCreateDate());
+			case 154:
+				return BILLING_SUMMARY_HIST_CREATED_BY_EDEFAULT == null ? getBillingSummaryHistCreatedBy() != null : !BILLING_SUMMARY_HIST_CREATED_BY_EDEFAULT.equals(getBillingSummaryHistCreatedBy());
+			case 155:
+				return BILLING_SUMMARY_HIST_END_DATE_EDEFAULT == null ? getBillingSummaryHistEndDate() != null : !BILLING_SUMMARY_HIST_END_DATE_EDEFAULT.equals(getBillingSummaryHistEndDate());
+			case 156:
+				return BILLING_SUMMARY_HISTORY_ID_PK_EDEFAULT == null ? getBillingSummaryHistoryIdPK() != null : !BILLING_SUMMARY_HISTORY_ID_PK_EDEFAULT.equals(getBillingSummaryHistoryIdPK());
+			case 157:
+				return BILLING_SUMMARY_ID_EDEFAULT == null ? getBillingSummaryId() != null : !BILLING_SUMMARY_ID_EDEFAULT.equals(getBillingSummaryId());
+			case 158:
+				return BILLING_SUMMARY_ID_PK_EDEFAULT == null ? getBillingSummaryIdPK() != null : !BILLING_SUMMARY_ID_PK_EDEFAULT.equals(getBillingSummaryIdPK());
+			case 159:
+				return BILLING_SUMMARY_LAST_UPDATE_DATE_EDEFAULT == null ? getBillingSummaryLastUpdateDate() != null : !BILLING_SUMMARY_LAST_UPDATE_DATE_EDEFAULT.equals(getBillingSummaryLastUpdateDate());
+			case 160:
+				return BILLING_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT == null ? getBillingSummaryLastUpdateTxId() != null : !BILLING_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT.equals(getBillingSummaryLastUpdateTxId());
+			case 161:
+				return BILLING_SUMMARY_LAST_UPDATE_USER_EDEFAULT == null ? getBillingSummaryLastUpdateUser() != null : !BILLING_SUMMARY_LAST_UPDATE_USER_EDEFAULT.equals(getBillingSummaryLastUpdateUser());
+			case 162:
+				return BILLING_SUMMARY_MISC_VALUE_HIST_ACTION_CODE_EDEFAULT == null ? getBillingSummaryMiscValueHistActionCode() != null : !BILLING_SUMMARY_MISC_VALUE_HIST_ACTION_CODE_EDEFAULT.equals(getBillingSummaryMiscValueHistActionCode());
+			case 163:
+				return BILLING_SUMMARY_MISC_VALUE_HIST_CREATE_DATE_EDEFAULT == null ? getBillingSummaryMiscValueHistCreateDate() != null : !BILLING_SUMMARY_MISC_VALUE_HIST_CREATE_DATE_EDEFAULT.equals(getBillingSummaryMiscValueHistCreateDate());
+			case 164:
+				return BILLING_SUMMARY_MISC_VALUE_HIST_CREATED_BY_EDEFAULT == null ? getBillingSummaryMiscValueHistCreatedBy() != null : !BILLING_SUMMARY_MISC_VALUE_HIST_CREATED_BY_EDEFAULT.equals(getBillingSummaryMiscValueHistCreatedBy());
+			case 165:
+				return BILLING_SUMMARY_MISC_VALUE_HIST_END_DATE_EDEFAULT == null ? getBillingSummaryMiscValueHistEndDate() != null : !BILLING_SUMMARY_MISC_VALUE_HIST_END_DATE_EDEFAULT.equals(getBillingSummaryMiscValueHistEndDate());
+			case 166:
+				return BILLING_SUMMARY_MISC_VALUE_HISTORY_ID_PK_EDEFAULT == null ? getBillingSummaryMiscValueHistoryIdPK() != null : !BILLING_SUMMARY_MISC_VALUE_HISTORY_ID_PK_EDEFAULT.equals(getBillingSummaryMiscValueHistoryIdPK());
+			case 167:
+				return BILLING_SUMMARY_MISC_VALUE_ID_PK_EDEFAULT == null ? getBillingSummaryMiscValueIdPK() != null : !BILLING_SUMMARY_MISC_VALUE_ID_PK_EDEFAULT.equals(getBillingSummaryMiscValueIdPK());
+			case 168:
+				return BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_DATE_EDEFAULT == null ? getBillingSummaryMiscValueLastUpdateDate() != null : !BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_DATE_EDEFAULT.equals(getBillingSummaryMiscValueLastUpdateDate());
+			case 169:
+				return BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getBillingSummaryMiscValueLastUpdateTxId() != null : !BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getBillingSummaryMiscValueLastUpdateTxId());
+			case 170:
+				return BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_USER_EDEFAULT == null ? getBillingSummaryMiscValueLastUpdateUser() != null : !BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_USER_EDEFAULT.equals(getBillingSummaryMiscValueLastUpdateUser());
+			case 171:
+				return BILLING_TYPE_EDEFAULT == null ? getBillingType() != null : !BILLING_TYPE_EDEFAULT.equals(getBillingType());
+			case 172:
+				return BILLING_VALUE_EDEFAULT == null ? getBillingValue() != null : !BILLING_VALUE_EDEFAULT.equals(getBillingValue());
+			case 173:
+				return BILL_TO_DATE_EDEFAULT == null ? getBillToDate() != null : !BILL_TO_DATE_EDEFAULT.equals(getBillToDate());
+			case 174:
+				return BIRTH_DATE_EDEFAULT == null ? getBirthDate() != null : !BIRTH_DATE_EDEFAULT.equals(getBirthDate());
+			case 175:
+				return BIRTH_PLACE_TYPE_EDEFAULT == null ? getBirthPlaceType() != null : !BIRTH_PLACE_TYPE_EDEFAULT.equals(getBirthPlaceType());
+			case 176:
+				return BIRTH_PLACE_VALUE_EDEFAULT == null ? getBirthPlaceValue() != null : !BIRTH_PLACE_VALUE_EDEFAULT.equals(getBirthPlaceValue());
+			case 177:
+				return BRANCH_NUMBER_EDEFAULT == null ? getBranchNumber() != null : !BRANCH_NUMBER_EDEFAULT.equals(getBranchNumber());
+			case 178:
+				return BRAND_NAME_EDEFAULT == null ? getBrandName() != null : !BRAND_NAME_EDEFAULT.equals(getBrandName());
+			case 179:
+				return BUSINESS_TRANSACTION_TYPE_EDEFAULT == null ? getBusinessTransactionType() != null : !BUSINESS_TRANSACTION_TYPE_EDEFAULT.equals(getBusinessTransactionType());
+			case 180:
+				return BUSINESS_TRANSACTION_VALUE_EDEFAULT == null ? getBusinessTransactionValue() != null : !BUSINESS_TRANSACTION_VALUE_EDEFAULT.equals(getBusinessTransactionValue());
+			case 181:
+				return BUS_ORGUNIT_ID_EDEFAULT == null ? getBusOrgunitId() != null : !BUS_ORGUNIT_ID_EDEFAULT.equals(getBusOrgunitId());
+			case 182:
+				return BUY_SELL_AGREEMENT_TYPE_EDEFAULT == null ? getBuySellAgreementType() != null : !BUY_SELL_AGREEMENT_TYPE_EDEFAULT.equals(getBuySellAgreementType());
+			case 183:
+				return BUY_SELL_AGREEMENT_VALUE_EDEFAULT == null ? getBuySellAgreementValue() != null : !BUY_SELL_AGREEMENT_VALUE_EDEFAULT.equals(getBuySellAgreementValue());
+			case 184:
+				return CAMPAIGN_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT == null ? getCampaignAssociationHistActionCode() != null : !CAMPAIGN_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT.equals(getCampaignAssociationHistActionCode());
+			case 185:
+				return CAMPAIGN_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT == null ? getCampaignAssociationHistCreateDate() != null : !CAMPAIGN_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT.equals(getCampaignAssociationHistCreateDate());
+			case 186:
+				return CAMPAIGN_ASSOCIATION_HIST_CREATED_BY_EDEFAULT == null ? getCampaignAssociationHistCreatedBy() != null : !CAMPAIGN_ASSOCIATION_HIST_CREATED_BY_EDEFAULT.equals(getCampaignAssociationHistCreatedBy());
+			case 187:
+				return CAMPAIGN_ASSOCIATION_HIST_END_DATE_EDEFAULT == null ? getCampaignAssociationHistEndDate() != null : !CAMPAIGN_ASSOCIATION_HIST_END_DATE_EDEFAULT.equals(getCampaignAssociationHistEndDate());
+			case 188:
+				return CAMPAIGN_ASSOCIATION_HISTORY_ID_PK_EDEFAULT == null ? getCampaignAssociationHistoryIdPK() != null : !CAMPAIGN_ASSOCIATION_HISTORY_ID_PK_EDEFAULT.equals(getCampaignAssociationHistoryIdPK());
+			case 189:
+				return CAMPAIGN_ASSOCIATION_ID_PK_EDEFAULT == null ? getCampaignAssociationIdPK() != null : !CAMPAIGN_ASSOCIATION_ID_PK_EDEFAULT.equals(getCampaignAssociationIdPK());
+			case 190:
+				return CAMPAIGN_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT == null ? getCampaignAssociationLastUpdateDate() != null : !CAMPAIGN_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT.equals(getCampaignAssociationLastUpdateDate());
+			case 191:
+				return CAMPAIGN_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getCampaignAssociationLastUpdateTxId() != null : !CAMPAIGN_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getCampaignAssociationLastUpdateTxId());
+			case 192:
+				return CAMPAIGN_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT == null ? getCampaignAssociationLastUpdateUser() != null : !CAMPAIGN_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT.equals(getCampaignAssociationLastUpdateUser());
+			case 193:
+				return CAMPAIGN_DESCRIPTION_EDEFAULT == null ? getCampaignDescription() != null : !CAMPAIGN_DESCRIPTION_EDEFAULT.equals(getCampaignDescription());
+			case 194:
+				return CAMPAIGN_HIST_ACTION_CODE_EDEFAULT == null ? getCampaignHistActionCode() != null : !CAMPAIGN_HIST_ACTION_CODE_EDEFAULT.equals(getCampaignHistActionCode());
+			case 195:
+				return CAMPAIGN_HIST_CREATE_DATE_EDEFAULT == null ? getCampaignHistCreateDate() != null : !CAMPAIGN_HIST_CREATE_DATE_EDEFAULT.equals(getCampaignHistCreateDate());
+			case 196:
+				return CAMPAIGN_HIST_CREATED_BY_EDEFAULT == null ? getCampaignHistCreatedBy() != null : !CAMPAIGN_HIST_CREATED_BY_EDEFAULT.equals(getCampaignHistCreatedBy());
+			case 197:
+				return CAMPAIGN_HIST_END_DATE_EDEFAULT == null ? getCampaignHistEndDate() != null : !CAMPAIGN_HIST_END_DATE_EDEFAULT.equals(getCampaignHistEndDate());
+			case 198:
+				return CAMPAIGN_HISTORY_ID_PK_EDEFAULT == null ? getCampaignHistoryIdPK() != null : !CAMPAIGN_HISTORY_ID_PK_EDEFAULT.equals(getCampaignHistoryIdPK());
+			case 199:
+				return CAMPAIGN_ID_EDEFAULT == null ? getCampaignId() != null : !CAMPAIGN_ID_EDEFAULT.equals(getCampaignId());
+			case 200:
+				return CAMPAIGN_ID_PK_EDEFAULT == null ? getCampaignIdPK() != null : !CAMPAIGN_ID_PK_EDEFAULT.equals(getCampaignIdPK());
+			case 201:
+				return CAMPAIGN_LAST_UPDATE_DATE_EDEFAULT == null ? getCampaignLastUpdateDate() != null : !CAMPAIGN_LAST_UPDATE_DATE_EDEFAULT.equals(getCampaignLastUpdateDate());
+			case 202:
+				return CAMPAIGN_LAST_UPDATE_TX_ID_EDEFAULT == null ? getCampaignLastUpdateTxId() != null : !CAMPAIGN_LAST_UPDATE_TX_ID_EDEFAULT.equals(getCampaignLastUpdateTxId());
+			case 203:
+				return CAMPAIGN_LAST_UPDATE_USER_EDEFAULT == null ? getCampaignLastUpdateUser() != null : !CAMPAIGN_LAST_UPDATE_USER_EDEFAULT.equals(getCampaignLastUpdateUser());
+			case 204:
+				return CAMPAIGN_NAME_EDEFAULT == null ? getCampaignName() != null : !CAMPAIGN_NAME_EDEFAULT.equals(getCampaignName());
+			case 205:
+				return CAMPAIGN_PRIORITY_TYPE_EDEFAULT == null ? getCampaignPriorityType() != null : !CAMPAIGN_PRIORITY_TYPE_EDEFAULT.equals(getCampaignPriorityType());
+			case 206:
+				return CAMPAIGN_PRIORITY_VALUE_EDEFAULT == null ? getCampaignPriorityValue() != null : !CAMPAIGN_PRIORITY_VALUE_EDEFAULT.equals(getCampaignPriorityValue());
+			case 207:
+				return CAMPAIGN_SOURCE_EDEFAULT == null ? getCampaignSource() != null : !CAMPAIGN_SOURCE_EDEFAULT.equals(getCampaignSource());
+			case 208:
+				return CAMPAIGN_TYPE_EDEFAULT == null ? getCampaignType() != null : !CAMPAIGN_TYPE_EDEFAULT.equals(getCampaignType());
+			case 209:
+				return CAMPAIGN_VALUE_EDEFAULT == null ? getCampaignValue() != null : !CAMPAIGN_VALUE_EDEFAULT.equals(getCampaignValue());
+			case 210:
+				return CARD_EXPIRY_DATE_EDEFAULT == null ? getCardExpiryDate() != null : !CARD_EXPIRY_DATE_EDEFAULT.equals(getCardExpiryDate());
+			case 211:
+				return CARD_NUMBER_EDEFAULT == null ? getCardNumber() != null : !CARD_NUMBER_EDEFAULT.equals(getCardNumber());
+			case 212:
+				return CARD_TYPE_EDEFAULT == null ? getCardType() != null : !CARD_TYPE_EDEFAULT.equals(getCardType());
+			case 213:
+				return CARD_VALUE_EDEFAULT == null ? getCardValue() != null : !CARD_VALUE_EDEFAULT.equals(getCardValue());
+			case 214:
+				return CARE_OF_EDEFAULT == null ? getCareOf() != null : !CARE_OF_EDEFAULT.equals(getCareOf());
+			case 215:
+				return CATEGORY_TYPE_EDEFAULT == null ? getCategoryType() != null : !CATEGORY_TYPE_EDEFAULT.equals(getCategoryType());
+			case 216:
+				return CATEGORY_VALUE_EDEFAULT == null ? getCategoryValue() != null : !CATEGORY_VALUE_EDEFAULT.equals(getCategoryValue());
+			case 217:
+				return CHARGE_CARD_HIST_ACTION_CODE_EDEFAULT == null ? getChargeCardHistActionCode() != null : !CHARGE_CARD_HIST_ACTION_CODE_EDEFAULT.equals(getChargeCardHistActionCode());
+			case 218:
+				return CHARGE_CARD_HIST_CREATE_DATE_EDEFAULT == null ? getChargeCardHistCreateDate() != null : !CHARGE_CARD_HIST_CREATE_DATE_EDEFAULT.equals(getChargeCardHistCreateDate());
+			case 219:
+				return CHARGE_CARD_HIST_CREATED_BY_EDEFAULT == null ? getChargeCardHistCreatedBy() != null : !CHARGE_CARD_HIST_CREATED_BY_EDEFAULT.equals(getChargeCardHistCreatedBy());
+			case 220:
+				return CHARGE_CARD_HIST_END_DATE_EDEFAULT == null ? getChargeCardHistEndDate() != null : !CHARGE_CARD_HIST_END_DATE_EDEFAULT.equals(getChargeCardHistEndDate());
+			case 221:
+				return CHARGE_CARD_HISTORY_ID_PK_EDEFAULT == null ? getChargeCardHistoryIdPK() != null : !CHARGE_CARD_HISTORY_ID_PK_EDEFAULT.equals(getChargeCardHistoryIdPK());
+			case 222:
+				return CHARGE_CARD_LAST_UPDATE_DATE_EDEFAULT == null ? getChargeCardLastUpdateDate() != null : !CHARGE_CARD_LAST_UPDATE_DATE_EDEFAULT.equals(getChargeCardLastUpdateDate());
+			case 223:
+				return CHARGE_CARD_LAST_UPDATE_TX_ID_EDEFAULT == null ? getChargeCardLastUpdateTxId() != null : !CHARGE_CARD_LAST_UPDATE_TX_ID_EDEFAULT.equals(getChargeCardLastUpdateTxId());
+			case 224:
+				return CHARGE_CARD_LAST_UPDATE_USER_EDEFAULT == null ? getChargeCardLastUpdateUser() != null : !CHARGE_CARD_LAST_UPDATE_USER_EDEFAULT.equals(getChargeCardLastUpdateUser());
+			case 225:
+				return CHILD_NODE_ID_EDEFAULT == null ? getChildNodeId() != null : !CHILD_NODE_ID_EDEFAULT.equals(getChildNodeId());
+			case 226:
+				return CHILD_PRIV_PREF_ID_EDEFAULT == null ? getChildPrivPrefId() != null : !CHILD_PRIV_PREF_ID_EDEFAULT.equals(getChildPrivPrefId());
+			case 227:
+				return getChoose() != null;
+			case 228:
+				return CITIZENSHIP_TYPE_EDEFAULT == null ? getCitizenshipType() != null : !CITIZENSHIP_TYPE_EDEFAULT.equals(getCitizenshipType());
+			case 229:
+				return CITIZENSHIP_VALUE_EDEFAULT == null ? getCitizenshipValue() != null : !CITIZENSHIP_VALUE_EDEFAULT.equals(getCitizenshipValue());
+			case 230:
+				return CITY_EDEFAULT == null ? getCity() != null : !CITY_EDEFAULT.equals(getCity());
+			case 231:
+				return CITY_NAME_EDEFAULT == null ? getCityName() != null : !CITY_NAME_EDEFAULT.equals(getCityName());
+			case 232:
+				return CLAIM_CODE_EDEFAULT == null ? getClaimCode() != null : !CLAIM_CODE_EDEFAULT.equals(getClaimCode());
+			case 233:
+				return CLAIM_CONTRACT_DESCRIPTION_EDEFAULT == null ? getClaimContractDescription() != null : !CLAIM_CONTRACT_DESCRIPTION_EDEFAULT.equals(getClaimContractDescription());
+			case 234:
+				return CLAIM_CONTRACT_HIST_ACTION_CODE_EDEFAULT == null ? getClaimContractHistActionCode() != null : !CLAIM_CONTRACT_HIST_ACTION_CODE_EDEFAULT.equals(getClaimContractHistActionCode());
+			case 235:
+				return CLAIM_CONTRACT_HIST_CREATE_DATE_EDEFAULT == null ? getClaimContractHistCreateDate() != null : !CLAIM_CONTRACT_HIST_CREATE_DATE_EDEFAULT.equals(getClaimContractHistCreateDate());
+			case 236:
+				return CLAIM_CONTRACT_HIST_CREATED_BY_EDEFAULT == null ? getClaimContractHistCreatedBy() != null : !CLAIM_CONTRACT_HIST_CREATED_BY_EDEFAULT.equals(getClaimContractHistCreatedBy());
+			case 237:
+				return CLAIM_CONTRACT_HIST_END_DATE_EDEFAULT == null ? getClaimContractHistEndDate() != null : !CLAIM_CONTRACT_HIST_END_DATE_EDEFAULT.equals(getClaimContractHistEndDate());
+			case 238:
+				return CLAIM_CONTRACT_HISTORY_ID_PK_EDEFAULT == null ? getClaimContractHistoryIdPK() != null : !CLAIM_CONTRACT_HISTORY_ID_PK_EDEFAULT.equals(getClaimContractHistoryIdPK());
+			case 239:
+				return CLAIM_CONTRACT_ID_PK_EDEFAULT == null ? getClaimContractIdPK() != null : !CLAIM_CONTRACT_ID_PK_EDEFAULT.equals(getClaimContractIdPK());
+			case 240:
+				return CLAIM_CONTRACT_LAST_UPDATE_DATE_EDEFAULT == null ? getClaimContractLastUpdateDate() != null : !CLAIM_CONTRACT_LAST_UPDATE_DATE_EDEFAULT.equals(getClaimContractLastUpdateDate());
+			case 241:
+				return CLAIM_CONTRACT_LAST_UPDATE_TX_ID_EDEFAULT == null ? getClaimContractLastUpdateTxId() != null : !CLAIM_CONTRACT_LAST_UPDATE_TX_ID_EDEFAULT.equals(getClaimContractLastUpdateTxId());
+			case 242:
+				return CLAIM_CONTRACT_LAST_UPDATE_USER_EDEFAULT == null ? getClaimContractLastUpdateUser() != null : !CLAIM_CONTRACT_LAST_UPDATE_USER_EDEFAULT.equals(getClaimContractLastUpdateUser());
+			case 243:
+				return CLAIM_DESCRIPTION_EDEFAULT == null ? getClaimDescription() != null : !CLAIM_DESCRIPTION_EDEFAULT.equals(getClaimDescription());
+			case 244:
+				return CLAIM_DETAIL_AMOUNT_EDEFAULT == null ? getClaimDetailAmount() != null : !CLAIM_DETAIL_AMOUNT_EDEFAULT.equals(getClaimDetailAmount());
+			case 245:
+				return CLAIM_HIST_ACTION_CODE_EDEFAULT == null ? getClaimHistActionCode() != null : !CLAIM_HIST_ACTION_CODE_EDEFAULT.equals(getClaimHistActionCode());
+			case 246:
+				return CLAIM_HIST_CREATE_DATE_EDEFAULT == null ? getClaimHistCreateDate() != null : !CLAIM_HIST_CREATE_DATE_EDEFAULT.equals(getClaimHistCreateDate());
+			case 247:
+				return CLAIM_HIST_CREATED_BY_EDEFAULT == null ? getClaimHistCreatedBy() != null : !CLAIM_HIST_CREATED_BY_EDEFAULT.equals(getClaimHistCreatedBy());
+			case 248:
+				return CLAIM_HIST_END_DATE_EDEFAULT == null ? getClaimHistEndDate() != null : !CLAIM_HIST_END_DATE_EDEFAULT.equals(getClaimHistEndDate());
+			case 249:
+				return CLAIM_HISTORY_ID_PK_EDEFAULT == null ? getClaimHistoryIdPK() != null : !CLAIM_HISTORY_ID_PK_EDEFAULT.equals(getClaimHistoryIdPK());
+			case 250:
+				return CLAIM_ID_EDEFAULT == null ? getClaimId() != null : !CLAIM_ID_EDEFAULT.equals(getClaimId());
+			case 251:
+				return CLAIM_ID_PK_EDEFAULT == null ? getClaimIdPK() != null : !CLAIM_ID_PK_EDEFAULT.equals(getClaimIdPK());
+			case 252:
+				return CLAIM_INCURRED_DATE_EDEFAULT == null ? getClaimIncurredDate() != null : !CLAIM_INCURRED_DATE_EDEFAULT.equals(getClaimIncurredDate());
+			case 253:
+				return CLAIM_LAST_UPDATE_DATE_EDEFAULT == null ? getClaimLastUpdateDate() != null : !CLAIM_LAST_UPDATE_DATE_EDEFAULT.equals(getClaimLastUpdateDate());
+			case 254:
+				return CLAIM_LAST_UPDATE_TX_ID_EDEFAULT == null ? getClaimLastUpdateTxId() != null : !CLAIM_LAST_UPDATE_TX_ID_EDEFAULT.equals(getClaimLastUpdateTxId());
+			case 255:
+				return CLAIM_LAST_UPDATE_USER_EDEFAULT == null ? getClaimLastUpdateUser() != null : !CLAIM_LAST_UPDATE_USER_EDEFAULT.equals(getClaimLastUpdateUser());
+			case 256:
+				return CLAIM_NUMBER_EDEFAULT == null ? getClaimNumber() != null : !CLAIM_NUMBER_EDEFAULT.equals(getClaimNumber());
+			case 257:
+				return CLAIM_PAID_AMOUNT_EDEFAULT == null ? getClaimPaidAmount() != null : !CLAIM_PAID_AMOUNT_EDEFAULT.equals(getClaimPaidAmount());
+			case 258:
+				return CLAIM_PARTY_ROLE_DESCRIPTION_EDEFAULT == null ? getClaimPartyRoleDescription() != null : !CLAIM_PARTY_ROLE_DESCRIPTION_EDEFAULT.equals(getClaimPartyRoleDescription());
+			case 259:
+				return CLAIM_PARTY_ROLE_HIST_ACTION_CODE_EDEFAULT == null ? getClaimPartyRoleHistActionCode() != null : !CLAIM_PARTY_ROLE_HIST_ACTION_CODE_EDEFAULT.equals(getClaimPartyRoleHistActionCode());
+			case 260:
+				return CLAIM_PARTY_ROLE_HIST_CREATE_DATE_EDEFAULT == null ? getClaimPartyRoleHistCreateDate() != null : !CLAIM_PARTY_ROLE_HIST_CREATE_DATE_EDEFAULT.equals(getClaimPartyRoleHistCreateDate());
+			case 261:
+				return CLAIM_PARTY_ROLE_HIST_CREATED_BY_EDEFAULT == null ? getClaimPartyRoleHistCreatedBy() != null : !CLAIM_PARTY_ROLE_HIST_CREATED_BY_EDEFAULT.equals(getClaimPartyRoleHistCreatedBy());
+			case 262:
+				return CLAIM_PARTY_ROLE_HIST_END_DATE_EDEFAULT == null ? getClaimPartyRoleHistEndDate() != null : !CLAIM_PARTY_ROLE_HIST_END_DATE_EDEFAULT.equals(getClaimPartyRoleHistEndDate());
+			case 263:
+				return CLAIM_PARTY_ROLE_HISTORY_ID_PK_EDEFAULT == null ? getClaimPartyRoleHistoryIdPK() != null : !CLAIM_PARTY_ROLE_HISTORY_ID_PK_EDEFAULT.equals(getClaimPartyRoleHistoryIdPK());
+			case 264:
+				return CLAIM_PARTY_ROLE_ID_PK_EDEFAULT == null ? getClaimPartyRoleIdPK() != null : !CLAIM_PARTY_ROLE_ID_PK_EDEFAULT.equals(getClaimPartyRoleIdPK());
+			case 265:
+				return CLAIM_PARTY_ROLE_LAST_UPDATE_DATE_EDEFAULT == null ? getClaimPartyRoleLastUpdateDate() != null : !CLAIM_PARTY_ROLE_LAST_UPDATE_DATE_EDEFAULT.equals(getClaimPartyRoleLastUpdateDate());
+			case 266:
+				return CLAIM_PARTY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getClaimPartyRoleLastUpdateTxId() != null : !CLAIM_PARTY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getClaimPartyRoleLastUpdateTxId());
+			case 267:
+				return CLAIM_PARTY_ROLE_LAST_UPDATE_USER_EDEFAULT == null ? getClaimPartyRoleLastUpdateUser() != null : !CLAIM_PARTY_ROLE_LAST_UPDATE_USER_EDEFAULT.equals(getClaimPartyRoleLastUpdateUser());
+			case 268:
+				return CLAIM_ROLE_TYPE_EDEFAULT == null ? getClaimRoleType() != null : !CLAIM_ROLE_TYPE_EDEFAULT.equals(getClaimRoleType());
+			case 269:
+				return CLAIM_ROLE_VALUE_EDEFAULT == null ? getClaimRoleValue() != null : !CLAIM_ROLE_VALUE_EDEFAULT.equals(getClaimRoleValue());
+			case 270:
+				return CLAIM_STATUS_DATE_EDEFAULT == null ? getClaimStatusDate() != null : !CLAIM_STATUS_DATE_EDEFAULT.equals(getClaimStatusDate());
+			case 271:
+				return CLAIM_STATUS_TYPE_EDEFAULT == null ? getClaimStatusType() != null : !CLAIM_STATUS_TYPE_EDEFAULT.equals(getClaimStatusType());
+			case 272:
+				return CLAIM_STATUS_VALUE_EDEFAULT == null ? getClaimStatusValue() != null : !CLAIM_STATUS_VALUE_EDEFAULT.equals(getClaimStatusValue());
+			case 273:
+				return CLAIM_TYPE_EDEFAULT == null ? getClaimType() != null : !CLAIM_TYPE_EDEFAULT.equals(getClaimType());
+			case 274:
+				return CLAIM_VALUE_EDEFAULT == null ? getClaimValue() != null : !CLAIM_VALUE_EDEFAULT.equals(getClaimValue());
+			case 275:
+				return CLIENT_IMPORTANCE_TYPE_EDEFAULT == null ? getClientImportanceType() != null : !CLIENT_IMPORTANCE_TYPE_EDEFAULT.equals(getClientImportanceType());
+			case 276:
+				return CLIENT_IMPORTANCE_VALUE_EDEFAULT == null ? getClientImportanceValue() != null : !CLIENT_IMPORTANCE_VALUE_EDEFAULT.equals(getClientImportanceValue());
+			case 277:
+				return CLIENT_POTENTIAL_TYPE_EDEFAULT == null ? getClientPotentialType() != null : !CLIENT_POTENTIAL_TYPE_EDEFAULT.equals(getClientPotentialType());
+			case 278:
+				return CLIENT_POTENTIAL_VALUE_EDEFAULT == null ? getClientPotentialValue() != null : !CLIENT_POTENTIAL_VALUE_EDEFAULT.equals(getClientPotentialValue());
+			case 279:
+				return CLIENT_STATUS_TYPE_EDEFAULT == null ? getClientStatusType() != null : !CLIENT_STATUS_TYPE_EDEFAULT.equals(getClientStatusType());
+			case 280:
+				return CLIENT_STATUS_VALUE_EDEFAULT == null ? getClientStatusValue() != null : !CLIENT_STATUS_VALUE_EDEFAULT.equals(getClientStatusValue());
+			case 281:
+				return CLIENT_SYSTEM_NAME_EDEFAULT == null ? getClientSystemName() != null : !CLIENT_SYSTEM_NAME_EDEFAULT.equals(getClientSystemName());
+			case 282:
+				return CLIENT_SYSTEM_NAME1_EDEFAULT == null ? getClientSystemName1() != null : !CLIENT_SYSTEM_NAME1_EDEFAULT.equals(getClientSystemName1());
+			case 283:
+				return CLIENT_TRANSACTION_NAME_EDEFAULT == null ? getClientTransactionName() != null : !CLIENT_TRANSACTION_NAME_EDEFAULT.equals(getClientTransactionName());
+			case 284:
+				return CLIENT_TRANSACTION_NAME1_EDEFAULT == null ? getClientTransactionName1() != null : !CLIENT_TRANSACTION_NAME1_EDEFAULT.equals(getClientTransactionName1());
+			case 285:
+				return COLUMN_NAME_EDEFAULT == null ? getColumnName() != null : !COLUMN_NAME_EDEFAULT.equals(getColumnName());
+			case 286:
+				return COMMENTS_EDEFAULT == null ? getComments() != null : !COMMENTS_EDEFAULT.equals(getComments());
+			case 287:
+				return COMPANY_EDEFAULT == null ? getCompany() != null : !COMPANY_EDEFAULT.equals(getCompany());
+			case 288:
+				return COMPANY_NAME_EDEFAULT == null ? getCompanyName() != null : !COMPANY_NAME_EDEFAULT.equals(getCompanyName());
+			case 289:
+				return COMPONENT_EDEFAULT == null ? getComponent() != null : !COMPONENT_EDEFAULT.equals(getComponent());
+			case 290:
+				return COMPONENT_ID_EDEFAULT == null ? getComponentID() != null : !COMPONENT_ID_EDEFAULT.equals(getComponentID());
+			case 291:
+				return COMPONENT_TYPE_EDEFAULT == null ? getComponentType() != null : !COMPONENT_TYPE_EDEFAULT.equals(getComponentType());
+			case 292:
+				return COMPONENT_TYPE_VALUE_EDEFAULT == null ? getComponentTypeValue() != null : !COMPONENT_TYPE_VALUE_EDEFAULT.equals(getComponentTypeValue());
+			case 293:
+				return COMPUTER_ACCESS_TYPE_EDEFAULT == null ? getComputerAccessType() != null : !COMPUTER_ACCESS_TYPE_EDEFAULT.equals(getComputerAccessType());
+			case 294:
+				return COMPUTER_ACCESS_VALUE_EDEFAULT == null ? getComputerAccessValue() != null : !COMPUTER_ACCESS_VALUE_EDEFAULT.equals(getComputerAccessValue());
+			case 295:
+				return CONFIDENTIAL_INDICATOR_EDEFAULT == null ? getConfidentialIndicator() != null : !CONFIDENTIAL_INDICATOR_EDEFAULT.equals(getConfidentialIndicator());
+			case 296:
+				return CONT_METH_CAT_CD_EDEFAULT == null ? getContMethCatCd() != null : !CONT_METH_CAT_CD_EDEFAULT.equals(getContMethCatCd());
+			case 297:
+				return CONT_METH_CAT_CD_NAME_EDEFAULT == null ? getContMethCatCdName() != null : !CONT_METH_CAT_CD_NAME_EDEFAULT.equals(getContMethCatCdName());
+			case 298:
+				return CONTACT_METHOD_COMMENTS_EDEFAULT == null ? getContactMethodComments() != null : !CONTACT_METHOD_COMMENTS_EDEFAULT.equals(getContactMethodComments());
+			case 299:
+				return CONTACT_METHOD_GROUP_HIST_ACTION_CODE_EDEFAULT == null ? getContactMethodGroupHistActionCode() != null : !CONTACT_METHOD_GROUP_HIST_ACTION_CODE_EDEFAULT.equals(getContactMethodGroupHistActionCode());
+			case 300:
+				return CONTACT_METHOD_GROUP_HIST_CREATE_DATE_EDEFAULT == null ? getContactMethodGroupHistCreateDate() != null : !CONTACT_METHOD_GROUP_HIST_CREATE_DATE_EDEFAULT.equals(getContactMethodGroupHistCreateDate());
+			case 301:
+				return CONTACT_METHOD_GROUP_HIST_CREATED_BY_EDEFAULT == null ? getContactMethodGroupHistCreatedBy() != null : !CONTACT_METHOD_GROUP_HIST_CREATED_BY_EDEFAULT.equals(getContactMethodGroupHistCreatedBy());
+			case 302:
+				return CONTACT_METHOD_GROUP_HIST_END_DATE_EDEFAULT == null ? getContactMethodGroupHistEndDate() != null : !CONTACT_METHOD_GROUP_HIST_END_DATE_EDEFAULT.equals(getContactMethodGroupHistEndDate());
+			case 303:
+				return CONTACT_METHOD_GROUP_HISTORY_ID_PK_EDEFAULT == null ? getContactMethodGroupHistoryIdPK() != null : !CONTACT_METHOD_GROUP_HISTORY_ID_PK_EDEFAULT.equals(getContactMethodGroupHistoryIdPK());
+			case 304:
+				return CONTACT_METHOD_GROUP_LAST_UPDATE_DATE_EDEFAULT == null ? getContactMethodGroupLastUpdateDate() != null : !CONTACT_METHOD_GROUP_LAST_UPDATE_DATE_EDEFAULT.equals(getContactMethodGroupLastUpdateDate());
+			case 305:
+				return CONTACT_METHOD_GROUP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContactMethodGroupLastUpdateTxId() != null : !CONTACT_METHOD_GROUP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContactMethodGroupLastUpdateTxId());
+			case 306:
+				return CONTACT_METHOD_GROUP_LAST_UPDATE_USER_EDEFAULT == null ? getContactMethodGroupLastUpdateUser() != null : !CONTACT_METHOD_GROUP_LAST_UPDATE_USER_EDEFAULT.equals(getContactMethodGroupLastUpdateUser());
+			case 307:
+				return CONTACT_METHOD_HIST_ACTION_CODE_EDEFAULT == null ? getContactMethodHistActionCode() != null : !CONTACT_METHOD_HIST_ACTION_CODE_EDEFAULT.equals(getContactMethodHistActionCode());
+			case 308:
+				return CONTACT_METHOD_HIST_CREATE_DATE_EDEFAULT == null ? getContactMethodHistCreateDate() != null : !CONTACT_METHOD_HIST_CREATE_DATE_EDEFAULT.equals(getContactMethodHistCreateDate());
+			case 309:
+				return CONTACT_METHOD_HIST_CREATED_BY_EDEFAULT == null ? getContactMethodHistCreatedBy() != null : !CONTACT_METHOD_HIST_CREATED_BY_EDEFAULT.equals(getContactMethodHistCreatedBy());
+			case 310:
+				return CONTACT_METHOD_HIST_END_DATE_EDEFAULT == null ? getContactMethodHistEndDate() != null : !CONTACT_METHOD_HIST_END_DATE_EDEFAULT.equals(getContactMethodHistEndDate());
+			case 311:
+				return CONTACT_METHOD_HISTORY_ID_PK_EDEFAULT == null ? getContactMethodHistoryIdPK() != null : !CONTACT_METHOD_HISTORY_ID_PK_EDEFAULT.equals(getContactMethodHistoryIdPK());
+			case 312:
+				return CONTACT_METHOD_ID_EDEFAULT == null ? getContactMethodId() != null : !CONTACT_METHOD_ID_EDEFAULT.equals(getContactMethodId());
+			case 313:
+				return CONTACT_METHOD_ID_PK_EDEFAULT == null ? getContactMethodIdPK() != null : !CONTACT_METHOD_ID_PK_EDEFAULT.equals(getContactMethodIdPK());
+			case 314:
+				return CONTACT_METHOD_LAST_UPDATE_DATE_EDEFAULT == null ? getContactMethodLastUpdateDate() != null : !CONTACT_METHOD_LAST_UPDATE_DATE_EDEFAULT.equals(getContactMethodLastUpdateDate());
+			case 315:
+				return CONTACT_METHOD_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContactMethodLastUpdateTxId() != null : !CONTACT_METHOD_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContactMethodLastUpdateTxId());
+			case 316:
+				return CONTACT_METHOD_LAST_UPDATE_USER_EDEFAULT == null ? getContactMethodLastUpdateUser() != null : !CONTACT_METHOD_LAST_UPDATE_USER_EDEFAULT.equals(getContactMethodLastUpdateUser());
+			case 317:
+				return CONTACT_METHOD_REFERENCE_NUMBER_EDEFAULT == null ? getContactMethodReferenceNumber() != null : !CONTACT_METHOD_REFERENCE_NUMBER_EDEFAULT.equals(getContactMethodReferenceNumber());
+			case 318:
+				return CONTACT_METHOD_STATUS_TYPE_EDEFAULT == null ? getContactMethodStatusType() != null : !CONTACT_METHOD_STATUS_TYPE_EDEFAULT.equals(getContactMethodStatusType());
+			case 319:
+				return CONTACT_METHOD_STATUS_VALUE_EDEFAULT == null ? getContactMethodStatusValue() != null : !CONTACT_METHOD_STATUS_VALUE_EDEFAULT.equals(getContactMethodStatusValue());
+			case 320:
+				return CONTACT_METHOD_TYPE_EDEFAULT == null ? getContactMethodType() != null : !CONTACT_METHOD_TYPE_EDEFAULT.equals(getContactMethodType());
+			case 321:
+				return CONTACT_METHOD_USAGE_TYPE_EDEFAULT == null ? getContactMethodUsageType() != null : !CONTACT_METHOD_USAGE_TYPE_EDEFAULT.equals(getContactMethodUsageType());
+			case 322:
+				return CONTACT_METHOD_USAGE_VALUE_EDEFAULT == null ? getContactMethodUsageValue() != null : !CONTACT_METHOD_USAGE_VALUE_EDEFAULT.equals(getContactMethodUsageValue());
+			case 323:
+				return CONTACT_METHOD_VALUE_EDEFAULT == null ? getContactMethodValue() != null : !CONTACT_METHOD_VALUE_EDEFAULT.equals(getContactMethodValue());
+			case 324:
+				return CONT_EQUIV_HIST_ACTION_CODE_EDEFAULT == null ? getContEquivHistActionCode() != null : !CONT_EQUIV_HIST_ACTION_CODE_EDEFAULT.equals(getContEquivHistActionCode());
+			case 325:
+				return CONT_EQUIV_HIST_CREATE_DATE_EDEFAULT == null ? getContEquivHistCreateDate() != null : !CONT_EQUIV_HIST_CREATE_DATE_EDEFAULT.equals(getContEquivHistCreateDate());
+			case 326:
+				return CONT_EQUIV_HIST_CREATED_BY_EDEFAULT == null ? getContEquivHistCreatedBy() != null : !CONT_EQUIV_HIST_CREATED_BY_EDEFAULT.equals(getContEquivHistCreatedBy());
+			case 327:
+				return CONT_EQUIV_HIST_END_DATE_EDEFAULT == null ? getContEquivHistEndDate() != null : !CONT_EQUIV_HIST_END_DATE_EDEFAULT.equals(getContEquivHistEndDate());
+			case 328:
+				return CONT_EQUIV_HISTORY_ID_PK_EDEFAULT == null ? getContEquivHistoryIdPK() != null : !CONT_EQUIV_HISTORY_ID_PK_EDEFAULT.equals(getContEquivHistoryIdPK());
+			case 329:
+				return CONT_EQUIV_LAST_UPDATE_DATE_EDEFAULT == null ? getContEquivLastUpdateDate() != null : !CONT_EQUIV_LAST_UPDATE_DATE_EDEFAULT.equals(getContEquivLastUpdateDate());
+			case 330:
+				return CONT_EQUIV_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContEquivLastUpdateTxId() != null : !CONT_EQUIV_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContEquivLastUpdateTxId());
+			case 331:
+				return CONT_EQUIV_LAST_UPDATE_USER_EDEFAULT == null ? getContEquivLastUpdateUser() != null : !CONT_EQUIV_LAST_UPDATE_USER_EDEFAULT.equals(getContEquivLastUpdateUser());
+			case 332:
+				return CONTRACT_ALERT_HIST_ACTION_CODE_EDEFAULT == null ? getContractAlertHistActionCode() != null : !CONTRACT_ALERT_HIST_ACTION_CODE_EDEFAULT.equals(getContractAlertHistActionCode());
+			case 333:
+				return CONTRACT_ALERT_HIST_CREATE_DATE_EDEFAULT == null ? getContractAlertHistCreateDate() != null : !CONTRACT_ALERT_HIST_CREATE_DATE_EDEFAULT.equals(getContractAlertHistCreateDate());
+			case 334:
+				return CONTRACT_ALERT_HIST_CREATED_BY_EDEFAULT == null ? getContractAlertHistCreatedBy() != null : !CONTRACT_ALERT_HIST_CREATED_BY_EDEFAULT.equals(getContractAlertHistCreatedBy());
+			case 335:
+				return CONTRACT_ALERT_HIST_END_DATE_EDEFAULT == null ? getContractAlertHistEndDate() != null : !CONTRACT_ALERT_HIST_END_DATE_EDEFAULT.equals(getContractAlertHistEndDate());
+			case 336:
+				return CONTRACT_ALERT_HISTORY_ID_PK_EDEFAULT == null ? getContractAlertHistoryIdPK() != null : !CONTRACT_ALERT_HISTORY_ID_PK_EDEFAULT.equals(getContractAlertHistoryIdPK());
+			case 337:
+				return CONTRACT_COMPONENT_HIST_ACTION_CODE_EDEFAULT == null ? getContractComponentHistActionCode() != null : !CONTRACT_COMPONENT_HIST_ACTION_CODE_EDEFAULT.equals(getContractComponentHistActionCode());
+			case 338:
+				return CONTRACT_COMPONENT_HIST_CREATE_DATE_EDEFAULT == null ? getContractComponentHistCreateDate() != null : !CONTRACT_COMPONENT_HIST_CREATE_DATE_EDEFAULT.equals(getContractComponentHistCreateDate());
+			case 339:
+				return CONTRACT_COMPONENT_HIST_CREATED_BY_EDEFAULT == null ? getContractComponentHistCreatedBy() != null : !CONTRACT_COMPONENT_HIST_CREATED_BY_EDEFAULT.equals(getContractComponentHistCreatedBy());
+			case 340:
+				return CONTRACT_COMPONENT_HIST_END_DATE_EDEFAULT == null ? getContractComponentHistEndDate() != null : !CONTRACT_COMPONENT_HIST_END_DATE_EDEFAULT.equals(getContractComponentHistEndDate());
+			case 341:
+				return CONTRACT_COMPONENT_HISTORY_ID_PK_EDEFAULT == null ? getContractComponentHistoryIdPK() != null : !CONTRACT_COMPONENT_HISTORY_ID_PK_EDEFAULT.equals(getContractComponentHistoryIdPK());
+			case 342:
+				return CONTRACT_COMPONENT_ID_EDEFAULT == null ? getContractComponentId() != null : !CONTRACT_COMPONENT_ID_EDEFAULT.equals(getContractComponentId());
+			case 343:
+				return CONTRACT_COMPONENT_ID_PK_EDEFAULT == null ? getContractComponentIdPK() != null : !CONTRACT_COMPONENT_ID_PK_EDEFAULT.equals(getContractComponentIdPK());
+			case 344:
+				return CONTRACT_COMPONENT_INDICATOR_EDEFAULT == null ? getContractComponentIndicator() != null : !CONTRACT_COMPONENT_INDICATOR_EDEFAULT.equals(getContractComponentIndicator());
+			case 345:
+				return CONTRACT_COMPONENT_LAST_UPDATE_DATE_EDEFAULT == null ? getContractComponentLastUpdateDate() != null : !CONTRACT_COMPONENT_LAST_UPDATE_DATE_EDEFAULT.equals(getContractComponentLastUpdateDate());
+			case 346:
+				return CONTRACT_COMPONENT_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractComponentLastUpdateTxId() != null : !CONTRACT_COMPONENT_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractComponentLastUpdateTxId());
+			case 347:
+				return CONTRACT_COMPONENT_LAST_UPDATE_USER_EDEFAULT == null ? getContractComponentLastUpdateUser() != null : !CONTRACT_COMPONENT_LAST_UPDATE_USER_EDEFAULT.equals(getContractComponentLastUpdateUser());
+			case 348:
+				return CONTRACT_COMPONENT_SERVICE_ARRANGEMENT_TYPE_EDEFAULT == null ? getContractComponentServiceArrangementType() != null : !CONTRACT_COMPONENT_SERVICE_ARRANGEMENT_TYPE_EDEFAULT.equals(getContractComponentServiceArrangementType());
+			case 349:
+				return CONTRACT_COMPONENT_SERVICE_ARRANGEMENT_VALUE_EDEFAULT == null ? getContractComponentServiceArrangementValue() != null : !CONTRACT_COMPONENT_SERVICE_ARRANGEMENT_VALUE_EDEFAULT.equals(getContractComponentServiceArrangementValue());
+			case 350:
+				return CONTRACT_COMPONENT_TYPE_EDEFAULT == null ? getContractComponentType() != null : !CONTRACT_COMPONENT_TYPE_EDEFAULT.equals(getContractComponentType());
+			case 351:
+				return CONTRACT_COMPONENT_VALUE_EDEFAULT == null ? getContractComponentValue() != null : !CONTRACT_COMPONENT_VALUE_EDEFAULT.equals(getContractComponentValue());
+			case 352:
+				return CONTRACT_COMPONENT_VALUE_HIST_ACTION_CODE_EDEFAULT == null ? getContractComponentValueHistActionCode() != null : !CONTRACT_COMPONENT_VALUE_HIST_ACTION_CODE_EDEFAULT.equals(getContractComponentValueHistActionCode());
+			case 353:
+				return CONTRACT_COMPONENT_VALUE_HIST_CREATE_DATE_EDEFAULT == null ? getContractComponentValueHistCreateDate() != null : !CONTRACT_COMPONENT_VALUE_HIST_CREATE_DATE_EDEFAULT.equals(getContractComponentValueHistCreateDate());
+			case 354:
+				return CONTRACT_COMPONENT_VALUE_HIST_CREATED_BY_EDEFAULT == null ? getContractComponentValueHistCreatedBy() != null : !CONTRACT_COMPONENT_VALUE_HIST_CREATED_BY_EDEFAULT.equals(getContractComponentValueHistCreatedBy());
+			case 355:
+				return CONTRACT_COMPONENT_VALUE_HIST_END_DATE_EDEFAULT == null ? getContractComponentValueHistEndDate() != null : !CONTRACT_COMPONENT_VALUE_HIST_END_DATE_EDEFAULT.equals(getContractComponentValueHistEndDate());
+			case 356:
+				return CONTRACT_COMPONENT_VALUE_HISTORY_ID_PK_EDEFAULT == null ? getContractComponentValueHistoryIdPK() != null : !CONTRACT_COMPONENT_VALUE_HISTORY_ID_PK_EDEFAULT.equals(getContractComponentValueHistoryIdPK());
+			case 357:
+				return CONTRACT_COMPONENT_VALUE_LAST_UPDATE_DATE_EDEFAULT == null ? getContractComponentValueLastUpdateDate() != null : !CONTRACT_COMPONENT_VALUE_LAST_UPDATE_DATE_EDEFAULT.equals(getContractComponentValueLastUpdateDate());
+			case 358:
+				return CONTRACT_COMPONENT_VALUE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractComponentValueLastUpdateTxId() != null : !CONTRACT_COMPONENT_VALUE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractComponentValueLastUpdateTxId());
+			case 359:
+				return CONTRACT_COMPONENT_VALUE_LAST_UPDATE_USER_EDEFAULT == null ? getContractComponentValueLastUpdateUser() != null : !CONTRACT_COMPONENT_VALUE_LAST_UPDATE_USER_EDEFAULT.equals(getContractComponentValueLastUpdateUser());
+			case 360:
+				return CONTRACT_COMP_VALUE_ID_PK_EDEFAULT == null ? getContractCompValueIdPK() != null : !CONTRACT_COMP_VALUE_ID_PK_EDEFAULT.equals(getContractCompValueIdPK());
+			case 361:
+				return CONTRACT_HIST_ACTION_CODE_EDEFAULT == null ? getContractHistActionCode() != null : !CONTRACT_HIST_ACTION_CODE_EDEFAULT.equals(getContractHistActionCode());
+			case 362:
+				return CONTRACT_HIST_CREATE_DATE_EDEFAULT == null ? getContractHistCreateDate() != null : !CONTRACT_HIST_CREATE_DATE_EDEFAULT.equals(getContractHistCreateDate());
+			case 363:
+				return CONTRACT_HIST_CREATED_BY_EDEFAULT == null ? getContractHistCreatedBy() != null : !CONTRACT_HIST_CREATED_BY_EDEFAULT.equals(getContractHistCreatedBy());
+			case 364:
+				return CONTRACT_HIST_END_DATE_EDEFAULT == null ? getContractHistEndDate() != null : !CONTRACT_HIST_END_DATE_EDEFAULT.equals(getContractHistEndDate());
+			case 365:
+				return CONTRACT_HISTORY_ID_PK_EDEFAULT == null ? getContractHistoryIdPK() != null : !CONTRACT_HISTORY_ID_PK_EDEFAULT.equals(getContractHistoryIdPK());
+			case 366:
+				return CONTRACT_ID_EDEFAULT == null ? getContractId() != null : !CONTRACT_ID_EDEFAULT.equals(getContractId());
+			case 367:
+				return CONTRACT_ID_PK_EDEFAULT == null ? getContractIdPK() != null : !CONTRACT_ID_PK_EDEFAULT.equals(getContractIdPK());
+			case 368:
+				return CONTRACT_LANG_TYPE_EDEFAULT == null ? getContractLangType() != null : !CONTRACT_LANG_TYPE_EDEFAULT.equals(getContractLangType());
+			case 369:
+				return CONTRACT_LANG_VALUE_EDEFAULT == null ? getContractLangValue() != null : !CONTRACT_LANG_VALUE_EDEFAULT.equals(getContractLangValue());
+			case 370:
+				return CONTRACT_LAST_UPDATE_DATE_EDEFAULT == null ? getContractLastUpdateDate() != null : !CONTRACT_LAST_UPDATE_DATE_EDEFAULT.equals(getContractLastUpdateDate());
+			case 371:
+				return CONTRACT_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractLastUpdateTxId() != null : !CONTRACT_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractLastUpdateTxId());
+			case 372:
+				return CONTRACT_LAST_UPDATE_USER_EDEFAULT == null ? getContractLastUpdateUser() != null : !CONTRACT_LAST_UPDATE_USER_EDEFAULT.equals(getContractLastUpdateUser());
+			case 373:
+				return CONTRACT_NUM_EDEFAULT == null ? getContractNum() != null : !CONTRACT_NUM_EDEFAULT.equals(getContractNum());
+			case 374:
+				return CONTRACT_PARTY_ROLE_HIST_ACTION_CODE_EDEFAULT == null ? getContractPartyRoleHistActionCode() != null : !CONTRACT_PARTY_ROLE_HIST_ACTION_CODE_EDEFAULT.equals(getContractPartyRoleHistActionCode());
+			case 375:
+				return CONTRACT_PARTY_ROLE_HIST_CREATE_DATE_EDEFAULT == null ? getContractPartyRoleHistCreateDate() != null : !CONTRACT_PARTY_ROLE_HIST_CREATE_DATE_EDEFAULT.equals(getContractPartyRoleHistCreateDate());
+			case 376:
+				return CONTRACT_PARTY_ROLE_HIST_CREATED_BY_EDEFAULT == null ? getContractPartyRoleHistCreatedBy() != null : !CONTRACT_PARTY_ROLE_HIST_CREATED_BY_EDEFAULT.equals(getContractPartyRoleHistCreatedBy());
+			case 377:
+				return CONTRACT_PARTY_ROLE_HIST_END_DATE_EDEFAULT == null ? getContractPartyRoleHistEndDate() != null : !CONTRACT_PARTY_ROLE_HIST_END_DATE_EDEFAULT.equals(getContractPartyRoleHistEndDate());
+			case 378:
+				return CONTRACT_PARTY_ROLE_HISTORY_ID_PK_EDEFAULT == null ? getContractPartyRoleHistoryIdPK() != null : !CONTRACT_PARTY_ROLE_HISTORY_ID_PK_EDEFAULT.equals(getContractPartyRoleHistoryIdPK());
+			case 379:
+				return CONTRACT_PARTY_ROLE_IDENTIFIER_ID_PK_EDEFAULT == null ? getContractPartyRoleIdentifierIdPK() != null : !CONTRACT_PARTY_ROLE_IDENTIFIER_ID_PK_EDEFAULT.equals(getContractPartyRoleIdentifierIdPK());
+			case 380:
+				return CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_DATE_EDEFAULT == null ? getContractPartyRoleIdentifierLastUpdateDate() != null : !CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_DATE_EDEFAULT.equals(getContractPartyRoleIdentifierLastUpdateDate());
+			case 381:
+				return CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractPartyRoleIdentifierLastUpdateTxId() != null : !CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractPartyRoleIdentifierLastUpdateTxId());
+			case 382:
+				return CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_USER_EDEFAULT == null ? getContractPartyRoleIdentifierLastUpdateUser() != null : !CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_USER_EDEFAULT.equals(getContractPartyRoleIdentifierLastUpdateUser());
+			case 383:
+				return CONTRACT_PARTY_ROLE_LAST_UPDATE_DATE_EDEFAULT == null ? getContractPartyRoleLastUpdateDate() != null : !CONTRACT_PARTY_ROLE_LAST_UPDATE_DATE_EDEFAULT.equals(getContractPartyRoleLastUpdateDate());
+			case 384:
+				return CONTRACT_PARTY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractPartyRoleLastUpdateTxId() != null : !CONTRACT_PARTY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractPartyRoleLastUpdateTxId());
+			case 385:
+				return CONTRACT_PARTY_ROLE_LAST_UPDATE_USER_EDEFAULT == null ? getContractPartyRoleLastUpdateUser() != null : !CONTRACT_PARTY_ROLE_LAST_UPDATE_USER_EDEFAULT.equals(getContractPartyRoleLastUpdateUser());
+			case 386:
+				return CONTRACT_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT == null ? getContractRelationshipHistActionCode() != null : !CONTRACT_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT.equals(getContractRelationshipHistActionCode());
+			case 387:
+				return CONTRACT_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT == null ? getContractRelationshipHistCreateDate() != null : !CONTRACT_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT.equals(getContractRelationshipHistCreateDate());
+			case 388:
+				return CONTRACT_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT == null ? getContractRelationshipHistCreatedBy() != null : !CONTRACT_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT.equals(getContractRelationshipHistCreatedBy());
+			case 389:
+				return CONTRACT_RELATIONSHIP_HIST_END_DATE_EDEFAULT == null ? getContractRelationshipHistEndDate() != null : !CONTRACT_RELATIONSHIP_HIST_END_DATE_EDEFAULT.equals(getContractRelationshipHistEndDate());
+			case 390:
+				return CONTRACT_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT == null ? getContractRelationshipHistoryIdPK() != null : !CONTRACT_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT.equals(getContractRelationshipHistoryIdPK());
+			case 391:
+				return CONTRACT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT == null ? getContractRelationshipLastUpdateDate() != null : !CONTRACT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT.equals(getContractRelationshipLastUpdateDate());
+			case 392:
+				return CONTRACT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractRelationshipLastUpdateTxId() != null : !CONTRACT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractRelationshipLastUpdateTxId());
+			case 393:
+				return CONTRACT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT == null ? getContractRelationshipLastUpdateUser() != null : !CONTRACT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT.equals(getContractRelationshipLastUpdateUser());
+			case 394:
+				return CONTRACT_REL_ID_PK_EDEFAULT == null ? getContractRelIdPK() != null : !CONTRACT_REL_ID_PK_EDEFAULT.equals(getContractRelIdPK());
+			case 395:
+				return CONTRACT_ROLE_ID_EDEFAULT == null ? getContractRoleId() != null : !CONTRACT_ROLE_ID_EDEFAULT.equals(getContractRoleId());
+			case 396:
+				return CONTRACT_ROLE_ID_PK_EDEFAULT == null ? getContractRoleIdPK() != null : !CONTRACT_ROLE_ID_PK_EDEFAULT.equals(getContractRoleIdPK());
+			case 397:
+				return CONTRACT_ROLE_LOCATION_HIST_ACTION_CODE_EDEFAULT == null ? getContractRoleLocationHistActionCode() != null : !CONTRACT_ROLE_LOCATION_HIST_ACTION_CODE_EDEFAULT.equals(getContractRoleLocationHistActionCode());
+			case 398:
+				return CONTRACT_ROLE_LOCATION_HIST_CREATE_DATE_EDEFAULT == null ? getContractRoleLocationHistCreateDate() != null : !CONTRACT_ROLE_LOCATION_HIST_CREATE_DATE_EDEFAULT.equals(getContractRoleLocationHistCreateDate());
+			case 399:
+				return CONTRACT_ROLE_LOCATION_HIST_CREATED_BY_EDEFAULT == null ? getContractRoleLocationHistCreatedBy() != null : !CONTRACT_ROLE_LOCATION_HIST_CREATED_BY_EDEFAULT.equals(getContractRoleLocationHistCreatedBy());
+			case 400:
+				return CONTRACT_ROLE_LOCATION_HIST_END_DATE_EDEFAULT == null ? getContractRoleLocationHistEndDate() != null : !CONTRACT_ROLE_LOCATION_HIST_END_DATE_EDEFAULT.equals(getContractRoleLocationHistEndDate());
+			case 401:
+				return CONTRACT_ROLE_LOCATION_HISTORY_ID_PK_EDEFAULT == null ? getContractRoleLocationHistoryIdPK() != null : !CONTRACT_ROLE_LOCATION_HISTORY_ID_PK_EDEFAULT.equals(getContractRoleLocationHistoryIdPK());
+			case 402:
+				return CONTRACT_ROLE_LOCATION_ID_EDEFAULT == null ? getContractRoleLocationId() != null : !CONTRACT_ROLE_LOCATION_ID_EDEFAULT.equals(getContractRoleLocationId());
+			case 403:
+				return CONTRACT_ROLE_LOCATION_ID_PK_EDEFAULT == null ? getContractRoleLocationIdPK() != null : !CONTRACT_ROLE_LOCATION_ID_PK_EDEFAULT.equals(getContractRoleLocationIdPK());
+			case 404:
+				return CONTRACT_ROLE_LOCATION_LAST_UPDATE_DATE_EDEFAULT == null ? getContractRoleLocationLastUpdateDate() != null : !CONTRACT_ROLE_LOCATION_LAST_UPDATE_DATE_EDEFAULT.equals(getContractRoleLocationLastUpdateDate());
+			case 405:
+				return CONTRACT_ROLE_LOCATION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractRoleLocationLastUpdateTxId() != null : !CONTRACT_ROLE_LOCATION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractRoleLocationLastUpdateTxId());
+			case 406:
+				return CONTRACT_ROLE_LOCATION_LAST_UPDATE_USER_EDEFAULT == null ? getContractRoleLocationLastUpdateUser() != null : !CONTRACT_ROLE_LOCATION_LAST_UPDATE_USER_EDEFAULT.equals(getContractRoleLocationLastUpdateUser());
+			case 407:
+				return CONTRACT_ROLE_LOCATION_PRIV_PREF_ID_PK_EDEFAULT == null ? getContractRoleLocationPrivPrefIdPK() != null : !CONTRACT_ROLE_LOCATION_PRIV_PREF_ID_PK_EDEFAULT.equals(getContractRoleLocationPrivPrefIdPK());
+			case 408:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_DESCRIPTION_EDEFAULT == null ? getContractRoleLocationPurposeDescription() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_DESCRIPTION_EDEFAULT.equals(getContractRoleLocationPurposeDescription());
+			case 409:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_HIST_ACTION_CODE_EDEFAULT == null ? getContractRoleLocationPurposeHistActionCode() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_HIST_ACTION_CODE_EDEFAULT.equals(getContractRoleLocationPurposeHistActionCode());
+			case 410:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_HIST_CREATE_DATE_EDEFAULT == null ? getContractRoleLocationPurposeHistCreateDate() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_HIST_CREATE_DATE_EDEFAULT.equals(getContractRoleLocationPurposeHistCreateDate());
+			case 411:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_HIST_CREATED_BY_EDEFAULT == null ? getContractRoleLocationPurposeHistCreatedBy() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_HIST_CREATED_BY_EDEFAULT.equals(getContractRoleLocationPurposeHistCreatedBy());
+			case 412:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_HIST_END_DATE_EDEFAULT == null ? getContractRoleLocationPurposeHistEndDate() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_HIST_END_DATE_EDEFAULT.equals(getContractRoleLocationPurposeHistEndDate());
+			case 413:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_HISTORY_ID_PK_EDEFAULT == null ? getContractRoleLocationPurposeHistoryIdPK() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_HISTORY_ID_PK_EDEFAULT.equals(getContractRoleLocationPurposeHistoryIdPK());
+			case 414:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_ID_PK_EDEFAULT == null ? getContractRoleLocationPurposeIdPK() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_ID_PK_EDEFAULT.equals(getContractRoleLocationPurposeIdPK());
+			case 415:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_DATE_EDEFAULT == null ? getContractRoleLocationPurposeLastUpdateDate() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_DATE_EDEFAULT.equals(getContractRoleLocationPurposeLastUpdateDate());
+			case 416:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getContractRoleLocationPurposeLastUpdateTxId() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getContractRoleLocationPurposeLastUpdateTxId());
+			case 417:
+				return CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_USER_EDEFAULT == null ? getContractRoleLocationPurposeLastUpdateUser() != null : !CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_USER_EDEFAULT.equals(getContractRoleLocationPurposeLastUpdateUser());
+			case 418:
+				return CONTRACT_STATUS_TYPE_EDEFAULT == null ? getContractStatusType() != null : !CONTRACT_STATUS_TYPE_EDEFAULT.equals(getContractStatusType());
+			case 419:
+				return CONTRACT_STATUS_VALUE_EDEFAULT == null ? getContractStatusValue() != null : !CONTRACT_STATUS_VALUE_EDEFAULT.equals(getContractStatusValue());
+			case 420:
+				return COUNTRY_TYPE_EDEFAULT == null ? getCountryType() != null : !COUNTRY_TYPE_EDEFAULT.equals(getCountryType());
+			case 421:
+				return COUNTRY_VALUE_EDEFAULT == null ? getCountryValue() != null : !COUNTRY_VALUE_EDEFAULT.equals(getCountryValue());
+			case 422:
+				return COUNTY_CODE_EDEFAULT == null ? getCountyCode() != null : !COUNTY_CODE_EDEFAULT.equals(getCountyCode());
+			case 423:
+				return COUNTY_VALUE_EDEFAULT == null ? getCountyValue() != null : !COUNTY_VALUE_EDEFAULT.equals(getCountyValue());
+			case 424:
+				return CREATED_BY_EDEFAULT == null ? getCreatedBy() != null : !CREATED_BY_EDEFAULT.equals(getCreatedBy());
+			case 425:
+				return CREATED_BY_USER_EDEFAULT == null ? getCreatedByUser() != null : !CREATED_BY_USER_EDEFAULT.equals(getCreatedByUser());
+			case 426:
+				return CREATED_DATE_EDEFAULT == null ? getCreatedDate() != null : !CREATED_DATE_EDEFAULT.equals(getCreatedDate());
+			case 427:
+				return CURRENCY_TYPE_EDEFAULT == null ? getCurrencyType() != null : !CURRENCY_TYPE_EDEFAULT.equals(getCurrencyType());
+			case 428:
+				return CURRENCY_VALUE_EDEFAULT == null ? getCurrencyValue() != null : !CURRENCY_VALUE_EDEFAULT.equals(getCurrencyValue());
+			case 429:
+				return CURRENT_CASH_VALUE_AMOUNT_EDEFAULT == null ? getCurrentCashValueAmount() != null : !CURRENT_CASH_VALUE_AMOUNT_EDEFAULT.equals(getCurrentCashValueAmount());
+			case 430:
+				return CUSTOMER_DEPLOYED_VERSION_EDEFAULT == null ? getCustomerDeployedVersion() != null : !CUSTOMER_DEPLOYED_VERSION_EDEFAULT.equals(getCustomerDeployedVersion());
+			case 431:
+				return CUSTOMER_ENVIRONMENT_EDEFAULT == null ? getCustomerEnvironment() != null : !CUSTOMER_ENVIRONMENT_EDEFAULT.equals(getCustomerEnvironment());
+			case 432:
+				return CUSTOMER_REQUEST_VERSION_EDEFAULT == null ? getCustomerRequestVersion() != null : !CUSTOMER_REQUEST_VERSION_EDEFAULT.equals(getCustomerRequestVersion());
+			case 433:
+				return DATATYPE_NAME_EDEFAULT == null ? getDatatypeName() != null : !DATATYPE_NAME_EDEFAULT.equals(getDatatypeName());
+			case 434:
+				return DATATYPE_NAME1_EDEFAULT == null ? getDatatypeName1() != null : !DATATYPE_NAME1_EDEFAULT.equals(getDatatypeName1());
+			case 435:
+				return DATE_OF_BIRTH_EDEFAULT == null ? getDateOfBirth() != null : !DATE_OF_BIRTH_EDEFAULT.equals(getDateOfBirth());
+			case 436:
+				return DECEASED_DATE_EDEFAULT == null ? getDeceasedDate() != null : !DECEASED_DATE_EDEFAULT.equals(getDeceasedDate());
+			case 437:
+				return DEFAULT_IND_EDEFAULT == null ? getDefaultInd() != null : !DEFAULT_IND_EDEFAULT.equals(getDefaultInd());
+			case 438:
+				return DEFAULT_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT == null ? getDefaultPrivPrefHistActionCode() != null : !DEFAULT_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT.equals(getDefaultPrivPrefHistActionCode());
+			case 439:
+				return DEFAULT_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT == null ? getDefaultPrivPrefHistCreateDate() != null : !DEFAULT_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT.equals(getDefaultPrivPrefHistCreateDate());
+			case 440:
+				return DEFAULT_PRIV_PREF_HIST_CREATED_BY_EDEFAULT == null ? getDefaultPrivPrefHistCreatedBy() != null : !DEFAULT_PRIV_PREF_HIST_CREATED_BY_EDEFAULT.equals(getDefaultPrivPrefHistCreatedBy());
+			case 441:
+				return DEFAULT_PRIV_PREF_HIST_END_DATE_EDEFAULT == null ? getDefaultPrivPrefHistEndDate() != null : !DEFAULT_PRIV_PREF_HIST_END_DATE_EDEFAULT.equals(getDefaultPrivPrefHistEndDate());
+			case 442:
+				return DEFAULT_PRIV_PREF_HISTORY_ID_PK_EDEFAULT == null ? getDefaultPrivPrefHistoryIdPK() != null : !DEFAULT_PRIV_PREF_HISTORY_ID_PK_EDEFAULT.equals(getDefaultPrivPrefHistoryIdPK());
+			case 443:
+				return DEFAULT_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT == null ? getDefaultPrivPrefLastUpdateDate() != null : !DEFAULT_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT.equals(getDefaultPrivPrefLastUpdateDate());
+			case 444:
+				return DEFAULT_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT == null ? getDefaultPrivPrefLastUpdateTxId() != null : !DEFAULT_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT.equals(getDefaultPrivPrefLastUpdateTxId());
+			case 445:
+				return DEFAULT_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT == null ? getDefaultPrivPrefLastUpdateUser() != null : !DEFAULT_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT.equals(getDefaultPrivPrefLastUpdateUser());
+			case 446:
+				return DEFAULT_PRIV_PREF_REL_DESC_EDEFAULT == null ? getDefaultPrivPrefRelDesc() != null : !DEFAULT_PRIV_PREF_REL_DESC_EDEFAULT.equals(getDefaultPrivPrefRelDesc());
+			case 447:
+				return DEFAULT_SRC_VAL_ID_EDEFAULT == null ? getDefaultSrcValId() != null : !DEFAULT_SRC_VAL_ID_EDEFAULT.equals(getDefaultSrcValId());
+			case 448:
+				return DEFAULT_VALUE_EDEFAULT == null ? getDefaultValue() != null : !DEFAULT_VALUE_EDEFAULT.equals(getDefaultValue());
+			case 449:
+				return DEPOSITOR_NAME_EDEFAULT == null ? getDepositorName() != null : !DEPOSITOR_NAME_EDEFAULT.equals(getDepositorName());
+			case 450:
+				return DESCRIPTION_EDEFAULT == null ? getDescription() != null : !DESCRIPTION_EDEFAULT.equals(getDescription());
+			case 451:
+				return DESCRIPTION1_EDEFAULT == null ? getDescription1() != null : !DESCRIPTION1_EDEFAULT.equals(getDescription1());
+			case 452:
+				return DEST_CONTRACT_ID_EDEFAULT == null ? getDestContractId() != null : !DEST_CONTRACT_ID_EDEFAULT.equals(getDestContractId());
+			case 453:
+				return DETAIL_EDEFAULT == null ? getDetail() != null : !DETAIL_EDEFAULT.equals(getDetail());
+			case 454:
+				return DISABLED_END_DATE_EDEFAULT == null ? getDisabledEndDate() != null : !DISABLED_END_DATE_EDEFAULT.equals(getDisabledEndDate());
+			case 455:
+				return DISABLED_START_DATE_EDEFAULT == null ? getDisabledStartDate() != null : !DISABLED_START_DATE_EDEFAULT.equals(getDisabledStartDate());
+			case 456:
+				return DISPLAYED_IND_EDEFAULT == null ? getDisplayedInd() != null : !DISPLAYED_IND_EDEFAULT.equals(getDisplayedInd());
+			case 457:
+				return DISPLAYED_INDICATOR_EDEFAULT == null ? getDisplayedIndicator() != null : !DISPLAYED_INDICATOR_EDEFAULT.equals(getDisplayedIndicator());
+			case 458:
+				return DISPLAY_NAME_EDEFAULT == null ? getDisplayName() != null : !DISPLAY_NAME_EDEFAULT.equals(getDisplayName());
+			case 459:
+				return DISTRIBUTION_PERCENTAGE_EDEFAULT == null ? getDistributionPercentage() != null : !DISTRIBUTION_PERCENTAGE_EDEFAULT.equals(getDistributionPercentage());
+			case 460:
+				return DOMAIN_TP_CD_EDEFAULT == null ? getDomainTpCd() != null : !DOMAIN_TP_CD_EDEFAULT.equals(getDomainTpCd());
+			case 461:
+				return DOMAIN_TP_CD_NAME_EDEFAULT == null ? getDomainTpCdName() != null : !DOMAIN_TP_CD_NAME_EDEFAULT.equals(getDomainTpCdName());
+			case 462:
+				return DOMAIN_TYPE_EDEFAULT == null ? getDomainType() != null : !DOMAIN_TYPE_EDEFAULT.equals(getDomainType());
+			case 463:
+				return DOMAIN_VALUE_EDEFAULT == null ? getDomainValue() != null : !DOMAIN_VALUE_EDEFAULT.equals(getDomainValue());
+			case 464:
+				return DOMAIN_VALUE_TYPE_EDEFAULT == null ? getDomainValueType() != null : !DOMAIN_VALUE_TYPE_EDEFAULT.equals(getDomainValueType());
+			case 465:
+				return DOMAIN_VALUE_VALUE_EDEFAULT == null ? getDomainValueValue() != null : !DOMAIN_VALUE_VALUE_EDEFAULT.equals(getDomainValueValue());
+			case 466:
+				return DO_NOT_DELETE_INDICATOR_EDEFAULT == null ? getDoNotDeleteIndicator() != null : !DO_NOT_DELETE_INDICATOR_EDEFAULT.equals(getDoNotDeleteIndicator());
+			case 467:
+				return DUE_DATE_EDEFAULT == null ? getDueDate() != null : !DUE_DATE_EDEFAULT.equals(getDueDate());
+			case 468:
+				return getDwlCompositeServiceRequest() != null;
+			case 469:
+				return getDwlCompositeServiceResponse() != null;
+			case 470:
+				return getDwlControl() != null;
+			case 471:
+				return getDwlDefaultedSourceValueBObj() != null;
+			case 472:
+				return getDwlEntityHierarchyRoleBObj() != null;
+			case 473:
+				return getDwlError() != null;
+			case 474:
+				return getDwlExtension() != null;
+			case 475:
+				return getDwlHierarchyBObj() != null;
+			case 476:
+				return getDwlHierarchyNodeBObj() != null;
+			case 477:
+				return getDwlHierarchyRelationshipBObj() != null;
+			case 478:
+				return getDwlHierarchyUltimateParentBObj() != null;
+			case 479:
+				return getDwlOrganizationBObjExt() != null;
+			case 480:
+				return getDwlPersonBObjExt() != null;
+			case 481:
+				return getDwlProductBObj() != null;
+			case 482:
+				return getDwlProductRelationshipBObj() != null;
+			case 483:
+				return getDwlStatus() != null;
+			case 484:
+				return EFFECT_END_DATE_EDEFAULT == null ? getEffectEndDate() != null : !EFFECT_END_DATE_EDEFAULT.equals(getEffectEndDate());
+			case 485:
+				return EFFECT_END_MONTH_DAY_EDEFAULT == null ? getEffectEndMonthDay() != null : !EFFECT_END_MONTH_DAY_EDEFAULT.equals(getEffectEndMonthDay());
+			case 486:
+				return EFFECTIVE_DATE_EDEFAULT == null ? getEffectiveDate() != null : !EFFECTIVE_DATE_EDEFAULT.equals(getEffectiveDate());
+			case 487:
+				return EFFECT_START_DATE_EDEFAULT == null ? getEffectStartDate() != null : !EFFECT_START_DATE_EDEFAULT.equals(getEffectStartDate());
+			case 488:
+				return EFFECT_START_MONTH_DAY_EDEFAULT == null ? getEffectStartMonthDay() != null : !EFFECT_START_MONTH_DAY_EDEFAULT.equals(getEffectStartMonthDay());
+			case 489:
+				return EFFECT_TIME_END_EDEFAULT == null ? getEffectTimeEnd() != null : !EFFECT_TIME_END_EDEFAULT.equals(getEffectTimeEnd());
+			case 490:
+				return EFFECT_TIME_START_EDEFAULT == null ? getEffectTimeStart() != null : !EFFECT_TIME_START_EDEFAULT.equals(getEffectTimeStart());
+			case 491:
+				return ELEMENT_VALUE_EDEFAULT == null ? getElementValue() != null : !ELEMENT_VALUE_EDEFAULT.equals(getElementValue());
+			case 492:
+				return EMPLOYER_NAME_EDEFAULT == null ? getEmployerName() != null : !EMPLOYER_NAME_EDEFAULT.equals(getEmployerName());
+			case 493:
+				return ENCRYPTION_TYPE_EDEFAULT == null ? getEncryptionType() != null : !ENCRYPTION_TYPE_EDEFAULT.equals(getEncryptionType());
+			case 494:
+				return END_DATE_EDEFAULT == null ? getEndDate() != null : !END_DATE_EDEFAULT.equals(getEndDate());
+			case 495:
+				return END_REASON_TYPE_EDEFAULT == null ? getEndReasonType() != null : !END_REASON_TYPE_EDEFAULT.equals(getEndReasonType());
+			case 496:
+				return END_REASON_VALUE_EDEFAULT == null ? getEndReasonValue() != null : !END_REASON_VALUE_EDEFAULT.equals(getEndReasonValue());
+			case 497:
+				return ENTITY_HIERARCHY_ROLE_HIST_ACTION_CODE_EDEFAULT == null ? getEntityHierarchyRoleHistActionCode() != null : !ENTITY_HIERARCHY_ROLE_HIST_ACTION_CODE_EDEFAULT.equals(getEntityHierarchyRoleHistActionCode());
+			case 498:
+				return ENTITY_HIERARCHY_ROLE_HIST_CREATE_DATE_EDEFAULT == null ? getEntityHierarchyRoleHistCreateDate() != null : !ENTITY_HIERARCHY_ROLE_HIST_CREATE_DATE_EDEFAULT.equals(getEntityHierarchyRoleHistCreateDate());
+			case 499:
+				return ENTITY_HIERARCHY_ROLE_HIST_CREATED_BY_EDEFAULT == null ? getEntityHierarchyRoleHistCreatedBy() != null : !ENTITY_HIERARCHY_ROLE_HIST_CREATED_BY_EDEFAULT.equals(getEntityHierarchyRoleHistCreatedBy());
+			case 500:
+				return ENTITY_HIERARCHY_ROLE_HIST_END_DATE_EDEFAULT == null ? getEntityHierarchyRoleHistEndDate() != null : !ENTITY_HIERARCHY_ROLE_HIST_END_DATE_EDEFAULT.equals(getEntityHierarchyRoleHistEndDate());
+			case 501:
+				return ENTITY_HIERARCHY_ROLE_HISTORY_ID_PK_EDEFAULT == null ? getEntityHierarchyRoleHistoryIdPK() != null : !ENTITY_HIERARCHY_ROLE_HISTORY_ID_PK_EDEFAULT.equals(getEntityHierarchyRoleHistoryIdPK());
+			case 502:
+				return ENTITY_HIERARCHY_ROLE_ID_PK_EDEFAULT == null ? getEntityHierarchyRoleIdPK() != null : !ENTITY_HIERARCHY_ROLE_ID_PK_EDEFAULT.equals(getEntityHierarchyRoleIdPK());
+			case 503:
+				return ENTITY_HIERARCHY_ROLE_LAST_UPDATE_DATE_EDEFAULT == null ? getEntityHierarchyRoleLastUpdateDate() != null : !ENTITY_HIERARCHY_ROLE_LAST_UPDATE_DATE_EDEFAULT.equals(getEntityHierarchyRoleLastUpdateDate());
+			case 504:
+				return ENTITY_HIERARCHY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getEntityHierarchyRoleLastUpdateTxId() != null : !ENTITY_HIERARCHY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getEntityHierarchyRoleLastUpdateTxId());
+			case 505:
+				return ENTITY_HIERARCHY_ROLE_LAST_UPDATE_USER_EDEFAULT == null ? getEntityHierarchyRoleLastUpdateUser() != null : !ENTITY_HIERARCHY_ROLE_LAST_UPDATE_USER_EDEFAULT.equals(getEntityHierarchyRoleLastUpdateUser());
+			case 506:
+				return ENTITY_INSTANCE_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT == null ? getEntityInstancePrivPrefHistActionCode() != null : !ENTITY_INSTANCE_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT.equals(getEntityInstancePrivPrefHistActionCode());
+			case 507:
+				return ENTITY_INSTANCE_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT == null ? getEntityInstancePrivPrefHistCreateDate() != null : !ENTITY_INSTANCE_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT.equals(getEntityInstancePrivPrefHistCreateDate());
+			case 508:
+				return ENTITY_INSTANCE_PRIV_PREF_HIST_CREATED_BY_EDEFAULT == null ? getEntityInstancePrivPrefHistCreatedBy() != null : !ENTITY_INSTANCE_PRIV_PREF_HIST_CREATED_BY_EDEFAULT.equals(getEntityInstancePrivPrefHistCreatedBy());
+			case 509:
+				return ENTITY_INSTANCE_PRIV_PREF_HIST_END_DATE_EDEFAULT == null ? getEntityInstancePrivPrefHistEndDate() != null : !ENTITY_INSTANCE_PRIV_PREF_HIST_END_DATE_EDEFAULT.equals(getEntityInstancePrivPrefHistEndDate());
+			case 510:
+				return ENTITY_INSTANCE_PRIV_PREF_HISTORY_ID_PK_EDEFAULT == null ? getEntityInstancePrivPrefHistoryIdPK() != null : !ENTITY_INSTANCE_PRIV_PREF_HISTORY_ID_PK_EDEFAULT.equals(getEntityInstancePrivPrefHistoryIdPK());
+			case 511:
+				return ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT == null ? getEntityInstancePrivPrefLastUpdateDate() != null : !ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT.equals(getEntityInstancePrivPrefLastUpdateDate());
+			case 512:
+				return ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT == null ? getEntityInstancePrivPrefLastUpdateTxId() != null : !ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT.equals(getEntityInstancePrivPrefLastUpdateTxId());
+			case 513:
+				return ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT == null ? getEntityInstancePrivPrefLastUpdateUser() != null : !ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT.equals(getEntityInstancePrivPrefLastUpdateUser());
+			case 514:
+				return ENTITY_NAME_EDEFAULT == null ? getEntityName() != null : !ENTITY_NAME_EDEFAULT.equals(getEntityName());
+			case 515:
+				return ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT == null ? getEntityPrivPrefHistActionCode() != null : !ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT.equals(getEntityPrivPrefHistActionCode());
+			case 516:
+				return ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT == null ? getEntityPrivPrefHistCreateDate() != null : !ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT.equals(getEntityPrivPrefHistCreateDate());
+			case 517:
+				return ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT == null ? getEntityPrivPrefHistCreatedBy() != null : !ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT.equals(getEntityPrivPrefHistCreatedBy());
+			case 518:
+				return ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT == null ? getEntityPrivPrefHistEndDate() != null : !ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT.equals(getEntityPrivPrefHistEndDate());
+			case 519:
+				return ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT == null ? getEntityPrivPrefHistoryIdPK() != null : !ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT.equals(getEntityPrivPrefHistoryIdPK());
+			case 520:
+				return ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT == null ? getEntityPrivPrefLastUpdateDate() != null : !ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT.equals(getEntityPrivPrefLastUpdateDate());
+			case 521:
+				return ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT == null ? getEntityPrivPrefLastUpdateTxId() != null : !ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT.equals(getEntityPrivPrefLastUpdateTxId());
+			case 522:
+				return ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT == null ? getEntityPrivPrefLastUpdateUser() != null : !ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT.equals(getEntityPrivPrefLastUpdateUser());
+			case 523:
+				return getEObjCdAccessorKeyTp() != null;
+			case 524:
+				return getEObjCdAccessorTp() != null;
+			case 525:
+				return getEObjCdAcceToCompTp() != null;
+			case 526:
+				return getEObjCdAccountTp() != null;
+			case 527:
+				return getEObjCdActionAdjReasTp() != null;
+			case 528:
+				return getEObjCdAddActionTp() != null;
+			case 529:
+				return getEObjCdAddrUsageTp() != null;
+			case 530:
+				return getEObjCdAdminFldNmTp() != null;
+			case 531:
+				return getEObjCdAdminSysTp() != null;
+			case 532:
+				return getEObjCdAgeVerDocTp() != null;
+			case 533:
+				return getEObjCdAlertCat() != null;
+			case 534:
+				return getEObjCdAlertSevTp() != null;
+			case 535:
+				return getEObjCdAlertTp() != null;
+			case 536:
+				return getEObjCdArrangementTp() != null;
+			case 537:
+				return getEObjCdBillingstTp() != null;
+			case 538:
+				return getEObjCdBillTp() != null;
+			case 539:
+				return getEObjCdBuySellAgreeTp() != null;
+			case 540:
+				return getEObjCdCampaignTp() != null;
+			case 541:
+				return getEObjCdChargeCardTp() != null;
+			case 542:
+				return getEObjCdClaimRoleTp() != null;
+			case 543:
+				return getEObjCdClaimStatusTp() != null;
+			case 544:
+				return getEObjCdClaimTp() != null;
+			case 545:
+				return getEObjCdClientImpTp() != null;
+			case 546:
+				return getEObjCdClientPotenTp() != null;
+			case 547:
+				return getEObjCdClientStTp() != null;
+			case 548:
+				return getEObjCdConstraintTp() != null;
+			case 549:
+				return getEObjCdContMethCat() != null;
+			case 550:
+				return getEObjCdContMethTp() != null;
+			case 551:
+				return getEObjCdContractRelStTp() != null;
+			case 552:
+				return getEObjCdContractRelTp() != null;
+			case 553:
+				return getEObjCdContractRoleTp() != null;
+			case 554:
+				return getEObjCdContractStTp() != null;
+			case 555:
+				return getEObjCdContrCompTp() != null;
+			case 556:
+				return getEObjCdCountryTp() != null;
+			case 557:
+				return getEObjCdCurrencyTp() != null;
+			case 558:
+				return getEObjCdDataActionTp() != null;
+			case 559:
+				return getEObjCdDomainTp() != null;
+			case 560:
+				return getEObjCdDomainValueTp() != null;
+			case 561:
+				return getEObjCdEndReasonTp() != null;
+			case 562:
+				return getEObjCdFreqModeTp() != null;
+			case 563:
+				return getEObjCdGenerationTp() != null;
+			case 564:
+				return getEObjCdHighestEduTp() != null;
+			case 565:
+				return getEObjCdHoldingTp() != null;
+			case 566:
+				return getEObjCdIdStatusTp() != null;
+			case 567:
+				return getEObjCdIdTp() != null;
+			case 568:
+				return getEObjCdInactReasonTp() != null;
+			case 569:
+				return getEObjCdIncomeSrcTp() != null;
+			case 570:
+				return getEObjCdIndustryTp() != null;
+			case 571:
+				return getEObjCdInteractionCat() != null;
+			case 572:
+				return getEObjCdInteractionTp() != null;
+			case 573:
+				return getEObjCdInteractPtTp() != null;
+			case 574:
+				return getEObjCdInteractRelTp() != null;
+			case 575:
+				return getEObjCdInteractStTp() != null;
+			case 576:
+				return getEObjCdLangTp() != null;
+			case 577:
+				return getEObjCdLinkReasonTp() != null;
+			case 578:
+				return getEObjCdLobRelTp() != null;
+			case 579:
+				return getEObjCdLobTp() != null;
+			case 580:
+				return getEObjCdMaritalStTp() != null;
+			case 581:
+				return getEObjCdMatchRelevTp() != null;
+			case 582:
+				return getEObjCdMethodStatusTp() != null;
+			case 583:
+				return getEObjCdNameUsageTp() != null;
+			case 584:
+				return getEObjCdOperandTp() != null;
+			case 585:
+				return getEObjCdOperatorTp() != null;
+			case 586:
+				return getEObjCdOrgNameTp() != null;
+			case 587:
+				return getEObjCdOrgTp() != null;
+			case 588:
+				return getEObjCdPaymentMethodTp() != null;
+			case 589:
+				return getEObjCdPermissionTp() != null;
+			case 590:
+				return getEObjCdPPrefActionTp() != null;
+			case 591:
+				return getEObjCdPPrefCat() != null;
+			case 592:
+				return getEObjCdPPrefReasonTp() != null;
+			case 593:
+				return getEObjCdPPrefSegTp() != null;
+			case 594:
+				return getEObjCdPPrefTp() != null;
+			case 595:
+				return getEObjCdPrefixNameTp() != null;
+			case 596:
+				return getEObjCdPriorityTp() != null;
+			case 597:
+				return getEObjCdProdTp() != null;
+			case 598:
+				return getEObjCdProvStateTp() != null;
+			case 599:
+				return getEObjCdPurposeTp() != null;
+			case 600:
+				return getEObjCdRelAssignTp() != null;
+			case 601:
+				return getEObjCdRelTp() != null;
+			case 602:
+				return getEObjCdResidenceTp() != null;
+			case 603:
+				return getEObjCdRptingFreqTp() != null;
+			case 604:
+				return getEObjCdShareDistTp() != null;
+			case 605:
+				return getEObjCdSuspectReasonTp() != null;
+			case 606:
+				return getEObjCdSuspectSourceTp() != null;
+			case 607:
+				return getEObjCdSuspectStatusTp() != null;
+			case 608:
+				return getEObjCdUndelReasonTp() != null;
+			case 609:
+				return getEObjCdUserRoleTp() != null;
+			case 610:
+				return ERROR_MESSAGE_EDEFAULT == null ? getErrorMessage() != null : !ERROR_MESSAGE_EDEFAULT.equals(getErrorMessage());
+			case 611:
+				return ERROR_TYPE_EDEFAULT == null ? getErrorType() != null : !ERROR_TYPE_EDEFAULT.equals(getErrorType());
+			case 612:
+				return ERROR_TYPE_VALUE_EDEFAULT == null ? getErrorTypeValue() != null : !ERROR_TYPE_VALUE_EDEFAULT.equals(getErrorTypeValue());
+			case 613:
+				return ESTABLISHED_DATE_EDEFAULT == null ? getEstablishedDate() != null : !ESTABLISHED_DATE_EDEFAULT.equals(getEstablishedDate());
+			case 614:
+				return EVENT_DATE_EDEFAULT == null ? getEventDate() != null : !EVENT_DATE_EDEFAULT.equals(getEventDate());
+			case 615:
+				return EVENT_DESCRIPTION_EDEFAULT == null ? getEventDescription() != null : !EVENT_DESCRIPTION_EDEFAULT.equals(getEventDescription());
+			case 616:
+				return EVENT_ID_EDEFAULT == null ? getEventId() != null : !EVENT_ID_EDEFAULT.equals(getEventId());
+			case 617:
+				return EVENT_TRIGGER_EDEFAULT == null ? getEventTrigger() != null : !EVENT_TRIGGER_EDEFAULT.equals(getEventTrigger());
+			case 618:
+				return EVENT_TYPE_EDEFAULT == null ? getEventType() != null : !EVENT_TYPE_EDEFAULT.equals(getEventType());
+			case 619:
+				return EVENT_VALUE_EDEFAULT == null ? getEventValue() != null : !EVENT_VALUE_EDEFAULT.equals(getEventValue());
+			case 620:
+				return EXPIRY_DT_EDEFAULT == null ? getExpiryDt() != null : !EXPIRY_DT_EDEFAULT.equals(getExpiryDt());
+			case 621:
+				return EXPIRY_DATE_EDEFAULT == null ? getExpiryDate() != null : !EXPIRY_DATE_EDEFAULT.equals(getExpiryDate());
+			case 622:
+				return EXTENDED_OBJECT_EDEFAULT == null ? getExtendedObject() != null : !EXTENDED_OBJECT_EDEFAULT.equals(getExtendedObject());
+			case 623:
+				return getForEach() != null;
+			case 624:
+				return FREQUENCY_MODE_TYPE_EDEFAULT == null ? getFrequencyModeType() != null : !FREQUENCY_MODE_TYPE_EDEFAULT.equals(getFrequencyModeType());
+			case 625:
+				return FREQUENCY_MODE_VALUE_EDEFAULT == null ? getFrequencyModeValue() != null : !FREQUENCY_MODE_VALUE_EDEFAULT.equals(getFrequencyModeValue());
+			case 626:
+				return FROM_TO_NAME_EDEFAULT == null ? getFromToName() != null : !FROM_TO_NAME_EDEFAULT.equals(getFromToName());
+			case 627:
+				return FROM_INTERACTION_ID_EDEFAULT == null ? getFromInteractionId() != null : !FROM_INTERACTION_ID_EDEFAULT.equals(getFromInteractionId());
+			case 628:
+				return FROM_PRODUCT_TYPE_CODE_EDEFAULT == null ? getFromProductTypeCode() != null : !FROM_PRODUCT_TYPE_CODE_EDEFAULT.equals(getFromProductTypeCode());
+			case 629:
+				return GENDER_EDEFAULT == null ? getGender() != null : !GENDER_EDEFAULT.equals(getGender());
+			case 630:
+				return GENDER_TYPE_EDEFAULT == null ? getGenderType() != null : !GENDER_TYPE_EDEFAULT.equals(getGenderType());
+			case 631:
+				return GENDER_VALUE_EDEFAULT == null ? getGenderValue() != null : !GENDER_VALUE_EDEFAULT.equals(getGenderValue());
+			case 632:
+				return GENERATION_TYPE_EDEFAULT == null ? getGenerationType() != null : !GENERATION_TYPE_EDEFAULT.equals(getGenerationType());
+			case 633:
+				return GENERATION_VALUE_EDEFAULT == null ? getGenerationValue() != null : !GENERATION_VALUE_EDEFAULT.equals(getGenerationValue());
+			case 634:
+				return GEOGRAPHICAL_REGION_EDEFAULT == null ? getGeographicalRegion() != null : !GEOGRAPHICAL_REGION_EDEFAULT.equals(getGeographicalRegion());
+			case 635:
+				return GEOGRAPH_REGION_EDEFAULT == null ? getGeographRegion() != null : !GEOGRAPH_REGION_EDEFAULT.equals(getGeographRegion());
+			case 636:
+				return GIVEN_NAME_FOUR_EDEFAULT == null ? getGivenNameFour() != null : !GIVEN_NAME_FOUR_EDEFAULT.equals(getGivenNameFour());
+			case 637:
+				return GIVEN_NAME_ONE_EDEFAULT == null ? getGivenNameOne() != null : !GIVEN_NAME_ONE_EDEFAULT.equals(getGivenNameOne());
+			case 638:
+				return GIVEN_NAME_ONE_WILD_CARD_EDEFAULT == null ? getGivenNameOneWildCard() != null : !GIVEN_NAME_ONE_WILD_CARD_EDEFAULT.equals(getGivenNameOneWildCard());
+			case 639:
+				return GIVEN_NAME_THREE_EDEFAULT == null ? getGivenNameThree() != null : !GIVEN_NAME_THREE_EDEFAULT.equals(getGivenNameThree());
+			case 640:
+				return GIVEN_NAME_TWO_EDEFAULT == null ? getGivenNameTwo() != null : !GIVEN_NAME_TWO_EDEFAULT.equals(getGivenNameTwo());
+			case 641:
+				return getGlobalFields() != null;
+			case 642:
+				return GROUPING_FILTER_EDEFAULT == null ? getGroupingFilter() != null : !GROUPING_FILTER_EDEFAULT.equals(getGroupingFilter());
+			case 643:
+				return GROUPING_INQUIRY_LEVEL_EDEFAULT == null ? getGroupingInquiryLevel() != null : !GROUPING_INQUIRY_LEVEL_EDEFAULT.equals(getGroupingInquiryLevel());
+			case 644:
+				return GROUPING_TYPE_EDEFAULT == null ? getGroupingType() != null : !GROUPING_TYPE_EDEFAULT.equals(getGroupingType());
+			case 645:
+				return HELP_ID_EDEFAULT == null ? getHelpId() != null : !HELP_ID_EDEFAULT.equals(getHelpId());
+			case 646:
+				return HIERARCHY_CAT_TYPE_EDEFAULT == null ? getHierarchyCatType() != null : !HIERARCHY_CAT_TYPE_EDEFAULT.equals(getHierarchyCatType());
+			case 647:
+				return HIERARCHY_CAT_VALUE_EDEFAULT == null ? getHierarchyCatValue() != null : !HIERARCHY_CAT_VALUE_EDEFAULT.equals(getHierarchyCatValue());
+			case 648:
+				return HIERARCHY_ID_EDEFAULT == null ? getHierarchyId() != null : !HIERARCHY_ID_EDEFAULT.equals(getHierarchyId());
+			case 649:
+				return HIERARCHY_LAST_UPDATE_DATE_EDEFAULT == null ? getHierarchyLastUpdateDate() != null : !HIERARCHY_LAST_UPDATE_DATE_EDEFAULT.equals(getHierarchyLastUpdateDate());
+			case 650:
+				return HIERARCHY_LAST_UPDATE_TX_ID_EDEFAULT == null ? getHierarchyLastUpdateTxId() != null : !HIERARCHY_LAST_UPDATE_TX_ID_EDEFAULT.equals(getHierarchyLastUpdateTxId());
+			case 651:
+				return HIERARCHY_LAST_UPDATE_USER_EDEFAULT == null ? getHierarchyLastUpdateUser() != null : !HIERARCHY_LAST_UPDATE_USER_EDEFAULT.equals(getHierarchyLastUpdateUser());
+			case 652:
+				return HIERARCHY_NODE_ID_EDEFAULT == null ? getHierarchyNodeId() != null : !HIERARCHY_NODE_ID_EDEFAULT.equals(getHierarchyNodeId());
+			case 653:
+				return HIERARCHY_NODE_LAST_UPDATE_DATE_EDEFAULT == null ? getHierarchyNodeLastUpdateDate() != null : !HIERARCHY_NODE_LAST_UPDATE_DATE_EDEFAULT.equals(getHierarchyNodeLastUpdateDate());
+			case 654:
+				return HIERARCHY_NODE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getHierarchyNodeLastUpdateTxId() != null : !HIERARCHY_NODE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getHierarchyNodeLastUpdateTxId());
+			case 655:
+				return HIERARCHY_NODE_LAST_UPDATE_USER_EDEFAULT == null ? getHierarchyNodeLastUpdateUser() != null : !HIERARCHY_NODE_LAST_UPDATE_USER_EDEFAULT.equals(getHierarchyNodeLastUpdateUser());
+			case 656:
+				return HIERARCHY_RELATIONSHIP_ID_EDEFAULT == null ? getHierarchyRelationshipId() != null : !HIERARCHY_RELATIONSHIP_ID_EDEFAULT.equals(getHierarchyRelationshipId());
+			case 657:
+				return HIERARCHY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT == null ? getHierarchyRelationshipLastUpdateDate() != null : !HIERARCHY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT.equals(getHierarchyRelationshipLastUpdateDate());
+			case 658:
+				return HIERARCHY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getHierarchyRelationshipLastUpdateTxId() != null : !HIERARCHY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getHierarchyRelationshipLastUpdateTxId());
+			case 659:
+				return HIERARCHY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT == null ? getHierarchyRelationshipLastUpdateUser() != null : !HIERARCHY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT.equals(getHierarchyRelationshipLastUpdateUser());
+			case 660:
+				return HIERARCHY_TYPE_EDEFAULT == null ? getHierarchyType() != null : !HIERARCHY_TYPE_EDEFAULT.equals(getHierarchyType());
+			case 661:
+				return HIERARCHY_ULTIMATE_PARENT_ID_EDEFAULT == null ? getHierarchyUltimateParentId() != null : !HIERARCHY_ULTIMATE_PARENT_ID_EDEFAULT.equals(getHierarchyUltimateParentId());
+			case 662:
+				return HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_DATE_EDEFAULT == null ? getHierarchyUltimateParentLastUpdateDate() != null : !HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_DATE_EDEFAULT.equals(getHierarchyUltimateParentLastUpdateDate());
+			case 663:
+				return HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_TX_ID_EDEFAULT == null ? getHierarchyUltimateParentLastUpdateTxId() != null : !HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_TX_ID_EDEFAULT.equals(getHierarchyUltimateParentLastUpdateTxId());
+			case 664:
+				return HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_USER_EDEFAULT == null ? getHierarchyUltimateParentLastUpdateUser() != null : !HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_USER_EDEFAULT.equals(getHierarchyUltimateParentLastUpdateUser());
+			case 665:
+				return HIERARCHY_VALUE_EDEFAULT == null ? getHierarchyValue() != null : !HIERARCHY_VALUE_EDEFAULT.equals(getHierarchyValue());
+			case 666:
+				return HIGHEST_EDUCATION_TYPE_EDEFAULT == null ? getHighestEducationType() != null : !HIGHEST_EDUCATION_TYPE_EDEFAULT.equals(getHighestEducationType());
+			case 667:
+				return HIGHEST_EDUCATION_VALUE_EDEFAULT == null ? getHighestEducationValue() != null : !HIGHEST_EDUCATION_VALUE_EDEFAULT.equals(getHighestEducationValue());
+			case 668:
+				return HOLDING_DESCRIPTION_EDEFAULT == null ? getHoldingDescription() != null : !HOLDING_DESCRIPTION_EDEFAULT.equals(getHoldingDescription());
+			case 669:
+				return HOLDING_HIST_ACTION_CODE_EDEFAULT == null ? getHoldingHistActionCode() != null : !HOLDING_HIST_ACTION_CODE_EDEFAULT.equals(getHoldingHistActionCode());
+			case 670:
+				return HOLDING_HIST_CREATE_DATE_EDEFAULT == null ? getHoldingHistCreateDate() != null : !HOLDING_HIST_CREATE_DATE_EDEFAULT.equals(getHoldingHistCreateDate());
+			case 671:
+				return HOLDING_HIST_CREATED_BY_EDEFAULT == null ? getHoldingHistCreatedBy() != null : !HOLDING_HIST_CREATED_BY_EDEFAULT.equals(getHoldingHistCreatedBy());
+			case 672:
+				return HOLDING_HIST_END_DATE_EDEFAULT == null ? getHoldingHistEndDate() != null : !HOLDING_HIST_END_DATE_EDEFAULT.equals(getHoldingHistEndDate());
+			case 673:
+				return HOLDING_HISTORY_ID_PK_EDEFAULT == null ? getHoldingHistoryIdPK() != null : !HOLDING_HISTORY_ID_PK_EDEFAULT.equals(getHoldingHistoryIdPK());
+			case 674:
+				return HOLDING_ID_EDEFAULT == null ? getHoldingId() != null : !HOLDING_ID_EDEFAULT.equals(getHoldingId());
+			case 675:
+				return HOLDING_ID_PK_EDEFAULT == null ? getHoldingIdPK() != null : !HOLDING_ID_PK_EDEFAULT.equals(getHoldingIdPK());
+			case 676:
+				return HOLDING_LAST_UPDATE_DATE_EDEFAULT == null ? getHoldingLastUpdateDate() != null : !HOLDING_LAST_UPDATE_DATE_EDEFAULT.equals(getHoldingLastUpdateDate());
+			case 677:
+				return HOLDING_LAST_UPDATE_TX_ID_EDEFAULT == null ? getHoldingLastUpdateTxId() != null : !HOLDING_LAST_UPDATE_TX_ID_EDEFAULT.equals(getHoldingLastUpdateTxId());
+			case 678:
+				return HOLDING_LAST_UPDATE_USER_EDEFAULT == null ? getHoldingLastUpdateUser() != null : !HOLDING_LAST_UPDATE_USER_EDEFAULT.equals(getHoldingLastUpdateUser());
+			case 679:
+				return HOLDING_TYPE_EDEFAULT == null ? getHoldingType() != null : !HOLDING_TYPE_EDEFAULT.equals(getHoldingType());
+			case 680:
+				return HOLDING_VALUE_EDEFAULT == null ? getHoldingValue() != null : !HOLDING_VALUE_EDEFAULT.equals(getHoldingValue());
+			case 681:
+				return HOLDING_VALUE_AMOUNT_EDEFAULT == null ? getHoldingValueAmount() != null : !HOLDING_VALUE_AMOUNT_EDEFAULT.equals(getHoldingValueAmount());
+			case 682:
+				return HOUSE_NUM_EDEFAULT == null ? getHouseNum() != null : !HOUSE_NUM_EDEFAULT.equals(getHouseNum());
+			case 683:
+				return HR_LOCATION_GROUP_ID_PK_EDEFAULT == null ? getHrLocationGroupIdPK() != null : !HR_LOCATION_GROUP_ID_PK_EDEFAULT.equals(getHrLocationGroupIdPK());
+			case 684:
+				return HR_LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT == null ? getHrLocationGroupLastUpdateDate() != null : !HR_LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT.equals(getHrLocationGroupLastUpdateDate());
+			case 685:
+				return HR_LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getHrLocationGroupLastUpdateTxId() != null : !HR_LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getHrLocationGroupLastUpdateTxId());
+			case 686:
+				return HR_LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT == null ? getHrLocationGroupLastUpdateUser() != null : !HR_LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT.equals(getHrLocationGroupLastUpdateUser());
+			case 687:
+				return IDENTIFICATION_ASSIGNED_BY_EDEFAULT == null ? getIdentificationAssignedBy() != null : !IDENTIFICATION_ASSIGNED_BY_EDEFAULT.equals(getIdentificationAssignedBy());
+			case 688:
+				return IDENTIFICATION_ASSIGNED_BY_REF_ID_EDEFAULT == null ? getIdentificationAssignedByRefId() != null : !IDENTIFICATION_ASSIGNED_BY_REF_ID_EDEFAULT.equals(getIdentificationAssignedByRefId());
+			case 689:
+				return IDENTIFICATION_DESCRIPTION_EDEFAULT == null ? getIdentificationDescription() != null : !IDENTIFICATION_DESCRIPTION_EDEFAULT.equals(getIdentificationDescription());
+			case 690:
+				return IDENTIFICATION_EXPIRY_DATE_EDEFAULT == null ? getIdentificationExpiryDate() != null : !IDENTIFICATION_EXPIRY_DATE_EDEFAULT.equals(getIdentificationExpiryDate());
+			case 691:
+				return IDENTIFICATION_ID_PK_EDEFAULT == null ? getIdentificationIdPK() != null : !IDENTIFICATION_ID_PK_EDEFAULT.equals(getIdentificationIdPK());
+			case 692:
+				return IDENTIFICATION_ISSUE_LOCATION_EDEFAULT == null ? getIdentificationIssueLocation() != null : !IDENTIFICATION_ISSUE_LOCATION_EDEFAULT.equals(getIdentificationIssueLocation());
+			case 693:
+				return IDENTIFICATION_NUM_EDEFAULT == null ? getIdentificationNum() != null : !IDENTIFICATION_NUM_EDEFAULT.equals(getIdentificationNum());
+			case 694:
+				return IDENTIFICATION_NUMBER_EDEFAULT == null ? getIdentificationNumber() != null : !IDENTIFICATION_NUMBER_EDEFAULT.equals(getIdentificationNumber());
+			case 695:
+				return IDENTIFICATION_STATUS_TYPE_EDEFAULT == null ? getIdentificationStatusType() != null : !IDENTIFICATION_STATUS_TYPE_EDEFAULT.equals(getIdentificationStatusType());
+			case 696:
+				return IDENTIFICATION_STATUS_VALUE_EDEFAULT == null ? getIdentificationStatusValue() != null : !IDENTIFICATION_STATUS_VALUE_EDEFAULT.equals(getIdentificationStatusValue());
+			case 697:
+				return IDENTIFICATION_TYPE_EDEFAULT == null ? getIdentificationType() != null : !IDENTIFICATION_TYPE_EDEFAULT.equals(getIdentificationType());
+			case 698:
+				return IDENTIFICATION_TYPE_VALUE_EDEFAULT == null ? getIdentificationTypeValue() != null : !IDENTIFICATION_TYPE_VALUE_EDEFAULT.equals(getIdentificationTypeValue());
+			case 699:
+				return IDENTIFICATION_VALUE_EDEFAULT == null ? getIdentificationValue() != null : !IDENTIFICATION_VALUE_EDEFAULT.equals(getIdentificationValue());
+			case 700:
+				return IDENTIFIER_ID_EDEFAULT == null ? getIdentifierId() != null : !IDENTIFIER_ID_EDEFAULT.equals(getIdentifierId());
+			case 701:
+				return IMAGE_INSTANCE_TYPE_EDEFAULT == null ? getImageInstanceType() != null : !IMAGE_INSTANCE_TYPE_EDEFAULT.equals(getImageInstanceType());
+			case 702:
+				return IMAGE_INSTANCE_VALUE_EDEFAULT == null ? getImageInstanceValue() != null : !IMAGE_INSTANCE_VALUE_EDEFAULT.equals(getImageInstanceValue());
+			case 703:
+				return IMPLEM_TP_CODE_EDEFAULT == null ? getImplemTpCode() != null : !IMPLEM_TP_CODE_EDEFAULT.equals(getImplemTpCode());
+			case 704:
+				return INACTIVATED_BY_USER_EDEFAULT == null ? getInactivatedByUser() != null : !INACTIVATED_BY_USER_EDEFAULT.equals(getInactivatedByUser());
+			case 705:
+				return INACTIVATED_DATE_EDEFAULT == null ? getInactivatedDate() != null : !INACTIVATED_DATE_EDEFAULT.equals(getInactivatedDate());
+			case 706:
+				return INACTIVATED_PARTY_HIST_ACTION_CODE_EDEFAULT == null ? getInactivatedPartyHistActionCode() != null : !INACTIVATED_PARTY_HIST_ACTION_CODE_EDEFAULT.equals(getInactivatedPartyHistActionCode());
+			case 707:
+				return INACTIVATED_PARTY_HIST_CREATE_DATE_EDEFAULT == null ? getInactivatedPartyHistCreateDate() != null : !INACTIVATED_PARTY_HIST_CREATE_DATE_EDEFAULT.equals(getInactivatedPartyHistCreateDate());
+			case 708:
+				return INACTIVATED_PARTY_HIST_CREATED_BY_EDEFAULT == null ? getInactivatedPartyHistCreatedBy() != null : !INACTIVATED_PARTY_HIST_CREATED_BY_EDEFAULT.equals(getInactivatedPartyHistCreatedBy());
+			case 709:
+				return INACTIVATED_PARTY_HIST_END_DATE_EDEFAULT == null ? getInactivatedPartyHistEndDate() != null : !INACTIVATED_PARTY_HIST_END_DATE_EDEFAULT.equals(getInactivatedPartyHistEndDate());
+			case 710:
+				return INACTIVATED_PARTY_HISTORY_ID_PK_EDEFAULT == null ? getInactivatedPartyHistoryIdPK() != null : !INACTIVATED_PARTY_HISTORY_ID_PK_EDEFAULT.equals(getInactivatedPartyHistoryIdPK());
+			case 711:
+				return INACTIVATED_PARTY_ID_EDEFAULT == null ? getInactivatedPartyId() != null : !INACTIVATED_PARTY_ID_EDEFAULT.equals(getInactivatedPartyId());
+			case 712:
+				return INACTIVATED_PARTY_LAST_UPDATE_DATE_EDEFAULT == null ? getInactivatedPartyLastUpdateDate() != null : !INACTIVATED_PARTY_LAST_UPDATE_DATE_EDEFAULT.equals(getInactivatedPartyLastUpdateDate());
+			case 713:
+				return INACTIVATED_PARTY_LAST_UPDATE_TX_ID_EDEFAULT == null ? getInactivatedPartyLastUpdateTxId() != null : !INACTIVATED_PARTY_LAST_UPDATE_TX_ID_EDEFAULT.equals(getInactivatedPartyLastUpdateTxId());
+			case 714:
+				return INACTIVATED_PARTY_LAST_UPDATE_USER_EDEFAULT == null ? getInactivatedPartyLastUpdateUser() != null : !INACTIVATED_PARTY_LAST_UPDATE_USER_EDEFAULT.equals(getInactivatedPartyLastUpdateUser());
+			case 715:
+				return INACTIVATION_REASON_TYPE_EDEFAULT == null ? getInactivationReasonType() != null : !INACTIVATION_REASON_TYPE_EDEFAULT.equals(getInactivationReasonType());
+			case 716:
+				return INACTIVATION_REASON_VALUE_EDEFAULT == null ? getInactivationReasonValue() != null : !INACTIVATION_REASON_VALUE_EDEFAULT.equals(getInactivationReasonValue());
+			case 717:
+				return INACTIVE_CONT_LINK_ID_PK_EDEFAULT == null ? getInactiveContLinkIdPK() != null : !INACTIVE_CONT_LINK_ID_PK_EDEFAULT.equals(getInactiveContLinkIdPK());
+			case 718:
+				return INCOME_SOURCE_DESCRIPTION_EDEFAULT == null ? getIncomeSourceDescription() != null : !INCOME_SOURCE_DESCRIPTION_EDEFAULT.equals(getIncomeSourceDescription());
+			case 719:
+				return INCOME_SOURCE_HIST_ACTION_CODE_EDEFAULT == null ? getIncomeSourceHistActionCode() != null : !INCOME_SOURCE_HIST_ACTION_CODE_EDEFAULT.equals(getIncomeSourceHistActionCode());
+			case 720:
+				return INCOME_SOURCE_HIST_CREATE_DATE_EDEFAULT == null ? getIncomeSourceHistCreateDate() != null : !INCOME_SOURCE_HIST_CREATE_DATE_EDEFAULT.equals(getIncomeSourceHistCreateDate());
+			case 721:
+				return INCOME_SOURCE_HIST_CREATED_BY_EDEFAULT == null ? getIncomeSourceHistCreatedBy() != null : !INCOME_SOURCE_HIST_CREATED_BY_EDEFAULT.equals(getIncomeSourceHistCreatedBy());
+			case 722:
+				return INCOME_SOURCE_HIST_END_DATE_EDEFAULT == null ? getIncomeSourceHistEndDate() != null : !INCOME_SOURCE_HIST_END_DATE_EDEFAULT.equals(getIncomeSourceHistEndDate());
+			case 723:
+				return INCOME_SOURCE_HISTORY_ID_PK_EDEFAULT == null ? getIncomeSourceHistoryIdPK() != null : !INCOME_SOURCE_HISTORY_ID_PK_EDEFAULT.equals(getIncomeSourceHistoryIdPK());
+			case 724:
+				return INCOME_SOURCE_ID_PK_EDEFAULT == null ? getIncomeSourceIdPK() != null : !INCOME_SOURCE_ID_PK_EDEFAULT.equals(getIncomeSourceIdPK());
+			case 725:
+				return INCOME_SOURCE_LAST_UPDATE_DATE_EDEFAULT == null ? getIncomeSourceLastUpdateDate() != null : !INCOME_SOURCE_LAST_UPDATE_DATE_EDEFAULT.equals(getIncomeSourceLastUpdateDate());
+			case 726:
+				return INCOME_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getIncomeSourceLastUpdateTxId() != null : !INCOME_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getIncomeSourceLastUpdateTxId());
+			case 727:
+				return INCOME_SOURCE_LAST_UPDATE_USER_EDEFAULT == null ? getIncomeSourceLastUpdateUser() != null : !INCOME_SOURCE_LAST_UPDATE_USER_EDEFAULT.equals(getIncomeSourceLastUpdateUser());
+			case 728:
+				return INCOME_SOURCE_TYPE_EDEFAULT == null ? getIncomeSourceType() != null : !INCOME_SOURCE_TYPE_EDEFAULT.equals(getIncomeSourceType());
+			case 729:
+				return INCOME_SOURCE_VALUE_EDEFAULT == null ? getIncomeSourceValue() != null : !INCOME_SOURCE_VALUE_EDEFAULT.equals(getIncomeSourceValue());
+			case 730:
+				return INDUSTRY_TYPE_EDEFAULT == null ? getIndustryType() != null : !INDUSTRY_TYPE_EDEFAULT.equals(getIndustryType());
+			case 731:
+				return INDUSTRY_VALUE_EDEFAULT == null ? getIndustryValue() != null : !INDUSTRY_VALUE_EDEFAULT.equals(getIndustryValue());
+			case 732:
+				return INFORMATION_OBTAINED_DATE_EDEFAULT == null ? getInformationObtainedDate() != null : !INFORMATION_OBTAINED_DATE_EDEFAULT.equals(getInformationObtainedDate());
+			case 733:
+				return INQUIRE_AS_OF_DATE_EDEFAULT == null ? getInquireAsOfDate() != null : !INQUIRE_AS_OF_DATE_EDEFAULT.equals(getInquireAsOfDate());
+			case 734:
+				return INQUIRE_FROM_DATE_EDEFAULT == null ? getInquireFromDate() != null : !INQUIRE_FROM_DATE_EDEFAULT.equals(getInquireFromDate());
+			case 735:
+				return INQUIRE_TO_DATE_EDEFAULT == null ? getInquireToDate() != null : !INQUIRE_TO_DATE_EDEFAULT.equals(getInquireToDate());
+			case 736:
+				return INQUIRY_LEVEL_EDEFAULT == null ? getInquiryLevel() != null : !INQUIRY_LEVEL_EDEFAULT.equals(getInquiryLevel());
+			case 737:
+				return INQUIRY_LEVEL_SOURCE_EDEFAULT == null ? getInquiryLevelSource() != null : !INQUIRY_LEVEL_SOURCE_EDEFAULT.equals(getInquiryLevelSource());
+			case 738:
+				return INQUIRY_LEVEL_TYPE_EDEFAULT == null ? getInquiryLevelType() != null : !INQUIRY_LEVEL_TYPE_EDEFAULT.equals(getInquiryLevelType());
+			case 739:
+				return getInquiryParam() != null;
+			case 740:
+				return INQUIRY_REQUEST_TYPE_EDEFAULT == null ? getInquiryRequestType() != null : !INQUIRY_REQUEST_TYPE_EDEFAULT.equals(getInquiryRequestType());
+			case 741:
+				return INQUIRY_REQUEST_VALUE_EDEFAULT == null ? getInquiryRequestValue() != null : !INQUIRY_REQUEST_VALUE_EDEFAULT.equals(getInquiryRequestValue());
+			case 742:
+				return INQUIRY_TYPE_EDEFAULT == null ? getInquiryType() != null : !INQUIRY_TYPE_EDEFAULT.equals(getInquiryType());
+			case 743:
+				return INSTANCE_PK_EDEFAULT == null ? getInstancePK() != null : !INSTANCE_PK_EDEFAULT.equals(getInstancePK());
+			case 744:
+				return INTERACT_CAT_CD_EDEFAULT == null ? getInteractCatCd() != null : !INTERACT_CAT_CD_EDEFAULT.equals(getInteractCatCd());
+			case 745:
+				return INTERACT_CAT_CD_NAME_EDEFAULT == null ? getInteractCatCdName() != null : !INTERACT_CAT_CD_NAME_EDEFAULT.equals(getInteractCatCdName());
+			case 746:
+				return INTERACTION_CATEGORY_TYPE_EDEFAULT == null ? getInteractionCategoryType() != null : !INTERACTION_CATEGORY_TYPE_EDEFAULT.equals(getInteractionCategoryType());
+			case 747:
+				return INTERACTION_CATEGORY_VALUE_EDEFAULT == null ? getInteractionCategoryValue() != null : !INTERACTION_CATEGORY_VALUE_EDEFAULT.equals(getInteractionCategoryValue());
+			case 748:
+				return INTERACTION_DATE_EDEFAULT == null ? getInteractionDate() != null : !INTERACTION_DATE_EDEFAULT.equals(getInteractionDate());
+			case 749:
+				return INTERACTION_HIST_ACTION_CODE_EDEFAULT == null ? getInteractionHistActionCode() != null : !INTERACTION_HIST_ACTION_CODE_EDEFAULT.equals(getInteractionHistActionCode());
+			case 750:
+				return INTERACTION_HIST_CREATE_DATE_EDEFAULT == null ? getInteractionHistCreateDate() != null : !INTERACTION_HIST_CREATE_DATE_EDEFAULT.equals(getInteractionHistCreateDate());
+			case 751:
+				return INTERACTION_HIST_CREATED_BY_EDEFAULT == null ? getInteractionHistCreatedBy() != null : !INTERACTION_HIST_CREATED_BY_EDEFAULT.equals(getInteractionHistCreatedBy());
+			case 752:
+				return INTERACTION_HIST_END_DATE_EDEFAULT == null ? getInteractionHistEndDate() != null : !INTERACTION_HIST_END_DATE_EDEFAULT.equals(getInteractionHistEndDate());
+			case 753:
+				return INTERACTION_HISTORY_ID_PK_EDEFAULT == null ? getInteractionHistoryIdPK() != null : !INTERACTION_HISTORY_ID_PK_EDEFAULT.equals(getInteractionHistoryIdPK());
+			case 754:
+				return INTERACTION_ID_PK_EDEFAULT == null ? getInteractionIdPK() != null : !INTERACTION_ID_PK_EDEFAULT.equals(getInteractionIdPK());
+			case 755:
+				return INTERACTION_INDICATOR_EDEFAULT == null ? getInteractionIndicator() != null : !INTERACTION_INDICATOR_EDEFAULT.equals(getInteractionIndicator());
+			case 756:
+				return INTERACTION_INVALID_INDICATOR_EDEFAULT == null ? getInteractionInvalidIndicator() != null : !INTERACTION_INVALID_INDICATOR_EDEFAULT.equals(getInteractionInvalidIndicator());
+			case 757:
+				return INTERACTION_LAST_UPDATE_DATE_EDEFAULT == null ? getInteractionLastUpdateDate() != null : !INTERACTION_LAST_UPDATE_DATE_EDEFAULT.equals(getInteractionLastUpdateDate());
+			case 758:
+				return INTERACTION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getInteractionLastUpdateTxId() != null : !INTERACTION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getInteractionLastUpdateTxId());
+			case 759:
+				return INTERACTION_LAST_UPDATE_USER_EDEFAULT == null ? getInteractionLastUpdateUser() != null : !INTERACTION_LAST_UPDATE_USER_EDEFAULT.equals(getInteractionLastUpdateUser());
+			case 760:
+				return INTERACTION_LONG_DESCRIPTION_EDEFAULT == null ? getInteractionLongDescription() != null : !INTERACTION_LONG_DESCRIPTION_EDEFAULT.equals(getInteractionLongDescription());
+			case 761:
+				return INTERACTION_PARTY_EDEFAULT == null ? getInteractionParty() != null : !INTERACTION_PARTY_EDEFAULT.equals(getInteractionParty());
+			case 762:
+				return INTERACTION_PARTY_VALUE_EDEFAULT == null ? getInteractionPartyValue() != null : !INTERACTION_PARTY_VALUE_EDEFAULT.equals(getInteractionPartyValue());
+			case 763:
+				return INTERACTION_POINT_TYPE_EDEFAULT == null ? getInteractionPointType() != null : !INTERACTION_POINT_TYPE_EDEFAULT.equals(getInteractionPointType());
+			case 764:
+				return INTERACTION_POINT_VALUE_EDEFAULT == null ? getInteractionPointValue() != null : !INTERACTION_POINT_VALUE_EDEFAULT.equals(getInteractionPointValue());
+			case 765:
+				return INTERACTION_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT == null ? getInteractionRelationshipHistActionCode() != null : !INTERACTION_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT.equals(getInteractionRelationshipHistActionCode());
+			case 766:
+				return INTERACTION_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT == null ? getInteractionRelationshipHistCreateDate() != null : !INTERACTION_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT.equals(getInteractionRelationshipHistCreateDate());
+			case 767:
+				return INTERACTION_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT == null ? getInteractionRelationshipHistCreatedBy() != null : !INTERACTION_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT.equals(getInteractionRelationshipHistCreatedBy());
+			case 768:
+				return INTERACTION_RELATIONSHIP_HIST_END_DATE_EDEFAULT == null ? getInteractionRelationshipHistEndDate() != null : !INTERACTION_RELATIONSHIP_HIST_END_DATE_EDEFAULT.equals(getInteractionRelationshipHistEndDate());
+			case 769:
+				return INTERACTION_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT == null ? getInteractionRelationshipHistoryIdPK() != null : !INTERACTION_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT.equals(getInteractionRelationshipHistoryIdPK());
+			case 770:
+				return INTERACTION_RELATIONSHIP_ID_PK_EDEFAULT == null ? getInteractionRelationshipIdPK() != null : !INTERACTION_RELATIONSHIP_ID_PK_EDEFAULT.equals(getInteractionRelationshipIdPK());
+			case 771:
+				return INTERACTION_RELATIONSHIP_TYPE_EDEFAULT == null ? getInteractionRelationshipType() != null : !INTERACTION_RELATIONSHIP_TYPE_EDEFAULT.equals(getInteractionRelationshipType());
+			case 772:
+				return INTERACTION_RELATIONSHIP_VALUE_EDEFAULT == null ? getInteractionRelationshipValue() != null : !INTERACTION_RELATIONSHIP_VALUE_EDEFAULT.equals(getInteractionRelationshipValue());
+			case 773:
+				return INTERACTION_SHORT_DESCRIPTION_EDEFAULT == null ? getInteractionShortDescription() != null : !INTERACTION_SHORT_DESCRIPTION_EDEFAULT.equals(getInteractionShortDescription());
+			case 774:
+				return INTERACTION_STATUS_TYPE_EDEFAULT == null ? getInteractionStatusType() != null : !INTERACTION_STATUS_TYPE_EDEFAULT.equals(getInteractionStatusType());
+			case 775:
+				return INTERACTION_STATUS_VALUE_EDEFAULT == null ? getInteractionStatusValue() != null : !INTERACTION_STATUS_VALUE_EDEFAULT.equals(getInteractionStatusValue());
+			case 776:
+				return INTERACTION_TYPE_EDEFAULT == null ? getInteractionType() != null : !INTERACTION_TYPE_EDEFAULT.equals(getInteractionType());
+			case 777:
+				return INTERACTION_VALUE_EDEFAULT == null ? getInteractionValue() != null : !INTERACTION_VALUE_EDEFAULT.equals(getInteractionValue());
+			case 778:
+				return INTERACT_REL_LAST_UPDATE_DATE_EDEFAULT == null ? getInteractRelLastUpdateDate() != null : !INTERACT_REL_LAST_UPDATE_DATE_EDEFAULT.equals(getInteractRelLastUpdateDate());
+			case 779:
+				return INTERACT_REL_LAST_UPDATE_TX_ID_EDEFAULT == null ? getInteractRelLastUpdateTxId() != null : !INTERACT_REL_LAST_UPDATE_TX_ID_EDEFAULT.equals(getInteractRelLastUpdateTxId());
+			case 780:
+				return INTERACT_REL_LAST_UPDATE_USER_EDEFAULT == null ? getInteractRelLastUpdateUser() != null : !INTERACT_REL_LAST_UPDATE_USER_EDEFAULT.equals(getInteractRelLastUpdateUser());
+			case 781:
+				return INTERNAL_BUSINESS_TXN_TYPE_EDEFAULT == null ? getInternalBusinessTxnType() != null : !INTERNAL_BUSINESS_TXN_TYPE_EDEFAULT.equals(getInternalBusinessTxnType());
+			case 782:
+				return INTERNAL_BUSINESS_TXN_VALUE_EDEFAULT == null ? getInternalBusinessTxnValue() != null : !INTERNAL_BUSINESS_TXN_VALUE_EDEFAULT.equals(getInternalBusinessTxnValue());
+			case 783:
+				return INTERNAL_LOG_ID_EDEFAULT == null ? getInternalLogId() != null : !INTERNAL_LOG_ID_EDEFAULT.equals(getInternalLogId());
+			case 784:
+				return INTERNAL_LOG_ID_PK_EDEFAULT == null ? getInternalLogIdPK() != null : !INTERNAL_LOG_ID_PK_EDEFAULT.equals(getInternalLogIdPK());
+			case 785:
+				return INTERNAL_LOG_LAST_UPDATE_DATE_EDEFAULT == null ? getInternalLogLastUpdateDate() != null : !INTERNAL_LOG_LAST_UPDATE_DATE_EDEFAULT.equals(getInternalLogLastUpdateDate());
+			case 786:
+				return INTERNAL_LOG_LAST_UPDATE_USER_EDEFAULT == null ? getInternalLogLastUpdateUser() != null : !INTERNAL_LOG_LAST_UPDATE_USER_EDEFAULT.equals(getInternalLogLastUpdateUser());
+			case 787:
+				return INTERNAL_LOG_TXN_KEY_ID_PK_EDEFAULT == null ? getInternalLogTxnKeyIdPK() != null : !INTERNAL_LOG_TXN_KEY_ID_PK_EDEFAULT.equals(getInternalLogTxnKeyIdPK());
+			case 788:
+				return INTERNAL_LOG_TXN_KEY_LAST_UPDATE_DATE_EDEFAULT == null ? getInternalLogTxnKeyLastUpdateDate() != null : !INTERNAL_LOG_TXN_KEY_LAST_UPDATE_DATE_EDEFAULT.equals(getInternalLogTxnKeyLastUpdateDate());
+			case 789:
+				return INTERNAL_LOG_TXN_KEY_LAST_UPDATE_USER_EDEFAULT == null ? getInternalLogTxnKeyLastUpdateUser() != null : !INTERNAL_LOG_TXN_KEY_LAST_UPDATE_USER_EDEFAULT.equals(getInternalLogTxnKeyLastUpdateUser());
+			case 790:
+				return INTERNAL_TXN_KEY_ID_EDEFAULT == null ? getInternalTxnKeyId() != null : !INTERNAL_TXN_KEY_ID_EDEFAULT.equals(getInternalTxnKeyId());
+			case 791:
+				return INVESTMENT_EXPERIENCE_YEARS_EDEFAULT == null ? getInvestmentExperienceYears() != null : !INVESTMENT_EXPERIENCE_YEARS_EDEFAULT.equals(getInvestmentExperienceYears());
+			case 792:
+				return INVOICE_ID_EDEFAULT == null ? getInvoiceId() != null : !INVOICE_ID_EDEFAULT.equals(getInvoiceId());
+			case 793:
+				return IRREVOKABLE_INDICATOR_EDEFAULT == null ? getIrrevokableIndicator() != null : !IRREVOKABLE_INDICATOR_EDEFAULT.equals(getIrrevokableIndicator());
+			case 794:
+				return ISSUE_DATE_EDEFAULT == null ? getIssueDate() != null : !ISSUE_DATE_EDEFAULT.equals(getIssueDate());
+			case 795:
+				return ISSUE_LOCATION_EDEFAULT == null ? getIssueLocation() != null : !ISSUE_LOCATION_EDEFAULT.equals(getIssueLocation());
+			case 796:
+				return JAVA_CLASS_PATH_EDEFAULT == null ? getJavaClassPath() != null : !JAVA_CLASS_PATH_EDEFAULT.equals(getJavaClassPath());
+			case 797:
+				return getKeyBObj() != null;
+			case 798:
+				return KEY_NAME_EDEFAULT == null ? getKeyName() != null : !KEY_NAME_EDEFAULT.equals(getKeyName());
+			case 799:
+				return KEY_VALUE_EDEFAULT == null ? getKeyValue() != null : !KEY_VALUE_EDEFAULT.equals(getKeyValue());
+			case 800:
+				return LANG_TP_CD_EDEFAULT == null ? getLangTpCd() != null : !LANG_TP_CD_EDEFAULT.equals(getLangTpCd());
+			case 801:
+				return LANG_TYPE_EDEFAULT == null ? getLangType() != null : !LANG_TYPE_EDEFAULT.equals(getLangType());
+			case 802:
+				return LANGUAGE_CODE_EDEFAULT == null ? getLanguageCode() != null : !LANGUAGE_CODE_EDEFAULT.equals(getLanguageCode());
+			case 803:
+				return LANGUAGE_TYPE_EDEFAULT == null ? getLanguageType() != null : !LANGUAGE_TYPE_EDEFAULT.equals(getLanguageType());
+			case 804:
+				return LANGUAGE_VALUE_EDEFAULT == null ? getLanguageValue() != null : !LANGUAGE_VALUE_EDEFAULT.equals(getLanguageValue());
+			case 805:
+				return LAST_UPDATE_DT_EDEFAULT == null ? getLastUpdateDt() != null : !LAST_UPDATE_DT_EDEFAULT.equals(getLastUpdateDt());
+			case 806:
+				return LAST_NAME_EDEFAULT == null ? getLastName() != null : !LAST_NAME_EDEFAULT.equals(getLastName());
+			case 807:
+				return LAST_NAME_WILD_CARD_EDEFAULT == null ? getLastNameWildCard() != null : !LAST_NAME_WILD_CARD_EDEFAULT.equals(getLastNameWildCard());
+			case 808:
+				return LAST_PAYMENT_AMOUNT_EDEFAULT == null ? getLastPaymentAmount() != null : !LAST_PAYMENT_AMOUNT_EDEFAULT.equals(getLastPaymentAmount());
+			case 809:
+				return LAST_PAYMENT_DATE_EDEFAULT == null ? getLastPaymentDate() != null : !LAST_PAYMENT_DATE_EDEFAULT.equals(getLastPaymentDate());
+			case 810:
+				return LAST_PAYMENT_METHOD_TYPE_EDEFAULT == null ? getLastPaymentMethodType() != null : !LAST_PAYMENT_METHOD_TYPE_EDEFAULT.equals(getLastPaymentMethodType());
+			case 811:
+				return LAST_PAYMENT_METHOD_VALUE_EDEFAULT == null ? getLastPaymentMethodValue() != null : !LAST_PAYMENT_METHOD_VALUE_EDEFAULT.equals(getLastPaymentMethodValue());
+			case 812:
+				return LAST_STATEMENT_DATE_EDEFAULT == null ? getLastStatementDate() != null : !LAST_STATEMENT_DATE_EDEFAULT.equals(getLastStatementDate());
+			case 813:
+				return LAST_UPDATE_DATE_END_EDEFAULT == null ? getLastUpdateDateEnd() != null : !LAST_UPDATE_DATE_END_EDEFAULT.equals(getLastUpdateDateEnd());
+			case 814:
+				return LAST_UPDATE_DATE_START_EDEFAULT == null ? getLastUpdateDateStart() != null : !LAST_UPDATE_DATE_START_EDEFAULT.equals(getLastUpdateDateStart());
+			case 815:
+				return LAST_UPDATED_BY_EDEFAULT == null ? getLastUpdatedBy() != null : !LAST_UPDATED_BY_EDEFAULT.equals(getLastUpdatedBy());
+			case 816:
+				return LAST_UPDATED_DATE_EDEFAULT == null ? getLastUpdatedDate() != null : !LAST_UPDATED_DATE_EDEFAULT.equals(getLastUpdatedDate());
+			case 817:
+				return LATITUDE_DEGREES_EDEFAULT == null ? getLatitudeDegrees() != null : !LATITUDE_DEGREES_EDEFAULT.equals(getLatitudeDegrees());
+			case 818:
+				return LINE_OF_BUSINESS_EDEFAULT == null ? getLineOfBusiness() != null : !LINE_OF_BUSINESS_EDEFAULT.equals(getLineOfBusiness());
+			case 819:
+				return LINE_OF_BUSINESS1_EDEFAULT == null ? getLineOfBusiness1() != null : !LINE_OF_BUSINESS1_EDEFAULT.equals(getLineOfBusiness1());
+			case 820:
+				return LINK_REASON_TYPE_EDEFAULT == null ? getLinkReasonType() != null : !LINK_REASON_TYPE_EDEFAULT.equals(getLinkReasonType());
+			case 821:
+				return LINK_REASON_VALUE_EDEFAULT == null ? getLinkReasonValue() != null : !LINK_REASON_VALUE_EDEFAULT.equals(getLinkReasonValue());
+			case 822:
+				return LOB_RELATIONSHIP_TYPE_EDEFAULT == null ? getLobRelationshipType() != null : !LOB_RELATIONSHIP_TYPE_EDEFAULT.equals(getLobRelationshipType());
+			case 823:
+				return LOB_RELATIONSHIP_VALUE_EDEFAULT == null ? getLobRelationshipValue() != null : !LOB_RELATIONSHIP_VALUE_EDEFAULT.equals(getLobRelationshipValue());
+			case 824:
+				return LOB_TYPE_EDEFAULT == null ? getLobType() != null : !LOB_TYPE_EDEFAULT.equals(getLobType());
+			case 825:
+				return LOB_VALUE_EDEFAULT == null ? getLobValue() != null : !LOB_VALUE_EDEFAULT.equals(getLobValue());
+			case 826:
+				return LOCALE_DESCRIPTION_EDEFAULT == null ? getLocaleDescription() != null : !LOCALE_DESCRIPTION_EDEFAULT.equals(getLocaleDescription());
+			case 827:
+				return LOCATION_GROUP_HIST_ACTION_CODE_EDEFAULT == null ? getLocationGroupHistActionCode() != null : !LOCATION_GROUP_HIST_ACTION_CODE_EDEFAULT.equals(getLocationGroupHistActionCode());
+			case 828:
+				return LOCATION_GROUP_HIST_CREATE_DATE_EDEFAULT == null ? getLocationGroupHistCreateDate() != null : !LOCATION_GROUP_HIST_CREATE_DATE_EDEFAULT.equals(getLocationGroupHistCreateDate());
+			case 829:
+				return LOCATION_GROUP_HIST_CREATED_BY_EDEFAULT == null ? getLocationGroupHistCreatedBy() != null : !LOCATION_GROUP_HIST_CREATED_BY_EDEFAULT.equals(getLocationGroupHistCreatedBy());
+			case 830:
+				return LOCATION_GROUP_HIST_END_DATE_EDEFAULT == null ? getLocationGroupHistEndDate() != null : !LOCATION_GROUP_HIST_END_DATE_EDEFAULT.equals(getLocationGroupHistEndDate());
+			case 831:
+				return LOCATION_GROUP_HISTORY_ID_PK_EDEFAULT == null ? getLocationGroupHistoryIdPK() != null : !LOCATION_GROUP_HISTORY_ID_PK_EDEFAULT.equals(getLocationGroupHistoryIdPK());
+			case 832:
+				return LOCATION_GROUP_ID_EDEFAULT == null ? getLocationGroupId() != null : !LOCATION_GROUP_ID_EDEFAULT.equals(getLocationGroupId());
+			case 833:
+				return LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT == null ? getLocationGroupLastUpdateDate() != null : !LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT.equals(getLocationGroupLastUpdateDate());
+			case 834:
+				return LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getLocationGroupLastUpdateTxId() != null : !LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getLocationGroupLastUpdateTxId());
+			case 835:
+				return LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT == null ? getLocationGroupLastUpdateUser() != null : !LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT.equals(getLocationGroupLastUpdateUser());
+			case 836:
+				return LONGITUDE_DEGREES_EDEFAULT == null ? getLongitudeDegrees() != null : !LONGITUDE_DEGREES_EDEFAULT.equals(getLongitudeDegrees());
+			case 837:
+				return LONGTITUDE_DEGREES_EDEFAULT == null ? getLongtitudeDegrees() != null : !LONGTITUDE_DEGREES_EDEFAULT.equals(getLongtitudeDegrees());
+			case 838:
+				return MANDATORY_SEARCH_DONE_EDEFAULT == null ? getMandatorySearchDone() != null : !MANDATORY_SEARCH_DONE_EDEFAULT.equals(getMandatorySearchDone());
+			case 839:
+				return MARITAL_STATUS_TYPE_EDEFAULT == null ? getMaritalStatusType() != null : !MARITAL_STATUS_TYPE_EDEFAULT.equals(getMaritalStatusType());
+			case 840:
+				return MARITAL_STATUS_VALUE_EDEFAULT == null ? getMaritalStatusValue() != null : !MARITAL_STATUS_VALUE_EDEFAULT.equals(getMaritalStatusValue());
+			case 841:
+				return MATCH_RELEV_TP_CD_EDEFAULT == null ? getMatchRelevTpCd() != null : !MATCH_RELEV_TP_CD_EDEFAULT.equals(getMatchRelevTpCd());
+			case 842:
+				return MATCH_CATEGORY_ADJUSTMENT_TYPE_EDEFAULT == null ? getMatchCategoryAdjustmentType() != null : !MATCH_CATEGORY_ADJUSTMENT_TYPE_EDEFAULT.equals(getMatchCategoryAdjustmentType());
+			case 843:
+				return MATCH_CATEGORY_ADJUSTMENT_VALUE_EDEFAULT == null ? getMatchCategoryAdjustmentValue() != null : !MATCH_CATEGORY_ADJUSTMENT_VALUE_EDEFAULT.equals(getMatchCategoryAdjustmentValue());
+			case 844:
+				return MATCH_CATEGORY_CODE_EDEFAULT == null ? getMatchCategoryCode() != null : !MATCH_CATEGORY_CODE_EDEFAULT.equals(getMatchCategoryCode());
+			case 845:
+				return MATCH_PATTERN_SCORE_EDEFAULT == null ? getMatchPatternScore() != null : !MATCH_PATTERN_SCORE_EDEFAULT.equals(getMatchPatternScore());
+			case 846:
+				return MATCH_RELEVENCY_SCORE_EDEFAULT == null ? getMatchRelevencyScore() != null : !MATCH_RELEVENCY_SCORE_EDEFAULT.equals(getMatchRelevencyScore());
+			case 847:
+				return MATCH_RELEVENCY_TYPE_EDEFAULT == null ? getMatchRelevencyType() != null : !MATCH_RELEVENCY_TYPE_EDEFAULT.equals(getMatchRelevencyType());
+			case 848:
+				return MATCH_RELEVENCY_VALUE_EDEFAULT == null ? getMatchRelevencyValue() != null : !MATCH_RELEVENCY_VALUE_EDEFAULT.equals(getMatchRelevencyValue());
+			case 849:
+				return MAX_ALLOWED_NUM_EDEFAULT == null ? getMaxAllowedNum() != null : !MAX_ALLOWED_NUM_EDEFAULT.equals(getMaxAllowedNum());
+			case 850:
+				return MAXIMUM_PAYMENT_EDEFAULT == null ? getMaximumPayment() != null : !MAXIMUM_PAYMENT_EDEFAULT.equals(getMaximumPayment());
+			case 851:
+				return MAX_RETURN_EDEFAULT == null ? getMaxReturn() != null : !MAX_RETURN_EDEFAULT.equals(getMaxReturn());
+			case 852:
+				return MAX_ROWS_EDEFAULT == null ? getMaxRows() != null : !MAX_ROWS_EDEFAULT.equals(getMaxRows());
+			case 853:
+				return MEMBER_IND_EDEFAULT == null ? getMemberInd() != null : !MEMBER_IND_EDEFAULT.equals(getMemberInd());
+			case 854:
+				return getMessage() != null;
+			case 855:
+				return MESSAGE_SIZE_EDEFAULT == null ? getMessageSize() != null : !MESSAGE_SIZE_EDEFAULT.equals(getMessageSize());
+			case 856:
+				return MINIMUM_PAYMENT_EDEFAULT == null ? getMinimumPayment() != null : !MINIMUM_PAYMENT_EDEFAULT.equals(getMinimumPayment());
+			case 857:
+				return MISC_VALUE_DESCRIPTION_EDEFAULT == null ? getMiscValueDescription() != null : !MISC_VALUE_DESCRIPTION_EDEFAULT.equals(getMiscValueDescription());
+			case 858:
+				return MISC_VALUE_PRIORITY_TYPE_EDEFAULT == null ? getMiscValuePriorityType() != null : !MISC_VALUE_PRIORITY_TYPE_EDEFAULT.equals(getMiscValuePriorityType());
+			case 859:
+				return MISC_VALUE_PRIORITY_TYPE_VALUE_EDEFAULT == null ? getMiscValuePriorityTypeValue() != null : !MISC_VALUE_PRIORITY_TYPE_VALUE_EDEFAULT.equals(getMiscValuePriorityTypeValue());
+			case 860:
+				return MISC_VALUE_STRING_EDEFAULT == null ? getMiscValueString() != null : !MISC_VALUE_STRING_EDEFAULT.equals(getMiscValueString());
+			case 861:
+				return MISC_VALUE_TYPE_EDEFAULT == null ? getMiscValueType() != null : !MISC_VALUE_TYPE_EDEFAULT.equals(getMiscValueType());
+			case 862:
+				return MISC_VALUE_TYPE_VALUE_EDEFAULT == null ? getMiscValueTypeValue() != null : !MISC_VALUE_TYPE_VALUE_EDEFAULT.equals(getMiscValueTypeValue());
+			case 863:
+				return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
+			case 864:
+				return NAME1_EDEFAULT == null ? getName1() != null : !NAME1_EDEFAULT.equals(getName1());
+			case 865:
+				return NAME_SEARCH_KEY_EDEFAULT == null ? getNameSearchKey() != null : !NAME_SEARCH_KEY_EDEFAULT.equals(getNameSearchKey());
+			case 866:
+				return NAME_USAGE_TYPE_EDEFAULT == null ? getNameUsageType() != null : !NAME_USAGE_TYPE_EDEFAULT.equals(getNameUsageType());
+			case 867:
+				return NAME_USAGE_VALUE_EDEFAULT == null ? getNameUsageValue() != null : !NAME_USAGE_VALUE_EDEFAULT.equals(getNameUsageValue());
+			case 868:
+				return NATIVE_KEY_TOT_EDEFAULT == null ? getNativeKeyTot() != null : !NATIVE_KEY_TOT_EDEFAULT.equals(getNativeKeyTot());
+			case 869:
+				return NATIVE_KEY_HIST_ACTION_CODE_EDEFAULT == null ? getNativeKeyHistActionCode() != null : !NATIVE_KEY_HIST_ACTION_CODE_EDEFAULT.equals(getNativeKeyHistActionCode());
+			case 870:
+				return NATIVE_KEY_HIST_CREATE_DATE_EDEFAULT == null ? getNativeKeyHistCreateDate() != null : !NATIVE_KEY_HIST_CREATE_DATE_EDEFAULT.equals(getNativeKeyHistCreateDate());
+			case 871:
+				return NATIVE_KEY_HIST_CREATED_BY_EDEFAULT == null ? getNativeKeyHistCreatedBy() != null : !NATIVE_KEY_HIST_CREATED_BY_EDEFAULT.equals(getNativeKeyHistCreatedBy());
+			case 872:
+				return NATIVE_KEY_HIST_END_DATE_EDEFAULT == null ? getNativeKeyHistEndDate() != null : !NATIVE_KEY_HIST_END_DATE_EDEFAULT.equals(getNativeKeyHistEndDate());
+			case 873:
+				return NATIVE_KEY_HISTORY_ID_PK_EDEFAULT == null ? getNativeKeyHistoryIdPK() != null : !NATIVE_KEY_HISTORY_ID_PK_EDEFAULT.equals(getNativeKeyHistoryIdPK());
+			case 874:
+				return NATIVE_KEY_LAST_UPDATE_DATE_EDEFAULT == null ? getNativeKeyLastUpdateDate() != null : !NATIVE_KEY_LAST_UPDATE_DATE_EDEFAULT.equals(getNativeKeyLastUpdateDate());
+			case 875:
+				return NATIVE_KEY_LAST_UPDATE_TX_ID_EDEFAULT == null ? getNativeKeyLastUpdateTxId() != null : !NATIVE_KEY_LAST_UPDATE_TX_ID_EDEFAULT.equals(getNativeKeyLastUpdateTxId());
+			case 876:
+				return NATIVE_KEY_LAST_UPDATE_USER_EDEFAULT == null ? getNativeKeyLastUpdateUser() != null : !NATIVE_KEY_LAST_UPDATE_USER_EDEFAULT.equals(getNativeKeyLastUpdateUser());
+			case 877:
+				return NATIVE_KEY_TOTAL_EDEFAULT == null ? getNativeKeyTotal() != null : !NATIVE_KEY_TOTAL_EDEFAULT.equals(getNativeKeyTotal());
+			case 878:
+				return NEW_PARTY_ID_REFERENCE_EDEFAULT == null ? getNewPartyIdReference() != null : !NEW_PARTY_ID_REFERENCE_EDEFAULT.equals(getNewPartyIdReference());
+			case 879:
+				return NEXT_BILLING_DATE_EDEFAULT == null ? getNextBillingDate() != null : !NEXT_BILLING_DATE_EDEFAULT.equals(getNextBillingDate());
+			case 880:
+				return NODE_DESIGNATION_TYPE_EDEFAULT == null ? getNodeDesignationType() != null : !NODE_DESIGNATION_TYPE_EDEFAULT.equals(getNodeDesignationType());
+			case 881:
+				return NODE_DESIGNATION_VALUE_EDEFAULT == null ? getNodeDesignationValue() != null : !NODE_DESIGNATION_VALUE_EDEFAULT.equals(getNodeDesignationValue());
+			case 882:
+				return NON_MATCH_RELEVENCY_SCORE_EDEFAULT == null ? getNonMatchRelevencyScore() != null : !NON_MATCH_RELEVENCY_SCORE_EDEFAULT.equals(getNonMatchRelevencyScore());
+			case 883:
+				return NON_MATCH_RELEVENCY_TYPE_EDEFAULT == null ? getNonMatchRelevencyType() != null : !NON_MATCH_RELEVENCY_TYPE_EDEFAULT.equals(getNonMatchRelevencyType());
+			case 884:
+				return NON_MATCH_RELEVENCY_VALUE_EDEFAULT == null ? getNonMatchRelevencyValue() != null : !NON_MATCH_RELEVENCY_VALUE_EDEFAULT.equals(getNonMatchRelevencyValue());
+			case 885:
+				return NUMBER_OF_CHILDREN_EDEFAULT == null ? getNumberOfChildren() != null : !NUMBER_OF_CHILDREN_EDEFAULT.equals(getNumberOfChildren());
+			case 886:
+				return OBJECT_REFERENCE_ID_EDEFAULT == null ? getObjectReferenceId() != null : !OBJECT_REFERENCE_ID_EDEFAULT.equals(getObjectReferenceId());
+			case 887:
+				return ON_CARD_NAME_EDEFAULT == null ? getOnCardName() != null : !ON_CARD_NAME_EDEFAULT.equals(getOnCardName());
+			case 888:
+				return ORG_TP_CD_EDEFAULT == null ? getOrgTpCd() != null : !ORG_TP_CD_EDEFAULT.equals(getOrgTpCd());
+			case 889:
+				return ORGANIZATION_HIST_ACTION_CODE_EDEFAULT == null ? getOrganizationHistActionCode() != null : !ORGANIZATION_HIST_ACTION_CODE_EDEFAULT.equals(getOrganizationHistActionCode());
+			case 890:
+				return ORGANIZATION_HIST_CREATE_DATE_EDEFAULT == null ? getOrganizationHistCreateDate() != null : !ORGANIZATION_HIST_CREATE_DATE_EDEFAULT.equals(getOrganizationHistCreateDate());
+			case 891:
+				return ORGANIZATION_HIST_CREATED_BY_EDEFAULT == null ? getOrganizationHistCreatedBy() != null : !ORGANIZATION_HIST_CREATED_BY_EDEFAULT.equals(getOrganizationHistCreatedBy());
+			case 892:
+				return ORGANIZATION_HIST_END_DATE_EDEFAULT == null ? getOrganizationHistEndDate() != null : !ORGANIZATION_HIST_END_DATE_EDEFAULT.equals(getOrganizationHistEndDate());
+			case 893:
+				return ORGANIZATION_HISTORY_ID_PK_EDEFAULT == null ? getOrganizationHistoryIdPK() != null : !ORGANIZATION_HISTORY_ID_PK_EDEFAULT.equals(getOrganizationHistoryIdPK());
+			case 894:
+				return ORGANIZATION_LAST_UPDATE_DATE_EDEFAULT == null ? getOrganizationLastUpdateDate() != null : !ORGANIZATION_LAST_UPDATE_DATE_EDEFAULT.equals(getOrganizationLastUpdateDate());
+			case 895:
+				return ORGANIZATION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getOrganizationLastUpdateTxId() != null : !ORGANIZATION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getOrganizationLastUpdateTxId());
+			case 896:
+				return ORGANIZATION_LAST_UPDATE_USER_EDEFAULT == null ? getOrganizationLastUpdateUser() != null : !ORGANIZATION_LAST_UPDATE_USER_EDEFAULT.equals(getOrganizationLastUpdateUser());
+			case 897:
+				return ORGANIZATION_NAME_EDEFAULT == null ? getOrganizationName() != null : !ORGANIZATION_NAME_EDEFAULT.equals(getOrganizationName());
+			case 898:
+				return ORGANIZATION_NAME_HIST_ACTION_CODE_EDEFAULT == null ? getOrganizationNameHistActionCode() != null : !ORGANIZATION_NAME_HIST_ACTION_CODE_EDEFAULT.equals(getOrganizationNameHistActionCode());
+			case 899:
+				return ORGANIZATION_NAME_HIST_CREATE_DATE_EDEFAULT == null ? getOrganizationNameHistCreateDate() != null : !ORGANIZATION_NAME_HIST_CREATE_DATE_EDEFAULT.equals(getOrganizationNameHistCreateDate());
+			case 900:
+				return ORGANIZATION_NAME_HIST_CREATED_BY_EDEFAULT == null ? getOrganizationNameHistCreatedBy() != null : !ORGANIZATION_NAME_HIST_CREATED_BY_EDEFAULT.equals(getOrganizationNameHistCreatedBy());
+			case 901:
+				return ORGANIZATION_NAME_HIST_END_DATE_EDEFAULT == null ? getOrganizationNameHistEndDate() != null : !ORGANIZATION_NAME_HIST_END_DATE_EDEFAULT.equals(getOrganizationNameHistEndDate());
+			case 902:
+				return ORGANIZATION_NAME_HISTORY_ID_PK_EDEFAULT == null ? getOrganizationNameHistoryIdPK() != null : !ORGANIZATION_NAME_HISTORY_ID_PK_EDEFAULT.equals(getOrganizationNameHistoryIdPK());
+			case 903:
+				return ORGANIZATION_NAME_ID_PK_EDEFAULT == null ? getOrganizationNameIdPK() != null : !ORGANIZATION_NAME_ID_PK_EDEFAULT.equals(getOrganizationNameIdPK());
+			case 904:
+				return ORGANIZATION_NAME_LAST_UPDATE_DATE_EDEFAULT == null ? getOrganizationNameLastUpdateDate() != null : !ORGANIZATION_NAME_LAST_UPDATE_DATE_EDEFAULT.equals(getOrganizationNameLastUpdateDate());
+			case 905:
+				return ORGANIZATION_NAME_LAST_UPDATE_TX_ID_EDEFAULT == null ? getOrganizationNameLastUpdateTxId() != null : !ORGANIZATION_NAME_LAST_UPDATE_TX_ID_EDEFAULT.equals(getOrganizationNameLastUpdateTxId());
+			case 906:
+				return ORGANIZATION_NAME_LAST_UPDATE_USER_EDEFAULT == null ? getOrganizationNameLastUpdateUser() != null : !ORGANIZATION_NAME_LAST_UPDATE_USER_EDEFAULT.equals(getOrganizationNameLastUpdateUser());
+			case 907:
+				return ORGANIZATION_NAME_WILD_CARD_EDEFAULT == null ? getOrganizationNameWildCard() != null : !ORGANIZATION_NAME_WILD_CARD_EDEFAULT.equals(getOrganizationNameWildCard());
+			case 908:
+				return ORGANIZATION_PARTY_ID_EDEFAULT == null ? getOrganizationPartyId() != null : !ORGANIZATION_PARTY_ID_EDEFAULT.equals(getOrganizationPartyId());
+			case 909:
+				return ORGANIZATION_TYPE_EDEFAULT == null ? getOrganizationType() != null : !ORGANIZATION_TYPE_EDEFAULT.equals(getOrganizationType());
+			case 910:
+				return ORGANIZATION_VALUE_EDEFAULT == null ? getOrganizationValue() != null : !ORGANIZATION_VALUE_EDEFAULT.equals(getOrganizationValue());
+			case 911:
+				return ORIG_CONTRACT_ID_EDEFAULT == null ? getOrigContractId() != null : !ORIG_CONTRACT_ID_EDEFAULT.equals(getOrigContractId());
+			case 912:
+				return getOtherwise() != null;
+			case 913:
+				return OUTSTANDING_AMOUNT_EDEFAULT == null ? getOutstandingAmount() != null : !OUTSTANDING_AMOUNT_EDEFAULT.equals(getOutstandingAmount());
+			case 914:
+				return PAID_TO_DATE_EDEFAULT == null ? getPaidToDate() != null : !PAID_TO_DATE_EDEFAULT.equals(getPaidToDate());
+			case 915:
+				return PARENT_NODE_ID_EDEFAULT == null ? getParentNodeId() != null : !PARENT_NODE_ID_EDEFAULT.equals(getParentNodeId());
+			case 916:
+				return PARENT_PRIV_PREF_ID_EDEFAULT == null ? getParentPrivPrefId() != null : !PARENT_PRIV_PREF_ID_EDEFAULT.equals(getParentPrivPrefId());
+			case 917:
+				return PARTY_ACTIVE_INDICATOR_EDEFAULT == null ? getPartyActiveIndicator() != null : !PARTY_ACTIVE_INDICATOR_EDEFAULT.equals(getPartyActiveIndicator());
+			case 918:
+				return PARTY_ADDRESS_ID_PK_EDEFAULT == null ? getPartyAddressIdPK() != null : !PARTY_ADDRESS_ID_PK_EDEFAULT.equals(getPartyAddressIdPK());
+			case 919:
+				return PARTY_ADDRESS_INDICATOR_EDEFAULT == null ? getPartyAddressIndicator() != null : !PARTY_ADDRESS_INDICATOR_EDEFAULT.equals(getPartyAddressIndicator());
+			case 920:
+				return PARTY_ADDRESS_PRIV_PREF_ID_PK_EDEFAULT == null ? getPartyAddressPrivPrefIdPK() != null : !PARTY_ADDRESS_PRIV_PREF_ID_PK_EDEFAULT.equals(getPartyAddressPrivPrefIdPK());
+			case 921:
+				return PARTY_ALERT_INDICATOR_EDEFAULT == null ? getPartyAlertIndicator() != null : !PARTY_ALERT_INDICATOR_EDEFAULT.equals(getPartyAlertIndicator());
+			case 922:
+				return PARTY_BANK_ACCOUNT_INDICATOR_EDEFAULT == null ? getPartyBankAccountIndicator() != null : !PARTY_BANK_ACCOUNT_INDICATOR_EDEFAULT.equals(getPartyBankAccountIndicator());
+			case 923:
+				return PARTY_CHARGE_CARD_INDICATOR_EDEFAULT == null ? getPartyChargeCardIndicator() != null : !PARTY_CHARGE_CARD_INDICATOR_EDEFAULT.equals(getPartyChargeCardIndicator());
+			case 924:
+				return PARTY_CONTACT_METHOD_ID_PK_EDEFAULT == null ? getPartyContactMethodIdPK() != null : !PARTY_CONTACT_METHOD_ID_PK_EDEFAULT.equals(getPartyContactMethodIdPK());
+			case 925:
+				return PARTY_CONTACT_METHOD_INDICATOR_EDEFAULT == null ? getPartyContactMethodIndicator() != null : !PARTY_CONTACT_METHOD_INDICATOR_EDEFAULT.equals(getPartyContactMethodIndicator());
+			case 926:
+				return PARTY_CONTACT_METHOD_PRIV_PREF_ID_PK_EDEFAULT == null ? getPartyContactMethodPrivPrefIdPK() != null : !PARTY_CONTACT_METHOD_PRIV_PREF_ID_PK_EDEFAULT.equals(getPartyContactMethodPrivPrefIdPK());
+			case 927:
+				return PARTY_EVENT_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyEventLastUpdateDate() != null : !PARTY_EVENT_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyEventLastUpdateDate());
+			case 928:
+				return PARTY_EVENT_LAST_UPDATE_USER_EDEFAULT == null ? getPartyEventLastUpdateUser() != null : !PARTY_EVENT_LAST_UPDATE_USER_EDEFAULT.equals(getPartyEventLastUpdateUser());
+			case 929:
+				return PARTY_EVENT_NOTIFICATION_INDICATOR_EDEFAULT == null ? getPartyEventNotificationIndicator() != null : !PARTY_EVENT_NOTIFICATION_INDICATOR_EDEFAULT.equals(getPartyEventNotificationIndicator());
+			case 930:
+				return PARTY_FILTER_EDEFAULT == null ? getPartyFilter() != null : !PARTY_FILTER_EDEFAULT.equals(getPartyFilter());
+			case 931:
+				return PARTY_GROUPING_ASSOCIATION_DESCRIPTION_EDEFAULT == null ? getPartyGroupingAssociationDescription() != null : !PARTY_GROUPING_ASSOCIATION_DESCRIPTION_EDEFAULT.equals(getPartyGroupingAssociationDescription());
+			case 932:
+				return PARTY_GROUPING_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT == null ? getPartyGroupingAssociationHistActionCode() != null : !PARTY_GROUPING_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT.equals(getPartyGroupingAssociationHistActionCode());
+			case 933:
+				return PARTY_GROUPING_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT == null ? getPartyGroupingAssociationHistCreateDate() != null : !PARTY_GROUPING_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT.equals(getPartyGroupingAssociationHistCreateDate());
+			case 934:
+				return PARTY_GROUPING_ASSOCIATION_HIST_CREATED_BY_EDEFAULT == null ? getPartyGroupingAssociationHistCreatedBy() != null : !PARTY_GROUPING_ASSOCIATION_HIST_CREATED_BY_EDEFAULT.equals(getPartyGroupingAssociationHistCreatedBy());
+			case 935:
+				return PARTY_GROUPING_ASSOCIATION_HIST_END_DATE_EDEFAULT == null ? getPartyGroupingAssociationHistEndDate() != null : !PARTY_GROUPING_ASSOCIATION_HIST_END_DATE_EDEFAULT.equals(getPartyGroupingAssociationHistEndDate());
+			case 936:
+				return PARTY_GROUPING_ASSOCIATION_HISTORY_ID_PK_EDEFAULT == null ? getPartyGroupingAssociationHistoryIdPK() != null : !PARTY_GROUPING_ASSOCIATION_HISTORY_ID_PK_EDEFAULT.equals(getPartyGroupingAssociationHistoryIdPK());
+			case 937:
+				return PARTY_GROUPING_ASSOCIATION_ID_EDEFAULT == null ? getPartyGroupingAssociationId() != null : !PARTY_GROUPING_ASSOCIATION_ID_EDEFAULT.equals(getPartyGroupingAssociationId());
+			case 938:
+				return PARTY_GROUPING_ASSOCIATION_ID_PK_EDEFAULT == null ? getPartyGroupingAssociationIdPK() != null : !PARTY_GROUPING_ASSOCIATION_ID_PK_EDEFAULT.equals(getPartyGroupingAssociationIdPK());
+			case 939:
+				return PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyGroupingAssociationLastUpdateDate() != null : !PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyGroupingAssociationLastUpdateDate());
+			case 940:
+				return PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyGroupingAssociationLastUpdateTxId() != null : !PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyGroupingAssociationLastUpdateTxId());
+			case 941:
+				return PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT == null ? getPartyGroupingAssociationLastUpdateUser() != null : !PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT.equals(getPartyGroupingAssociationLastUpdateUser());
+			case 942:
+				return PARTY_GROUPING_DESCRIPTION_EDEFAULT == null ? getPartyGroupingDescription() != null : !PARTY_GROUPING_DESCRIPTION_EDEFAULT.equals(getPartyGroupingDescription());
+			case 943:
+				return PARTY_GROUPING_HIST_ACTION_CODE_EDEFAULT == null ? getPartyGroupingHistActionCode() != null : !PARTY_GROUPING_HIST_ACTION_CODE_EDEFAULT.equals(getPartyGroupingHistActionCode());
+			case 944:
+				return PARTY_GROUPING_HIST_CREATE_DATE_EDEFAULT == null ? getPartyGroupingHistCreateDate() != null : !PARTY_GROUPING_HIST_CREATE_DATE_EDEFAULT.equals(getPartyGroupingHistCreateDate());
+			case 945:
+				return PARTY_GROUPING_HIST_CREATED_BY_EDEFAULT == null ? getPartyGroupingHistCreatedBy() != null : !PARTY_GROUPING_HIST_CREATED_BY_EDEFAULT.equals(getPartyGroupingHistCreatedBy());
+			case 946:
+				return PARTY_GROUPING_HIST_END_DATE_EDEFAULT == null ? getPartyGroupingHistEndDate() != null : !PARTY_GROUPING_HIST_END_DATE_EDEFAULT.equals(getPartyGroupingHistEndDate());
+			case 947:
+				return PARTY_GROUPING_HISTORY_ID_PK_EDEFAULT == null ? getPartyGroupingHistoryIdPK() != null : !PARTY_GROUPING_HISTORY_ID_PK_EDEFAULT.equals(getPartyGroupingHistoryIdPK());
+			case 948:
+				return PARTY_GROUPING_ID_EDEFAULT == null ? getPartyGroupingId() != null : !PARTY_GROUPING_ID_EDEFAULT.equals(getPartyGroupingId());
+			case 949:
+				return PARTY_GROUPING_ID_PK_EDEFAULT == null ? getPartyGroupingIdPK() != null : !PARTY_GROUPING_ID_PK_EDEFAULT.equals(getPartyGroupingIdPK());
+			case 950:
+				return PARTY_GROUPING_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyGroupingLastUpdateDate() != null : !PARTY_GROUPING_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyGroupingLastUpdateDate());
+			case 951:
+				return PARTY_GROUPING_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyGroupingLastUpdateTxId() != null : !PARTY_GROUPING_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyGroupingLastUpdateTxId());
+			case 952:
+				return PARTY_GROUPING_LAST_UPDATE_USER_EDEFAULT == null ? getPartyGroupingLastUpdateUser() != null : !PARTY_GROUPING_LAST_UPDATE_USER_EDEFAULT.equals(getPartyGroupingLastUpdateUser());
+			case 953:
+				return PARTY_GROUPING_NAME_EDEFAULT == null ? getPartyGroupingName() != null : !PARTY_GROUPING_NAME_EDEFAULT.equals(getPartyGroupingName());
+			case 954:
+				return PARTY_GROUPING_ROLE_HIST_ACTION_CODE_EDEFAULT == null ? getPartyGroupingRoleHistActionCode() != null : !PARTY_GROUPING_ROLE_HIST_ACTION_CODE_EDEFAULT.equals(getPartyGroupingRoleHistActionCode());
+			case 955:
+				return PARTY_GROUPING_ROLE_HIST_CREATE_DATE_EDEFAULT == null ? getPartyGroupingRoleHistCreateDate() != null : !PARTY_GROUPING_ROLE_HIST_CREATE_DATE_EDEFAULT.equals(getPartyGroupingRoleHistCreateDate());
+			case 956:
+				return PARTY_GROUPING_ROLE_HIST_CREATED_BY_EDEFAULT == null ? getPartyGroupingRoleHistCreatedBy() != null : !PARTY_GROUPING_ROLE_HIST_CREATED_BY_EDEFAULT.equals(getPartyGroupingRoleHistCreatedBy());
+			case 957:
+				return PARTY_GROUPING_ROLE_HIST_END_DATE_EDEFAULT == null ? getPartyGroupingRoleHistEndDate() != null : !PARTY_GROUPING_ROLE_HIST_END_DATE_EDEFAULT.equals(getPartyGroupingRoleHistEndDate());
+			case 958:
+				return PARTY_GROUPING_ROLE_HISTORY_ID_PK_EDEFAULT == null ? getPartyGroupingRoleHistoryIdPK() != null : !PARTY_GROUPING_ROLE_HISTORY_ID_PK_EDEFAULT.equals(getPartyGroupingRoleHistoryIdPK());
+			case 959:
+				return PARTY_GROUPING_ROLE_ID_PK_EDEFAULT == null ? getPartyGroupingRoleIdPK() != null : !PARTY_GROUPING_ROLE_ID_PK_EDEFAULT.equals(getPartyGroupingRoleIdPK());
+			case 960:
+				return PARTY_GROUPING_ROLE_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyGroupingRoleLastUpdateDate() != null : !PARTY_GROUPING_ROLE_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyGroupingRoleLastUpdateDate());
+			case 961:
+				return PARTY_GROUPING_ROLE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyGroupingRoleLastUpdateTxId() != null : !PARTY_GROUPING_ROLE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyGroupingRoleLastUpdateTxId());
+			case 962:
+				return PARTY_GROUPING_ROLE_LAST_UPDATE_USER_EDEFAULT == null ? getPartyGroupingRoleLastUpdateUser() != null : !PARTY_GROUPING_ROLE_LAST_UPDATE_USER_EDEFAULT.equals(getPartyGroupingRoleLastUpdateUser());
+			case 963:
+				return PARTY_GROUPING_TYPE_EDEFAULT == null ? getPartyGroupingType() != null : !PARTY_GROUPING_TYPE_EDEFAULT.equals(getPartyGroupingType());
+			case 964:
+				return PARTY_GROUPING_VALUE_EDEFAULT == null ? getPartyGroupingValue() != null : !PARTY_GROUPING_VALUE_EDEFAULT.equals(getPartyGroupingValue());
+			case 965:
+				return PARTY_GROUPING_VALUE_DESCRIPTION_EDEFAULT == null ? getPartyGroupingValueDescription() != null : !PARTY_GROUPING_VALUE_DESCRIPTION_EDEFAULT.equals(getPartyGroupingValueDescription());
+			case 966:
+				return PARTY_GROUPING_VALUE_HIST_ACTION_CODE_EDEFAULT == null ? getPartyGroupingValueHistActionCode() != null : !PARTY_GROUPING_VALUE_HIST_ACTION_CODE_EDEFAULT.equals(getPartyGroupingValueHistActionCode());
+			case 967:
+				return PARTY_GROUPING_VALUE_HIST_CREATE_DATE_EDEFAULT == null ? getPartyGroupingValueHistCreateDate() != null : !PARTY_GROUPING_VALUE_HIST_CREATE_DATE_EDEFAULT.equals(getPartyGroupingValueHistCreateDate());
+			case 968:
+				return PARTY_GROUPING_VALUE_HIST_CREATED_BY_EDEFAULT == null ? getPartyGroupingValueHistCreatedBy() != null : !PARTY_GROUPING_VALUE_HIST_CREATED_BY_EDEFAULT.equals(getPartyGroupingValueHistCreatedBy());
+			case 969:
+				return PARTY_GROUPING_VALUE_HIST_END_DATE_EDEFAULT == null ? getPartyGroupingValueHistEndDate() != null : !PARTY_GROUPING_VALUE_HIST_END_DATE_EDEFAULT.equals(getPartyGroupingValueHistEndDate());
+			case 970:
+				return PARTY_GROUPING_VALUE_HISTORY_ID_PK_EDEFAULT == null ? getPartyGroupingValueHistoryIdPK() != null : !PARTY_GROUPING_VALUE_HISTORY_ID_PK_EDEFAULT.equals(getPartyGroupingValueHistoryIdPK());
+			case 971:
+				return PARTY_GROUPING_VALUE_ID_EDEFAULT == null ? getPartyGroupingValueId() != null : !PARTY_GROUPING_VALUE_ID_EDEFAULT.equals(getPartyGroupingValueId());
+			case 972:
+				return PARTY_GROUPING_VALUE_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyGroupingValueLastUpdateDate() != null : !PARTY_GROUPING_VALUE_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyGroupingValueLastUpdateDate());
+			case 973:
+				return PARTY_GROUPING_VALUE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyGroupingValueLastUpdateTxId() != null : !PARTY_GROUPING_VALUE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyGroupingValueLastUpdateTxId());
+			case 974:
+				return PARTY_GROUPING_VALUE_LAST_UPDATE_USER_EDEFAULT == null ? getPartyGroupingValueLastUpdateUser() != null : !PARTY_GROUPING_VALUE_LAST_UPDATE_USER_EDEFAULT.equals(getPartyGroupingValueLastUpdateUser());
+			case 975:
+				return PARTY_GROUPING_VALUE_PRIORITY_TYPE_EDEFAULT == null ? getPartyGroupingValuePriorityType() != null : !PARTY_GROUPING_VALUE_PRIORITY_TYPE_EDEFAULT.equals(getPartyGroupingValuePriorityType());
+			case 976:
+				return PARTY_GROUPING_VALUE_PRIORITY_VALUE_EDEFAULT == null ? getPartyGroupingValuePriorityValue() != null : !PARTY_GROUPING_VALUE_PRIORITY_VALUE_EDEFAULT.equals(getPartyGroupingValuePriorityValue());
+			case 977:
+				return PARTY_GROUPING_VALUE_STRING_EDEFAULT == null ? getPartyGroupingValueString() != null : !PARTY_GROUPING_VALUE_STRING_EDEFAULT.equals(getPartyGroupingValueString());
+			case 978:
+				return PARTY_GROUPING_VALUE_TYPE_EDEFAULT == null ? getPartyGroupingValueType() != null : !PARTY_GROUPING_VALUE_TYPE_EDEFAULT.equals(getPartyGroupingValueType());
+			case 979:
+				return PARTY_GROUPING_VALUE_VALUE_EDEFAULT == null ? getPartyGroupingValueValue() != null : !PARTY_GROUPING_VALUE_VALUE_EDEFAULT.equals(getPartyGroupingValueValue());
+			case 980:
+				return PARTY_HIST_ACTION_CODE_EDEFAULT == null ? getPartyHistActionCode() != null : !PARTY_HIST_ACTION_CODE_EDEFAULT.equals(getPartyHistActionCode());
+			case 981:
+				return PARTY_HIST_CREATE_DATE_EDEFAULT == null ? getPartyHistCreateDate() != null : !PARTY_HIST_CREATE_DATE_EDEFAULT.equals(getPartyHistCreateDate());
+			case 982:
+				return PARTY_HIST_CREATED_BY_EDEFAULT == null ? getPartyHistCreatedBy() != null : !PARTY_HIST_CREATED_BY_EDEFAULT.equals(getPartyHistCreatedBy());
+			case 983:
+				return PARTY_HIST_END_DATE_EDEFAULT == null ? getPartyHistEndDate() != null : !PARTY_HIST_END_DATE_EDEFAULT.equals(getPartyHistEndDate());
+			case 984:
+				return PARTY_HISTORY_ID_PK_EDEFAULT == null ? getPartyHistoryIdPK() != null : !PARTY_HISTORY_ID_PK_EDEFAULT.equals(getPartyHistoryIdPK());
+			case 985:
+				return PARTY_ID_EDEFAULT == null ? getPartyId() != null : !PARTY_ID_EDEFAULT.equals(getPartyId());
+			case 986:
+				return PARTY_IDENTIFICATION_HIST_ACTION_CODE_EDEFAULT == null ? getPartyIdentificationHistActionCode() != null : !PARTY_IDENTIFICATION_HIST_ACTION_CODE_EDEFAULT.equals(getPartyIdentificationHistActionCode());
+			case 987:
+				return PARTY_IDENTIFICATION_HIST_CREATE_DATE_EDEFAULT == null ? getPartyIdentificationHistCreateDate() != null : !PARTY_IDENTIFICATION_HIST_CREATE_DATE_EDEFAULT.equals(getPartyIdentificationHistCreateDate());
+			case 988:
+				return PARTY_IDENTIFICATION_HIST_CREATED_BY_EDEFAULT == null ? getPartyIdentificationHistCreatedBy() != null : !PARTY_IDENTIFICATION_HIST_CREATED_BY_EDEFAULT.equals(getPartyIdentificationHistCreatedBy());
+			case 989:
+				return PARTY_IDENTIFICATION_HIST_END_DATE_EDEFAULT == null ? getPartyIdentificationHistEndDate() != null : !PARTY_IDENTIFICATION_HIST_END_DATE_EDEFAULT.equals(getPartyIdentificationHistEndDate());
+			case 990:
+				return PARTY_IDENTIFICATION_HISTORY_ID_PK_EDEFAULT == null ? getPartyIdentificationHistoryIdPK() != null : !PARTY_IDENTIFICATION_HISTORY_ID_PK_EDEFAULT.equals(getPartyIdentificationHistoryIdPK());
+			case 991:
+				return PARTY_IDENTIFICATION_INDICATOR_EDEFAULT == null ? getPartyIdentificationIndicator() != null : !PARTY_IDENTIFICATION_INDICATOR_EDEFAULT.equals(getPartyIdentificationIndicator());
+			case 992:
+				return PARTY_IDENTIFICATION_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyIdentificationLastUpdateDate() != null : !PARTY_IDENTIFICATION_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyIdentificationLastUpdateDate());
+			case 993:
+				return PARTY_IDENTIFICATION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyIdentificationLastUpdateTxId() != null : !PARTY_IDENTIFICATION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyIdentificationLastUpdateTxId());
+			case 994:
+				return PARTY_IDENTIFICATION_LAST_UPDATE_USER_EDEFAULT == null ? getPartyIdentificationLastUpdateUser() != null : !PARTY_IDENTIFICATION_LAST_UPDATE_USER_EDEFAULT.equals(getPartyIdentificationLastUpdateUser());
+			case 995:
+				return PARTY_INCOME_SOURCE_INDICATOR_EDEFAULT == null ? getPartyIncomeSourceIndicator() != null : !PARTY_INCOME_SOURCE_INDICATOR_EDEFAULT.equals(getPartyIncomeSourceIndicator());
+			case 996:
+				return PARTY_INQUIRY_LEVEL_EDEFAULT == null ? getPartyInquiryLevel() != null : !PARTY_INQUIRY_LEVEL_EDEFAULT.equals(getPartyInquiryLevel());
+			case 997:
+				return PARTY_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyLastUpdateDate() != null : !PARTY_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyLastUpdateDate());
+			case 998:
+				return PARTY_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyLastUpdateTxId() != null : !PARTY_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyLastUpdateTxId());
+			case 999:
+				return PARTY_LAST_UPDATE_USER_EDEFAULT == null ? getPartyLastUpdateUser() != null : !PARTY_LAST_UPDATE_USER_EDEFAULT.equals(getPartyLastUpdateUser());
+			case 1000:
+				return PARTY_LINK_HIST_ACTION_CODE_EDEFAULT == null ? getPartyLinkHistActionCode() != null : !PARTY_LINK_HIST_ACTION_CODE_EDEFAULT.equals(getPartyLinkHistActionCode());
+			case 1001:
+				return PARTY_LINK_HIST_CREATE_DATE_EDEFAULT == null ? getPartyLinkHistCreateDate() != null : !PARTY_LINK_HIST_CREATE_DATE_EDEFAULT.equals(getPartyLinkHistCreateDate());
+			case 1002:
+				return PARTY_LINK_HIST_CREATED_BY_EDEFAULT == null ? getPartyLinkHistCreatedBy() != null : !PARTY_LINK_HIST_CREATED_BY_EDEFAULT.equals(getPartyLinkHistCreatedBy());
+			case 1003:
+				return PARTY_LINK_HIST_END_DATE_EDEFAULT == null ? getPartyLinkHistEndDate() != null : !PARTY_LINK_HIST_END_DATE_EDEFAULT.equals(getPartyLinkHistEndDate());
+			case 1004:
+				return PARTY_LINK_HISTORY_ID_PK_EDEFAULT == null ? getPartyLinkHistoryIdPK() != null : !PARTY_LINK_HISTORY_ID_PK_EDEFAULT.equals(getPartyLinkHistoryIdPK());
+			case 1005:
+				return PARTY_LINK_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyLinkLastUpdateDate() != null : !PARTY_LINK_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyLinkLastUpdateDate());
+			case 1006:
+				return PARTY_LINK_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyLinkLastUpdateTxId() != null : !PARTY_LINK_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyLinkLastUpdateTxId());
+			case 1007:
+				return PARTY_LINK_LAST_UPDATE_USER_EDEFAULT == null ? getPartyLinkLastUpdateUser() != null : !PARTY_LINK_LAST_UPDATE_USER_EDEFAULT.equals(getPartyLinkLastUpdateUser());
+			case 1008:
+				return PARTY_LOB_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT == null ? getPartyLobRelationshipHistActionCode() != null : !PARTY_LOB_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT.equals(getPartyLobRelationshipHistActionCode());
+			case 1009:
+				return PARTY_LOB_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT == null ? getPartyLobRelationshipHistCreateDate() != null : !PARTY_LOB_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT.equals(getPartyLobRelationshipHistCreateDate());
+			case 1010:
+				return PARTY_LOB_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT == null ? getPartyLobRelationshipHistCreatedBy() != null : !PARTY_LOB_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT.equals(getPartyLobRelationshipHistCreatedBy());
+			case 1011:
+				return PARTY_LOB_RELATIONSHIP_HIST_END_DATE_EDEFAULT == null ? getPartyLobRelationshipHistEndDate() != null : !PARTY_LOB_RELATIONSHIP_HIST_END_DATE_EDEFAULT.equals(getPartyLobRelationshipHistEndDate());
+			case 1012:
+				return PARTY_LOB_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT == null ? getPartyLobRelationshipHistoryIdPK() != null : !PARTY_LOB_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT.equals(getPartyLobRelationshipHistoryIdPK());
+			case 1013:
+				return PARTY_LOB_RELATIONSHIP_ID_PK_EDEFAULT == null ? getPartyLobRelationshipIdPK() != null : !PARTY_LOB_RELATIONSHIP_ID_PK_EDEFAULT.equals(getPartyLobRelationshipIdPK());
+			case 1014:
+				return PARTY_LOB_RELATIONSHIP_INDICATOR_EDEFAULT == null ? getPartyLobRelationshipIndicator() != null : !PARTY_LOB_RELATIONSHIP_INDICATOR_EDEFAULT.equals(getPartyLobRelationshipIndicator());
+			case 1015:
+				return PARTY_LOB_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyLobRelationshipLastUpdateDate() != null : !PARTY_LOB_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyLobRelationshipLastUpdateDate());
+			case 1016:
+				return PARTY_LOB_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyLobRelationshipLastUpdateTxId() != null : !PARTY_LOB_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyLobRelationshipLastUpdateTxId());
+			case 1017:
+				return PARTY_LOB_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT == null ? getPartyLobRelationshipLastUpdateUser() != null : !PARTY_LOB_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT.equals(getPartyLobRelationshipLastUpdateUser());
+			case 1018:
+				return PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT == null ? getPartyLocationPrivPrefIdPK() != null : !PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT.equals(getPartyLocationPrivPrefIdPK());
+			case 1019:
+				return PARTY_MACRO_ROLE_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT == null ? getPartyMacroRoleAssociationHistActionCode() != null : !PARTY_MACRO_ROLE_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT.equals(getPartyMacroRoleAssociationHistActionCode());
+			case 1020:
+				return PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT == null ? getPartyMacroRoleAssociationHistCreateDate() != null : !PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT.equals(getPartyMacroRoleAssociationHistCreateDate());
+			case 1021:
+				return PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATED_BY_EDEFAULT == null ? getPartyMacroRoleAssociationHistCreatedBy() != null : !PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATED_BY_EDEFAULT.equals(getPartyMacroRoleAssociationHistCreatedBy());
+			case 1022:
+				return PARTY_MACRO_ROLE_ASSOCIATION_HIST_END_DATE_EDEFAULT == null ? getPartyMacroRoleAssociationHistEndDate() != null : !PARTY_MACRO_ROLE_ASSOCIATION_HIST_END_DATE_EDEFAULT.equals(getPartyMacroRoleAssociationHistEndDate());
+			case 1023:
+				return PARTY_MACRO_ROLE_ASSOCIATION_HISTORY_ID_PK_EDEFAULT == null ? getPartyMacroRoleAssociationHistoryIdPK() != null : !PARTY_MACRO_ROLE_ASSOCIATION_HISTORY_ID_PK_EDEFAULT.equals(getPartyMacroRoleAssociationHistoryIdPK());
+			case 1024:
+				return PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyMacroRoleAssociationLastUpdateDate() != null : !PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyMacroRoleAssociationLastUpdateDate());
+			case 1025:
+				return PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyMacroRoleAssociationLastUpdateTxId() != null : !PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyMacroRoleAssociationLastUpdateTxId());
+			case 1026:
+				return PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT == null ? getPartyMacroRoleAssociationLastUpdateUser() != null : !PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT.equals(getPartyMacroRoleAssociationLastUpdateUser());
+			case 1027:
+				return PARTY_MACRO_ROLE_HIST_ACTION_CODE_EDEFAULT == null ? getPartyMacroRoleHistActionCode() != null : !PARTY_MACRO_ROLE_HIST_ACTION_CODE_EDEFAULT.equals(getPartyMacroRoleHistActionCode());
+			case 1028:
+				return PARTY_MACRO_ROLE_HIST_CREATE_DATE_EDEFAULT == null ? getPartyMacroRoleHistCreateDate() != null : !PARTY_MACRO_ROLE_HIST_CREATE_DATE_EDEFAULT.equals(getPartyMacroRoleHistCreateDate());
+			case 1029:
+				return PARTY_MACRO_ROLE_HIST_CREATED_BY_EDEFAULT == null ? getPartyMacroRoleHistCreatedBy() != null : !PARTY_MACRO_ROLE_HIST_CREATED_BY_EDEFAULT.equals(getPartyMacroRoleHistCreatedBy());
+			case 1030:
+				return PARTY_MACRO_ROLE_HIST_END_DATE_EDEFAULT == null ? getPartyMacroRoleHistEndDate() != null : !PARTY_MACRO_ROLE_HIST_END_DATE_EDEFAULT.equals(getPartyMacroRoleHistEndDate());
+			case 1031:
+				return PARTY_MACRO_ROLE_HISTORY_ID_PK_EDEFAULT == null ? getPartyMacroRoleHistoryIdPK() != null : !PARTY_MACRO_ROLE_HISTORY_ID_PK_EDEFAULT.equals(getPartyMacroRoleHistoryIdPK());
+			case 1032:
+				return PARTY_MACRO_ROLE_IASSOCIATIOND_PK_EDEFAULT == null ? getPartyMacroRoleIAssociationdPK() != null : !PARTY_MACRO_ROLE_IASSOCIATIOND_PK_EDEFAULT.equals(getPartyMacroRoleIAssociationdPK());
+			case 1033:
+				return PARTY_MACRO_ROLE_ID_EDEFAULT == null ? getPartyMacroRoleId() != null : !PARTY_MACRO_ROLE_ID_EDEFAULT.equals(getPartyMacroRoleId());
+			case 1034:
+				return PARTY_MACRO_ROLE_ID_PK_EDEFAULT == null ? getPartyMacroRoleIdPK() != null : !PARTY_MACRO_ROLE_ID_PK_EDEFAULT.equals(getPartyMacroRoleIdPK());
+			case 1035:
+				return PARTY_MACRO_ROLE_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyMacroRoleLastUpdateDate() != null : !PARTY_MACRO_ROLE_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyMacroRoleLastUpdateDate());
+			case 1036:
+				return PARTY_MACRO_ROLE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyMacroRoleLastUpdateTxId() != null : !PARTY_MACRO_ROLE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyMacroRoleLastUpdateTxId());
+			case 1037:
+				return PARTY_MACRO_ROLE_LAST_UPDATE_USER_EDEFAULT == null ? getPartyMacroRoleLastUpdateUser() != null : !PARTY_MACRO_ROLE_LAST_UPDATE_USER_EDEFAULT.equals(getPartyMacroRoleLastUpdateUser());
+			case 1038:
+				return PARTY_PAY_ROLL_DEDUCT_INDICATOR_EDEFAULT == null ? getPartyPayRollDeductIndicator() != null : !PARTY_PAY_ROLL_DEDUCT_INDICATOR_EDEFAULT.equals(getPartyPayRollDeductIndicator());
+			case 1039:
+				return PARTY_PRIV_PREF_ID_PK_EDEFAULT == null ? getPartyPrivPrefIdPK() != null : !PARTY_PRIV_PREF_ID_PK_EDEFAULT.equals(getPartyPrivPrefIdPK());
+			case 1040:
+				return PARTY_PRIV_PREF_INDICATOR_EDEFAULT == null ? getPartyPrivPrefIndicator() != null : !PARTY_PRIV_PREF_INDICATOR_EDEFAULT.equals(getPartyPrivPrefIndicator());
+			case 1041:
+				return PARTY_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT == null ? getPartyRelationshipHistActionCode() != null : !PARTY_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT.equals(getPartyRelationshipHistActionCode());
+			case 1042:
+				return PARTY_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT == null ? getPartyRelationshipHistCreateDate() != null : !PARTY_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT.equals(getPartyRelationshipHistCreateDate());
+			case 1043:
+				return PARTY_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT == null ? getPartyRelationshipHistCreatedBy() != null : !PARTY_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT.equals(getPartyRelationshipHistCreatedBy());
+			case 1044:
+				return PARTY_RELATIONSHIP_HIST_END_DATE_EDEFAULT == null ? getPartyRelationshipHistEndDate() != null : !PARTY_RELATIONSHIP_HIST_END_DATE_EDEFAULT.equals(getPartyRelationshipHistEndDate());
+			case 1045:
+				return PARTY_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT == null ? getPartyRelationshipHistoryIdPK() != null : !PARTY_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT.equals(getPartyRelationshipHistoryIdPK());
+			case 1046:
+				return PARTY_RELATIONSHIP_ID_EDEFAULT == null ? getPartyRelationshipId() != null : !PARTY_RELATIONSHIP_ID_EDEFAULT.equals(getPartyRelationshipId());
+			case 1047:
+				return PARTY_RELATIONSHIP_ID_PK_EDEFAULT == null ? getPartyRelationshipIdPK() != null : !PARTY_RELATIONSHIP_ID_PK_EDEFAULT.equals(getPartyRelationshipIdPK());
+			case 1048:
+				return PARTY_RELATIONSHIP_INDICATOR_EDEFAULT == null ? getPartyRelationshipIndicator() != null : !PARTY_RELATIONSHIP_INDICATOR_EDEFAULT.equals(getPartyRelationshipIndicator());
+			case 1049:
+				return PARTY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyRelationshipLastUpdateDate() != null : !PARTY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyRelationshipLastUpdateDate());
+			case 1050:
+				return PARTY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyRelationshipLastUpdateTxId() != null : !PARTY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyRelationshipLastUpdateTxId());
+			case 1051:
+				return PARTY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT == null ? getPartyRelationshipLastUpdateUser() != null : !PARTY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT.equals(getPartyRelationshipLastUpdateUser());
+			case 1052:
+				return PARTY_RELATIONSHIP_ROLE_HIST_ACTION_CODE_EDEFAULT == null ? getPartyRelationshipRoleHistActionCode() != null : !PARTY_RELATIONSHIP_ROLE_HIST_ACTION_CODE_EDEFAULT.equals(getPartyRelationshipRoleHistActionCode());
+			case 1053:
+				return PARTY_RELATIONSHIP_ROLE_HIST_CREATE_DATE_EDEFAULT == null ? getPartyRelationshipRoleHistCreateDate() != null : !PARTY_RELATIONSHIP_ROLE_HIST_CREATE_DATE_EDEFAULT.equals(getPartyRelationshipRoleHistCreateDate());
+			case 1054:
+				return PARTY_RELATIONSHIP_ROLE_HIST_CREATED_BY_EDEFAULT == null ? getPartyRelationshipRoleHistCreatedBy() != null : !PARTY_RELATIONSHIP_ROLE_HIST_CREATED_BY_EDEFAULT.equals(getPartyRelationshipRoleHistCreatedBy());
+			case 1055:
+				return PARTY_RELATIONSHIP_ROLE_HIST_END_DATE_EDEFAULT == null ? getPartyRelationshipRoleHistEndDate() != null : !PARTY_RELATIONSHIP_ROLE_HIST_END_DATE_EDEFAULT.equals(getPartyRelationshipRoleHistEndDate());
+			case 1056:
+				return PARTY_RELATIONSHIP_ROLE_HISTORY_ID_PK_EDEFAULT == null ? getPartyRelationshipRoleHistoryIdPK() != null : !PARTY_RELATIONSHIP_ROLE_HISTORY_ID_PK_EDEFAULT.equals(getPartyRelationshipRoleHistoryIdPK());
+			case 1057:
+				return PARTY_RELATIONSHIP_ROLE_ID_PK_EDEFAULT == null ? getPartyRelationshipRoleIdPK() != null : !PARTY_RELATIONSHIP_ROLE_ID_PK_EDEFAULT.equals(getPartyRelationshipRoleIdPK());
+			case 1058:
+				return PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyRelationshipRoleLastUpdateDate() != null : !PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyRelationshipRoleLastUpdateDate());
+			case 1059:
+				return PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyRelationshipRoleLastUpdateTxId() != null : !PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyRelationshipRoleLastUpdateTxId());
+			case 1060:
+				return PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_USER_EDEFAULT == null ? getPartyRelationshipRoleLastUpdateUser() != null : !PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_USER_EDEFAULT.equals(getPartyRelationshipRoleLastUpdateUser());
+			case 1061:
+				return PARTY_SUMMARY_LAST_UPDATE_DATE_EDEFAULT == null ? getPartySummaryLastUpdateDate() != null : !PARTY_SUMMARY_LAST_UPDATE_DATE_EDEFAULT.equals(getPartySummaryLastUpdateDate());
+			case 1062:
+				return PARTY_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartySummaryLastUpdateTxId() != null : !PARTY_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartySummaryLastUpdateTxId());
+			case 1063:
+				return PARTY_SUMMARY_LAST_UPDATE_USER_EDEFAULT == null ? getPartySummaryLastUpdateUser() != null : !PARTY_SUMMARY_LAST_UPDATE_USER_EDEFAULT.equals(getPartySummaryLastUpdateUser());
+			case 1064:
+				return PARTY_SUSPECT_HIST_ACTION_CODE_EDEFAULT == null ? getPartySuspectHistActionCode() != null : !PARTY_SUSPECT_HIST_ACTION_CODE_EDEFAULT.equals(getPartySuspectHistActionCode());
+			case 1065:
+				return PARTY_SUSPECT_HIST_CREATE_DATE_EDEFAULT == null ? getPartySuspectHistCreateDate() != null : !PARTY_SUSPECT_HIST_CREATE_DATE_EDEFAULT.equals(getPartySuspectHistCreateDate());
+			case 1066:
+				return PARTY_SUSPECT_HIST_CREATED_BY_EDEFAULT == null ? getPartySuspectHistCreatedBy() != null : !PARTY_SUSPECT_HIST_CREATED_BY_EDEFAULT.equals(getPartySuspectHistCreatedBy());
+			case 1067:
+				return PARTY_SUSPECT_HIST_END_DATE_EDEFAULT == null ? getPartySuspectHistEndDate() != null : !PARTY_SUSPECT_HIST_END_DATE_EDEFAULT.equals(getPartySuspectHistEndDate());
+			case 1068:
+				return PARTY_SUSPECT_HISTORY_ID_PK_EDEFAULT == null ? getPartySuspectHistoryIdPK() != null : !PARTY_SUSPECT_HISTORY_ID_PK_EDEFAULT.equals(getPartySuspectHistoryIdPK());
+			case 1069:
+				return PARTY_SUSPECT_LAST_UPDATE_DATE_EDEFAULT == null ? getPartySuspectLastUpdateDate() != null : !PARTY_SUSPECT_LAST_UPDATE_DATE_EDEFAULT.equals(getPartySuspectLastUpdateDate());
+			case 1070:
+				return PARTY_SUSPECT_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartySuspectLastUpdateTxId() != null : !PARTY_SUSPECT_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartySuspectLastUpdateTxId());
+			case 1071:
+				return PARTY_SUSPECT_LAST_UPDATE_USER_EDEFAULT == null ? getPartySuspectLastUpdateUser() != null : !PARTY_SUSPECT_LAST_UPDATE_USER_EDEFAULT.equals(getPartySuspectLastUpdateUser());
+			case 1072:
+				return PARTY_TYPE_EDEFAULT == null ? getPartyType() != null : !PARTY_TYPE_EDEFAULT.equals(getPartyType());
+			case 1073:
+				return PARTY_VALUE_HIST_ACTION_CODE_EDEFAULT == null ? getPartyValueHistActionCode() != null : !PARTY_VALUE_HIST_ACTION_CODE_EDEFAULT.equals(getPartyValueHistActionCode());
+			case 1074:
+				return PARTY_VALUE_HIST_CREATE_DATE_EDEFAULT == null ? getPartyValueHistCreateDate() != null : !PARTY_VALUE_HIST_CREATE_DATE_EDEFAULT.equals(getPartyValueHistCreateDate());
+			case 1075:
+				return PARTY_VALUE_HIST_CREATED_BY_EDEFAULT == null ? getPartyValueHistCreatedBy() != null : !PARTY_VALUE_HIST_CREATED_BY_EDEFAULT.equals(getPartyValueHistCreatedBy());
+			case 1076:
+				return PARTY_VALUE_HIST_END_DATE_EDEFAULT == null ? getPartyValueHistEndDate() != null : !PARTY_VALUE_HIST_END_DATE_EDEFAULT.equals(getPartyValueHistEndDate());
+			case 1077:
+				return PARTY_VALUE_HISTORY_ID_EDEFAULT == null ? getPartyValueHistoryId() != null : !PARTY_VALUE_HISTORY_ID_EDEFAULT.equals(getPartyValueHistoryId());
+			case 1078:
+				return PARTY_VALUE_ID_EDEFAULT == null ? getPartyValueId() != null : !PARTY_VALUE_ID_EDEFAULT.equals(getPartyValueId());
+			case 1079:
+				return PARTY_VALUE_INDICATOR_EDEFAULT == null ? getPartyValueIndicator() != null : !PARTY_VALUE_INDICATOR_EDEFAULT.equals(getPartyValueIndicator());
+			case 1080:
+				return PARTY_VALUE_LAST_UPDATE_DATE_EDEFAULT == null ? getPartyValueLastUpdateDate() != null : !PARTY_VALUE_LAST_UPDATE_DATE_EDEFAULT.equals(getPartyValueLastUpdateDate());
+			case 1081:
+				return PARTY_VALUE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPartyValueLastUpdateTxId() != null : !PARTY_VALUE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPartyValueLastUpdateTxId());
+			case 1082:
+				return PARTY_VALUE_LAST_UPDATE_USER_EDEFAULT == null ? getPartyValueLastUpdateUser() != null : !PARTY_VALUE_LAST_UPDATE_USER_EDEFAULT.equals(getPartyValueLastUpdateUser());
+			case 1083:
+				return PARTY_VALUE_TYPE_EDEFAULT == null ? getPartyValueType() != null : !PARTY_VALUE_TYPE_EDEFAULT.equals(getPartyValueType());
+			case 1084:
+				return PARTY_VALUE_VALUE_EDEFAULT == null ? getPartyValueValue() != null : !PARTY_VALUE_VALUE_EDEFAULT.equals(getPartyValueValue());
+			case 1085:
+				return PAYMENT_METHOD_TYPE_EDEFAULT == null ? getPaymentMethodType() != null : !PAYMENT_METHOD_TYPE_EDEFAULT.equals(getPaymentMethodType());
+			case 1086:
+				return PAYMENT_METHOD_VALUE_EDEFAULT == null ? getPaymentMethodValue() != null : !PAYMENT_METHOD_VALUE_EDEFAULT.equals(getPaymentMethodValue());
+			case 1087:
+				return PAYMENT_SOURCE_HIST_ACTION_CODE_EDEFAULT == null ? getPaymentSourceHistActionCode() != null : !PAYMENT_SOURCE_HIST_ACTION_CODE_EDEFAULT.equals(getPaymentSourceHistActionCode());
+			case 1088:
+				return PAYMENT_SOURCE_HIST_CREATE_DATE_EDEFAULT == null ? getPaymentSourceHistCreateDate() != null : !PAYMENT_SOURCE_HIST_CREATE_DATE_EDEFAULT.equals(getPaymentSourceHistCreateDate());
+			case 1089:
+				return PAYMENT_SOURCE_HIST_CREATED_BY_EDEFAULT == null ? getPaymentSourceHistCreatedBy() != null : !PAYMENT_SOURCE_HIST_CREATED_BY_EDEFAULT.equals(getPaymentSourceHistCreatedBy());
+			case 1090:
+				return PAYMENT_SOURCE_HIST_END_DATE_EDEFAULT == null ? getPaymentSourceHistEndDate() != null : !PAYMENT_SOURCE_HIST_END_DATE_EDEFAULT.equals(getPaymentSourceHistEndDate());
+			case 1091:
+				return PAYMENT_SOURCE_HISTORY_ID_PK_EDEFAULT == null ? getPaymentSourceHistoryIdPK() != null : !PAYMENT_SOURCE_HISTORY_ID_PK_EDEFAULT.equals(getPaymentSourceHistoryIdPK());
+			case 1092:
+				return PAYMENT_SOURCE_ID_EDEFAULT == null ? getPaymentSourceId() != null : !PAYMENT_SOURCE_ID_EDEFAULT.equals(getPaymentSourceId());
+			case 1093:
+				return PAYMENT_SOURCE_ID_PK_EDEFAULT == null ? getPaymentSourceIdPK() != null : !PAYMENT_SOURCE_ID_PK_EDEFAULT.equals(getPaymentSourceIdPK());
+			case 1094:
+				return PAYMENT_SOURCE_LAST_UPDATE_DATE_EDEFAULT == null ? getPaymentSourceLastUpdateDate() != null : !PAYMENT_SOURCE_LAST_UPDATE_DATE_EDEFAULT.equals(getPaymentSourceLastUpdateDate());
+			case 1095:
+				return PAYMENT_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPaymentSourceLastUpdateTxId() != null : !PAYMENT_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPaymentSourceLastUpdateTxId());
+			case 1096:
+				return PAYMENT_SOURCE_LAST_UPDATE_USER_EDEFAULT == null ? getPaymentSourceLastUpdateUser() != null : !PAYMENT_SOURCE_LAST_UPDATE_USER_EDEFAULT.equals(getPaymentSourceLastUpdateUser());
+			case 1097:
+				return PAYMENTS_REMAINING_EDEFAULT == null ? getPaymentsRemaining() != null : !PAYMENTS_REMAINING_EDEFAULT.equals(getPaymentsRemaining());
+			case 1098:
+				return PAYROLL_DEDUCTION_HIST_ACTION_CODE_EDEFAULT == null ? getPayrollDeductionHistActionCode() != null : !PAYROLL_DEDUCTION_HIST_ACTION_CODE_EDEFAULT.equals(getPayrollDeductionHistActionCode());
+			case 1099:
+				return PAYROLL_DEDUCTION_HIST_CREATE_DATE_EDEFAULT == null ? getPayrollDeductionHistCreateDate() != null : !PAYROLL_DEDUCTION_HIST_CREATE_DATE_EDEFAULT.equals(getPayrollDeductionHistCreateDate());
+			case 1100:
+				return PAYROLL_DEDUCTION_HIST_CREATED_BY_EDEFAULT == null ? getPayrollDeductionHistCreatedBy() != null : !PAYROLL_DEDUCTION_HIST_CREATED_BY_EDEFAULT.equals(getPayrollDeductionHistCreatedBy());
+			case 1101:
+				return PAYROLL_DEDUCTION_HIST_END_DATE_EDEFAULT == null ? getPayrollDeductionHistEndDate() != null : !PAYROLL_DEDUCTION_HIST_END_DATE_EDEFAULT.equals(getPayrollDeductionHistEndDate());
+			case 1102:
+				return PAYROLL_DEDUCTION_HISTORY_ID_PK_EDEFAULT == null ? getPayrollDeductionHistoryIdPK() != null : !PAYROLL_DEDUCTION_HISTORY_ID_PK_EDEFAULT.equals(getPayrollDeductionHistoryIdPK());
+			case 1103:
+				return PAYROLL_DEDUCTION_LAST_UPDATE_DATE_EDEFAULT == null ? getPayrollDeductionLastUpdateDate() != null : !PAYROLL_DEDUCTION_LAST_UPDATE_DATE_EDEFAULT.equals(getPayrollDeductionLastUpdateDate());
+			case 1104:
+				return PAYROLL_DEDUCTION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPayrollDeductionLastUpdateTxId() != null : !PAYROLL_DEDUCTION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPayrollDeductionLastUpdateTxId());
+			case 1105:
+				return PAYROLL_DEDUCTION_LAST_UPDATE_USER_EDEFAULT == null ? getPayrollDeductionLastUpdateUser() != null : !PAYROLL_DEDUCTION_LAST_UPDATE_USER_EDEFAULT.equals(getPayrollDeductionLastUpdateUser());
+			case 1106:
+				return PAYROLL_NUMBER_EDEFAULT == null ? getPayrollNumber() != null : !PAYROLL_NUMBER_EDEFAULT.equals(getPayrollNumber());
+			case 1107:
+				return PERSON_ORG_CODE_EDEFAULT == null ? getPersonOrgCode() != null : !PERSON_ORG_CODE_EDEFAULT.equals(getPersonOrgCode());
+			case 1108:
+				return PERSON_HIST_ACTION_CODE_EDEFAULT == null ? getPersonHistActionCode() != null : !PERSON_HIST_ACTION_CODE_EDEFAULT.equals(getPersonHistActionCode());
+			case 1109:
+				return PERSON_HIST_CREATE_DATE_EDEFAULT == null ? getPersonHistCreateDate() != null : !PERSON_HIST_CREATE_DATE_EDEFAULT.equals(getPersonHistCreateDate());
+			case 1110:
+				return PERSON_HIST_CREATED_BY_EDEFAULT == null ? getPersonHistCreatedBy() != null : !PERSON_HIST_CREATED_BY_EDEFAULT.equals(getPersonHistCreatedBy());
+			case 1111:
+				return PERSON_HIST_END_DATE_EDEFAULT == null ? getPersonHistEndDate() != null : !PERSON_HIST_END_DATE_EDEFAULT.equals(getPersonHistEndDate());
+			case 1112:
+				return PERSON_HISTORY_ID_PK_EDEFAULT == null ? getPersonHistoryIdPK() != null : !PERSON_HISTORY_ID_PK_EDEFAULT.equals(getPersonHistoryIdPK());
+			case 1113:
+				return PERSON_LAST_UPDATE_DATE_EDEFAULT == null ? getPersonLastUpdateDate() != null : !PERSON_LAST_UPDATE_DATE_EDEFAULT.equals(getPersonLastUpdateDate());
+			case 1114:
+				return PERSON_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPersonLastUpdateTxId() != null : !PERSON_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPersonLastUpdateTxId());
+			case 1115:
+				return PERSON_LAST_UPDATE_USER_EDEFAULT == null ? getPersonLastUpdateUser() != null : !PERSON_LAST_UPDATE_USER_EDEFAULT.equals(getPersonLastUpdateUser());
+			case 1116:
+				return PERSON_NAME_HIST_ACTION_CODE_EDEFAULT == null ? getPersonNameHistActionCode() != null : !PERSON_NAME_HIST_ACTION_CODE_EDEFAULT.equals(getPersonNameHistActionCode());
+			case 1117:
+				return PERSON_NAME_HIST_CREATE_DATE_EDEFAULT == null ? getPersonNameHistCreateDate() != null : !PERSON_NAME_HIST_CREATE_DATE_EDEFAULT.equals(getPersonNameHistCreateDate());
+			case 1118:
+				return PERSON_NAME_HIST_CREATED_BY_EDEFAULT == null ? getPersonNameHistCreatedBy() != null : !PERSON_NAME_HIST_CREATED_BY_EDEFAULT.equals(getPersonNameHistCreatedBy());
+			case 1119:
+				return PERSON_NAME_HIST_END_DATE_EDEFAULT == null ? getPersonNameHistEndDate() != null : !PERSON_NAME_HIST_END_DATE_EDEFAULT.equals(getPersonNameHistEndDate());
+			case 1120:
+				return PERSON_NAME_HISTORY_ID_PK_EDEFAULT == null ? getPersonNameHistoryIdPK() != null : !PERSON_NAME_HISTORY_ID_PK_EDEFAULT.equals(getPersonNameHistoryIdPK());
+			case 1121:
+				return PERSON_NAME_ID_EDEFAULT == null ? getPersonNameId() != null : !PERSON_NAME_ID_EDEFAULT.equals(getPersonNameId());
+			case 1122:
+				return PERSON_NAME_ID_PK_EDEFAULT == null ? getPersonNameIdPK() != null : !PERSON_NAME_ID_PK_EDEFAULT.equals(getPersonNameIdPK());
+			case 1123:
+				return PERSON_NAME_LAST_UPDATE_DATE_EDEFAULT == null ? getPersonNameLastUpdateDate() != null : !PERSON_NAME_LAST_UPDATE_DATE_EDEFAULT.equals(getPersonNameLastUpdateDate());
+			case 1124:
+				return PERSON_NAME_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPersonNameLastUpdateTxId() != null : !PERSON_NAME_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPersonNameLastUpdateTxId());
+			case 1125:
+				return PERSON_NAME_LAST_UPDATE_USER_EDEFAULT == null ? getPersonNameLastUpdateUser() != null : !PERSON_NAME_LAST_UPDATE_USER_EDEFAULT.equals(getPersonNameLastUpdateUser());
+			case 1126:
+				return PERSON_PARTY_ID_EDEFAULT == null ? getPersonPartyId() != null : !PERSON_PARTY_ID_EDEFAULT.equals(getPersonPartyId());
+			case 1127:
+				return PN_GIVEN_NAME_FOUR_EDEFAULT == null ? getPnGivenNameFour() != null : !PN_GIVEN_NAME_FOUR_EDEFAULT.equals(getPnGivenNameFour());
+			case 1128:
+				return PN_GIVEN_NAME_ONE_EDEFAULT == null ? getPnGivenNameOne() != null : !PN_GIVEN_NAME_ONE_EDEFAULT.equals(getPnGivenNameOne());
+			case 1129:
+				return PN_GIVEN_NAME_THREE_EDEFAULT == null ? getPnGivenNameThree() != null : !PN_GIVEN_NAME_THREE_EDEFAULT.equals(getPnGivenNameThree());
+			case 1130:
+				return PN_GIVEN_NAME_TWO_EDEFAULT == null ? getPnGivenNameTwo() != null : !PN_GIVEN_NAME_TWO_EDEFAULT.equals(getPnGivenNameTwo());
+			case 1131:
+				return PN_LAST_NAME_EDEFAULT == null ? getPnLastName() != null : !PN_LAST_NAME_EDEFAULT.equals(getPnLastName());
+			case 1132:
+				return PRECISION_VALUE_EDEFAULT == null ? getPrecisionValue() != null : !PRECISION_VALUE_EDEFAULT.equals(getPrecisionValue());
+			case 1133:
+				return PREF_CAT_CD_EDEFAULT == null ? getPrefCatCd() != null : !PREF_CAT_CD_EDEFAULT.equals(getPrefCatCd());
+			case 1134:
+				return PREF_CAT_VALUE_EDEFAULT == null ? getPrefCatValue() != null : !PREF_CAT_VALUE_EDEFAULT.equals(getPrefCatValue());
+			case 1135:
+				return PREFERRED_ADDRESS_INDICATOR_EDEFAULT == null ? getPreferredAddressIndicator() != null : !PREFERRED_ADDRESS_INDICATOR_EDEFAULT.equals(getPreferredAddressIndicator());
+			case 1136:
+				return PREFERRED_CONTACT_METHOD_INDICATOR_EDEFAULT == null ? getPreferredContactMethodIndicator() != null : !PREFERRED_CONTACT_METHOD_INDICATOR_EDEFAULT.equals(getPreferredContactMethodIndicator());
+			case 1137:
+				return PREFERRED_LANGUAGE_TYPE_EDEFAULT == null ? getPreferredLanguageType() != null : !PREFERRED_LANGUAGE_TYPE_EDEFAULT.equals(getPreferredLanguageType());
+			case 1138:
+				return PREFERRED_LANGUAGE_VALUE_EDEFAULT == null ? getPreferredLanguageValue() != null : !PREFERRED_LANGUAGE_VALUE_EDEFAULT.equals(getPreferredLanguageValue());
+			case 1139:
+				return PREFERRED_ORGANIZATION_NAME_INDICATOR_EDEFAULT == null ? getPreferredOrganizationNameIndicator() != null : !PREFERRED_ORGANIZATION_NAME_INDICATOR_EDEFAULT.equals(getPreferredOrganizationNameIndicator());
+			case 1140:
+				return PREFIX_DESCRIPTION_EDEFAULT == null ? getPrefixDescription() != null : !PREFIX_DESCRIPTION_EDEFAULT.equals(getPrefixDescription());
+			case 1141:
+				return PREFIX_TYPE_EDEFAULT == null ? getPrefixType() != null : !PREFIX_TYPE_EDEFAULT.equals(getPrefixType());
+			case 1142:
+				return PREFIX_VALUE_EDEFAULT == null ? getPrefixValue() != null : !PREFIX_VALUE_EDEFAULT.equals(getPrefixValue());
+			case 1143:
+				return PREMIUM_AMOUNT_EDEFAULT == null ? getPremiumAmount() != null : !PREMIUM_AMOUNT_EDEFAULT.equals(getPremiumAmount());
+			case 1144:
+				return PRESENT_SEQ_NUM_EDEFAULT == null ? getPresentSeqNum() != null : !PRESENT_SEQ_NUM_EDEFAULT.equals(getPresentSeqNum());
+			case 1145:
+				return PRESENT_SEQUENCE_NUMBER_EDEFAULT == null ? getPresentSequenceNumber() != null : !PRESENT_SEQUENCE_NUMBER_EDEFAULT.equals(getPresentSequenceNumber());
+			case 1146:
+				return getPrimaryKeyBObj() != null;
+			case 1147:
+				return PRIV_PREF_ACTION_TYPE_EDEFAULT == null ? getPrivPrefActionType() != null : !PRIV_PREF_ACTION_TYPE_EDEFAULT.equals(getPrivPrefActionType());
+			case 1148:
+				return PRIV_PREF_ACTION_VALUE_EDEFAULT == null ? getPrivPrefActionValue() != null : !PRIV_PREF_ACTION_VALUE_EDEFAULT.equals(getPrivPrefActionValue());
+			case 1149:
+				return PRIV_PREF_ACT_OPT_ID_EDEFAULT == null ? getPrivPrefActOptId() != null : !PRIV_PREF_ACT_OPT_ID_EDEFAULT.equals(getPrivPrefActOptId());
+			case 1150:
+				return PRIV_PREF_CAT_TYPE_EDEFAULT == null ? getPrivPrefCatType() != null : !PRIV_PREF_CAT_TYPE_EDEFAULT.equals(getPrivPrefCatType());
+			case 1151:
+				return PRIV_PREF_CAT_VALUE_EDEFAULT == null ? getPrivPrefCatValue() != null : !PRIV_PREF_CAT_VALUE_EDEFAULT.equals(getPrivPrefCatValue());
+			case 1152:
+				return PRIV_PREF_DEFAULT_REL_HIST_ACTION_CODE_EDEFAULT == null ? getPrivPrefDefaultRelHistActionCode() != null : !PRIV_PREF_DEFAULT_REL_HIST_ACTION_CODE_EDEFAULT.equals(getPrivPrefDefaultRelHistActionCode());
+			case 1153:
+				return PRIV_PREF_DEFAULT_REL_HIST_CREATE_DATE_EDEFAULT == null ? getPrivPrefDefaultRelHistCreateDate() != null : !PRIV_PREF_DEFAULT_REL_HIST_CREATE_DATE_EDEFAULT.equals(getPrivPrefDefaultRelHistCreateDate());
+			case 1154:
+				return PRIV_PREF_DEFAULT_REL_HIST_CREATED_BY_EDEFAULT == null ? getPrivPrefDefaultRelHistCreatedBy() != null : !PRIV_PREF_DEFAULT_REL_HIST_CREATED_BY_EDEFAULT.equals(getPrivPrefDefaultRelHistCreatedBy());
+			case 1155:
+				return PRIV_PREF_DEFAULT_REL_HIST_END_DATE_EDEFAULT == null ? getPrivPrefDefaultRelHistEndDate() != null : !PRIV_PREF_DEFAULT_REL_HIST_END_DATE_EDEFAULT.equals(getPrivPrefDefaultRelHistEndDate());
+			case 1156:
+				return PRIV_PREF_DEFAULT_REL_HISTORY_ID_PK_EDEFAULT == null ? getPrivPrefDefaultRelHistoryIdPK() != null : !PRIV_PREF_DEFAULT_REL_HISTORY_ID_PK_EDEFAULT.equals(getPrivPrefDefaultRelHistoryIdPK());
+			case 1157:
+				return PRIV_PREF_DEFAULT_REL_ID_PK_EDEFAULT == null ? getPrivPrefDefaultRelIdPK() != null : !PRIV_PREF_DEFAULT_REL_ID_PK_EDEFAULT.equals(getPrivPrefDefaultRelIdPK());
+			case 1158:
+				return PRIV_PREF_DEFAULT_REL_LAST_UPDATE_DATE_EDEFAULT == null ? getPrivPrefDefaultRelLastUpdateDate() != null : !PRIV_PREF_DEFAULT_REL_LAST_UPDATE_DATE_EDEFAULT.equals(getPrivPrefDefaultRelLastUpdateDate());
+			case 1159:
+				return PRIV_PREF_DEFAULT_REL_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPrivPrefDefaultRelLastUpdateTxId() != null : !PRIV_PREF_DEFAULT_REL_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPrivPrefDefaultRelLastUpdateTxId());
+			case 1160:
+				return PRIV_PREF_DEFAULT_REL_LAST_UPDATE_USER_EDEFAULT == null ? getPrivPrefDefaultRelLastUpdateUser() != null : !PRIV_PREF_DEFAULT_REL_LAST_UPDATE_USER_EDEFAULT.equals(getPrivPrefDefaultRelLastUpdateUser());
+			case 1161:
+				return PRIV_PREF_ENTITY_EDEFAULT == null ? getPrivPrefEntity() != null : !PRIV_PREF_ENTITY_EDEFAULT.equals(getPrivPrefEntity());
+			case 1162:
+				return PRIV_PREF_HIST_ACTION_CODE_EDEFAULT == null ? getPrivPrefHistActionCode() != null : !PRIV_PREF_HIST_ACTION_CODE_EDEFAULT.equals(getPrivPrefHistActionCode());
+			case 1163:
+				return PRIV_PREF_HIST_CREATE_DATE_EDEFAULT == null ? getPrivPrefHistCreateDate() != null : !PRIV_PREF_HIST_CREATE_DATE_EDEFAULT.equals(getPrivPrefHistCreateDate());
+			case 1164:
+				return PRIV_PREF_HIST_CREATED_BY_EDEFAULT == null ? getPrivPrefHistCreatedBy() != null : !PRIV_PREF_HIST_CREATED_BY_EDEFAULT.equals(getPrivPrefHistCreatedBy());
+			case 1165:
+				return PRIV_PREF_HISTORY_ID_PK_EDEFAULT == null ? getPrivPrefHistoryIdPK() != null : !PRIV_PREF_HISTORY_ID_PK_EDEFAULT.equals(getPrivPrefHistoryIdPK());
+			case 1166:
+				return PRIV_PREF_ID_PK_EDEFAULT == null ? getPrivPrefIdPK() != null : !PRIV_PREF_ID_PK_EDEFAULT.equals(getPrivPrefIdPK());
+			case 1167:
+				return PRIV_PREF_INSTANCE_ID_PK_EDEFAULT == null ? getPrivPrefInstanceIdPK() != null : !PRIV_PREF_INSTANCE_ID_PK_EDEFAULT.equals(getPrivPrefInstanceIdPK());
+			case 1168:
+				return PRIV_PREF_INSTANCE_PK_EDEFAULT == null ? getPrivPrefInstancePK() != null : !PRIV_PREF_INSTANCE_PK_EDEFAULT.equals(getPrivPrefInstancePK());
+			case 1169:
+				return PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT == null ? getPrivPrefLastUpdateDate() != null : !PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT.equals(getPrivPrefLastUpdateDate());
+			case 1170:
+				return PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPrivPrefLastUpdateTxId() != null : !PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPrivPrefLastUpdateTxId());
+			case 1171:
+				return PRIV_PREF_LAST_UPDATE_USER_EDEFAULT == null ? getPrivPrefLastUpdateUser() != null : !PRIV_PREF_LAST_UPDATE_USER_EDEFAULT.equals(getPrivPrefLastUpdateUser());
+			case 1172:
+				return PRIV_PREF_REASON_TYPE_EDEFAULT == null ? getPrivPrefReasonType() != null : !PRIV_PREF_REASON_TYPE_EDEFAULT.equals(getPrivPrefReasonType());
+			case 1173:
+				return PRIV_PREF_REASON_VALUE_EDEFAULT == null ? getPrivPrefReasonValue() != null : !PRIV_PREF_REASON_VALUE_EDEFAULT.equals(getPrivPrefReasonValue());
+			case 1174:
+				return PRIV_PREF_SEG_TYPE_EDEFAULT == null ? getPrivPrefSegType() != null : !PRIV_PREF_SEG_TYPE_EDEFAULT.equals(getPrivPrefSegType());
+			case 1175:
+				return PRIV_PREF_SEG_VALUE_EDEFAULT == null ? getPrivPrefSegValue() != null : !PRIV_PREF_SEG_VALUE_EDEFAULT.equals(getPrivPrefSegValue());
+			case 1176:
+				return PRIV_PREF_TYPE_EDEFAULT == null ? getPrivPrefType() != null : !PRIV_PREF_TYPE_EDEFAULT.equals(getPrivPrefType());
+			case 1177:
+				return PRIV_PREF_VALUE_EDEFAULT == null ? getPrivPrefValue() != null : !PRIV_PREF_VALUE_EDEFAULT.equals(getPrivPrefValue());
+			case 1178:
+				return PROD_TP_CD_EDEFAULT == null ? getProdTpCd() != null : !PROD_TP_CD_EDEFAULT.equals(getProdTpCd());
+			case 1179:
+				return PROD_TP_CD_NAME_EDEFAULT == null ? getProdTpCdName() != null : !PROD_TP_CD_NAME_EDEFAULT.equals(getProdTpCdName());
+			case 1180:
+				return PRODUCT_DESCRIPTION_EDEFAULT == null ? getProductDescription() != null : !PRODUCT_DESCRIPTION_EDEFAULT.equals(getProductDescription());
+			case 1181:
+				return PRODUCT_LAST_UPDATE_DATE_EDEFAULT == null ? getProductLastUpdateDate() != null : !PRODUCT_LAST_UPDATE_DATE_EDEFAULT.equals(getProductLastUpdateDate());
+			case 1182:
+				return PRODUCT_NAME_EDEFAULT == null ? getProductName() != null : !PRODUCT_NAME_EDEFAULT.equals(getProductName());
+			case 1183:
+				return PRODUCT_RELATIONSHIP_DESCRIPTION_EDEFAULT == null ? getProductRelationshipDescription() != null : !PRODUCT_RELATIONSHIP_DESCRIPTION_EDEFAULT.equals(getProductRelationshipDescription());
+			case 1184:
+				return PRODUCT_RELATIONSHIP_FROM_VALUE_EDEFAULT == null ? getProductRelationshipFromValue() != null : !PRODUCT_RELATIONSHIP_FROM_VALUE_EDEFAULT.equals(getProductRelationshipFromValue());
+			case 1185:
+				return PRODUCT_RELATIONSHIP_ID_PK_EDEFAULT == null ? getProductRelationshipIdPK() != null : !PRODUCT_RELATIONSHIP_ID_PK_EDEFAULT.equals(getProductRelationshipIdPK());
+			case 1186:
+				return PRODUCT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT == null ? getProductRelationshipLastUpdateDate() != null : !PRODUCT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT.equals(getProductRelationshipLastUpdateDate());
+			case 1187:
+				return PRODUCT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getProductRelationshipLastUpdateTxId() != null : !PRODUCT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getProductRelationshipLastUpdateTxId());
+			case 1188:
+				return PRODUCT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT == null ? getProductRelationshipLastUpdateUser() != null : !PRODUCT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT.equals(getProductRelationshipLastUpdateUser());
+			case 1189:
+				return PRODUCT_RELATIONSHIP_TO_VALUE_EDEFAULT == null ? getProductRelationshipToValue() != null : !PRODUCT_RELATIONSHIP_TO_VALUE_EDEFAULT.equals(getProductRelationshipToValue());
+			case 1190:
+				return PRODUCT_RELATIONSHIP_TYPE_EDEFAULT == null ? getProductRelationshipType() != null : !PRODUCT_RELATIONSHIP_TYPE_EDEFAULT.equals(getProductRelationshipType());
+			case 1191:
+				return PRODUCT_TYPE_EDEFAULT == null ? getProductType() != null : !PRODUCT_TYPE_EDEFAULT.equals(getProductType());
+			case 1192:
+				return PRODUCT_TYPE_CODE_EDEFAULT == null ? getProductTypeCode() != null : !PRODUCT_TYPE_CODE_EDEFAULT.equals(getProductTypeCode());
+			case 1193:
+				return PRODUCT_VALUE_EDEFAULT == null ? getProductValue() != null : !PRODUCT_VALUE_EDEFAULT.equals(getProductValue());
+			case 1194:
+				return PRODUCT_VERSION_EDEFAULT == null ? getProductVersion() != null : !PRODUCT_VERSION_EDEFAULT.equals(getProductVersion());
+			case 1195:
+				return PROFIT_INDICATOR_EDEFAULT == null ? getProfitIndicator() != null : !PROFIT_INDICATOR_EDEFAULT.equals(getProfitIndicator());
+			case 1196:
+				return PROPERTY_HIST_ACTION_CODE_EDEFAULT == null ? getPropertyHistActionCode() != null : !PROPERTY_HIST_ACTION_CODE_EDEFAULT.equals(getPropertyHistActionCode());
+			case 1197:
+				return PROPERTY_HIST_CREATE_DATE_EDEFAULT == null ? getPropertyHistCreateDate() != null : !PROPERTY_HIST_CREATE_DATE_EDEFAULT.equals(getPropertyHistCreateDate());
+			case 1198:
+				return PROPERTY_HIST_CREATED_BY_EDEFAULT == null ? getPropertyHistCreatedBy() != null : !PROPERTY_HIST_CREATED_BY_EDEFAULT.equals(getPropertyHistCreatedBy());
+			case 1199:
+				return PROPERTY_HIST_END_DATE_EDEFAULT == null ? getPropertyHistEndDate() != null : !PROPERTY_HIST_END_DATE_EDEFAULT.equals(getPropertyHistEndDate());
+			case 1200:
+				return PROPERTY_HISTORY_ID_PK_EDEFAULT == null ? getPropertyHistoryIdPK() != null : !PROPERTY_HISTORY_ID_PK_EDEFAULT.equals(getPropertyHistoryIdPK());
+			case 1201:
+				return PROPERTY_HOLDING_ID_PK_EDEFAULT == null ? getPropertyHoldingIdPK() != null : !PROPERTY_HOLDING_ID_PK_EDEFAULT.equals(getPropertyHoldingIdPK());
+			case 1202:
+				return PROPERTY_LAST_UPDATE_DATE_EDEFAULT == null ? getPropertyLastUpdateDate() != null : !PROPERTY_LAST_UPDATE_DATE_EDEFAULT.equals(getPropertyLastUpdateDate());
+			case 1203:
+				return PROPERTY_LAST_UPDATE_TX_ID_EDEFAULT == null ? getPropertyLastUpdateTxId() != null : !PROPERTY_LAST_UPDATE_TX_ID_EDEFAULT.equals(getPropertyLastUpdateTxId());
+			case 1204:
+				return PROPERTY_LAST_UPDATE_USER_EDEFAULT == null ? getPropertyLastUpdateUser() != null : !PROPERTY_LAST_UPDATE_USER_EDEFAULT.equals(getPropertyLastUpdateUser());
+			case 1205:
+				return PROVINCE_STATE_TYPE_EDEFAULT == null ? getProvinceStateType() != null : !PROVINCE_STATE_TYPE_EDEFAULT.equals(getProvinceStateType());
+			case 1206:
+				return PROVINCE_STATE_VALUE_EDEFAULT == null ? getProvinceStateValue() != null : !PROVINCE_STATE_VALUE_EDEFAULT.equals(getProvinceStateValue());
+			case 1207:
+				return PROV_STATE_EDEFAULT == null ? getProvState() != null : !PROV_STATE_EDEFAULT.equals(getProvState());
+			case 1208:
+				return PROV_STATE_TYPE_EDEFAULT == null ? getProvStateType() != null : !PROV_STATE_TYPE_EDEFAULT.equals(getProvStateType());
+			case 1209:
+				return PROV_STATE_VALUE_EDEFAULT == null ? getProvStateValue() != null : !PROV_STATE_VALUE_EDEFAULT.equals(getProvStateValue());
+			case 1210:
+				return PURPOSE_TYPE_EDEFAULT == null ? getPurposeType() != null : !PURPOSE_TYPE_EDEFAULT.equals(getPurposeType());
+			case 1211:
+				return PURPOSE_VALUE_EDEFAULT == null ? getPurposeValue() != null : !PURPOSE_VALUE_EDEFAULT.equals(getPurposeValue());
+			case 1212:
+				return REASON_SCORE_EDEFAULT == null ? getReasonScore() != null : !REASON_SCORE_EDEFAULT.equals(getReasonScore());
+			case 1213:
+				return REASON_CODE_EDEFAULT == null ? getReasonCode() != null : !REASON_CODE_EDEFAULT.equals(getReasonCode());
+			case 1214:
+				return RECORDED_BY_USER_EDEFAULT == null ? getRecordedByUser() != null : !RECORDED_BY_USER_EDEFAULT.equals(getRecordedByUser());
+			case 1215:
+				return RECORDED_CLOSED_DATE_EDEFAULT == null ? getRecordedClosedDate() != null : !RECORDED_CLOSED_DATE_EDEFAULT.equals(getRecordedClosedDate());
+			case 1216:
+				return RECORDED_DATE_EDEFAULT == null ? getRecordedDate() != null : !RECORDED_DATE_EDEFAULT.equals(getRecordedDate());
+			case 1217:
+				return RECORDED_END_DATE_EDEFAULT == null ? getRecordedEndDate() != null : !RECORDED_END_DATE_EDEFAULT.equals(getRecordedEndDate());
+			case 1218:
+				return RECORDED_OPEN_DATE_EDEFAULT == null ? getRecordedOpenDate() != null : !RECORDED_OPEN_DATE_EDEFAULT.equals(getRecordedOpenDate());
+			case 1219:
+				return RECORDED_START_DATE_EDEFAULT == null ? getRecordedStartDate() != null : !RECORDED_START_DATE_EDEFAULT.equals(getRecordedStartDate());
+			case 1220:
+				return REFERENCE_NUMBER_EDEFAULT == null ? getReferenceNumber() != null : !REFERENCE_NUMBER_EDEFAULT.equals(getReferenceNumber());
+			case 1221:
+				return REFERRED_BY_CONTACT_NAME_EDEFAULT == null ? getReferredByContactName() != null : !REFERRED_BY_CONTACT_NAME_EDEFAULT.equals(getReferredByContactName());
+			case 1222:
+				return REFERRED_BY_PARTY_ID_EDEFAULT == null ? getReferredByPartyID() != null : !REFERRED_BY_PARTY_ID_EDEFAULT.equals(getReferredByPartyID());
+			case 1223:
+				return REGISTERED_NAME_EDEFAULT == null ? getRegisteredName() != null : !REGISTERED_NAME_EDEFAULT.equals(getRegisteredName());
+			case 1224:
+				return REGULATION_VALUE_EDEFAULT == null ? getRegulationValue() != null : !REGULATION_VALUE_EDEFAULT.equals(getRegulationValue());
+			case 1225:
+				return RELATED_LOB_TYPE_EDEFAULT == null ? getRelatedLobType() != null : !RELATED_LOB_TYPE_EDEFAULT.equals(getRelatedLobType());
+			case 1226:
+				return RELATED_LOB_VALUE_EDEFAULT == null ? getRelatedLobValue() != null : !RELATED_LOB_VALUE_EDEFAULT.equals(getRelatedLobValue());
+			case 1227:
+				return RELATIONSHIP_ASSIGNMENT_TYPE_EDEFAULT == null ? getRelationshipAssignmentType() != null : !RELATIONSHIP_ASSIGNMENT_TYPE_EDEFAULT.equals(getRelationshipAssignmentType());
+			case 1228:
+				return RELATIONSHIP_ASSIGNMENT_VALUE_EDEFAULT == null ? getRelationshipAssignmentValue() != null : !RELATIONSHIP_ASSIGNMENT_VALUE_EDEFAULT.equals(getRelationshipAssignmentValue());
+			case 1229:
+				return RELATIONSHIP_DESCRIPTION_EDEFAULT == null ? getRelationshipDescription() != null : !RELATIONSHIP_DESCRIPTION_EDEFAULT.equals(getRelationshipDescription());
+			case 1230:
+				return RELATIONSHIP_END_REASON_TYPE_EDEFAULT == null ? getRelationshipEndReasonType() != null : !RELATIONSHIP_END_REASON_TYPE_EDEFAULT.equals(getRelationshipEndReasonType());
+			case 1231:
+				return RELATIONSHIP_END_REASON_VALUE_EDEFAULT == null ? getRelationshipEndReasonValue() != null : !RELATIONSHIP_END_REASON_VALUE_EDEFAULT.equals(getRelationshipEndReasonValue());
+			case 1232:
+				return RELATIONSHIP_FROM_PARTY_ID_EDEFAULT == null ? getRelationshipFromPartyId() != null : !RELATIONSHIP_FROM_PARTY_ID_EDEFAULT.equals(getRelationshipFromPartyId());
+			case 1233:
+				return RELATIONSHIP_FROM_VALUE_EDEFAULT == null ? getRelationshipFromValue() != null : !RELATIONSHIP_FROM_VALUE_EDEFAULT.equals(getRelationshipFromValue());
+			case 1234:
+				return RELATIONSHIP_STATUS_TYPE_EDEFAULT == null ? getRelationshipStatusType() != null : !RELATIONSHIP_STATUS_TYPE_EDEFAULT.equals(getRelationshipStatusType());
+			case 1235:
+				return RELATIONSHIP_STATUS_VALUE_EDEFAULT == null ? getRelationshipStatusValue() != null : !RELATIONSHIP_STATUS_VALUE_EDEFAULT.equals(getRelationshipStatusValue());
+			case 1236:
+				return RELATIONSHIP_TO_PARTY_ID_EDEFAULT == null ? getRelationshipToPartyId() != null : !RELATIONSHIP_TO_PARTY_ID_EDEFAULT.equals(getRelationshipToPartyId());
+			case 1237:
+				return RELATIONSHIP_TO_PARTY_NAME_EDEFAULT == null ? getRelationshipToPartyName() != null : !RELATIONSHIP_TO_PARTY_NAME_EDEFAULT.equals(getRelationshipToPartyName());
+			case 1238:
+				return RELATIONSHIP_TO_VALUE_EDEFAULT == null ? getRelationshipToValue() != null : !RELATIONSHIP_TO_VALUE_EDEFAULT.equals(getRelationshipToValue());
+			case 1239:
+				return RELATIONSHIP_TYPE_EDEFAULT == null ? getRelationshipType() != null : !RELATIONSHIP_TYPE_EDEFAULT.equals(getRelationshipType());
+			case 1240:
+				return RELATIONSHIP_VALUE_EDEFAULT == null ? getRelationshipValue() != null : !RELATIONSHIP_VALUE_EDEFAULT.equals(getRelationshipValue());
+			case 1241:
+				return RELEVENCY_SCORE_EDEFAULT == null ? getRelevencyScore() != null : !RELEVENCY_SCORE_EDEFAULT.equals(getRelevencyScore());
+			case 1242:
+				return REMOVED_BY_USER_EDEFAULT == null ? getRemovedByUser() != null : !REMOVED_BY_USER_EDEFAULT.equals(getRemovedByUser());
+			case 1243:
+				return REMOVED_OBJECT_EDEFAULT == null ? getRemovedObject() != null : !REMOVED_OBJECT_EDEFAULT.equals(getRemovedObject());
+			case 1244:
+				return REPLACED_BY_CONTRACT_EDEFAULT == null ? getReplacedByContract() != null : !REPLACED_BY_CONTRACT_EDEFAULT.equals(getReplacedByContract());
+			case 1245:
+				return REPORTED_DATE_EDEFAULT == null ? getReportedDate() != null : !REPORTED_DATE_EDEFAULT.equals(getReportedDate());
+			case 1246:
+				return getRequestControl() != null;
+			case 1247:
+				return REQUEST_DATE_EDEFAULT == null ? getRequestDate() != null : !REQUEST_DATE_EDEFAULT.equals(getRequestDate());
+			case 1248:
+				return REQUESTER_LANGUAGE_EDEFAULT == null ? getRequesterLanguage() != null : !REQUESTER_LANGUAGE_EDEFAULT.equals(getRequesterLanguage());
+			case 1249:
+				return REQUESTER_LANGUAGE1_EDEFAULT == null ? getRequesterLanguage1() != null : !REQUESTER_LANGUAGE1_EDEFAULT.equals(getRequesterLanguage1());
+			case 1250:
+				return REQUESTER_NAME_EDEFAULT == null ? getRequesterName() != null : !REQUESTER_NAME_EDEFAULT.equals(getRequesterName());
+			case 1251:
+				return REQUESTER_NAME1_EDEFAULT == null ? getRequesterName1() != null : !REQUESTER_NAME1_EDEFAULT.equals(getRequesterName1());
+			case 1252:
+				return REQUEST_ID_EDEFAULT == null ? getRequestID() != null : !REQUEST_ID_EDEFAULT.equals(getRequestID());
+			case 1253:
+				return REQUEST_ORIGIN_EDEFAULT == null ? getRequestOrigin() != null : !REQUEST_ORIGIN_EDEFAULT.equals(getRequestOrigin());
+			case 1254:
+				return REQUEST_ORIGIN1_EDEFAULT == null ? getRequestOrigin1() != null : !REQUEST_ORIGIN1_EDEFAULT.equals(getRequestOrigin1());
+			case 1255:
+				return REQUEST_TIME_EDEFAULT == null ? getRequestTime() != null : !REQUEST_TIME_EDEFAULT.equals(getRequestTime());
+			case 1256:
+				return REQUEST_TYPE_EDEFAULT == null ? getRequestType() != null : !REQUEST_TYPE_EDEFAULT.equals(getRequestType());
+			case 1257:
+				return REQUEST_VALUE_EDEFAULT == null ? getRequestValue() != null : !REQUEST_VALUE_EDEFAULT.equals(getRequestValue());
+			case 1258:
+				return RESIDENCE_NUMBER_EDEFAULT == null ? getResidenceNumber() != null : !RESIDENCE_NUMBER_EDEFAULT.equals(getResidenceNumber());
+			case 1259:
+				return RESIDENCE_TYPE_EDEFAULT == null ? getResidenceType() != null : !RESIDENCE_TYPE_EDEFAULT.equals(getResidenceType());
+			case 1260:
+				return RESIDENCE_VALUE_EDEFAULT == null ? getResidenceValue() != null : !RESIDENCE_VALUE_EDEFAULT.equals(getResidenceValue());
+			case 1261:
+				return getResponseControl() != null;
+			case 1262:
+				return getResponseObject() != null;
+			case 1263:
+				return RESULT_CODE_EDEFAULT == null ? getResultCode() != null : !RESULT_CODE_EDEFAULT.equals(getResultCode());
+			case 1264:
+				return RESULT_NUMBER_EDEFAULT == null ? getResultNumber() != null : !RESULT_NUMBER_EDEFAULT.equals(getResultNumber());
+			case 1265:
+				return RESULT_SCORE_EDEFAULT == null ? getResultScore() != null : !RESULT_SCORE_EDEFAULT.equals(getResultScore());
+			case 1266:
+				return RESULTS_FOUND_EDEFAULT == null ? getResultsFound() != null : !RESULTS_FOUND_EDEFAULT.equals(getResultsFound());
+			case 1267:
+				return ROLE_CATEGORY_TYPE_EDEFAULT == null ? getRoleCategoryType() != null : !ROLE_CATEGORY_TYPE_EDEFAULT.equals(getRoleCategoryType());
+			case 1268:
+				return ROLE_CATEGORY_VALUE_EDEFAULT == null ? getRoleCategoryValue() != null : !ROLE_CATEGORY_VALUE_EDEFAULT.equals(getRoleCategoryValue());
+			case 1269:
+				return ROLE_DESCRIPTION_EDEFAULT == null ? getRoleDescription() != null : !ROLE_DESCRIPTION_EDEFAULT.equals(getRoleDescription());
+			case 1270:
+				return ROLE_END_REASON_TYPE_EDEFAULT == null ? getRoleEndReasonType() != null : !ROLE_END_REASON_TYPE_EDEFAULT.equals(getRoleEndReasonType());
+			case 1271:
+				return ROLE_END_REASON_VALUE_EDEFAULT == null ? getRoleEndReasonValue() != null : !ROLE_END_REASON_VALUE_EDEFAULT.equals(getRoleEndReasonValue());
+			case 1272:
+				return ROLE_RELATIONSHIP_DESCRIPTION_EDEFAULT == null ? getRoleRelationshipDescription() != null : !ROLE_RELATIONSHIP_DESCRIPTION_EDEFAULT.equals(getRoleRelationshipDescription());
+			case 1273:
+				return ROLE_RELATIONSHIP_END_REASON_TYPE_EDEFAULT == null ? getRoleRelationshipEndReasonType() != null : !ROLE_RELATIONSHIP_END_REASON_TYPE_EDEFAULT.equals(getRoleRelationshipEndReasonType());
+			case 1274:
+				return ROLE_RELATIONSHIP_END_REASON_VALUE_EDEFAULT == null ? getRoleRelationshipEndReasonValue() != null : !ROLE_RELATIONSHIP_END_REASON_VALUE_EDEFAULT.equals(getRoleRelationshipEndReasonValue());
+			case 1275:
+				return ROLE_RELATIONSHIP_FROM_ROLE_ID_EDEFAULT == null ? getRoleRelationshipFromRoleId() != null : !ROLE_RELATIONSHIP_FROM_ROLE_ID_EDEFAULT.equals(getRoleRelationshipFromRoleId());
+			case 1276:
+				return ROLE_RELATIONSHIP_FROM_VALUE_EDEFAULT == null ? getRoleRelationshipFromValue() != null : !ROLE_RELATIONSHIP_FROM_VALUE_EDEFAULT.equals(getRoleRelationshipFromValue());
+			case 1277:
+				return ROLE_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT == null ? getRoleRelationshipHistActionCode() != null : !ROLE_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT.equals(getRoleRelationshipHistActionCode());
+			case 1278:
+				return ROLE_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT == null ? getRoleRelationshipHistCreateDate() != null : !ROLE_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT.equals(getRoleRelationshipHistCreateDate());
+			case 1279:
+				return ROLE_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT == null ? getRoleRelationshipHistCreatedBy() != null : !ROLE_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT.equals(getRoleRelationshipHistCreatedBy());
+			case 1280:
+				return ROLE_RELATIONSHIP_HIST_END_DATE_EDEFAULT == null ? getRoleRelationshipHistEndDate() != null : !ROLE_RELATIONSHIP_HIST_END_DATE_EDEFAULT.equals(getRoleRelationshipHistEndDate());
+			case 1281:
+				return ROLE_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT == null ? getRoleRelationshipHistoryIdPK() != null : !ROLE_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT.equals(getRoleRelationshipHistoryIdPK());
+			case 1282:
+				return ROLE_RELATIONSHIP_ID_PK_EDEFAULT == null ? getRoleRelationshipIdPK() != null : !ROLE_RELATIONSHIP_ID_PK_EDEFAULT.equals(getRoleRelationshipIdPK());
+			case 1283:
+				return ROLE_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT == null ? getRoleRelationshipLastUpdateDate() != null : !ROLE_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT.equals(getRoleRelationshipLastUpdateDate());
+			case 1284:
+				return ROLE_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT == null ? getRoleRelationshipLastUpdateTxId() != null : !ROLE_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT.equals(getRoleRelationshipLastUpdateTxId());
+			case 1285:
+				return ROLE_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT == null ? getRoleRelationshipLastUpdateUser() != null : !ROLE_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT.equals(getRoleRelationshipLastUpdateUser());
+			case 1286:
+				return ROLE_RELATIONSHIP_TO_ROLE_ID_EDEFAULT == null ? getRoleRelationshipToRoleId() != null : !ROLE_RELATIONSHIP_TO_ROLE_ID_EDEFAULT.equals(getRoleRelationshipToRoleId());
+			case 1287:
+				return ROLE_RELATIONSHIP_TO_VALUE_EDEFAULT == null ? getRoleRelationshipToValue() != null : !ROLE_RELATIONSHIP_TO_VALUE_EDEFAULT.equals(getRoleRelationshipToValue());
+			case 1288:
+				return ROLE_RELATIONSHIP_TYPE_EDEFAULT == null ? getRoleRelationshipType() != null : !ROLE_RELATIONSHIP_TYPE_EDEFAULT.equals(getRoleRelationshipType());
+			case 1289:
+				return ROLE_RELATIONSHIP_VALUE_EDEFAULT == null ? getRoleRelationshipValue() != null : !ROLE_RELATIONSHIP_VALUE_EDEFAULT.equals(getRoleRelationshipValue());
+			case 1290:
+				return ROLE_SITUATION_HIST_ACTION_CODE_EDEFAULT == null ? getRoleSituationHistActionCode() != null : !ROLE_SITUATION_HIST_ACTION_CODE_EDEFAULT.equals(getRoleSituationHistActionCode());
+			case 1291:
+				return ROLE_SITUATION_HIST_CREATE_DATE_EDEFAULT == null ? getRoleSituationHistCreateDate() != null : !ROLE_SITUATION_HIST_CREATE_DATE_EDEFAULT.equals(getRoleSituationHistCreateDate());
+			case 1292:
+				return ROLE_SITUATION_HIST_CREATED_BY_EDEFAULT == null ? getRoleSituationHistCreatedBy() != null : !ROLE_SITUATION_HIST_CREATED_BY_EDEFAULT.equals(getRoleSituationHistCreatedBy());
+			case 1293:
+				return ROLE_SITUATION_HIST_END_DATE_EDEFAULT == null ? getRoleSituationHistEndDate() != null : !ROLE_SITUATION_HIST_END_DATE_EDEFAULT.equals(getRoleSituationHistEndDate());
+			case 1294:
+				return ROLE_SITUATION_HISTORY_ID_PK_EDEFAULT == null ? getRoleSituationHistoryIdPK() != null : !ROLE_SITUATION_HISTORY_ID_PK_EDEFAULT.equals(getRoleSituationHistoryIdPK());
+			case 1295:
+				return ROLE_SITUATION_ID_PK_EDEFAULT == null ? getRoleSituationIdPK() != null : !ROLE_SITUATION_ID_PK_EDEFAULT.equals(getRoleSituationIdPK());
+			case 1296:
+				return ROLE_SITUATION_LAST_UPDATE_DATE_EDEFAULT == null ? getRoleSituationLastUpdateDate() != null : !ROLE_SITUATION_LAST_UPDATE_DATE_EDEFAULT.equals(getRoleSituationLastUpdateDate());
+			case 1297:
+				return ROLE_SITUATION_LAST_UPDATE_TX_ID_EDEFAULT == null ? getRoleSituationLastUpdateTxId() != null : !ROLE_SITUATION_LAST_UPDATE_TX_ID_EDEFAULT.equals(getRoleSituationLastUpdateTxId());
+			case 1298:
+				return ROLE_SITUATION_LAST_UPDATE_USER_EDEFAULT == null ? getRoleSituationLastUpdateUser() != null : !ROLE_SITUATION_LAST_UPDATE_USER_EDEFAULT.equals(getRoleSituationLastUpdateUser());
+			case 1299:
+				return ROLE_TYPE_EDEFAULT == null ? getRoleType() != null : !ROLE_TYPE_EDEFAULT.equals(getRoleType());
+			case 1300:
+				return ROLE_VALUE_EDEFAULT == null ? getRoleValue() != null : !ROLE_VALUE_EDEFAULT.equals(getRoleValue());
+			case 1301:
+				return SCALE_EDEFAULT == null ? getScale() != null : !SCALE_EDEFAULT.equals(getScale());
+			case 1302:
+				return SEARCH_ORGANIZATION_NAME_EDEFAULT == null ? getSearchOrganizationName() != null : !SEARCH_ORGANIZATION_NAME_EDEFAULT.equals(getSearchOrganizationName());
+			case 1303:
+				return SEARCH_PARTY_DONE_EDEFAULT == null ? getSearchPartyDone() != null : !SEARCH_PARTY_DONE_EDEFAULT.equals(getSearchPartyDone());
+			case 1304:
+				return SECONDARY_INQUIRY_LEVEL_EDEFAULT == null ? getSecondaryInquiryLevel() != null : !SECONDARY_INQUIRY_LEVEL_EDEFAULT.equals(getSecondaryInquiryLevel());
+			case 1305:
+				return SECURITY_TOKEN_EDEFAULT == null ? getSecurityToken() != null : !SECURITY_TOKEN_EDEFAULT.equals(getSecurityToken());
+			case 1306:
+				return SERVICE_ORG_NAME_EDEFAULT == null ? getServiceOrgName() != null : !SERVICE_ORG_NAME_EDEFAULT.equals(getServiceOrgName());
+			case 1307:
+				return SERVICE_PROV_ID_EDEFAULT == null ? getServiceProvId() != null : !SERVICE_PROV_ID_EDEFAULT.equals(getServiceProvId());
+			case 1308:
+				return SERVICE_TIME_EDEFAULT == null ? getServiceTime() != null : !SERVICE_TIME_EDEFAULT.equals(getServiceTime());
+			case 1309:
+				return SESSION_ID_EDEFAULT == null ? getSessionId() != null : !SESSION_ID_EDEFAULT.equals(getSessionId());
+			case 1310:
+				return SESSION_ID1_EDEFAULT == null ? getSessionId1() != null : !SESSION_ID1_EDEFAULT.equals(getSessionId1());
+			case 1311:
+				return SEVERITY_EDEFAULT == null ? getSeverity() != null : !SEVERITY_EDEFAULT.equals(getSeverity());
+			case 1312:
+				return SEVERITY_VALUE_EDEFAULT == null ? getSeverityValue() != null : !SEVERITY_VALUE_EDEFAULT.equals(getSeverityValue());
+			case 1313:
+				return SHARE_DISTRIBUTION_TYPE_EDEFAULT == null ? getShareDistributionType() != null : !SHARE_DISTRIBUTION_TYPE_EDEFAULT.equals(getShareDistributionType());
+			case 1314:
+				return SHARE_DISTRIBUTION_VALUE_EDEFAULT == null ? getShareDistributionValue() != null : !SHARE_DISTRIBUTION_VALUE_EDEFAULT.equals(getShareDistributionValue());
+			case 1315:
+				return SIZE_NUM_EDEFAULT == null ? getSizeNum() != null : !SIZE_NUM_EDEFAULT.equals(getSizeNum());
+			case 1316:
+				return SIZE_NUMBER_EDEFAULT == null ? getSizeNumber() != null : !SIZE_NUMBER_EDEFAULT.equals(getSizeNumber());
+			case 1317:
+				return SOLICITATION_INDICATOR_EDEFAULT == null ? getSolicitationIndicator() != null : !SOLICITATION_INDICATOR_EDEFAULT.equals(getSolicitationIndicator());
+			case 1318:
+				return SORGANIZATION_NAME_EDEFAULT == null ? getSOrganizationName() != null : !SORGANIZATION_NAME_EDEFAULT.equals(getSOrganizationName());
+			case 1319:
+				return SOURCE_IDENTIFIER_EDEFAULT == null ? getSourceIdentifier() != null : !SOURCE_IDENTIFIER_EDEFAULT.equals(getSourceIdentifier());
+			case 1320:
+				return SOURCE_IDENTIFIER_TYPE_EDEFAULT == null ? getSourceIdentifierType() != null : !SOURCE_IDENTIFIER_TYPE_EDEFAULT.equals(getSourceIdentifierType());
+			case 1321:
+				return SOURCE_IDENTIFIER_TYPE_VALUE_EDEFAULT == null ? getSourceIdentifierTypeValue() != null : !SOURCE_IDENTIFIER_TYPE_VALUE_EDEFAULT.equals(getSourceIdentifierTypeValue());
+			case 1322:
+				return SOURCE_IDENT_TP_CD_EDEFAULT == null ? getSourceIdentTpCd() != null : !SOURCE_IDENT_TP_CD_EDEFAULT.equals(getSourceIdentTpCd());
+			case 1323:
+				return SOURCE_IDENT_TYPE_EDEFAULT == null ? getSourceIdentType() != null : !SOURCE_IDENT_TYPE_EDEFAULT.equals(getSourceIdentType());
+			case 1324:
+				return SOURCE_IDENT_VALUE_EDEFAULT == null ? getSourceIdentValue() != null : !SOURCE_IDENT_VALUE_EDEFAULT.equals(getSourceIdentValue());
+			case 1325:
+				return SOURCE_PARTY_ID_EDEFAULT == null ? getSourcePartyId() != null : !SOURCE_PARTY_ID_EDEFAULT.equals(getSourcePartyId());
+			case 1326:
+				return SOURCE_TYPE_EDEFAULT == null ? getSourceType() != null : !SOURCE_TYPE_EDEFAULT.equals(getSourceType());
+			case 1327:
+				return SOURCE_VALUE_EDEFAULT == null ? getSourceValue() != null : !SOURCE_VALUE_EDEFAULT.equals(getSourceValue());
+			case 1328:
+				return STANDARD_FORMATING_INDICATOR_EDEFAULT == null ? getStandardFormatingIndicator() != null : !STANDARD_FORMATING_INDICATOR_EDEFAULT.equals(getStandardFormatingIndicator());
+			case 1329:
+				return STANDARD_FORMATING_OVERRIDE_EDEFAULT == null ? getStandardFormatingOverride() != null : !STANDARD_FORMATING_OVERRIDE_EDEFAULT.equals(getStandardFormatingOverride());
+			case 1330:
+				return START_DATE_EDEFAULT == null ? getStartDate() != null : !START_DATE_EDEFAULT.equals(getStartDate());
+			case 1331:
+				return STATE_PROV_NAME_EDEFAULT == null ? getStateProvName() != null : !STATE_PROV_NAME_EDEFAULT.equals(getStateProvName());
+			case 1332:
+				return STATE_PROV_TP_CD_EDEFAULT == null ? getStateProvTpCd() != null : !STATE_PROV_TP_CD_EDEFAULT.equals(getStateProvTpCd());
+			case 1333:
+				return STATEMENT_FREQUENCY_TYPE_EDEFAULT == null ? getStatementFrequencyType() != null : !STATEMENT_FREQUENCY_TYPE_EDEFAULT.equals(getStatementFrequencyType());
+			case 1334:
+				return STATEMENT_FREQUENCY_VALUE_EDEFAULT == null ? getStatementFrequencyValue() != null : !STATEMENT_FREQUENCY_VALUE_EDEFAULT.equals(getStatementFrequencyValue());
+			case 1335:
+				return STATUS_EDEFAULT == null ? getStatus() != null : !STATUS_EDEFAULT.equals(getStatus());
+			case 1336:
+				return STD_GIVEN_NAME_FOUR_EDEFAULT == null ? getStdGivenNameFour() != null : !STD_GIVEN_NAME_FOUR_EDEFAULT.equals(getStdGivenNameFour());
+			case 1337:
+				return STD_GIVEN_NAME_ONE_EDEFAULT == null ? getStdGivenNameOne() != null : !STD_GIVEN_NAME_ONE_EDEFAULT.equals(getStdGivenNameOne());
+			case 1338:
+				return STD_GIVEN_NAME_THREE_EDEFAULT == null ? getStdGivenNameThree() != null : !STD_GIVEN_NAME_THREE_EDEFAULT.equals(getStdGivenNameThree());
+			case 1339:
+				return STD_GIVEN_NAME_TWO_EDEFAULT == null ? getStdGivenNameTwo() != null : !STD_GIVEN_NAME_TWO_EDEFAULT.equals(getStdGivenNameTwo());
+			case 1340:
+				return STD_LAST_NAME_EDEFAULT == null ? getStdLastName() != null : !STD_LAST_NAME_EDEFAULT.equals(getStdLastName());
+			case 1341:
+				return SUFFIX_EDEFAULT == null ? getSuffix() != null : !SUFFIX_EDEFAULT.equals(getSuffix());
+			case 1342:
+				return SUSP_REASON_TP_CD_EDEFAULT == null ? getSuspReasonTpCd() != null : !SUSP_REASON_TP_CD_EDEFAULT.equals(getSuspReasonTpCd());
+			case 1343:
+				return SUSPECT_ID_PK_EDEFAULT == null ? getSuspectIdPK() != null : !SUSPECT_ID_PK_EDEFAULT.equals(getSuspectIdPK());
+			case 1344:
+				return SUSPECT_PARTY_ID_EDEFAULT == null ? getSuspectPartyId() != null : !SUSPECT_PARTY_ID_EDEFAULT.equals(getSuspectPartyId());
+			case 1345:
+				return SUSPECT_PARTY_INQUIRY_LEVEL_EDEFAULT == null ? getSuspectPartyInquiryLevel() != null : !SUSPECT_PARTY_INQUIRY_LEVEL_EDEFAULT.equals(getSuspectPartyInquiryLevel());
+			case 1346:
+				return SUSPECT_STATUS_TYPE_EDEFAULT == null ? getSuspectStatusType() != null : !SUSPECT_STATUS_TYPE_EDEFAULT.equals(getSuspectStatusType());
+			case 1347:
+				return SUSPECT_STATUS_VALUE_EDEFAULT == null ? getSuspectStatusValue() != null : !SUSPECT_STATUS_VALUE_EDEFAULT.equals(getSuspectStatusValue());
+			case 1348:
+				return SUSPECT_TYPE_EDEFAULT == null ? getSuspectType() != null : !SUSPECT_TYPE_EDEFAULT.equals(getSuspectType());
+			case 1349:
+				return getTailInternalLogBObj() != null;
+			case 1350:
+				return getTailInternalLogTxnKeyBObj() != null;
+			case 1351:
+				return getTailRequestBObj() != null;
+			case 1352:
+				return getTailRequestParamBObj() != null;
+			case 1353:
+				return getTailTransactionLogBObj() != null;
+			case 1354:
+				return TARGET_PARTY_ID_EDEFAULT == null ? getTargetPartyId() != null : !TARGET_PARTY_ID_EDEFAULT.equals(getTargetPartyId());
+			case 1355:
+				return getTcrmAddressBObj() != null;
+			case 1356:
+				return getTcrmAddressNoteBObj() != null;
+			case 1357:
+				return getTcrmAddressValueBObj() != null;
+			case 1358:
+				return getTcrmAdminContEquivBObj() != null;
+			case 1359:
+				return getTcrmAdminNativeKeyBObj() != null;
+			case 1360:
+				return getTcrmAlertBObj() != null;
+			case 1361:
+				return getTcrmBillingSummaryBObj() != null;
+			case 1362:
+				return getTcrmBillingSummaryMiscValueBObj() != null;
+			case 1363:
+				return getTcrmBillingSummaryRequestBObj() != null;
+			case 1364:
+				return getTcrmCampaignAssociationBObj() != null;
+			case 1365:
+				return getTcrmCampaignBObj() != null;
+			case 1366:
+				return getTcrmClaimBObj() != null;
+			case 1367:
+				return getTcrmClaimContractBObj() != null;
+			case 1368:
+				return getTcrmClaimPartyRoleBObj() != null;
+			case 1369:
+				return getTcrmContactMethodBObj() != null;
+			case 1370:
+				return getTcrmContractAlertBObj() != null;
+			case 1371:
+				return getTcrmContractBObj() != null;
+			case 1372:
+				return getTcrmContractClaimSummaryBObj() != null;
+			case 1373:
+				return getTcrmContractComponentBObj() != null;
+			case 1374:
+				return getTcrmContractComponentValueBObj() != null;
+			case 1375:
+				return getTcrmContractPartyRoleBObj() != null;
+			case 1376:
+				return getTcrmContractPartyRoleIdentifierBObj() != null;
+			case 1377:
+				return getTcrmContractPartyRoleRelationshipBObj() != null;
+			case 1378:
+				return getTcrmContractPartyRoleSituationBObj() != null;
+			case 1379:
+				return getTcrmContractRelationshipBObj() != null;
+			case 1380:
+				return getTcrmContractRoleLocationBObj() != null;
+			case 1381:
+				return getTcrmContractRoleLocationPrivPrefBObj() != null;
+			case 1382:
+				return getTcrmContractRoleLocationPurposeBObj() != null;
+			case 1383:
+				return getTcrmContractSearchBObj() != null;
+			case 1384:
+				return getTcrmDefaultPrivPrefBObj() != null;
+			case 1385:
+				return getTcrmDefaultPrivPrefRelationshipBObj() != null;
+			case 1386:
+				return getTcrmEntityInstancePrivPrefBObj() != null;
+			case 1387:
+				return getTcrmExtension() != null;
+			case 1388:
+				return getTcrmFinancialProfileBObj() != null;
+			case 1389:
+				return getTcrmfsOrganizationSearchBObj() != null;
+			case 1390:
+				return getTcrmfsPartyBObj() != null;
+			case 1391:
+				return getTcrmfsPersonSearchBObj() != null;
+			case 1392:
+				return getTcrmHouseholdBObj() != null;
+			case 1393:
+				return getTcrmHouseholdResidentBObj() != null;
+			case 1394:
+				return getTcrmImageBObj() != null;
+			case 1395:
+				return getTcrmImageListBObj() != null;
+			case 1396:
+				return getTcrmImageRequestBObj() != null;
+			case 1397:
+				return getTcrmImageRequestParamBObj() != null;
+			case 1398:
+				return getTcrmInactivatedPartyBObj() != null;
+			case 1399:
+				return getTcrmIncomeSourceBObj() != null;
+			case 1400:
+				return getTcrmInquiry() != null;
+			case 1401:
+				return getTcrmInteractionBObj() != null;
+			case 1402:
+				return getTcrmInteractionRelationshipBObj() != null;
+			case 1403:
+				return getTcrmMultipleContractBObj() != null;
+			case 1404:
+				return getTcrmObject() != null;
+			case 1405:
+				return getTcrmOrganizationBObj() != null;
+			case 1406:
+				return getTcrmOrganizationNameBObj() != null;
+			case 1407:
+				return getTcrmOrganizationSearchBObj() != null;
+			case 1408:
+				return getTcrmOrganizationSearchResultBObj() != null;
+			case 1409:
+				return getTcrmParam() != null;
+			case 1410:
+				return getTcrmPartialSysAdminKeyBObj() != null;
+			case 1411:
+				return getTcrmPartyAddressBObj() != null;
+			case 1412:
+				return getTcrmPartyAddressPrivPrefBObj() != null;
+			case 1413:
+				return getTcrmPartyBankAccountBObj() != null;
+			case 1414:
+				return getTcrmPartyBObj() != null;
+			case 1415:
+				return getTcrmPartyCampaignBObj() != null;
+			case 1416:
+				return getTcrmPartyChargeCardBObj() != null;
+			case 1417:
+				return getTcrmPartyClaimSummaryBObj() != null;
+			case 1418:
+				return getTcrmPartyContactMethodBObj() != null;
+			case 1419:
+				return getTcrmPartyContactMethodPrivPrefBObj() != null;
+			case 1420:
+				return getTcrmPartyEventBObj() != null;
+			case 1421:
+				return getTcrmPartyExtIdentificationRequestBObj() != null;
+			case 1422:
+				return getTcrmPartyGroupingAssociationBObj() != null;
+			case 1423:
+				return getTcrmPartyGroupingBObj() != null;
+			case 1424:
+				return getTcrmPartyGroupingRequestBObj() != null;
+			case 1425:
+				return getTcrmPartyGroupingRoleBObj() != null;
+			case 1426:
+				return getTcrmPartyGroupingValueBObj() != null;
+			case 1427:
+				return getTcrmPartyIdentificationBObj() != null;
+			case 1428:
+				return getTcrmPartyLinkBObj() != null;
+			case 1429:
+				return getTcrmPartyListBObj() != null;
+			case 1430:
+				return getTcrmPartyLobRelationshipBObj() != null;
+			case 1431:
+				return getTcrmPartyLocationPrivPrefBObj() != null;
+			case 1432:
+				return getTcrmPartyMacroRoleAssociationBObj() != null;
+			case 1433:
+				return getTcrmPartyMacroRoleBObj() != null;
+			case 1434:
+				return getTcrmPartyPayrollDeductionBObj() != null;
+			case 1435:
+				return getTcrmPartyPrivPrefBObj() != null;
+			case 1436:
+				return getTcrmPartyRelationshipBObj() != null;
+			case 1437:
+				return getTcrmPartyRelationshipRoleBObj() != null;
+			case 1438:
+				return getTcrmPartySearchBObj() != null;
+			case 1439:
+				return getTcrmPartySearchResultBObj() != null;
+			case 1440:
+				return getTcrmPartySummaryBObj() != null;
+			case 1441:
+				return getTcrmPartyValueBObj() != null;
+			case 1442:
+				return getTcrmPersonBObj() != null;
+			case 1443:
+				return getTcrmPersonNameBObj() != null;
+			case 1444:
+				return getTcrmPersonSearchBObj() != null;
+			case 1445:
+				return getTcrmPersonSearchResultBObj() != null;
+			case 1446:
+				return getTcrmPropertyHoldingBObj() != null;
+			case 1447:
+				return getTcrmService() != null;
+			case 1448:
+				return getTcrmSuspectBObj() != null;
+			case 1449:
+				return getTcrmSuspectOrganizationBObj() != null;
+			case 1450:
+				return getTcrmSuspectOrganizationSearchBObj() != null;
+			case 1451:
+				return getTcrmSuspectPartySearchBObj() != null;
+			case 1452:
+				return getTcrmSuspectPersonBObj() != null;
+			case 1453:
+				return getTcrmSuspectPersonSearchBObj() != null;
+			case 1454:
+				return getTcrmtailRequestBObj() != null;
+			case 1455:
+				return getTcrmtailResponseBObj() != null;
+			case 1456:
+				return getTcrmTx() != null;
+			case 1457:
+				return TCRM_TX_OBJECT_EDEFAULT == null ? getTcrmTxObject() != null : !TCRM_TX_OBJECT_EDEFAULT.equals(getTcrmTxObject());
+			case 1458:
+				return TCRM_TX_TYPE_EDEFAULT == null ? getTcrmTxType() != null : !TCRM_TX_TYPE_EDEFAULT.equals(getTcrmTxType());
+			case 1459:
+				return getTcrmVehicleHoldingBObj() != null;
+			case 1460:
+				return TEXT_ONLY_INDICATOR_EDEFAULT == null ? getTextOnlyIndicator() != null : !TEXT_ONLY_INDICATOR_EDEFAULT.equals(getTextOnlyIndicator());
+			case 1461:
+				return THROWABLE_EDEFAULT == null ? getThrowable() != null : !THROWABLE_EDEFAULT.equals(getThrowable());
+			case 1462:
+				return TO_FROM_NAME_EDEFAULT == null ? getToFromName() != null : !TO_FROM_NAME_EDEFAULT.equals(getToFromName());
+			case 1463:
+				return TO_INTERACTION_ID_EDEFAULT == null ? getToInteractionId() != null : !TO_INTERACTION_ID_EDEFAULT.equals(getToInteractionId());
+			case 1464:
+				return TO_PRODUCT_TYPE_CODE_EDEFAULT == null ? getToProductTypeCode() != null : !TO_PRODUCT_TYPE_CODE_EDEFAULT.equals(getToProductTypeCode());
+			case 1465:
+				return TP_CD_EDEFAULT == null ? getTpCd() != null : !TP_CD_EDEFAULT.equals(getTpCd());
+			case 1466:
+				return TRANSACTION_CORRELATOR_ID_EDEFAULT == null ? getTransactionCorrelatorId() != null : !TRANSACTION_CORRELATOR_ID_EDEFAULT.equals(getTransactionCorrelatorId());
+			case 1467:
+				return TRANSACTION_LOG_ID_EDEFAULT == null ? getTransactionLogId() != null : !TRANSACTION_LOG_ID_EDEFAULT.equals(getTransactionLogId());
+			case 1468:
+				return TRANSACTION_LOG_ID_PK_EDEFAULT == null ? getTransactionLogIdPK() != null : !TRANSACTION_LOG_ID_PK_EDEFAULT.equals(getTransactionLogIdPK());
+			case 1469:
+				return TRANSACTION_LOG_IND_EDEFAULT == null ? getTransactionLogInd() != null : !TRANSACTION_LOG_IND_EDEFAULT.equals(getTransactionLogInd());
+			case 1470:
+				return TRANSACTION_LOG_LAST_UPDATE_DATE_EDEFAULT == null ? getTransactionLogLastUpdateDate() != null : !TRANSACTION_LOG_LAST_UPDATE_DATE_EDEFAULT.equals(getTransactionLogLastUpdateDate());
+			case 1471:
+				return TRANSACTION_LOG_LAST_UPDATE_USER_EDEFAULT == null ? getTransactionLogLastUpdateUser() != null : !TRANSACTION_LOG_LAST_UPDATE_USER_EDEFAULT.equals(getTransactionLogLastUpdateUser());
+			case 1472:
+				return getTxResponse() != null;
+			case 1473:
+				return getTxResult() != null;
+			case 1474:
+				return UNDELIVERED_REASON_TYPE_EDEFAULT == null ? getUndeliveredReasonType() != null : !UNDELIVERED_REASON_TYPE_EDEFAULT.equals(getUndeliveredReasonType());
+			case 1475:
+				return UNDELIVERED_REASON_VALUE_EDEFAULT == null ? getUndeliveredReasonValue() != null : !UNDELIVERED_REASON_VALUE_EDEFAULT.equals(getUndeliveredReasonValue());
+			case 1476:
+				return UPDATE_METHOD_CODE_EDEFAULT == null ? getUpdateMethodCode() != null : !UPDATE_METHOD_CODE_EDEFAULT.equals(getUpdateMethodCode());
+			case 1477:
+				return UPDATE_METHOD_CODE1_EDEFAULT == null ? getUpdateMethodCode1() != null : !UPDATE_METHOD_CODE1_EDEFAULT.equals(getUpdateMethodCode1());
+			case 1478:
+				return USER_ID_EDEFAULT == null ? getUserId() != null : !USER_ID_EDEFAULT.equals(getUserId());
+			case 1479:
+				return USER_INDICATOR_EDEFAULT == null ? getUserIndicator() != null : !USER_INDICATOR_EDEFAULT.equals(getUserIndicator());
+			case 1480:
+				return USER_PASSWORD_EDEFAULT == null ? getUserPassword() != null : !USER_PASSWORD_EDEFAULT.equals(getUserPassword());
+			case 1481:
+				return USER_ROLE_EDEFAULT == null ? getUserRole() != null : !USER_ROLE_EDEFAULT.equals(getUserRole());
+			case 1482:
+				return USER_ROLE1_EDEFAULT == null ? getUserRole1() != null : !USER_ROLE1_EDEFAULT.equals(getUserRole1());
+			case 1483:
+				return USE_STANDARD_NAME_INDICATOR_EDEFAULT == null ? getUseStandardNameIndicator() != null : !USE_STANDARD_NAME_INDICATOR_EDEFAULT.equals(getUseStandardNameIndicator());
+			case 1484:
+				return VALUE_EDEFAULT == null ? getValue() != null : !VALUE_EDEFAULT.equals(getValue());
+			case 1485:
+				return VALUE_DESCRIPTION_EDEFAULT == null ? getValueDescription() != null : !VALUE_DESCRIPTION_EDEFAULT.equals(getValueDescription());
+			case 1486:
+				return VALUE_PRIORITY_TYPE_EDEFAULT == null ? getValuePriorityType() != null : !VALUE_PRIORITY_TYPE_EDEFAULT.equals(getValuePriorityType());
+			case 1487:
+				return VALUE_PRIORITY_VALUE_EDEFAULT == null ? getValuePriorityValue() != null : !VALUE_PRIORITY_VALUE_EDEFAULT.equals(getValuePriorityValue());
+			case 1488:
+				return VALUE_STRING_EDEFAULT == null ? getValueString() != null : !VALUE_STRING_EDEFAULT.equals(getValueString());
+			case 1489:
+				return VEHICLE_BUILD_YEAR_EDEFAULT == null ? getVehicleBuildYear() != null : !VEHICLE_BUILD_YEAR_EDEFAULT.equals(getVehicleBuildYear());
+			case 1490:
+				return VEHICLE_HIST_ACTION_CODE_EDEFAULT == null ? getVehicleHistActionCode() != null : !VEHICLE_HIST_ACTION_CODE_EDEFAULT.equals(getVehicleHistActionCode());
+			case 1491:
+				return VEHICLE_HIST_CREATE_DATE_EDEFAULT == null ? getVehicleHistCreateDate() != null : !VEHICLE_HIST_CREATE_DATE_EDEFAULT.equals(getVehicleHistCreateDate());
+			case 1492:
+				return VEHICLE_HIST_CREATED_BY_EDEFAULT == null ? getVehicleHistCreatedBy() != null : !VEHICLE_HIST_CREATED_BY_EDEFAULT.equals(getVehicleHistCreatedBy());
+			case 1493:
+				return VEHICLE_HIST_END_DATE_EDEFAULT == null ? getVehicleHistEndDate() != null : !VEHICLE_HIST_END_DATE_EDEFAULT.equals(getVehicleHistEndDate());
+			case 1494:
+				return VEHICLE_HISTORY_ID_PK_EDEFAULT == null ? getVehicleHistoryIdPK() != null : !VEHICLE_HISTORY_ID_PK_EDEFAULT.equals(getVehicleHistoryIdPK());
+			case 1495:
+				return VEHICLE_HOLDING_ID_PK_EDEFAULT == null ? getVehicleHoldingIdPK() != null : !VEHICLE_HOLDING_ID_PK_EDEFAULT.equals(getVehicleHoldingIdPK());
+			case 1496:
+				return VEHICLE_IDENTIFICATION_NUMBER_EDEFAULT == null ? getVehicleIdentificationNumber() != null : !VEHICLE_IDENTIFICATION_NUMBER_EDEFAULT.equals(getVehicleIdentificationNumber());
+			case 1497:
+				return VEHICLE_LAST_UPDATE_DATE_EDEFAULT == null ? getVehicleLastUpdateDate() != null : !VEHICLE_LAST_UPDATE_DATE_EDEFAULT.equals(getVehicleLastUpdateDate());
+			case 1498:
+				return VEHICLE_LAST_UPDATE_TX_ID_EDEFAULT == null ? getVehicleLastUpdateTxId() != null : !VEHICLE_LAST_UPDATE_TX_ID_EDEFAULT.equals(getVehicleLastUpdateTxId());
+			case 1499:
+				return VEHICLE_LAST_UPDATE_USER_EDEFAULT == null ? getVehicleLastUpdateUser() != null : !VEHICLE_LAST_UPDATE_USER_EDEFAULT.equals(getVehicleLastUpdateUser());
+			case 1500:
+				return VEHICLE_MANUFACTURER_EDEFAULT == null ? getVehicleManufacturer() != null : !VEHICLE_MANUFACTURER_EDEFAULT.equals(getVehicleManufacturer());
+			case 1501:
+				return VEHICLE_MODEL_EDEFAULT == null ? getVehicleModel() != null : !VEHICLE_MODEL_EDEFAULT.equals(getVehicleModel());
+			case 1502:
+				return VIATICAL_INDICATOR_EDEFAULT == null ? getViaticalIndicator() != null : !VIATICAL_INDICATOR_EDEFAULT.equals(getViaticalIndicator());
+			case 1503:
+				return getWhen() != null;
+			case 1504:
+				return WITHDRAWAL_DATE_EDEFAULT == null ? getWithdrawalDate() != null : !WITHDRAWAL_DATE_EDEFAULT.equals(getWithdrawalDate());
+			case 1505:
+				return ZIP_POSTAL_BAR_CODE_EDEFAULT == null ? getZipPostalBarCode() != null : !ZIP_POSTAL_BAR_CODE_EDEFAULT.equals(getZipPostalBarCode());
+			case 1506:
+				return ZIP_POSTAL_CODE_EDEFAULT == null ? getZipPostalCode() != null : !ZIP_POSTAL_CODE_EDEFAULT.equals(getZipPostalCode());
+		}
+		return eDynamicIsSet(eFeature);
 	}
 }

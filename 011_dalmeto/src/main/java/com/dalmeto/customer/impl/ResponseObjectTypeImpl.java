@@ -7964,4 +7964,16 @@ public class ResponseObjectTypeImpl extends EDataObjectImpl implements ResponseO
 		// never rejects an unknown feature.
 		return eDynamicIsSet(eFeature);
 	}
+
+	/**
+	 * Loads a class by name. A missing class is raised as NoClassDefFoundError carrying the
+	 * original message, not as a checked exception.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
 }

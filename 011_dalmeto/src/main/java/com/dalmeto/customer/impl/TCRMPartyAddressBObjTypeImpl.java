@@ -975,6 +975,116 @@ public class TCRMPartyAddressBObjTypeImpl extends EDataObjectImpl implements TCR
 			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAddressGroupLastUpdateUser, addressGroupLastUpdateUser));
 	}
 
+	public String getPartyAddressIdPK() {
+		return partyAddressIdPK;
+	}
+
+	public void setPartyAddressIdPK(String newPartyAddressIdPK) {
+		String oldPartyAddressIdPK = partyAddressIdPK;
+		partyAddressIdPK = newPartyAddressIdPK;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPartyAddressIdPK, partyAddressIdPK));
+	}
+
+	public String getPartyId() {
+		return partyId;
+	}
+
+	public void setPartyId(String newPartyId) {
+		String oldPartyId = partyId;
+		partyId = newPartyId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPartyId, partyId));
+	}
+
+	public String getLocationGroupLastUpdateDate() {
+		return locationGroupLastUpdateDate;
+	}
+
+	public void setLocationGroupLastUpdateDate(String newLocationGroupLastUpdateDate) {
+		String oldLocationGroupLastUpdateDate = locationGroupLastUpdateDate;
+		locationGroupLastUpdateDate = newLocationGroupLastUpdateDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLocationGroupLastUpdateDate, locationGroupLastUpdateDate));
+	}
+
+	public String getLocationGroupLastUpdateUser() {
+		return locationGroupLastUpdateUser;
+	}
+
+	public void setLocationGroupLastUpdateUser(String newLocationGroupLastUpdateUser) {
+		String oldLocationGroupLastUpdateUser = locationGroupLastUpdateUser;
+		locationGroupLastUpdateUser = newLocationGroupLastUpdateUser;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLocationGroupLastUpdateUser, locationGroupLastUpdateUser));
+	}
+
+	public String getLocationGroupLastUpdateTxId() {
+		return locationGroupLastUpdateTxId;
+	}
+
+	public void setLocationGroupLastUpdateTxId(String newLocationGroupLastUpdateTxId) {
+		String oldLocationGroupLastUpdateTxId = locationGroupLastUpdateTxId;
+		locationGroupLastUpdateTxId = newLocationGroupLastUpdateTxId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLocationGroupLastUpdateTxId, locationGroupLastUpdateTxId));
+	}
+
+	public String getLocationGroupHistActionCode() {
+		return locationGroupHistActionCode;
+	}
+
+	public void setLocationGroupHistActionCode(String newLocationGroupHistActionCode) {
+		String oldLocationGroupHistActionCode = locationGroupHistActionCode;
+		locationGroupHistActionCode = newLocationGroupHistActionCode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldLocationGroupHistActionCode, locationGroupHistActionCode));
+	}
+
+	public String getLocationGroupHistCreateDate() {
+		return locationGroupHistCreateDate;
+	}
+
+	public void setLocationGroupHistCreateDate(String newLocationGroupHistCreateDate) {
+		String oldLocationGroupHistCreateDate = locationGroupHistCreateDate;
+		locationGroupHistCreateDate = newLocationGroupHistCreateDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldLocationGroupHistCreateDate, locationGroupHistCreateDate));
+	}
+
+	public String getLocationGroupHistCreatedBy() {
+		return locationGroupHistCreatedBy;
+	}
+
+	public void setLocationGroupHistCreatedBy(String newLocationGroupHistCreatedBy) {
+		String oldLocationGroupHistCreatedBy = locationGroupHistCreatedBy;
+		locationGroupHistCreatedBy = newLocationGroupHistCreatedBy;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldLocationGroupHistCreatedBy, locationGroupHistCreatedBy));
+	}
+
+	public String getLocationGroupHistEndDate() {
+		return locationGroupHistEndDate;
+	}
+
+	public void setLocationGroupHistEndDate(String newLocationGroupHistEndDate) {
+		String oldLocationGroupHistEndDate = locationGroupHistEndDate;
+		locationGroupHistEndDate = newLocationGroupHistEndDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldLocationGroupHistEndDate, locationGroupHistEndDate));
+	}
+
+	public String getLocationGroupHistoryIdPK() {
+		return locationGroupHistoryIdPK;
+	}
+
+	public void setLocationGroupHistoryIdPK(String newLocationGroupHistoryIdPK) {
+		String oldLocationGroupHistoryIdPK = locationGroupHistoryIdPK;
+		locationGroupHistoryIdPK = newLocationGroupHistoryIdPK;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldLocationGroupHistoryIdPK, locationGroupHistoryIdPK));
+	}
+
 	public String getAddressId() {
 		return addressId;
 	}

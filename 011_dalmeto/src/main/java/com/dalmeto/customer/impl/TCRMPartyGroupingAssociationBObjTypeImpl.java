@@ -9522,4 +9522,16 @@ public class TCRMPartyGroupingAssociationBObjTypeImpl extends EDataObjectImpl im
 		result.append(')');
 		return result.toString();
 	}
+
+	/**
+	 * Loads a class by name. A missing class is raised as NoClassDefFoundError carrying the
+	 * original message, not as a checked exception.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
 }

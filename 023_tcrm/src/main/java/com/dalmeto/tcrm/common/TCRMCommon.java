@@ -67,7 +67,7 @@ public class TCRMCommon
             throw new TCRMException(
                     ResourceBundleHelper.resolve(
                             "com.ibm.common.globalization.nl.CommonUtilitiesStrings",
-                            "CoreUtilities", EXCEPTION_REFLECTION,
+                            EXCEPTION_REFLECTION,
                             new Object[] { strMethodName,
                                 BObjClass.getName() }
                             ), ex);
@@ -77,7 +77,7 @@ public class TCRMCommon
             throw new TCRMException(
                     ResourceBundleHelper.resolve(
                             "com.ibm.common.globalization.nl.CommonUtilitiesStrings",
-                            "CoreUtilities", EXCEPTION_REFLECTION,
+                            EXCEPTION_REFLECTION,
                             new Object[] { strMethodName,
                                 BObjClass.getName() }
 
@@ -88,7 +88,7 @@ public class TCRMCommon
             throw new TCRMException(
                     ResourceBundleHelper.resolve(
                             "com.ibm.common.globalization.nl.CommonUtilitiesStrings",
-                            "CoreUtilities", EXCEPTION_REFLECTION,
+                            EXCEPTION_REFLECTION,
                             new Object[] { strMethodName,
                                 BObjClass.getName() }
 
@@ -210,14 +210,10 @@ public class TCRMCommon
             xmlBuilder = new com.dalmeto.tcrm.xml.TCRMXMLBuilder();
         }   
         
-        if(xmlBuilder instanceof com.dalmeto.tcrm.xml.TCRMXMLBuilder){
-            ((com.dalmeto.tcrm.xml.TCRMXMLBuilder)xmlBuilder).buildXML(sBuilder, this, appName, dtdName, iIndentionCount, newMethodToXmlMap, bUseMap);            
-        } else {
-            // Other builders only accept a StringBuffer, so build into one and copy it over
-            StringBuffer sXML = new StringBuffer(10000);
-            xmlBuilder.buildXML(sXML, this, appName, dtdName, iIndentionCount, newMethodToXmlMap, bUseMap);
-            sBuilder.append(sXML);
-        }
+        // The builders only accept a StringBuffer, so build into one and copy it over
+        StringBuffer sXML = new StringBuffer(10000);
+        xmlBuilder.buildXML(sXML, this, appName, dtdName, iIndentionCount, newMethodToXmlMap, bUseMap);
+        sBuilder.append(sXML);
         
     }    
     

@@ -42,7 +42,7 @@ import com.dalmeto.tcrm.utilities.DateTimeUtilities;
 import com.dalmeto.tcrm.utilities.StringUtils;
 import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 import com.dalmeto.tcrm.utilities.TCRMExtRuleHelper;
-import com.ibm.icu.util.TimeZone;
+import java.util.TimeZone;
 import com.ibm.mdm.common.util.PropertyManager;
 
 import java.lang.reflect.InvocationTargetException;
@@ -717,7 +717,7 @@ public abstract class TCRMCommonComponent extends DWLCommonComponent
 			// naming the missing transaction type.
 			throw new DWLPropertyNotFoundException(ResourceBundleHelper
 					.resolve("com.ibm.common.globalization.nl.CommonUtilitiesStrings",
-							"CommonServices", EXCEPTION_NO_PROPERTY,
+							EXCEPTION_NO_PROPERTY,
 							new Object[] { txnType }), ex);
 
 		} catch (Exception ex) {
@@ -759,7 +759,7 @@ public abstract class TCRMCommonComponent extends DWLCommonComponent
 
 				throw new DWLBaseException(ResourceBundleHelper.resolve(
 						"com.ibm.common.globalization.nl.CommonUtilitiesStrings",
-						"CommonServices", EXCEPTION_NO_PROPERTY,
+						EXCEPTION_NO_PROPERTY,
 						new Object[] { txnType }));
 
 			} else {

@@ -101,7 +101,6 @@ protected String getFullClassName(String className) throws Exception {
         throw new Exception(
             ResourceBundleHelper.resolve(
                 "com.ibm.common.globalization.nl.CommonUtilitiesStrings",
-                "CoreUtilities",
                 EXCEPTION_NO_PROPERTY,
                 new Object[] { className }),
             tcrme);

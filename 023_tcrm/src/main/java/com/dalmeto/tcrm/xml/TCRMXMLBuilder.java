@@ -34,7 +34,7 @@ public class TCRMXMLBuilder extends DWLXMLBuilder {
 	@Override
 	protected String getTagExtension(Object cBObj) {
 		if (cBObj instanceof IExtension) {
-			return TCRM_XML_EXTENTION_TAG;
+			return getExtendedExtensionTag(cBObj);
 		} else
 			return super.getTagExtension(cBObj.getClass());
 	}
@@ -53,7 +53,6 @@ public class TCRMXMLBuilder extends DWLXMLBuilder {
 		return TCRMSchemaProperties.getInstance().getAliasDataOwner(schema);
 	}
 	
-    @Override
     protected String getExtendedExtensionTag(Object cBObj) {
         String extensionTagName = null;
         if (cBObj instanceof IExtension) {        	
@@ -67,6 +66,6 @@ public class TCRMXMLBuilder extends DWLXMLBuilder {
 				return extensionTagName;
 			}				
         } else
-            return super.getExtendedExtensionTag(cBObj);
+            return super.getTagExtension(cBObj);
     }
 }

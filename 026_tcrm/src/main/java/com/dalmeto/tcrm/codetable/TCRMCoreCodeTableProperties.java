@@ -2553,6 +2553,119 @@ public class TCRMCoreCodeTableProperties implements ITCRMCodeTableProperties {
         return colName;
     }
 
+    /**
+     * Fills the table with the type code column of each code table, the one that follows lang_tp_cd
+     * in its insert statement (lang_tp_cd itself for CdLangTp, the first column for the tables
+     * without a language).
+     */
+    private static void populateColumnList() {
+        columnList.put("CdAcceToCompTp", "acce_comp_tp_cd");
+        columnList.put("CdAddrUsageTp", "addr_usage_tp_cd");
+        columnList.put("CdAgeVerDocTp", "age_ver_doc_tp_cd");
+        columnList.put("CdBuySellAgreeTp", "buy_sell_agr_tp_cd");
+        columnList.put("CdClientImpTp", "client_imp_tp_cd");
+        columnList.put("CdClientPotenTp", "client_poten_tp_cd");
+        columnList.put("CdClientStTp", "client_st_tp_cd");
+        columnList.put("CdContMethTp", "cont_meth_tp_cd");
+        columnList.put("CdCountryTp", "country_tp_cd");
+        columnList.put("CdHighestEduTp", "highest_edu_tp_cd");
+        columnList.put("CdIdTp", "id_tp_cd");
+        columnList.put("CdInactReasonTp", "inact_reason_tp_cd");
+        columnList.put("CdLangTp", "lang_tp_cd");
+        columnList.put("CdNameUsageTp", "name_usage_tp_cd");
+        columnList.put("CdGenerationTp", "generation_tp_cd");
+        columnList.put("CdPrefixNameTp", "prefix_name_tp_cd");
+        columnList.put("CdProvStateTp", "prov_state_tp_cd");
+        columnList.put("CdRelTp", "rel_tp_cd");
+        columnList.put("CdRptingFreqTp", "rpting_freq_tp_cd");
+        columnList.put("CdResidenceTp", "residence_tp_cd");
+        columnList.put("CdUserRoleTp", "user_role_tp_cd");
+        columnList.put("CdAdminSysTp", "admin_sys_tp_cd");
+        columnList.put("CdAlertTp", "alert_tp_cd");
+        columnList.put("CdAlertSevTp", "alert_sev_tp_cd");
+        columnList.put("CdIdStatusTp", "id_status_tp_cd");
+        columnList.put("CdOrgTp", "org_tp_cd");
+        columnList.put("CdOrgNameTp", "org_name_tp_cd");
+        columnList.put("CdIndustryTp", "industry_tp_cd");
+        columnList.put("CdUndelReasonTp", "undel_reason_tp_cd");
+        columnList.put("CdMethodStatusTp", "method_st_tp_cd");
+        columnList.put("CdContMethCat", "cont_meth_cat_cd");
+        columnList.put("CdMaritalStTp", "marital_st_tp_cd");
+        columnList.put("CdAlertCat", "alert_cat_cd");
+        columnList.put("CdMatchRelevTp", "match_relev_tp_cd");
+        columnList.put("CdSuspectReasonTp", "susp_reason_tp_cd");
+        columnList.put("CdLinkReasonTp", "link_reason_tp_cd");
+        columnList.put("CdSuspectStatusTp", "susp_st_tp_cd");
+        columnList.put("CdSuspectSourceTp", "susp_source_tp_cd");
+        columnList.put("CdInteractionTp", "interact_tp_cd");
+        columnList.put("CdInteractionCat", "interact_cat_cd");
+        columnList.put("CdInteractPtTp", "interact_pt_tp_cd");
+        columnList.put("CdPriorityTp", "priority_tp_cd");
+        columnList.put("CdChargeCardTp", "charge_card_tp_cd");
+        columnList.put("CdAccountTp", "acct_tp_cd");
+        columnList.put("CdActionAdjReasTp", "adj_action_tp_cd");
+        columnList.put("CdAgentTp", "agent_tp_cd");
+        columnList.put("CdBillTp", "bill_tp_cd");
+        columnList.put("CdContractRoleCat", "contract_role_cat_cd");
+        columnList.put("CdContractRoleTp", "contr_role_tp_cd");
+        columnList.put("CdCurrencyTp", "currency_tp_cd");
+        columnList.put("CdIncomeSrcTp", "income_src_tp_cd");
+        columnList.put("CdProdCat", "prod_cat_cd");
+        columnList.put("CdProdClsTp", "prod_cls_tp_cd");
+        columnList.put("CdProdNameTp", "prod_name_tp_cd");
+        columnList.put("CdProductRoleTp", "prod_role_tp_cd");
+        columnList.put("CdContrCompTp", "contr_comp_tp_cd");
+        columnList.put("CdProdTp", "prod_tp_cd");
+        columnList.put("CdSubProdTp", "sub_prod_tp_cd");
+        columnList.put("CdContractStTp", "contract_st_tp_cd");
+        columnList.put("CdFreqModeTp", "freq_mode_tp_cd");
+        columnList.put("CdAdminFldNmTp", "admin_fld_nm_tp_cd");
+        columnList.put("CdShareDistTp", "share_dist_tp_cd");
+        columnList.put("CdArrangementTp", "arrangement_tp_cd");
+        columnList.put("CdRelAssignTp", "rel_assign_tp_cd");
+        columnList.put("CdInteractRelTp", "interact_rel_tp_cd");
+        columnList.put("CdInteractStTp", "interact_st_tp_cd");
+        columnList.put("CdContractRelTp", "contr_rel_tp_cd");
+        columnList.put("CdContractRelStTp", "contr_rel_st_tp_cd");
+        columnList.put("CdDomainValueTp", "domain_value_tp_cd");
+        columnList.put("CdDomainTp", "domain_tp_cd");
+        columnList.put("CdEndReasonTp", "end_reason_tp_cd");
+        columnList.put("CdPermissionTp", "permission_tp_cd");
+        columnList.put("CdDataActionTp", "data_action_tp_cd");
+        columnList.put("CdAccessorTp", "accessor_tp_cd");
+        columnList.put("CdAccessorKeyTp", "accessor_key_tp_cd");
+        columnList.put("CdConstraintTp", "constraint_tp_cd");
+        columnList.put("CdOperandTp", "operand_tp_cd");
+        columnList.put("CdOperatorTp", "operator_tp_cd");
+        columnList.put("CdPurposeTp", "purpose_tp_cd");
+        columnList.put("CdPPrefActionTp", "ppref_action_tp_cd");
+        columnList.put("CdPPrefCat", "ppref_cat_cd");
+        columnList.put("CdPPrefReasonTp", "ppref_reason_tp_cd");
+        columnList.put("CdPPrefSegTp", "ppref_seg_tp_cd");
+        columnList.put("CdPPrefTp", "ppref_tp_cd");
+        columnList.put("CdCampaignTp", "campaign_tp_cd");
+        columnList.put("CdLobTp", "lob_tp_cd");
+        columnList.put("CdLobRelTp", "lob_rel_tp_cd");
+        columnList.put("CdHoldingTp", "hold_tp_cd");
+        columnList.put("CdClaimRoleTp", "claim_role_tp_cd");
+        columnList.put("CdClaimTp", "claim_tp_cd");
+        columnList.put("CdClaimStatusTp", "claim_status_tp_cd");
+        columnList.put("CdBillingstTp", "billing_st_tp_cd");
+        columnList.put("CdPaymentMethodTp", "pymt_mthd_tp_cd");
+        columnList.put("CdMatchEngineTp", "match_eng_tp_cd");
+        columnList.put("CdCDCStTp", "cdc_st_tp_cd");
+        columnList.put("CdCDCRejectReasonTp", "rej_reason_tp_cd");
+        columnList.put("CdProdStructureTp", "prod_struc_tp_cd");
+        columnList.put("CdProdRelationTp", "product_rel_tp_cd");
+        columnList.put("CdStatusReasonTp", "status_reason_tp_cd");
+        columnList.put("CdProductIdentifierTp", "product_identifier_tp_cd");
+        columnList.put("CdAgreementTp", "agreement_tp_cd");
+        columnList.put("CdAgreementStTp", "agreement_st_tp_cd");
+        columnList.put("CdServiceLevelTp", "service_level_tp_cd");
+        columnList.put("CdTerminationReasonTp", "termination_reason_tp_cd");
+        columnList.put("CdProdContractRelTp", "prod_contr_rel_tp_cd");
+    }
+
     public String getInsertSQL(String ctName) throws TCRMInvalidCodeTableException {
         // Names are matched with equalsIgnoreCase, so "CdIdTp", "cdidtp" and "CDIDTP" all select
         // the same statement. The chain is tested top to bottom, and the first match wins. A name

@@ -122,7 +122,7 @@ public class TCRMCodeTableAccessor implements ITCRMCodeTableAccessor {
 		} catch (Exception e) {
 			e.printStackTrace();
 			/* Throw a new exception if duplicate key exception */
-			if (Query.isDuplicateKeyException(e)) {
+			if (e instanceof java.sql.SQLException && Query.isDuplicateKeyException((java.sql.SQLException) e)) {
 				String[] errParams = { eobj.gettp_cd().toString(),
 						eobj.getClass().getName() };
 				DWLExceptionUtils.throwDWLDuplicateKeyException(

@@ -15,6 +15,9 @@ public TCRMDataInvalidException() {
 public TCRMDataInvalidException(String s) {
     super(s);
 }
+public TCRMDataInvalidException(Throwable cause) {
+    super(cause);
+}
 /**
  * Logged at level 600 instead of the level inherited from DWLBaseException.
  */

@@ -15,4 +15,7 @@ public TCRMDuplicateKeyException() {
 public TCRMDuplicateKeyException(String s) {
        super(s);
 }
+public TCRMDuplicateKeyException(Throwable cause) {
+    super(cause);
+}
 }

@@ -18,4 +18,10 @@ public TCRMException() {
 public TCRMException(String s) {
     super(s);
 }
+public TCRMException(Throwable cause) {
+    super(cause);
+}
+public TCRMException(String s, Throwable cause) {
+    super(s, cause);
+}
 }

@@ -15,6 +15,9 @@ public TCRMExtensionException() {
 public TCRMExtensionException(String s) {
     super(s);
 }
+public TCRMExtensionException(Throwable cause) {
+    super(cause);
+}
 /**
  * Logged at level 600 rather than the default inherited from DWLBaseException.
  */

@@ -15,4 +15,7 @@ public TCRMInsertException() {
 public TCRMInsertException(String s) {
     super(s);
 }
+public TCRMInsertException(Throwable cause) {
+    super(cause);
+}
 }

@@ -15,4 +15,7 @@ public TCRMReadException() {
 public TCRMReadException(String s) {
        super(s);
 }
+public TCRMReadException(Throwable cause) {
+    super(cause);
+}
 }

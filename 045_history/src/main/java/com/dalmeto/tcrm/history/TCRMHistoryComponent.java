@@ -95,7 +95,7 @@ import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 import com.dalmeto.tcrm.utilities.TCRMExtRuleHelper;
 import com.ibm.icu.util.TimeZone;
 import com.ibm.mdm.common.alert.component.AlertBObj;
-import com.ibm.mdm.common.alert.entityObject.EObjAlert;
+import com.dalmeto.tcrm.businessServices.entityObject.EObjAlert;
 
 import java.sql.Timestamp;
 import java.util.Calendar;

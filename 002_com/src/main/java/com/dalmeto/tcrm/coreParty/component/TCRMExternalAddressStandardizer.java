@@ -126,4 +126,11 @@ public class TCRMExternalAddressStandardizer implements IAddressStandardizer {
         }
         return address;
     }
+
+    /**
+     * The external standardizer handles addresses only; a contact method is returned as passed.
+     */
+    public TCRMContactMethodBObj standardizeContactMethod(TCRMContactMethodBObj contactMethod) throws TCRMException {
+        return contactMethod;
+    }
 }

@@ -209,6 +209,22 @@ returnObject.add(returnObject1);
 return returnObject;
 }}
 
+/**
+ * Positions 1 to 4 are BIGINT party ids.
+ */
+public static class GetSuspectPartyParameterHandler extends BaseParameterHandler{
+public void handleParameters(java.sql.PreparedStatement stmt,Object... parameters)throws java.sql.SQLException{ int p = 0;
+Object parameter;
+parameter = parameters[p++];
+setObject(stmt,1,java.sql.Types.BIGINT,parameter,0);
+parameter = parameters[p++];
+setObject(stmt,2,java.sql.Types.BIGINT,parameter,0);
+parameter = parameters[p++];
+setObject(stmt,3,java.sql.Types.BIGINT,parameter,0);
+parameter = parameters[p++];
+setObject(stmt,4,java.sql.Types.BIGINT,parameter,0);
+}}
+
 public Iterator<ResultQueue1<EObjSuspect>> getSuspectParty(Object[] parameters){
 return queryIterator(getSuspectPartyStatementDescriptor , parameters);
 }

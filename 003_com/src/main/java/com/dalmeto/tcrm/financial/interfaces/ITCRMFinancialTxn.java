@@ -76,22 +76,11 @@ public interface ITCRMFinancialTxn extends ITCRMController{
 	 */
 	public TCRMResponse addContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj privPrefBObj) throws TCRMCreateException, RemoteException;
 	public TCRMResponse updateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj privPrefBObj) throws TCRMUpdateException, RemoteException;
-	/**
-	 * From here on, methods do not declare RemoteException. Implementations of them cannot throw
-	 * it, and callers are not required to catch it.
-	 */
-	public TCRMResponse addMultipleContracts(TCRMMultipleContractBObj multipleContractBObj) throws TCRMCreateException;
-	/**
-	 * Declares only TCRMCreateException, so any other checked failure inside an implementation
-	 * must be wrapped or handled there.
-	 */
-	public TCRMResponse addContractValue(TCRMContractValueBObj contractValueObject) throws TCRMCreateException;
-	public TCRMResponse addContractPartyRoleAlert(TCRMAlertBObj alertBObj) throws TCRMCreateException;
-	public TCRMResponse updateContractPartyRoleAlert(TCRMAlertBObj alertBObj) throws TCRMUpdateException;
-	public TCRMResponse updateContractValue(TCRMContractValueBObj contractValueObject) throws TCRMCreateException;
-	/**
-	 * Declares only TCRMUpdateException and no RemoteException, unlike updateContract.
-	 */
-	public TCRMResponse updateMultipleContracts(TCRMMultipleContractBObj multipleContractBObj) throws TCRMUpdateException;
+	public TCRMResponse addMultipleContracts(TCRMMultipleContractBObj multipleContractBObj) throws TCRMCreateException, RemoteException;
+	public TCRMResponse addContractValue(TCRMContractValueBObj contractValueObject) throws TCRMCreateException, RemoteException;
+	public TCRMResponse addContractPartyRoleAlert(TCRMAlertBObj alertBObj) throws TCRMCreateException, RemoteException;
+	public TCRMResponse updateContractPartyRoleAlert(TCRMAlertBObj alertBObj) throws TCRMUpdateException, RemoteException;
+	public TCRMResponse updateContractValue(TCRMContractValueBObj contractValueObject) throws TCRMCreateException, RemoteException;
+	public TCRMResponse updateMultipleContracts(TCRMMultipleContractBObj multipleContractBObj) throws TCRMUpdateException, RemoteException;
 
 }

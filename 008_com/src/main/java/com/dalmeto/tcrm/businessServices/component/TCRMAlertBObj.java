@@ -20,7 +20,7 @@ import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.common.TCRMResponse;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.ibm.mdm.common.alert.component.AlertBObj;
-import com.ibm.mdm.common.alert.entityObject.EObjAlert;
+import com.dalmeto.tcrm.businessServices.entityObject.EObjAlert;
 import com.ibm.mdm.common.brokers.BObjBroker;
 import com.ibm.mdm.common.codetype.interfaces.CodeTypeComponentHelper;
 import com.ibm.mdm.common.commonfeatures.ValidatorImpl;

@@ -61,7 +61,7 @@ public class DWLRequestBObj extends DefaultRequestBObj {
      * reserved for future use.
      */
     public void replaceWith(String tobe, String asis) {
-        Collection items = this.getTransaction().getSubstitutions();
+        com.dalmeto.base.composite.Substitutions items = this.getTransaction().getSubstitutions();
         SubstituteItem item = null;
         for (Iterator ite = items.iterator(); ite.hasNext();) {
             item = (SubstituteItem) ite.next();

@@ -271,6 +271,34 @@ public class TAILAdminServicesComponent extends  DWLCommonComponent implements I
 		return (TAILInternalTxnKeyBObj) tailInternalTxnKeyBObjVect.firstElement();
 	}
 	
+	/**
+	 * The key values of the object for the internal transaction type: one TAILKeyBObj for each
+	 * internal transaction key of the object's group, holding the value of the element the key
+	 * names, read through the element's attribute getter.
+	 */
+	public Vector getTAILKeyBObjs(Object theObject, String internalTxnTpCd) throws Exception {
+		Vector tailKeys = new Vector();
+		if (theObject == null) {
+			return tailKeys;
+		}
+		IGroupElementService element = new GroupElementServiceHelper().getGroupElementService();
+		Vector internalTxnKeys = getInternalTxnKeys(theObject.getClass().getName(), internalTxnTpCd);
+		for (int i = 0; internalTxnKeys != null && i < internalTxnKeys.size(); i++) {
+			TAILInternalTxnKeyBObj txnKey = (TAILInternalTxnKeyBObj) internalTxnKeys.elementAt(i);
+			String attributeName = element.getElement(txnKey.getApplication(), txnKey.getGroupName(),
+					txnKey.getElementName()).getAttributeName();
+			Object value = theObject.getClass().getMethod("get" + attributeName, new Class[0]).invoke(theObject, new Object[0]);
+			TAILKeyBObj tailKey = new TAILKeyBObj();
+			tailKey.setAttributeName(attributeName);
+			tailKey.setElementName(txnKey.getElementName());
+			tailKey.setElementValue(value == null ? null : value.toString());
+			tailKey.setInternalTxnKeyID(txnKey.getInternalTxnKeyIdPK());
+			tailKey.setInternalTxnTpCd(internalTxnTpCd);
+			tailKeys.add(tailKey);
+		}
+		return tailKeys;
+	}
+
 	public Vector getInternalTxnKeys(String amtAppGroupId, String txnType) throws Exception {
 		TAILInternalTxnKeyBObj tailInternalTxnKeyBObj = new TAILInternalTxnKeyBObj();
 		// Resolve the application and group names for the given group id

@@ -22,6 +22,19 @@ public class TAILStackBObj extends DWLCommon {
 	protected Long businessTxnType, internalBusTxnType;
 	protected Vector vecTAILKeyBObj = new Vector();
 	
+	private com.dalmeto.base.error.DWLStatus dwlStatus;
+
+	/**
+	 * The status the transaction ended with, recorded with its TAIL stack.
+	 */
+	public com.dalmeto.base.error.DWLStatus getDWLStatus() {
+		return dwlStatus;
+	}
+
+	public void setDWLStatus(com.dalmeto.base.error.DWLStatus status) {
+		this.dwlStatus = status;
+	}
+
 	public String getRequestId() {
 		return requestId;
 	}

@@ -18,7 +18,6 @@ import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 import org.omg.CORBA.portable.OutputStream;
 import javax.ejb.RemoveException;
-import org.omg.CORBA_2_3.portable.OutputStream;
 import com.dalmeto.base.exception.DWLUpdateException;
 
 /**
@@ -1386,9 +1385,8 @@ public Object getPrimaryKey()
 			}
 			// Reached only after a SystemException was recorded. The normal and exceptional
 			// returns leave the loop earlier.
-			break;
+			throw Util.mapSystemException(throwable1);
 		}
-		throw Util.mapSystemException(throwable1);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -1455,9 +1453,8 @@ public Object getPrimaryKey()
 			finally {
 				_releaseReply(inputstream);
 			}
-			break;
+			throw Util.mapSystemException(throwable);
 		}
-		throw Util.mapSystemException(throwable);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2007,12 +2004,12 @@ public Object getPrimaryKey()
             continue;
          }
          // Both streams start null so the finally block can run no matter where the request fails.
-         OutputStream _out = null;
+         org.omg.CORBA_2_3.portable.OutputStream _out = null;
          InputStream _in = null;
          try {
             try {
                // Step 1 - invoke the remote method
-               _out = (OutputStream) this._request("_set_requestDt", true);
+               _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("_set_requestDt", true);
                // Passing the String class writes the argument as a value type. This allows a null
                // argument.
                _out.write_value(
@@ -2074,12 +2071,12 @@ public Object getPrimaryKey()
             // no servant available; check again whether the object is local
             continue;
          }
-         OutputStream _out = null;
+         org.omg.CORBA_2_3.portable.OutputStream _out = null;
          InputStream _in = null;
          try {
             try {
                // Step 1 - invoke the remote method
-               _out = (OutputStream) this._request("_set_productVersion", true);
+               _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("_set_productVersion", true);
                _out.write_value(
       __p1
      , class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _TransactionLog_Stub.class$("java.lang.String")));
@@ -2134,12 +2131,12 @@ public Object getPrimaryKey()
             // no servant available; check again whether the object is local
             continue;
          }
-         OutputStream _out = null;
+         org.omg.CORBA_2_3.portable.OutputStream _out = null;
          InputStream _in = null;
          try {
             try {
                // Step 1 - invoke the remote method
-               _out = (OutputStream) this._request("_set_requesterLang", true);
+               _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("_set_requesterLang", true);
                _out.write_value(
       __p1
      , class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _TransactionLog_Stub.class$("java.lang.String")));
@@ -2193,12 +2190,12 @@ public Object getPrimaryKey()
             // no servant available; check again whether the object is local
             continue;
          }
-         OutputStream _out = null;
+         org.omg.CORBA_2_3.portable.OutputStream _out = null;
          InputStream _in = null;
          try {
             try {
                // Step 1 - invoke the remote method
-               _out = (OutputStream) this._request("_set_requestOrigin", true);
+               _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("_set_requestOrigin", true);
                _out.write_value(
       __p1
      , class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _TransactionLog_Stub.class$("java.lang.String")));
@@ -2252,12 +2249,12 @@ public Object getPrimaryKey()
             // no servant available; check again whether the object is local
             continue;
          }
-         OutputStream _out = null;
+         org.omg.CORBA_2_3.portable.OutputStream _out = null;
          InputStream _in = null;
          try {
             try {
                // Step 1 - invoke the remote method
-               _out = (OutputStream) this._request("_set_requesterName", true);
+               _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("_set_requesterName", true);
                _out.write_value(
       __p1
      , class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _TransactionLog_Stub.class$("java.lang.String")));

@@ -5,7 +5,7 @@ package com.dalmeto.base.work.sequential;
  */
 public interface SequentialWorkManagerLocal extends javax.ejb.EJBLocalObject,
 		com
-				.dwl
+				.dalmeto
 				.base
 				.work
 				.WorkManager {

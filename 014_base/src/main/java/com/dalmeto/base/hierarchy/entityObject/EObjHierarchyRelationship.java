@@ -1,6 +1,6 @@
 package com.dalmeto.base.hierarchy.entityObject;
 
-import com.dalmeto.base.DWLEObjCommon;
+import com.dalmeto.base.EObjCommon;
 
 import java.sql.Timestamp;
 
@@ -10,7 +10,7 @@ import java.sql.Timestamp;
  *
  */
 
-public class EObjHierarchyRelationship extends DWLEObjCommon {
+public class EObjHierarchyRelationship extends EObjCommon {
 
 	/**
 	 * Fields are public, so assigning hierarchyRelIdPK directly skips the setter and leaves the

@@ -17,7 +17,6 @@ import java.sql.Timestamp;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.RemoveException;
-import org.omg.CORBA_2_3.portable.OutputStream;
 import com.dalmeto.base.DWLEObjCommon;
 import com.dalmeto.base.exception.DWLUpdateException;
 
@@ -1790,7 +1789,7 @@ public class _Claim_Stub extends Stub implements Claim {
       try {
         try {
           // true asks for a reply, so _invoke waits and any failure reaches this caller.
-          OutputStream out = (OutputStream) _request(command, true);
+          org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(command, true);
           out.write_value(claimCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
           _invoke(out);
           return;
@@ -1843,7 +1842,7 @@ public class _Claim_Stub extends Stub implements Claim {
       InputStream in = null;
       try {
         try {
-          OutputStream out = (OutputStream) _request(command, true);
+          org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(command, true);
           out.write_value(claimDetailAmt, (class$java$math$BigDecimal != null ? class$java$math$BigDecimal : (class$java$math$BigDecimal = class$("java.math.BigDecimal"))));
           _invoke(out);
           return;
@@ -1888,7 +1887,7 @@ public class _Claim_Stub extends Stub implements Claim {
       InputStream in = null;
       try {
         try {
-          OutputStream out = (OutputStream) _request(command, true);
+          org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(command, true);
           out.write_value(claimDetailAmtCurTp, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
           _invoke(out);
           return;
@@ -1934,7 +1933,7 @@ public class _Claim_Stub extends Stub implements Claim {
       InputStream in = null;
       try {
         try {
-          OutputStream out = (OutputStream) _request(command, true);
+          org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(command, true);
           out.write_value(claimIncurredDt, (class$java$sql$Timestamp != null ? class$java$sql$Timestamp : (class$java$sql$Timestamp = class$("java.sql.Timestamp"))));
           _invoke(out);
           return;
@@ -1977,7 +1976,7 @@ public class _Claim_Stub extends Stub implements Claim {
       InputStream in = null;
       try {
         try {
-          OutputStream out = (OutputStream) _request(command, true);
+          org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(command, true);
           out.write_value(claimNumber, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
           _invoke(out);
           return;

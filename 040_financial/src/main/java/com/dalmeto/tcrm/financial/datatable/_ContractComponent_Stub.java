@@ -17,7 +17,6 @@ import java.sql.Timestamp;
 import javax.ejb.Handle;
 import javax.ejb.EJBObject;
 import javax.ejb.RemoveException;
-import org.omg.CORBA_2_3.portable.OutputStream;
 
 /**
  * Client-side RMI-IIOP stub for ContractComponent. Each getter either sends a GIOP request or,
@@ -563,7 +562,7 @@ public class _ContractComponent_Stub extends Stub
 				try {
 					// Getters map to IDL attributes, so the operation name is "_get_" plus the
 					// attribute; it must match what the server skeleton dispatches on.
-					OutputStream os = (OutputStream) _request("_get_handle", true);
+					org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("_get_handle", true);
 					is = (InputStream) _invoke(os);
 					// Handle is read as an abstract interface because it may arrive as either an
 					// object reference or a value.
@@ -624,7 +623,7 @@ public class _ContractComponent_Stub extends Stub
 			try {
 				InputStream is = null;
 				try {
-					OutputStream os = (OutputStream) _request("_get_holdingId", true);
+					org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("_get_holdingId", true);
 					is = (InputStream) _invoke(os);
 					// Long and Timestamp travel as valuetypes, so they are read with read_value,
 					// and null is allowed.
@@ -671,7 +670,7 @@ public class _ContractComponent_Stub extends Stub
 			try {
 				InputStream is = null;
 				try {
-					OutputStream os = (OutputStream) _request("_get_issueDt", true);
+					org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("_get_issueDt", true);
 					is = (InputStream) _invoke(os);
 					Timestamp $result = (Timestamp)is.read_value(class$java$sql$Timestamp!=null?class$java$sql$Timestamp:(class$java$sql$Timestamp=class$("java.sql.Timestamp")));
 					return $result;
@@ -714,7 +713,7 @@ public class _ContractComponent_Stub extends Stub
 			try {
 				InputStream is = null;
 				try {
-					OutputStream os = (OutputStream) _request("_get_lastUpdateDt", true);
+					org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("_get_lastUpdateDt", true);
 					is = (InputStream) _invoke(os);
 					Timestamp $result = (Timestamp)is.read_value(class$java$sql$Timestamp!=null?class$java$sql$Timestamp:(class$java$sql$Timestamp=class$("java.sql.Timestamp")));
 					return $result;
@@ -757,7 +756,7 @@ public class _ContractComponent_Stub extends Stub
 			try {
 				InputStream is = null;
 				try {
-					OutputStream os = (OutputStream) _request("_get_lastUpdateTxId", true);
+					org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("_get_lastUpdateTxId", true);
 					is = (InputStream) _invoke(os);
 					Long $result = (Long)is.read_value(class$java$lang$Long!=null?class$java$lang$Long:(class$java$lang$Long=class$("java.lang.Long")));
 					return $result;
@@ -1727,7 +1726,7 @@ public class _ContractComponent_Stub extends Stub
                         // The operation name must match the name the server side dispatches on.
                         // The true flag means a reply is expected even though the setter returns
                         // nothing.
-                        OutputStream out = (OutputStream)_request("_set_currCashValAmtCurTp", true);
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_currCashValAmtCurTp", true);
                         // The Class argument tells the stream which value type to write. The Class
                         // is looked up on first use and kept in the static field below.
                         out.write_value(currCashValAmtCurTp, (class$java$lang$Long == null) ? (class$java$lang$Long = _ContractComponent_Stub.class$("java.lang.Long")) : class$java$lang$Long);
@@ -1820,7 +1819,7 @@ public class _ContractComponent_Stub extends Stub
                     InputStream in = null;
                     try
                     {
-                        OutputStream out = (OutputStream)_request("_set_expiryDt", true);
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_expiryDt", true);
                         out.write_value(expiryDt, (class$java$sql$Timestamp == null) ? (class$java$sql$Timestamp = _ContractComponent_Stub.class$("java.sql.Timestamp")) : class$java$sql$Timestamp);
                         _invoke(out);
                     }
@@ -1889,7 +1888,7 @@ public class _ContractComponent_Stub extends Stub
                     InputStream in = null;
                     try
                     {
-                        OutputStream out = (OutputStream)_request("_set_holdingId", true);
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_holdingId", true);
                         out.write_value(holdingId, (class$java$lang$Long == null) ? (class$java$lang$Long = _ContractComponent_Stub.class$("java.lang.Long")) : class$java$lang$Long);
                         _invoke(out);
                     }
@@ -1958,7 +1957,7 @@ public class _ContractComponent_Stub extends Stub
                     InputStream in = null;
                     try
                     {
-                        OutputStream out = (OutputStream)_request("_set_issueDt", true);
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_issueDt", true);
                         out.write_value(issueDt, (class$java$sql$Timestamp == null) ? (class$java$sql$Timestamp = _ContractComponent_Stub.class$("java.sql.Timestamp")) : class$java$sql$Timestamp);
                         _invoke(out);
                     }
@@ -2026,7 +2025,7 @@ public class _ContractComponent_Stub extends Stub
                     InputStream in = null;
                     try
                     {
-                        OutputStream out = (OutputStream)_request("_set_lastUpdateDt", true);
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_lastUpdateDt", true);
                         out.write_value(lastUpdateDt, (class$java$sql$Timestamp == null) ? (class$java$sql$Timestamp = _ContractComponent_Stub.class$("java.sql.Timestamp")) : class$java$sql$Timestamp);
                         _invoke(out);
                     }

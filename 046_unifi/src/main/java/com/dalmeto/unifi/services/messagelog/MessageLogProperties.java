@@ -175,12 +175,10 @@ public class MessageLogProperties implements IProperties {
 	}
 
 
-	@Override
 	public void init(String filename, Locale locale) throws Exception {
 	}
 
 
-	@Override
 	public void init(String filename, Locale locale, ClassLoader loader) throws Exception {
 	}
 	

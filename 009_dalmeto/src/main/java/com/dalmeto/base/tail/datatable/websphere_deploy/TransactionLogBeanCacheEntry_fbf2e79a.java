@@ -211,4 +211,7 @@ public interface TransactionLogBeanCacheEntry_fbf2e79a
     * @return long
     */
    long getOCCColumn() ;
+
+    public String getExtCorrId();
+    public void setExtCorrId(String aExtCorrId);
 }

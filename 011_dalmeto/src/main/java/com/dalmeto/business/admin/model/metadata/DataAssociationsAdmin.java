@@ -45,7 +45,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 		paramMap.put("filter", "ACTIVE");
 		paramMap.put("inquiryLevel", "0");
 
-		Object resultObject = invokeInquiry(this.generateRequestId(), "getAllDataAssociations", paramMap);
+		DocumentRoot resultObject = invokeInquiry(this.generateRequestId(), "getAllDataAssociations", paramMap);
 		resultsList = (List<DWLDataAssociationBObjType>)AdminServiceUtil.getAdminResultBObjs(resultObject, "DWLDataAssociationBObj");
 		
 		new EmfObjectSorter().sortLexical(resultsList,			    		
@@ -71,7 +71,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 		paramMap.put("filter", "ACTIVE");
 		paramMap.put("inquiryLevel", "2");
 
-		Object resultObject = invokeInquiry(this.generateRequestId(), "getDataAssociation", paramMap);
+		DocumentRoot resultObject = invokeInquiry(this.generateRequestId(), "getDataAssociation", paramMap);
 		resultsList = (List<DWLDataAssociationBObjType>)AdminServiceUtil.getAdminResultBObjs(resultObject, "DWLDataAssociationBObj");
 		// Only the first returned association is kept, and it is cached in
 		// theDWLDataAssociationBObj. An empty result list makes get(0) throw
@@ -104,7 +104,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 		paramMap.put("application", TCRM);
 		paramMap.put("filter", "ACTIVE");
 		paramMap.put("inquiryLevel", "0");
-		Object resultObject = invokeInquiry(this.generateRequestId(), "getAllMetaGroups", paramMap);
+		DocumentRoot resultObject = invokeInquiry(this.generateRequestId(), "getAllMetaGroups", paramMap);
 		metaGroupsList = AdminServiceUtil.getAdminResultBObjs(resultObject, "DWLVGroupBObj");
 
 		//for metagroups with adminservice as application		
@@ -145,7 +145,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 			paramMap.put("groupName", groupName);
 			paramMap.put("filter", "ALL");
 			paramMap.put("inquiryLevel", "1");
-			Object resultObject = invokeInquiry(this.generateRequestId(), "getAllMetaElements", paramMap);
+			DocumentRoot resultObject = invokeInquiry(this.generateRequestId(), "getAllMetaElements", paramMap);
 			metaElementsList = AdminServiceUtil.getAdminResultBObjs(resultObject, "DWLVElementBObj");
 
 			if(metaElementsList != null)
@@ -167,7 +167,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 			paramMap.put("inquiryLevel", "1");
 
 			//for metaelements with adminservice as application
-			Object resultObject = invokeInquiry(this.generateRequestId(), "getAllMetaElements", paramMap);
+			DocumentRoot resultObject = invokeInquiry(this.generateRequestId(), "getAllMetaElements", paramMap);
 			List adminMetaElementsList = AdminServiceUtil.getAdminResultBObjs(resultObject, "DWLVElementBObj");
 			if (adminMetaElementsList != null && metaElementsList != null)
 				metaElementsList.addAll(adminMetaElementsList);

@@ -79,10 +79,10 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 */
 	public List getAllEntitlementBObj() throws BusinessAdminException {
 		// Not cached: every call asks the server again and sorts the result by rule name.
-		Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+		LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 		inqMap.put("filter", "ACTIVE");
 		inqMap.put("inquryLevel", "0");
-		String xmlEntitlement = invokeInquiry(generateRequestId(), "getAllEntitlements", inqMap);
+		DocumentRoot xmlEntitlement = invokeInquiry(generateRequestId(), "getAllEntitlements", inqMap);
 		List<DWLEntitlementBObjType> entitlementList = AdminServiceUtil.getAdminResultBObjs(xmlEntitlement, "DWLEntitlementBObj");
 		
 		EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -97,13 +97,13 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 * @exception BusinessAdminException Represents Business Admin JavaBean Exception.
 	 */
 	public DWLEntitlementBObjType getEntitlementBObjById(String entitlementId) throws BusinessAdminException {
-		Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+		LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 		inqMap.put("entitlementId", entitlementId);
 		inqMap.put("filter", "ACTIVE");
 		// Only this inquiry asks for level "2", and the data and constraint lists read below come
 		// from its response. The list inquiries ask for "0".
 		inqMap.put("inquryLevel", "2");
-		String xmlEntitlement = invokeInquiry(generateRequestId(), "getEntitlement", inqMap);
+		DocumentRoot xmlEntitlement = invokeInquiry(generateRequestId(), "getEntitlement", inqMap);
 
 		List<DWLEntitlementBObjType> entitlementList = AdminServiceUtil.getAdminResultBObjs(xmlEntitlement,"DWLEntitlementBObj");
 		
@@ -175,11 +175,11 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 */
 	public List getDwlDataAssociationBObjTypeList() throws BusinessAdminException {
 		// Not cached: every call queries again, replaces the held list and sorts it by name.
-		Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+		LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 		inqMap.put("filter", "ACTIVE");
 		inqMap.put("inquryLevel", "0");
 
-		String xmlString = invokeInquiry(generateRequestId(), "getAllDataAssociations", inqMap);
+		DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllDataAssociations", inqMap);
 		dwlDataAssociationBObjTypeList = AdminServiceUtil.getAdminResultBObjs(xmlString, "DWLDataAssociationBObj");
 		
 		EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -205,9 +205,9 @@ public class RulesAdmin extends BaseBusinessAdmin {
 		// The code table is loaded once and kept. Passing null to the setter makes the next call
 		// load it again.
 		if  (allCdDataActionTp == null) {
-			Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+			LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 			inqMap.put("CodeTableName", "CdDataActionTp");
-			String xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
+			DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
 			this.allCdDataActionTp = AdminServiceUtil.getAdminResultBObjs(xmlString, "AdminEObjCdDataActionTp");
 
 			EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -231,9 +231,9 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 */
 	public List getAllCdConstraintTp() throws BusinessAdminException {
 		if  (allCdConstraintTp == null) {
-			Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+			LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 			inqMap.put("CodeTableName", "CdConstraintTp");
-			String xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
+			DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
 			this.allCdConstraintTp = AdminServiceUtil.getAdminResultBObjs(xmlString, "AdminEObjCdConstraintTp");
 
 			EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -258,9 +258,9 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	public List getAllCdErrMessageTp() throws BusinessAdminException {
 		// Unlike the other code tables, this list is kept in the order the server returns it.
 		if  (allCdErrMessageTp == null) {
-			Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+			LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 			inqMap.put("CodeTableName", "CdErrMessageTp");
-			String xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
+			DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
 			this.allCdErrMessageTp = AdminServiceUtil.getAdminResultBObjs(xmlString, "AdminEObjCdErrMessageTp");
 		}
 
@@ -281,9 +281,9 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 */
 	public List getAllCdOperatorTp() throws BusinessAdminException {
 		if  (allCdOperatorTp == null) {
-			Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+			LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 			inqMap.put("CodeTableName", "CdOperatorTp");
-			String xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
+			DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
 			this.allCdOperatorTp = AdminServiceUtil.getAdminResultBObjs(xmlString, "AdminEObjCdOperatorTp");
 
 			EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -307,9 +307,9 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 */
 	public List getAllCdOperandTp() throws BusinessAdminException {
 		if  (allCdOperandTp == null) {
-			Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+			LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 			inqMap.put("CodeTableName", "CdOperandTp");
-			String xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
+			DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllCodeTypes", inqMap);
 			this.allCdOperandTp = AdminServiceUtil.getAdminResultBObjs(xmlString, "AdminEObjCdOperandTp");
 
 			EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -333,11 +333,11 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 */
 	public List getAllExtensionSet() throws BusinessAdminException {
 		// Not cached: every call queries again, and the result is sorted by extension set name.
-		Map<String,String> inqMap = new LinkedHashMap<String,String>();   
+		LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
 		inqMap.put("filter", "");
 		inqMap.put("inquryLevel", "0");
 
-		String xmlString = invokeInquiry(generateRequestId(), "getAllExtensionSets", inqMap);
+		DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllExtensionSets", inqMap);
 		allExtensionSet = AdminServiceUtil.getAdminResultBObjs(xmlString, "DWLExtensionSetBObj");
 
 		EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -360,12 +360,12 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	 */
 	public List getAllMetaGroups(String appMetaTypeName) throws BusinessAdminException {
 		// The result is stored in allMetaGroups and kept in server order, without sorting.
-		Map<String,String> map = new LinkedHashMap<String,String>();   
+		LinkedHashMap<String,String> map = new LinkedHashMap<String,String>();   
 		map.put("application", appMetaTypeName);
 		map.put("filter", "ALL");
 		map.put("inquryLevel", "0");
 
-		String xmlGroup = invokeInquiry(generateRequestId(), "getAllMetaGroups", map);
+		DocumentRoot xmlGroup = invokeInquiry(generateRequestId(), "getAllMetaGroups", map);
 
 		allMetaGroups = AdminServiceUtil.getAdminResultBObjs(xmlGroup, "DWLVGroupBObj");
 		return allMetaGroups;
@@ -390,13 +390,13 @@ public class RulesAdmin extends BaseBusinessAdmin {
 		// When groupName is null, no request is made and the last loaded list is returned. That
 		// list is null before the first load.
 		if (groupName != null) {
-			Map<String,String> map = new LinkedHashMap<String,String>();   
+			LinkedHashMap<String,String> map = new LinkedHashMap<String,String>();   
 			map.put("application", appMetaTypeName);
 			map.put("groupName", groupName);
 			map.put("filter", "ALL");
 			map.put("inquryLevel", "0");
 			
-			String xmlElement = invokeInquiry(generateRequestId(), "getAllMetaElements", map);
+			DocumentRoot xmlElement = invokeInquiry(generateRequestId(), "getAllMetaElements", map);
 			allMetaElements = AdminServiceUtil.getAdminResultBObjs(xmlElement, "DWLVElementBObj");
 
 			EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
@@ -655,8 +655,8 @@ public class RulesAdmin extends BaseBusinessAdmin {
 	public List getAllErrorReason() throws BusinessAdminException {
 		// The result is cached as with the code tables. The request sends an empty criteria map.
 		if  (allErrorReason == null) {
-			Map<String,String> inqMap = new LinkedHashMap<String,String>();   
-			String xmlString = invokeInquiry(generateRequestId(), "getAllErrorReasons", inqMap);
+			LinkedHashMap<String,String> inqMap = new LinkedHashMap<String,String>();   
+			DocumentRoot xmlString = invokeInquiry(generateRequestId(), "getAllErrorReasons", inqMap);
 			this.allErrorReason = AdminServiceUtil.getAdminResultBObjs(xmlString, "DWLErrorReasonBObj");
 		}
 		

@@ -120,15 +120,17 @@ public class XMLBuilderImpl implements IXMLBuilder, IXMLStringBuilder {
       try{
         // The last argument tells the builder whether a control map was supplied.
         if( xmlSrcObj instanceof DWLCommon ){        	
-            ((DWLCommon)xmlSrcObj).buildXML( xmlSb, appName, rootName, indnCnt, 
-                                             mapMethodToXml, mapMethodToXml != null );        
+            xmlSb.append( ((DWLCommon)xmlSrcObj).toXML( appName, rootName, indnCnt, 
+                                             mapMethodToXml, mapMethodToXml != null ) );        
         }else{
             // Other objects are flattened by the DWLXMLBuilder
             if( xmlSrcObj == null  ) return;
             
             DWLXMLBuilder dwlXmlBuilder = new DWLXMLBuilder();
         	
-           dwlXmlBuilder.buildXML( xmlSb, xmlSrcObj, appName, rootName, indnCnt, mapMethodToXml, mapMethodToXml!= null );
+           StringBuffer xmlBuf = new StringBuffer();
+           dwlXmlBuilder.buildXML( xmlBuf, xmlSrcObj, appName, rootName, indnCnt, mapMethodToXml, mapMethodToXml!= null );
+           xmlSb.append( xmlBuf );
           
         }
       

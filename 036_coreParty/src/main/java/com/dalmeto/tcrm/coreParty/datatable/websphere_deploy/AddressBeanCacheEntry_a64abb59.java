@@ -86,4 +86,19 @@ public interface AddressBeanCacheEntry_a64abb59 extends Serializable {
     * it can never be null, unlike the boxed fields above.
     */
    public long getOCCColumn();
+
+    public String getBuildingName();
+    public void setBuildingName(String aBuildingName);
+    public String getPCityName();
+    public void setPCityName(String aPCityName);
+    public String getPostDirectional();
+    public void setPostDirectional(String aPostDirectional);
+    public String getPreDirectional();
+    public void setPreDirectional(String aPreDirectional);
+    public String getStreetName();
+    public void setStreetName(String aStreetName);
+    public String getStreetNumber();
+    public void setStreetNumber(String aStreetNumber);
+    public String getStreetSuffix();
+    public void setStreetSuffix(String aStreetSuffix);
 }

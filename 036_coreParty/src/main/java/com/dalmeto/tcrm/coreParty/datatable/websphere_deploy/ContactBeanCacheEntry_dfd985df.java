@@ -88,4 +88,13 @@ public interface ContactBeanCacheEntry_dfd985df extends Serializable {
    public void setSourceIdentTpCd(Long aSourceIdentTpCd);
    
    public long getOCCColumn();
+
+    public String getAccessTokenValue();
+    public void setAccessTokenValue(String aAccessTokenValue);
+    public Timestamp getLeftDt();
+    public void setLeftDt(Timestamp aLeftDt);
+    public String getPendingCDCInd();
+    public void setPendingCDCInd(String aPendingCDCInd);
+    public Timestamp getSinceDt();
+    public void setSinceDt(Timestamp aSinceDt);
 }

@@ -34,4 +34,7 @@ public interface ContactMethodBeanCacheEntry_2e2c7c97 extends Serializable {
    public void setLastUpdateTxId(Long aLastUpdateTxId);
    
    public long getOCCColumn();
+
+    public String getStandardFormatingIndicator();
+    public void setStandardFormatingIndicator(String aStandardFormatingIndicator);
 }

@@ -47,4 +47,7 @@ public interface HoldingBeanCacheEntry_3153b0d3 extends Serializable {
     * This is getter only and a primitive long, so it can be read but not set through this entry.
     */
    public long getOCCColumn();
+
+    public Long getHoldingValueAmtCurTp();
+    public void setHoldingValueAmtCurTp(Long aHoldingValueAmtCurTp);
 }

@@ -69,4 +69,7 @@ public interface OrgNameBeanCacheEntry_91eb47e2 extends Serializable {
     public void setSourceIdentTpCd(Long sourceIdentTpCd);
 
     public long getOCCColumn();
+
+    public String getPOrgName();
+    public void setPOrgName(String aPOrgName);
 }

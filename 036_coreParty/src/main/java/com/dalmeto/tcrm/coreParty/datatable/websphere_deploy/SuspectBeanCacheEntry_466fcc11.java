@@ -69,4 +69,13 @@ public interface SuspectBeanCacheEntry_466fcc11 extends java.io.Serializable {
      */
     public long getOCCColumn(); 
 
+
+    public Long getCurMatchEngineTpCd();
+    public void setCurMatchEngineTpCd(Long aCurMatchEngineTpCd);
+    public Long getCurSuspectTpCd();
+    public void setCurSuspectTpCd(Long aCurSuspectTpCd);
+    public Long getMatchEngineTpCd();
+    public void setMatchEngineTpCd(Long aMatchEngineTpCd);
+    public Double getWeight();
+    public void setWeight(Double aWeight);
 }

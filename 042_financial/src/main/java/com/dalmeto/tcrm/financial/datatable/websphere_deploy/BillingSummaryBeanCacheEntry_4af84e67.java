@@ -121,4 +121,13 @@ public interface BillingSummaryBeanCacheEntry_4af84e67 extends Serializable
      * A primitive long with no setter, so it is never null and read-only through this interface.
      */
     long getOCCColumn();
+
+    public Long getAccountBalanceCurTpCd();
+    public void setAccountBalanceCurTpCd(Long aAccountBalanceCurTpCd);
+    public Long getLastPaymentCurTpCd();
+    public void setLastPaymentCurTpCd(Long aLastPaymentCurTpCd);
+    public Long getMaxPaymentCurTpCd();
+    public void setMaxPaymentCurTpCd(Long aMaxPaymentCurTpCd);
+    public Long getMinPaymentCurTpCd();
+    public void setMinPaymentCurTpCd(Long aMinPaymentCurTpCd);
 }

@@ -92,4 +92,13 @@ public abstract interface ClaimBeanCacheEntry_9a8b5c0b extends Serializable
      * A primitive long with no setter, so it is never null and read-only here.
      */
     long getOCCColumn();
+
+    public Long getBenefitClaimAmtCurTp();
+    public void setBenefitClaimAmtCurTp(Long aBenefitClaimAmtCurTp);
+    public Long getClaimDetailAmtCurTp();
+    public void setClaimDetailAmtCurTp(Long aClaimDetailAmtCurTp);
+    public Long getClaimPaidAmtCurTp();
+    public void setClaimPaidAmtCurTp(Long aClaimPaidAmtCurTp);
+    public Long getOutstandingAmtCurTp();
+    public void setOutstandingAmtCurTp(Long aOutstandingAmtCurTp);
 }

@@ -100,4 +100,9 @@ public abstract interface ContractBeanCacheEntry_67548963 extends Serializable
      * A primitive long without a setter: never null and read-only here.
      */
     long getOCCColumn();
+
+    public Long getCurrCashValAmtCurTpCd();
+    public void setCurrCashValAmtCurTpCd(Long aCurrCashValAmtCurTpCd);
+    public Long getPremAmtCurTpCd();
+    public void setPremAmtCurTpCd(Long aPremAmtCurTpCd);
 }

@@ -1,10 +1,10 @@
 package com.dalmeto.tcrm.financial.datatable.websphere_deploy;
 
-import com.ibm.ws.ejbpersistence.beanextensions.EJBInjector;
+import com.ibm.ws.ejbpersistence.beanextensions.EJBPartialInjector;
 
 /**
- * Adds no members; all behaviour comes from the inherited EJBInjector contract.
+ * Adds no members; all behaviour comes from the inherited EJBPartialInjector contract.
  */
-public abstract interface ContractCompValBeanInjector_0f18d78d extends EJBInjector
+public abstract interface ContractCompValBeanInjector_0f18d78d extends EJBPartialInjector
 {
 }

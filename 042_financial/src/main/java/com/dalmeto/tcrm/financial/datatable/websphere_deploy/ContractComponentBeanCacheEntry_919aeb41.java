@@ -83,4 +83,9 @@ public abstract interface ContractComponentBeanCacheEntry_919aeb41 extends Seria
      * A primitive long with no setter: never null, and read-only through this interface.
      */
     long getOCCColumn();
+
+    public Long getCurrCashValAmtCurTp();
+    public void setCurrCashValAmtCurTp(Long aCurrCashValAmtCurTp);
+    public Long getPremiumAmountCurTp();
+    public void setPremiumAmountCurTp(Long aPremiumAmountCurTp);
 }

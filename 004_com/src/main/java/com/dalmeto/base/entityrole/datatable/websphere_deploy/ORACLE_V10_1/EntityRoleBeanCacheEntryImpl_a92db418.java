@@ -61,7 +61,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		}
     }
 
-    @Override
     public void setDataForENTITY_ROLE_ID(long data, boolean isNull) {
         ENTITY_ROLE_ID_Data = data;
         ENTITY_ROLE_ID_IsNull = isNull;
@@ -81,7 +80,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		}
     }
 
-    @Override
     public void setDataForROLE_TP_CD(long data, boolean isNull) {
         ROLE_TP_CD_Data = data;
         ROLE_TP_CD_IsNull = isNull;
@@ -96,7 +94,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		CONTXT_ENTITY_NAME_Data = value;
     }
 
-    @Override
     public void setDataForCONTXT_ENTITY_NAME(String data) {
         CONTXT_ENTITY_NAME_Data = data;
     }
@@ -115,7 +112,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		}
     }
 
-    @Override
     public void setDataForCONTXT_INSTANCE_PK(long data, boolean isNull) {
         CONTXT_INSTANCE_PK_Data = data;
         CONTXT_INSTANCE_PK_IsNull = isNull;
@@ -130,7 +126,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		ROLE_ENTITY_NAME_Data = value;
     }
 
-    @Override
     public void setDataForROLE_ENTITY_NAME(String data) {
         ROLE_ENTITY_NAME_Data = data;
     }
@@ -149,7 +144,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		}
     }
 
-    @Override
     public void setDataForROLE_INSTANCE_PK(long data, boolean isNull) {
         ROLE_INSTANCE_PK_Data = data;
         ROLE_INSTANCE_PK_IsNull = isNull;
@@ -166,7 +160,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
         else START_DT_Data = value;
     }
 
-    @Override
     public void setDataForSTART_DT(java.sql.Timestamp data) {
         START_DT_Data = data;
     }
@@ -181,7 +174,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
         else END_DT_Data = value;
     }
 
-    @Override
     public void setDataForEND_DT(java.sql.Timestamp data) {
         END_DT_Data = data;
     }
@@ -195,7 +187,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		DESCRIPTION_Data = value;
     }
 
-    @Override
     public void setDataForDESCRIPTION(String data) {
         DESCRIPTION_Data = data;
     }
@@ -214,7 +205,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		}
     }
 
-    @Override
     public void setDataForEND_REASON_TP_CD(long data, boolean isNull) {
         END_REASON_TP_CD_Data = data;
         END_REASON_TP_CD_IsNull = isNull;
@@ -230,7 +220,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
         else LAST_UPDATE_DT_Data = value;
     }
 
-    @Override
     public void setDataForLAST_UPDATE_DT(java.sql.Timestamp data) {
         LAST_UPDATE_DT_Data = data;
     }
@@ -244,7 +233,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		LAST_UPDATE_USER_Data = value;
     }
 
-    @Override
     public void setDataForLAST_UPDATE_USER(String data) {
         LAST_UPDATE_USER_Data = data;
     }
@@ -263,7 +251,6 @@ public class EntityRoleBeanCacheEntryImpl_a92db418
 		}
     }
 
-    @Override
     public void setDataForLAST_UPDATE_TX_ID(long data, boolean isNull) {
         LAST_UPDATE_TX_ID_Data = data;
         LAST_UPDATE_TX_ID_IsNull = isNull;

@@ -144,7 +144,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * @param long
      * @param boolean
      */
-    @Override
 	public void setDataForHIERARCHY_NODE_ID(long fieldData, boolean isnull)
     {
         // Raw setter: both values are taken as given and not checked against each other. With
@@ -186,7 +185,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * @param long
      * @param boolean
      */
-    @Override
 	public void setDataForHIERARCHY_ID(long fieldData, boolean isnull)
     {
         HIERARCHY_ID_Data = fieldData;
@@ -218,7 +216,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * Raw set method for ENTITY_NAME
      * @param String
      */
-    @Override
 	public void setDataForENTITY_NAME(java.lang.String fieldData)
     {
         ENTITY_NAME_Data = fieldData;
@@ -258,7 +255,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * @param long
      * @param boolean
      */
-    @Override
 	public void setDataForINSTANCE_PK(long fieldData, boolean isnull)
     {
         INSTANCE_PK_Data = fieldData;
@@ -289,7 +285,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * Raw set method for DESCRIPTION
      * @param String
      */
-    @Override
 	public void setDataForDESCRIPTION(java.lang.String fieldData)
     {
         DESCRIPTION_Data = fieldData;
@@ -326,7 +321,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * Raw set method for START_DT
      * @param Timestamp
      */
-    @Override
 	public void setDataForSTART_DT(java.sql.Timestamp fieldData)
     {
         // The caller's Timestamp reference is kept, not a copy. Later changes to that object show
@@ -361,7 +355,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * Raw set method for END_DT
      * @param Timestamp
      */
-    @Override
 	public void setDataForEND_DT(java.sql.Timestamp fieldData)
     {
         END_DT_Data = fieldData;
@@ -394,7 +387,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * Raw set method for LAST_UPDATE_DT
      * @param Timestamp
      */
-    @Override
 	public void setDataForLAST_UPDATE_DT(java.sql.Timestamp fieldData)
     {
         LAST_UPDATE_DT_Data = fieldData;
@@ -424,7 +416,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * Raw set method for LAST_UPDATE_USER
      * @param String
      */
-    @Override
 	public void setDataForLAST_UPDATE_USER(java.lang.String fieldData)
     {
         LAST_UPDATE_USER_Data = fieldData;
@@ -462,7 +453,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * @param long
      * @param boolean
      */
-    @Override
 	public void setDataForLAST_UPDATE_TX_ID(long fieldData, boolean isnull)
     {
         LAST_UPDATE_TX_ID_Data = fieldData;
@@ -501,7 +491,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * @param long
      * @param boolean
      */
-    @Override
 	public void setDataForNODEDESIG_TP_CD(long fieldData, boolean isnull)
     {
         NODEDESIG_TP_CD_Data = fieldData;
@@ -532,7 +521,6 @@ public class HierarchyNodeBeanCacheEntryImpl_5fbdda3d extends com.ibm.ws.ejbpers
      * Raw set method for LOCALEDESCRIPTION
      * @param String
      */
-    @Override
 	public void setDataForLOCALEDESCRIPTION(java.lang.String fieldData)
     {
         LOCALEDESCRIPTION_Data = fieldData;

@@ -19,6 +19,7 @@ import com.dalmeto.base.composite.expression.parser.ASTKeyResponse;
 import com.dalmeto.base.composite.expression.parser.ASTLeftFunction;
 import com.dalmeto.base.composite.expression.parser.ASTObjectName;
 import com.dalmeto.base.composite.expression.parser.ASTObjectSet;
+import com.dalmeto.base.composite.expression.parser.ASTObjectSetForSubstitution;
 import com.dalmeto.base.composite.expression.parser.ASTObjectStatus;
 import com.dalmeto.base.composite.expression.parser.ASTOpEQ;
 import com.dalmeto.base.composite.expression.parser.ASTOpGT;
@@ -182,6 +183,10 @@ public class ExpressionParserVisitorImpl implements ExpressionParserVisitor
         return consumeWithEvent(node, data, node.getName(), Constant.STRING_VALUE);
     }
 
+    public Object visit(ASTObjectSetForSubstitution node, Object data)
+    {
+        return consumeWithEvents(node, data, null, Constant.OBJECT_SET);
+    }
     public Object visit(ASTObjectSet node, Object data)
     {
         return consumeWithEvents(node, data, null, Constant.OBJECT_SET);

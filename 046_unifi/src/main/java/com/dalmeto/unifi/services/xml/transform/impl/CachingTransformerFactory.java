@@ -88,6 +88,10 @@ public class CachingTransformerFactory extends TransformerFactory implements Tra
 		return this.adaptee.getURIResolver();
 	}
 
+	public void setFeature(String name, boolean value) throws TransformerConfigurationException {
+		adaptee.setFeature(name, value);
+	}
+
 	public boolean getFeature(String name) {
 		return this.adaptee.getFeature(name);
 	}

@@ -1,0 +1,8 @@
+// Stand-in for the update template the deploy tool generates for module JPartyEJB, backend DB2UDBOS390_V7_1.
+package com.ibm.ws.ejbdeploy.JPartyEJB.DB2UDBOS390_V7_1;
+
+public class RdbRuntimeUpdateTemplate extends com.ibm.ws.ejbdeploy.RdbRuntimeUpdateTemplate {
+    public RdbRuntimeUpdateTemplate(String head, String tail, String[] setClauses, int length, boolean specialField) {
+        super(head, tail, setClauses, length, specialField);
+    }
+}
