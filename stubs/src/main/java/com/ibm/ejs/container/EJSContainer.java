@@ -78,11 +78,17 @@ public class EJSContainer {
         }
     };
 
-    /** The container of this process; the first call also selects the in-memory naming service. */
+    /**
+     * The container of this process; the first call also selects the in-memory naming service and
+     * the in-process PortableRemoteObject delegate (unless those system properties are set).
+     */
     public static synchronized EJSContainer getDefaultContainer() {
         if (defaultContainer == null) {
             if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
                 System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
+            }
+            if (System.getProperty("javax.rmi.CORBA.PortableRemoteObjectClass") == null) {
+                System.setProperty("javax.rmi.CORBA.PortableRemoteObjectClass", LocalRemoteObjectDelegate.class.getName());
             }
             defaultContainer = new EJSContainer();
         }
@@ -186,6 +192,17 @@ public class EJSContainer {
         if (local != null || remote != null) root.rebind(LOCAL_PREFIX + jndiName, local != null ? local : remote);
         if (remote != null) root.rebind(jndiName, remote);
         return home;
+    }
+
+    /**
+     * Binds refName (a reference name such as "ejb/SequentialWorkManager") in the component
+     * environment to the local home (else the remote home) of the deployed bean jndiName.
+     */
+    public void alias(String refName, String jndiName) throws NamingException {
+        EJSHome home = getHome(jndiName);
+        if (home == null) throw new javax.naming.NameNotFoundException(jndiName);
+        Object view = home.getLocalHomeObject() != null ? home.getLocalHomeObject() : home.getRemoteHomeObject();
+        WsnInitialContextFactory.getRootContext().rebind("java:comp/env/" + refName, view);
     }
 
     /** Deploys every bean whose generated classes are on the class path of this container. */

@@ -309,6 +309,22 @@ public class EJSHome implements EJBMetaData {
         if (!session && m.getName().equals("findByPrimaryKey") && types.length == 1) {
             return local ? activateBean_Local(args[0]) : activateBean(args[0]);
         }
+        if (!session && m.getName().startsWith("create")) {
+            // no generated home bean: the create sequence the generated ones run
+            String suffix = m.getName().substring(6);
+            BeanO b = createBeanO();
+            Object bean = b.getEnterpriseBean();
+            try {
+                beanClass.getMethod("ejbCreate" + suffix, types).invoke(bean, args);
+                Object pk = beanClass.getMethod("createPrimaryKey").invoke(bean);
+                Object view = local ? postCreate_Local(b, pk, true) : postCreate(b, pk, true);
+                beanClass.getMethod("ejbPostCreate" + suffix, types).invoke(bean, args);
+                afterPostCreateCompletion(b);
+                return view;
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
         throw new UnsupportedOperationException(jndiName + " home has no " + m.getName());
     }
 

@@ -79,6 +79,13 @@ public class TAILStackBObj extends DWLCommon {
 		this.theDWLControl = value;
 	}
 	/**
+	 * Appends the key elements of the given vector.
+	 */
+	public void setVecTAILKeyBObj(Vector theTAILKeyBObjs)
+	{
+		vecTAILKeyBObj.addAll(theTAILKeyBObjs);
+	}
+	/**
 	 * Appends one key element on each call despite the set prefix. The vector is never replaced.
 	 */
 	public void setVecTAILKeyBObj(TAILKeyBObj theTAILKeyBObj)

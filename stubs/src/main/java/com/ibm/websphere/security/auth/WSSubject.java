@@ -1,38 +1,50 @@
-// Stand-in for the application server's security subject API (not served by Maven Central): the
-// caller's subject is the one doAs runs an action under on the current thread; outside doAs there
-// is no caller.
+// Stand-in for the application server's security API: the subject a thread runs as. doAs makes
+// a subject the caller of the work it runs; with no doAs there is no caller subject.
 package com.ibm.websphere.security.auth;
 
 import java.security.Principal;
 import java.security.PrivilegedAction;
-import java.util.Iterator;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
+
 import javax.security.auth.Subject;
 
-public final class WSSubject {
-    private static final ThreadLocal CALLER = new ThreadLocal();
+public class WSSubject {
 
-    private WSSubject() {
-    }
+    private static final ThreadLocal<Subject> CALLER = new ThreadLocal<Subject>();
 
-    /** The subject the current thread runs under, or null. */
+    /** The subject of the current doAs on this thread, or null. */
     public static Subject getCallerSubject() {
-        return (Subject) CALLER.get();
+        return CALLER.get();
     }
 
     /** The name of the caller subject's first principal, or null when there is no caller. */
     public static String getCallerPrincipal() {
-        Subject subject = getCallerSubject();
-        if (subject == null) return null;
-        Iterator principals = subject.getPrincipals().iterator();
-        return principals.hasNext() ? ((Principal) principals.next()).getName() : null;
+        Subject s = CALLER.get();
+        if (s == null) return null;
+        for (Principal p : s.getPrincipals()) return p.getName();
+        return null;
     }
 
-    /** Runs the action with the subject as the caller of the current thread. */
     public static Object doAs(Subject subject, PrivilegedAction action) {
-        Object previous = CALLER.get();
+        Subject previous = CALLER.get();
         CALLER.set(subject);
         try {
             return action.run();
+        } finally {
+            CALLER.set(previous);
+        }
+    }
+
+    public static Object doAs(Subject subject, PrivilegedExceptionAction action) throws PrivilegedActionException {
+        Subject previous = CALLER.get();
+        CALLER.set(subject);
+        try {
+            return action.run();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new PrivilegedActionException(e);
         } finally {
             CALLER.set(previous);
         }

@@ -1,10 +1,10 @@
-// Stand-in for the application server's security credential (not served by Maven Central): the
-// credential a caller's subject carries, naming the groups the caller belongs to.
+// Stand-in for the application server's security API: the credential of an authenticated user,
+// held among a subject's public credentials.
 package com.ibm.websphere.security.cred;
 
 import java.util.List;
 
 public interface WSCredential {
-    /** Unique names of the caller's groups, such as cn=admins,o=org. */
+    /** The registry ids of the groups the user belongs to. */
     List getGroupIds() throws Exception;
 }

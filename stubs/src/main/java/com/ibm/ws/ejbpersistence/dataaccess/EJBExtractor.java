@@ -10,4 +10,10 @@ public interface EJBExtractor {
     DataCacheEntry extractData(RawBeanData row) throws ErrorProcessingResultCollectionRow, PersistenceManagerInternalError;
 
     Object extractPrimaryKey(RawBeanData row) throws ErrorProcessingResultCollectionRow, PersistenceManagerInternalError;
+
+    /** Name of the home whose beans the rows hold. */
+    String getHomeName();
+
+    /** Number of columns a row of the bean takes. */
+    int getChunkLength();
 }

@@ -20,4 +20,12 @@ public class WholeRowExtractor implements EJBExtractor {
     public Object extractPrimaryKey(RawBeanData row) throws ErrorProcessingResultCollectionRow, PersistenceManagerInternalError {
         return extractor.extractPrimaryKey(row);
     }
+
+    public String getHomeName() {
+        return extractor.getHomeName();
+    }
+
+    public int getChunkLength() {
+        return extractor.getChunkLength();
+    }
 }

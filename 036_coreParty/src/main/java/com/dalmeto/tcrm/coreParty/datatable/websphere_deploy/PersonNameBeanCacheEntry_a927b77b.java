@@ -104,4 +104,14 @@ public interface PersonNameBeanCacheEntry_a927b77b extends java.io.Serializable 
      */
     public long getOCCColumn(); 
 
+    public String getPLastName();
+    public void setPLastName(String aPLastName);
+    public String getPGivenNameOne();
+    public void setPGivenNameOne(String aPGivenNameOne);
+    public String getPGivenNameTwo();
+    public void setPGivenNameTwo(String aPGivenNameTwo);
+    public String getPGivenNameThree();
+    public void setPGivenNameThree(String aPGivenNameThree);
+    public String getPGivenNameFour();
+    public void setPGivenNameFour(String aPGivenNameFour);
 }

@@ -236,7 +236,7 @@ public class DWLVTransactionBObj extends DWLAdminCommon {
             // transaction type exists yet
             IDWLAdminEVComponent aIDWLAdminEVComponent =
                 (IDWLAdminEVComponent) DWLAdminClassFactory.getDWLAdminComponent("admin_component_ev");
-            DWLEObjVTransaction vTransactionFound =
+            DWLVTransactionBObj vTransactionFound =
                 aIDWLAdminEVComponent.getVTransaction (this.getApplication(),
                 this.getTransactionType(),
                 "ALL",

@@ -745,4 +745,29 @@ public class PersonNameBeanCacheEntryImpl_a927b77b extends DataCacheEntry implem
     public long getOCCColumn() {
         return 0;
     }
+
+    private String P_LAST_NAME_Data;
+    public String getPLastName() { return P_LAST_NAME_Data; }
+    public void setPLastName(String value) { P_LAST_NAME_Data = value; }
+    public void setDataForP_LAST_NAME(String value) { P_LAST_NAME_Data = value; }
+
+    private String P_GIVEN_NAME_ONE_Data;
+    public String getPGivenNameOne() { return P_GIVEN_NAME_ONE_Data; }
+    public void setPGivenNameOne(String value) { P_GIVEN_NAME_ONE_Data = value; }
+    public void setDataForP_GIVEN_NAME_ONE(String value) { P_GIVEN_NAME_ONE_Data = value; }
+
+    private String P_GIVEN_NAME_TWO_Data;
+    public String getPGivenNameTwo() { return P_GIVEN_NAME_TWO_Data; }
+    public void setPGivenNameTwo(String value) { P_GIVEN_NAME_TWO_Data = value; }
+    public void setDataForP_GIVEN_NAME_TWO(String value) { P_GIVEN_NAME_TWO_Data = value; }
+
+    private String P_GIVEN_NAME_THREE_Data;
+    public String getPGivenNameThree() { return P_GIVEN_NAME_THREE_Data; }
+    public void setPGivenNameThree(String value) { P_GIVEN_NAME_THREE_Data = value; }
+    public void setDataForP_GIVEN_NAME_THREE(String value) { P_GIVEN_NAME_THREE_Data = value; }
+
+    private String P_GIVEN_NAME_FOUR_Data;
+    public String getPGivenNameFour() { return P_GIVEN_NAME_FOUR_Data; }
+    public void setPGivenNameFour(String value) { P_GIVEN_NAME_FOUR_Data = value; }
+    public void setDataForP_GIVEN_NAME_FOUR(String value) { P_GIVEN_NAME_FOUR_Data = value; }
 }

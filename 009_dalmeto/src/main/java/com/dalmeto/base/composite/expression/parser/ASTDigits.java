@@ -1,0 +1,22 @@
+package com.dalmeto.base.composite.expression.parser;
+
+public class ASTDigits extends SimpleNode {
+
+	public ASTDigits(int id) {
+		super(id);
+	}
+
+	private String name;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Object jjtAccept(ExpressionParserVisitor visitor, Object data) {
+		return visitor.visit(this, data);
+	}
+}

@@ -1,0 +1,15 @@
+package com.dalmeto.management.platform;
+
+import javax.management.MBeanServer;
+
+/**
+ * What differs between application servers when the program registers its MBeans.
+ */
+public interface PlatfromSpecificBehavior {
+
+	/**
+	 * The key properties (such as ",cell=x,node=y") the server requires in the names of MBeans
+	 * registered with the given MBean server; empty when it requires none.
+	 */
+	public String getConfigMBeanNameProperties(MBeanServer mbs) throws Exception;
+}
