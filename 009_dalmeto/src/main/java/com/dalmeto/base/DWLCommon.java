@@ -17,6 +17,8 @@ import com.dalmeto.base.util.DWLExtRuleHelper;
 import com.dalmeto.base.xml.DWLXMLBuilder;
 import com.dalmeto.base.xml.IToXml;
 import com.dalmeto.base.xml.IXmlBuilder;
+import com.ibm.mdm.common.validator.BusinessKeyValidationContext;
+import com.ibm.mdm.common.validator.BusinessKeyValidator;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
@@ -43,6 +45,8 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 	protected Object beforeImage;
 
 	protected String objectReferenceId;
+
+	protected boolean topLevel = false;
 
 	protected EntitlementDelegator aEntitlementDelegator;
 
@@ -491,6 +495,35 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 		}
 	}
 
+	/**
+	 * True for the business object a transaction is run for, false for the objects held in it.
+	 */
+	public boolean isTopLevel() {
+		return topLevel;
+	}
+
+	public void setTopLevel(boolean topLevel) {
+		this.topLevel = topLevel;
+	}
+
+	/**
+	 * Called by the setters of the key of the owning object: an object given its owner's key is
+	 * one a service is called for on its own, so the checks of a top-level object apply to it.
+	 */
+	protected void presetServiceCallIndicator(String ownerId) {
+		if (ownerId != null) {
+			topLevel = true;
+		}
+	}
+
+	/**
+	 * Business key validation of this object, as the context asks (see BusinessKeyValidator);
+	 * business objects add their own checks after calling this.
+	 */
+	public DWLStatus validateBusinessKey(BusinessKeyValidationContext validationContext) throws DWLBaseException, Exception {
+		return BusinessKeyValidator.getInstance().validate(validationContext);
+	}
+
 	//Method to retrieve Before Image value
 	public String retrieveBeforeImageValue(String attrib) throws DWLBaseException {
 	  Class cls = null;
@@ -814,6 +847,14 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 	 * Objects with different names, or with no business keys and no child keys, give false.
 	 */
 	public boolean isBusinessKeySame(DWLCommon bObj, boolean includingCurrentChild) throws DWLBaseException, Exception {
+		return isEntityBusinessKeySame(bObj, includingCurrentChild, null);
+	}
+
+	/**
+	 * As isBusinessKeySame, leaving out the business key elements, here and in the children, whose
+	 * names are keys of excludedElementNames (may be null).
+	 */
+	public boolean isEntityBusinessKeySame(DWLCommon bObj, boolean includingCurrentChild, Map excludedElementNames) throws DWLBaseException, Exception {
 		boolean result = false;
 
 		DWLCommonMetaData bObjMetaData = bObj.retrieveDWLCommonMetaData();
@@ -835,6 +876,9 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 		else {
 			//Comparing current elems first
 			for (int i = 0; i < bkElems.size(); i++) {
+				if (excludedElementNames != null && excludedElementNames.containsKey(((ElementAttribute) bkElems.elementAt(i)).getElementName())) {
+					continue;
+				}
 				boolean lclResult = (compareElementValue(bObj, ((ElementAttribute) bkElems.elementAt(i)).getElementName()) == 0);
 				result = lclResult;
 
@@ -848,6 +892,9 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 			{
 				for (int i = 0; i < childBkChildElems.size(); i++) {
 					String elementName = ((ElementAttribute) childBkChildElems.elementAt(i)).getElementName();
+					if (excludedElementNames != null && excludedElementNames.containsKey(elementName)) {
+						continue;
+					}
 					Object lclBObj = getChildBObj(this, elementName);
 					Object bObjChild = getChildBObj(bObj, elementName);
 					boolean isEqual = false;
@@ -855,7 +902,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 					// missing too. Present children are compared recursively, including their own
 					// children.
 					if (lclBObj != null) {
-						isEqual = ((DWLCommon) lclBObj).isBusinessKeySame((DWLCommon) bObjChild);
+						isEqual = ((DWLCommon) lclBObj).isEntityBusinessKeySame((DWLCommon) bObjChild, true, excludedElementNames);
 					}//end if(lclBObj!=null)                                                 
 					else {
 						isEqual = (lclBObj == bObjChild);

@@ -76,6 +76,14 @@ public class DWLCommonComponent implements IDWLCommonComponent
         return dwlObjectNavigator;
     }
     
+    /**
+     * Controllers are the transaction and finder beans the business proxies call; the classes
+     * they call are named ...Component.
+     */
+    protected boolean isController() {
+        return !getClass().getName().endsWith("Component");
+    }
+
     protected String retrieveCurrentApplicationName() {
         return dwlApplicationName;
     }

@@ -48,5 +48,18 @@ public class DWLResponse implements Serializable {
 	public void setStatus(DWLStatus status) {
 		this.status = status;
 	}
+
+	/**
+	 * A response without a status takes the given one; otherwise the given errors are added to its
+	 * status, which keeps the worse of the two status values.
+	 */
+	public void addStatus(DWLStatus newStatus) {
+		if (status == null) {
+			status = newStatus;
+		} else if (newStatus != null) {
+			status.copyErrors(newStatus);
+			status.setStatus(Math.max(status.getStatus(), newStatus.getStatus()));
+		}
+	}
 	
 }

@@ -16,6 +16,8 @@ public class TCRMEMMessengerConst {
 	public final static String EM_ERROR_CODE = "1616";
 	public final static String ABILITEC_NOTIFIER_ERROR_CODE = "15117";
 	public final static String EVENT_SERVICE_DELEGATOR = "1070";
+	public final static String QUALITY_STAGE_COMPONENT = "1054";
+	public final static String QUALITY_STAGE_ERROR_CODE = "12400";
 	
 	/**
 	 * This is the property name read for the business key sent with every EM task.

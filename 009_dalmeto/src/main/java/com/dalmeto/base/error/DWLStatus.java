@@ -33,6 +33,15 @@ public class DWLStatus implements java.io.Serializable, Cloneable {
 	}
 
 	/**
+	 * Appends the errors of another status to this one; the status value is left as it is.
+	 */
+	public void copyErrors(DWLStatus other) {
+		if (other != null && other.getDwlErrorGroup() != null) {
+			dwlErrorGroup.addAll(other.getDwlErrorGroup());
+		}
+	}
+
+	/**
 	 * Gets the dwlErrorGroup attribute of the DWLStatus object
 	 *
 	 * @return    The dwlErrorGroup value

@@ -16,4 +16,8 @@ public class DWLPropertyNotFoundException extends DWLBaseException {
 	public DWLPropertyNotFoundException(String s) {
 		super(s);
 	}
+
+	public DWLPropertyNotFoundException(String message, Throwable cause) {
+		super(message, cause);
+	}
 }

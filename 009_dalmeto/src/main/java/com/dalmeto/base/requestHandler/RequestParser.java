@@ -1,5 +1,6 @@
 package com.dalmeto.base.requestHandler;
 
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.base.requestHandler.interfaces.IRequestParser;
@@ -26,6 +27,8 @@ public abstract class RequestParser implements IRequestParser {
 	 * Static, so every parser instance and subclass shares one grammar cache.
 	 */
 	protected static XMLGrammarPoolImpl grammarPool = new XMLGrammarPoolImpl();
+
+	private static final HashMap schemaGrammarPools = new HashMap();
 	/**
 	 * Error Handler
 	 */
@@ -89,6 +92,31 @@ public abstract class RequestParser implements IRequestParser {
 			// Any setup failure, including configuration lookups, becomes RequestParserException
 			// with the original message.
 			throw new RequestParserException(e.getMessage());
+		}
+	}
+
+	/**
+	 * Takes the schema name of this request (the .xsd or .dtd it names) before it is parsed.
+	 */
+	protected void preParse(Object request, DWLControl control) throws Exception {
+		rootSchemaName = SchemaProperties.getInstance().getSchemaNameFromXML(request.toString());
+	}
+
+	/**
+	 * Gives the parser the grammar cache of the schema, one cache per schema name, when the
+	 * common properties turn grammar caching on.
+	 */
+	protected void setParserGrammarPool(String schemaName, XMLReader parser) throws Exception {
+		if (schemaName != null && "true".equals(DWLCommonProperties.getProperty("use_xml_grammar_pool"))) {
+			XMLGrammarPoolImpl pool;
+			synchronized (schemaGrammarPools) {
+				pool = (XMLGrammarPoolImpl) schemaGrammarPools.get(schemaName);
+				if (pool == null) {
+					pool = new XMLGrammarPoolImpl();
+					schemaGrammarPools.put(schemaName, pool);
+				}
+			}
+			parser.setProperty("http://apache.org/xml/properties/internal/grammar-pool", pool);
 		}
 	}
 

@@ -360,6 +360,16 @@ public class ServiceLocator {
 		return factory;
 	}
 
+	public commonj.timers.TimerManager getTimerManager(String name)
+		throws ServiceLocatorException {
+		try {
+			Context myEnv = (Context) getInitialContext(null).lookup(prefix);
+			return (commonj.timers.TimerManager) myEnv.lookup(name);
+		} catch (Exception e) {
+			throw new ServiceLocatorException(e.getMessage());
+		}
+	}
+
 	private java.net.URL getURL(InitialContext ic, String name)
 		throws ServiceLocatorException {
 

@@ -124,6 +124,11 @@ public final class StringUtils {
 		return ifNotNull;
 	}
 
+	/** Null or only whitespace. */
+	public static boolean isBlank(String inString) {
+		return !isNonBlank(inString);
+	}
+
 	/**
 	 * Splits the trimmed string at each occurrence of the delimiter and trims
 	 * each token. Empty tokens are added as null, and a trailing delimiter

@@ -73,6 +73,22 @@ public abstract class DWLDocumentHandlerHelper {
 		init();
 	}
 	
+	/**
+	 * With dynamicPartOnly the document is a business object alone, with no request or control
+	 * around it, so parsing starts in the dynamic part.
+	 */
+	public DWLDocumentHandlerHelper(DWLAliasAdapter theAliasAdapter, DWLControl theDWLControl, boolean dynamicPartOnly) {
+		this(theAliasAdapter, theDWLControl);
+		if (dynamicPartOnly) {
+			flagDynamicPart = true;
+			docStack = new Stack();
+		}
+	}
+
+	public DWLDocumentHandlerHelper(DWLControl theDWLControl, boolean dynamicPartOnly) {
+		this(null, theDWLControl, dynamicPartOnly);
+	}
+
 	public DWLDocumentHandlerHelper(DWLAliasAdapter theAliasAdapter) {
 		this.theAliasAdapter = theAliasAdapter;
 		init();

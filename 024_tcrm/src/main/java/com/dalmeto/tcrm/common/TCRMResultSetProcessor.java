@@ -1,6 +1,8 @@
 package com.dalmeto.tcrm.common;
 
 import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.exception.TCRMPropertyNotFoundException;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
@@ -10,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Vector;
 
 /**
@@ -17,7 +20,7 @@ import java.util.Vector;
  * This forces the developer to have a method to process the resultset.
  * 
  */
-public abstract class TCRMResultSetProcessor implements ITCRMResultSetProcessor {
+public abstract class TCRMResultSetProcessor implements ITCRMResultSetProcessor, IGenericResultSetProcessor {
 
 	public final static String copyright = "Licensed Materials -- Property of IBM\n"
 			+ "(c) Copyright IBM Corp. 2003, 2006\n"
@@ -50,6 +53,23 @@ public abstract class TCRMResultSetProcessor implements ITCRMResultSetProcessor 
 		 */
 	public abstract Vector getObjectFromResultSet(ResultSet rs)
 			throws Exception;
+
+	/**
+	 * Processors of this kind read result sets only and build nothing from the entity objects of
+	 * a data-access query: they give null here, as GenericResultSetProcessor gives null from
+	 * getObjectFromResultSet, and GenericBObjQuery then hands them the rows of the statement.
+	 */
+	public Object createObject(Object eObjs) throws Exception {
+		return null;
+	}
+
+	public Vector getObjectFromIterator(Iterator eObjs) throws Exception {
+		return null;
+	}
+
+	public Vector getObjectFromIterator(Iterator eObjs, DWLControl control) throws Exception {
+		return null;
+	}
 
 	/**
 	 * Maps each column name, uppercased, to its java.sql.Types code. When two columns share a name

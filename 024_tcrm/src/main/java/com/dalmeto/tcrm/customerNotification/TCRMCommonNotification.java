@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 public class TCRMCommonNotification {
 	// This class will house the attributes and methods common to all TCRM notification handlers
 
@@ -250,5 +252,12 @@ public class TCRMCommonNotification {
 		}
 		// A blank type returns an empty string without a code table lookup.
 		return "";
+	}
+
+	/**
+	 * Escapes the XML markup characters of a value written as element text; null stays null.
+	 */
+	protected String xmlEncode(String value) {
+		return value == null ? null : StringEscapeUtils.escapeXml(value);
 	}
 }

@@ -7,6 +7,7 @@
 //
 // Launcher use:  EJSContainer c = EJSContainer.getDefaultContainer();
 //                c.setDataSource(ds);  c.deployAll();
+//                c.alias("ejb/SequentialWorkManager", "com/dalmeto/base/work/sequential/SequentialWorkManager");
 // after which new InitialContext().lookup("java:comp/env/ejb/a/b/Foo") gives the local home of
 // bean a.b.FooBean and lookup("a/b/Foo") its remote home.
 package com.ibm.ejs.container;
@@ -221,7 +222,7 @@ public class EJSContainer {
             try {
                 EJSHome h = deploy(f[0], f[1], f[2], f[3].equals("Stateless"));
                 if (h != null) deployed.add(h);
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
                 LOG.log(Level.WARNING, "cannot deploy " + f[0] + "." + f[1], e);
             }
         }

@@ -20,7 +20,6 @@ import javax.naming.NameParser;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.NotContextException;
-import javax.naming.OperationNotSupportedException;
 import javax.naming.spi.InitialContextFactory;
 
 public class WsnInitialContextFactory implements InitialContextFactory {
@@ -186,9 +185,8 @@ public class WsnInitialContextFactory implements InitialContextFactory {
         public Object removeFromEnvironment(String propName) { return env.remove(propName); }
         public Hashtable<?, ?> getEnvironment() { return (Hashtable<?, ?>) env.clone(); }
         public void close() { }
-        public String getNameInNamespace() throws NamingException {
-            if (path.length() == 0) return path;
-            throw new OperationNotSupportedException();
+        public String getNameInNamespace() {
+            return path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
         }
 
         public String toString() {

@@ -23,7 +23,6 @@ import java.util.List;
 import javax.faces.application.FacesMessage;
 
 import org.apache.log4j.Logger;
-import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
@@ -271,7 +270,7 @@ public class SuspectSearchRoot extends BaseTCRMServiceRoot {
     private TCRMObjectType createTCMObjectType() {
         DocumentRoot document = (DocumentRoot) XMLTransformServiceFactory.INSTANCE
                 .create(CustomerPackage.eINSTANCE.getNsURI());
-        EMap map = document.getXMLNSPrefixMap();
+        java.util.Map map = document.getXMLNSPrefixMap();
         String NS_URI = CustomerPackage.eINSTANCE.getNsURI();
 
         // Maps the empty prefix to the customer namespace so elements serialize as the default

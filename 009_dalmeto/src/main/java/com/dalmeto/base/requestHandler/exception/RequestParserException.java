@@ -18,6 +18,10 @@ public class RequestParserException  extends com.dalmeto.base.exception.DWLBaseE
 		super(message);
 	}
 
+	public RequestParserException(Throwable cause) {
+		super(cause);
+	}
+
 	public com.dalmeto.base.error.DWLStatus getStatus() {
 		return status;
 	}

@@ -90,7 +90,7 @@ public class _EJSRemoteCMPInternalLogHome_0b0633b5_Tie extends org.omg.CORBA_2_3
         catch (org.omg.CORBA.SystemException e) {
             throw e;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 

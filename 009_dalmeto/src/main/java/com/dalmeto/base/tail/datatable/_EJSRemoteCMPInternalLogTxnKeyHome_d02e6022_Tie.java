@@ -89,7 +89,7 @@ public class _EJSRemoteCMPInternalLogTxnKeyHome_d02e6022_Tie extends org.omg.COR
         catch (org.omg.CORBA.SystemException e) {
             throw e;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 

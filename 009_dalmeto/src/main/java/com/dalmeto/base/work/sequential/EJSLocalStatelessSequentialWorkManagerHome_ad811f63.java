@@ -12,14 +12,14 @@ public class EJSLocalStatelessSequentialWorkManagerHome_ad811f63
 	EJSLocalWrapper
 	implements
 	com
-	.dwl
+	.dalmeto
 	.base
 	.work
 	.sequential
 	.SequentialWorkManagerLocalHome {
 	// Home interface methods
 	public com
-		.dwl
+		.dalmeto
 		.base
 		.work
 		.sequential

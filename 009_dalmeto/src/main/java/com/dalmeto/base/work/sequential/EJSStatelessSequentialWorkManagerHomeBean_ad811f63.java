@@ -18,7 +18,7 @@ public class EJSStatelessSequentialWorkManagerHomeBean_ad811f63
 		super();
 	}
 	public com
-		.dwl
+		.dalmeto
 		.base
 		.work
 		.sequential

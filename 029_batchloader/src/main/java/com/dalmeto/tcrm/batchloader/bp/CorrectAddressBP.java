@@ -60,7 +60,7 @@ public class CorrectAddressBP extends GenericPersistentTxnBP {
 					be.setStatus(ErrorUtil.getStatus(ErrorUtil.BATCH_COMPONENT_ID,"UPDERR",ErrorUtil.MISSING_ADDRESS_IDPK,new String[0],9));
 					throw be;
 				}
-				TCRMResponse response = finder.getAddress(addressIDPK, addressBObj.getControl());
+				TCRMResponse response = finder.getAddress(addressIDPK, "0", addressBObj.getControl());
 				//  status 0 is success, 5 is a partial success
 				if (response != null && (response.getStatus().getStatus() == 0L || response.getStatus().getStatus() == 5L)) {
 					TCRMAddressBObj correctAddressBObj = (TCRMAddressBObj) response.getData();

@@ -129,7 +129,7 @@ public class ByteDataCopybookParser extends AbstractCopybookParser {
 					9L));
 			throw rpe;
 		}
-		String schemaName = null;
+		Vector schemaName = null;
 		String className = null;
 		
 		try {

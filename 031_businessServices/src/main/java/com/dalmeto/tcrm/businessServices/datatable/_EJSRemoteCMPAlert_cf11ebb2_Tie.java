@@ -267,7 +267,7 @@ public class _EJSRemoteCMPAlert_cf11ebb2_Tie extends org.omg.CORBA_2_3.portable.
             // back to the client as a CORBA UnknownException wrapping the Throwable. Only the
             // RemoveException and DWLUpdateException handlers below send a declared user
             // exception.
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 

@@ -120,7 +120,7 @@ public class _EJSRemoteCMPInteractionHome_c9934c03_Tie
             throw e;
         }
         catch (Throwable e) {
-            throw new org.omg.CORBA.UnknownException(e);
+            throw new org.omg.CORBA.portable.UnknownException(e);
         }
     }
 

@@ -118,7 +118,7 @@ public class _EJSRemoteCMPInteractionRelHome_fbddd71a_Tie
             throw e;
         }
         catch (Throwable e) {
-            throw new org.omg.CORBA.UnknownException(e);
+            throw new org.omg.CORBA.portable.UnknownException(e);
         }
     }
 

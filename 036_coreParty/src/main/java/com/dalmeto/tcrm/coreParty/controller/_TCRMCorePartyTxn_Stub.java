@@ -255,12 +255,6 @@ public class _TCRMCorePartyTxn_Stub extends Stub implements TCRMCorePartyTxn {
 
 
 	// Lazily resolved classes used for marshalling values
-	static Class class$com$dwl$tcrm$common$TCRMResponse;
-	static Class class$com$dwl$tcrm$exception$TCRMCreateException;
-	static Class class$com$dwl$tcrm$coreParty$interfaces$ITCRMCorePartyTxn;
-	static Class class$com$dwl$tcrm$coreParty$component$TCRMFinancialProfileBObj;
-	static Class class$com$dwl$tcrm$coreParty$component$TCRMIncomeSourceBObj;
-	static Class class$com$dwl$tcrm$coreParty$component$TCRMOrganizationBObj;
 
 	/**
 	 * Sends financialProfileBObj and returns the server's TCRMResponse. TCRMCreateException raised
@@ -422,9 +416,6 @@ public class _TCRMCorePartyTxn_Stub extends Stub implements TCRMCorePartyTxn {
 			}
 		}
 	}
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMOrganizationNameBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyAddressBObj;
 
     /**
      * Sends an organization name to the addOrganizationName operation and returns the server's
@@ -975,9 +966,6 @@ public class _TCRMCorePartyTxn_Stub extends Stub implements TCRMCorePartyTxn {
             throw rethrow$(undeclared);
         }
     }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyAddressPrivPrefBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMAdminContEquivBObj;
-    static Class class$com$dwl$tcrm$businessServices$component$TCRMAlertBObj;
 
     /**
      * The request is sent under the operation name addPartyAddressPrivacyPreference. The same name
@@ -1262,9 +1250,6 @@ public class _TCRMCorePartyTxn_Stub extends Stub implements TCRMCorePartyTxn {
             throw rethrow$(undeclared$);
         }
     }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyBankAccountBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyChargeCardBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyContactMethodBObj;
 
     /**
      * Sends the bank account to the party transaction and returns its response. A
@@ -1644,9 +1629,6 @@ public class _TCRMCorePartyTxn_Stub extends Stub implements TCRMCorePartyTxn {
             }
         }
     }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyIdentificationBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyLobRelationshipBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyPayrollDeductionBObj;
 
     public TCRMResponse addPartyIdentification(TCRMPartyIdentificationBObj obj) throws TCRMCreateException,
             RemoteException {
@@ -1811,9 +1793,6 @@ public class _TCRMCorePartyTxn_Stub extends Stub implements TCRMCorePartyTxn {
                 throw Util.mapSystemException(_ex);
             }
     }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyPrivPrefBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyRelationshipBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyValueBObj;
 
     public TCRMResponse addPartyPrivacyPreference(com.dalmeto.tcrm.coreParty.component.TCRMPartyPrivPrefBObj value) throws TCRMCreateException, RemoteException {
 TCRMResponse $result=null;
@@ -1987,9 +1966,6 @@ _servant_postinvoke($so);
 }
 return $result;
 }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPersonBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPersonNameBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyListBObj;
 
     public com.dalmeto.tcrm.common.TCRMResponse addPerson(com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj person)
         throws TCRMCreateException, RemoteException
@@ -2211,10 +2187,6 @@ return $result;
      * Class references are cached here on first use. Null means not yet resolved, and each use
      * site looks the class up by name and stores it.
      */
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMAddressBObj;
-    static Class class$com$dwl$tcrm$exception$TCRMException;
-    static Class class$com$dwl$tcrm$exception$TCRMUpdateException;
-    static Class class$com$dwl$tcrm$coreParty$controller$TCRMCorePartyTxn;
 
     public TCRMResponse collapsePartiesWithRules(TCRMPartyListBObj tcrmPartyListBObj) throws TCRMException, RemoteException {
         try {
@@ -2604,9 +2576,6 @@ return $result;
             throw rethrow$(undeclared$);
         }
     }
-     static Class class$javax$ejb$EJBHome;
-     static Class class$javax$ejb$EJBObject;
-     static Class class$javax$ejb$Handle;
 
      /**
       * The order matters: remote or local dispatch first, then error mapping. A TCRMException
@@ -2829,8 +2798,6 @@ return $result;
                throw rethrow$(undeclared$);
           }
      }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMInactivatedPartyBObj;
-    static Class class$com$dwl$base$externalrule$ExternalRuleException;
 
     public TCRMResponse inactivateParty(TCRMInactivatedPartyBObj inactivatedPartyBObj)
             throws TCRMCreateException, java.rmi.RemoteException {
@@ -4008,8 +3975,6 @@ return $result;
             throw rethrow$(t);
         }
     }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMAddressNoteBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMAddressValueBObj;
     
     /**
      * Sends the household to the remote transaction object and returns its response. If the target
@@ -4198,7 +4163,6 @@ return $result;
             }
         }
     }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMHouseholdBObj;
 
 	/**
 	 * 
@@ -4905,9 +4869,6 @@ public TCRMResponse updatePartyContactMethod(TCRMPartyContactMethodBObj partyCon
 		throw rethrow$(undeclared$);
 	}
 	}
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyContactMethodPrivPrefBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyGroupingBObj;
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyGroupingAssociationBObj;
 
 
     @Override
@@ -5835,7 +5796,6 @@ public TCRMResponse updatePartyContactMethod(TCRMPartyContactMethodBObj partyCon
         // end inlined stub code
 
   }
-        static Class class$com$dwl$tcrm$coreParty$component$TCRMSuspectBObj;
 
   // Rethrows any throwable without wrapping it, bypassing checked-exception declarations.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T

@@ -948,7 +948,7 @@ public class _EJSRemoteCMPPersonName_a927b77b_Tie extends ObjectImpl implements 
 		} catch (org.omg.CORBA.SystemException e) {
 			throw e;
 		} catch (Throwable e) {
-			throw new org.omg.CORBA.UnknownException(e);
+			throw new org.omg.CORBA.portable.UnknownException(e);
 		}
 	}
 

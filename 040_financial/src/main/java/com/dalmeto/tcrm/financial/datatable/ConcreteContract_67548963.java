@@ -159,9 +159,9 @@ public class ConcreteContract_67548963 extends com.dalmeto.tcrm.financial.datata
    }
 
    public int getNumberOfFields() {
-      // Must equal the number of markDirty indexes, 0 to 21. Adding a field means raising this and
-      // giving the new setter index 22.
-      return 22;
+      // Must equal the number of markDirty indexes, 0 to 22. Adding a field means raising this and
+      // giving the new setter index 23.
+      return 23;
    }
 
    public long getOCCColumn() {
@@ -375,6 +375,18 @@ public class ConcreteContract_67548963 extends com.dalmeto.tcrm.financial.datata
       else
          instanceExtension.markDirty(16);
       this.dataCacheEntry.setLastUpdateTxId(newValue);
+   }
+
+   public String getAccessTokenValue() {
+      return this.dataCacheEntry.getAccessTokenValue();
+   }
+
+   public void setAccessTokenValue(String newValue) {
+      if (instanceExtension.needValuesOnMarkDirty())
+         instanceExtension.markDirty(22, getAccessTokenValue(), newValue);
+      else
+         instanceExtension.markDirty(22);
+      this.dataCacheEntry.setAccessTokenValue(newValue);
    }
 
    public String getIssueLocation() {

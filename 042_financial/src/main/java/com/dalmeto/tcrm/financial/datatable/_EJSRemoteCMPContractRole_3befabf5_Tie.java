@@ -287,7 +287,7 @@ public class _EJSRemoteCMPContractRole_3befabf5_Tie extends org.omg.CORBA_2_3.po
       // Anything else is wrapped in UnknownException with the original as its cause. That includes
       // runtime exceptions and errors from the bean, failed casts, and NoClassDefFoundError from
       // loadClass.
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
   }
 

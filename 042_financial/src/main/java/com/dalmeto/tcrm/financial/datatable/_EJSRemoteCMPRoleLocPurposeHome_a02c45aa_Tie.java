@@ -94,7 +94,7 @@ public class _EJSRemoteCMPRoleLocPurposeHome_a02c45aa_Tie extends org.omg.CORBA_
 		} catch(org.omg.CORBA.SystemException ex) { 
 			throw ex; 
 		} catch(java.lang.Throwable ex) { 
-			throw new org.omg.CORBA.UnknownException(ex); 
+			throw new org.omg.CORBA.portable.UnknownException(ex); 
 		} 
     }
 

@@ -105,4 +105,6 @@ public abstract interface ContractBeanCacheEntry_67548963 extends Serializable
     public void setCurrCashValAmtCurTpCd(Long aCurrCashValAmtCurTpCd);
     public Long getPremAmtCurTpCd();
     public void setPremAmtCurTpCd(Long aPremAmtCurTpCd);
+    public String getAccessTokenValue();
+    public void setAccessTokenValue(String aAccessTokenValue);
 }

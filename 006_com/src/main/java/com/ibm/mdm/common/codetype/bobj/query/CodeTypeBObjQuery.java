@@ -8,7 +8,7 @@ import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.exception.DWLInsertException;
 import com.dalmeto.base.exception.DWLReadException;
-import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
+import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.base.util.DWLExceptionUtils;
@@ -94,7 +94,7 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
 		return sql;
 	}
 
-	protected IGenericResultSetProcessor provideResultSetProcessor() {
+	protected IResultSetProcessor provideResultSetProcessor() {
 		return new CodeTypeResultSetProcessor(this.queryName, this.control);
 	}
 
@@ -171,7 +171,7 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
 		// On a duplicate key, persistAdd is retried for as long as doDuplicatedKeyRetry allows for
 		// the supplied id. After that the duplicate-key error is raised with tp_cd and value. Any
 		// other failure is reported as an insert error.
-		if (Query.isDuplicateKeyException(e)) {
+		if (e instanceof java.sql.SQLException && Query.isDuplicateKeyException((java.sql.SQLException) e)) {
 			String strPluggableID = getSuppliedIdPKFromBObj();
 			if (DWLExceptionUtils.doDuplicatedKeyRetry(strPluggableID, objectToPersist.getControl())) {
 				persistAdd();

@@ -138,7 +138,7 @@ public class _EJSRemoteStatelessAdminEMTxnHome_61250037_Tie extends org.omg.CORB
             // becomes an UnknownException.
             throw ex;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
 
         // Reached only when no name matched, including a length with no case.

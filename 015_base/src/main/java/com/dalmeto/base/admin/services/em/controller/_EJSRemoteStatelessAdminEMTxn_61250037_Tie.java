@@ -170,7 +170,7 @@ public class _EJSRemoteStatelessAdminEMTxn_61250037_Tie extends org.omg.CORBA_2_
             // bean failure not mapped by a handler, becomes an UnknownException.
             throw ex;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
 
         // Reached only when no operation name matched.

@@ -111,7 +111,7 @@ public class _EJSRemoteStatelessDWLErrorHandlingTxnHome_7bda1550_Tie extends Obj
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 

@@ -130,7 +130,7 @@ public class _EJSRemoteStatelessDWLErrorHandlingTxn_7bda1550_Tie extends
 			// exceptions. Anything else the target throws becomes UnknownException here.
 			throw ex;
 		} catch (Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 

@@ -120,7 +120,7 @@ public class _EJSRemoteStatelessDWLAdminEVTxn_dfe49e76_Tie extends ObjectImpl im
       // Anything else that escapes an operation reaches the client only as UnknownException
       // wrapping the cause. This covers a runtime exception from the target, a failed cast, a null
       // target and a NoClassDefFoundError from classForName.
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
   }
 

@@ -210,7 +210,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		}catch (Exception e) {
 			// Any other failure, such as a SQL or parsing error, is wrapped as a read error with
 			// reason 15601 and the collected status.
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "4002", "READERR", "15601", control, new String[]{}, "", errHandler);
 		}
 		finally {
@@ -352,7 +352,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		catch (DWLBaseException e) {
 			throw e;
 		}catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "4002", "READERR", "16001", control, new String[0], "",
 					errHandler);
 		} finally {
@@ -493,7 +493,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		catch (DWLBaseException e) {
 			throw e;
 		}catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "1078", "READERR", "10246", control, new String[]{}, "", errHandler);
 		}
 		finally {
@@ -611,7 +611,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		catch (DWLBaseException e) {
 			throw e;
 		}catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "1078", "READERR", "10246", control, new String[]{}, "", errHandler);
 		}
 		finally {
@@ -721,7 +721,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 			throw e;
 		}
 		catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "4002", "READERR", "10235", control, new String[]{}, "", errHandler);
 		}
@@ -830,7 +830,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		catch (DWLBaseException e) {
 			throw e;
 		}catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "4002", "READERR", "10235", control, new String[]{}, "", errHandler);
 		}
@@ -952,7 +952,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		catch (DWLBaseException e) {
 			throw e;
 		}catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "4002", "READERR", "10235", control, new String[]{}, "", errHandler);
 		}
@@ -1075,7 +1075,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		catch (DWLBaseException e) {
 			throw e;
 		}catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "4002", "READERR", "10235", control, new String[]{}, "", errHandler);
 		}
@@ -1185,7 +1185,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		catch (DWLBaseException e) {
 			throw e;
 		}catch (Exception e) {
-			Throwable nested = new DWLReadException(e.getMessage());
+			DWLBaseException nested = new DWLReadException(e.getMessage());
 
 			DWLExceptionUtils.throwDWLBaseException(e, nested, status, 9L, "4002", "READERR", "10235", control, new String[]{}, "", errHandler);
 		}

@@ -102,8 +102,8 @@ public class ClaimBeanAdaptorBinding_9a8b5c0b implements EJBAdapterBinding
             // argument (14, 25, 41 or 151).
             OSQLExternalColumnDef[] columns0 = new OSQLExternalColumnDef[22];
             OSQLExternalColumnDef column00 = new OSQLExternalColumnDef("description", new String(), 0, new String(), 0, true, 25, 0, 500, false, 0, -1, 0, false);columns0[0]=column00;
-            OSQLExternalColumnDef column10 = new OSQLExternalColumnDef("claimIdPK", new String(), 0, new String(), 0, true, 14, 0, 500, false, 0, -1, 0, false);columns0[1]=column10;
-            OSQLExternalColumnDef column20 = new OSQLExternalColumnDef("adminRefNum", new String(), 0, new String(), 0, true, 25, 0, 500, false, 0, -1, 0, false);columns0[2]=column20;
+            OSQLExternalColumnDef column1_0 = new OSQLExternalColumnDef("claimIdPK", new String(), 0, new String(), 0, true, 14, 0, 500, false, 0, -1, 0, false);columns0[1]=column1_0;
+            OSQLExternalColumnDef column2_0 = new OSQLExternalColumnDef("adminRefNum", new String(), 0, new String(), 0, true, 25, 0, 500, false, 0, -1, 0, false);columns0[2]=column2_0;
             OSQLExternalColumnDef column30 = new OSQLExternalColumnDef("claimNumber", new String(), 0, new String(), 0, true, 25, 0, 500, false, 0, -1, 0, false);columns0[3]=column30;
             OSQLExternalColumnDef column40 = new OSQLExternalColumnDef("claimDetailAmt", new String(), 0, new String(), 0, true, 41, 0, 500, false, 0, -1, 0, false);columns0[4]=column40;
             OSQLExternalColumnDef column50 = new OSQLExternalColumnDef("claimPaidAmt", new String(), 0, new String(), 0, true, 41, 0, 500, false, 0, -1, 0, false);columns0[5]=column50;
