@@ -496,6 +496,15 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 	}
 
 	/**
+	 * True when this object holds nothing its before image does not, so updating it would change
+	 * nothing.
+	 */
+	public boolean isRedundantUpdate() throws DWLBaseException {
+		bObjHasChanges = compareCurrentWithBeforeImage();
+		return !bObjHasChanges;
+	}
+
+	/**
 	 * True for the business object a transaction is run for, false for the objects held in it.
 	 */
 	public boolean isTopLevel() {

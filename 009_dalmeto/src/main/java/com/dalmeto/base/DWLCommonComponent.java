@@ -8,6 +8,9 @@ import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLDataInvalidException;
 import com.dalmeto.base.exception.DWLExtensionException;
+import com.dalmeto.base.exception.DWLInsertException;
+import com.dalmeto.base.exception.DWLReadException;
+import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.extensionFramework.ExtensionHandler;
 import com.dalmeto.base.extensionFramework.ExtensionParameters;
 import com.dalmeto.base.extensionFramework.IObjectNavigator;
@@ -17,10 +20,18 @@ import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.performance.Correlator;
 import com.dalmeto.base.pluggablePK.KeyBObj;
 import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
+import com.dalmeto.base.requestHandler.DWLTransaction;
+import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
+import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
+import com.dalmeto.base.requestHandler.DWLTransactionSearch;
 import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLExtensionHandlerHelper;
 import com.dalmeto.base.xml.IToXml;
+import com.ibm.mdm.annotations.TxMetadata;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.sql.SQLException;
 import java.util.Vector;
 
@@ -76,6 +87,116 @@ public class DWLCommonComponent implements IDWLCommonComponent
         return dwlObjectNavigator;
     }
     
+    /**
+     * Runs a transaction of this controller or component. The public method named by the
+     * transaction type carries its TxMetadata: action category, error type and reason code,
+     * validation flag, a method run first with the transaction (beforePreExecuteMethod), the
+     * transaction name and the handler (txMethod, else "handle" and the transaction type). The
+     * handler gets the transaction's object, or its inquiry parameters and control, and runs
+     * between preExecute and postExecute. Any failure is thrown as a DWLBaseException with the
+     * error of the metadata.
+     */
+    public DWLResponse executeTx(DWLTransaction transaction) throws DWLBaseException {
+        String txType = transaction.getTxnType();
+        TxMetadata meta = null;
+        Method[] methods = getClass().getMethods();
+        for (int i = 0; i < methods.length && meta == null; i++) {
+            if (methods[i].getName().equals(txType)) {
+                meta = methods[i].getAnnotation(TxMetadata.class);
+            }
+        }
+        if (transaction.getStatus() == null) {
+            transaction.setStatus(new DWLStatus());
+        }
+        DWLStatus status = transaction.getStatus();
+        try {
+            Object[] args;
+            DWLPrePostObject pre = createPrePostObject();
+            if (transaction instanceof DWLTransactionInquiry) {
+                args = getInquiryArgumentType((DWLTransactionInquiry) transaction);
+                String[] params = new String[args.length - 1];
+                System.arraycopy(args, 0, params, 0, params.length);
+                pre.setInquiryParams(params);
+            } else {
+                args = new Object[] { transaction instanceof DWLTransactionSearch
+                        ? ((DWLTransactionSearch) transaction).getTxnTopLevelObject()
+                        : ((DWLTransactionPersistent) transaction).getTxnTopLevelObject() };
+                pre.setCurrentObject(args[0]);
+            }
+            if (meta != null && meta.beforePreExecuteMethod().length() > 0) {
+                getClass().getMethod(meta.beforePreExecuteMethod(), new Class[] { DWLTransaction.class }).invoke(this, new Object[] { transaction });
+            }
+            pre.setActionCategoryString(meta == null ? "view" : meta.actionCategory());
+            pre.setCurrentTransactionName(meta != null && meta.txName().length() > 0 ? meta.txName()
+                    : isController() ? txType : txType + "_COMPONENT");
+            pre.setDWLControl(transaction.getTxnControl());
+            pre.setProcessLevel(isController() ? "Controller" : "Component");
+            pre.setValidationFlag(meta == null || Boolean.valueOf(meta.validationFlag()).booleanValue());
+            pre.setStatus(status);
+            preExecute(pre);
+            DWLResponse response;
+            if (pre.isSkipExecutionFlag()) {
+                response = new DWLResponse();
+                response.setData(pre.getCurrentObject());
+                response.setStatus(pre.getStatus());
+            } else {
+                String handlerName = meta != null && meta.txMethod().length() > 0 ? meta.txMethod()
+                        : "handle" + Character.toUpperCase(txType.charAt(0)) + txType.substring(1);
+                response = (DWLResponse) findHandler(handlerName, args).invoke(this, args);
+                pre.setCurrentObject(response == null ? null : response.getData());
+            }
+            postExecute(pre);
+            return response;
+        } catch (Exception e) {
+            Throwable cause = e instanceof InvocationTargetException ? ((InvocationTargetException) e).getTargetException() : e;
+            if (cause instanceof DWLBaseException) {
+                throw (DWLBaseException) cause;
+            }
+            Exception failure = cause instanceof Exception ? (Exception) cause : new Exception(cause);
+            String errorType = meta == null ? "READERR" : meta.txErrorCode();
+            DWLBaseException toThrow = errorType.equals("INSERR") ? new DWLInsertException(failure.getMessage())
+                    : errorType.equals("UPDERR") ? new DWLUpdateException(failure.getMessage())
+                    : errorType.equals("READERR") ? new DWLReadException(failure.getMessage())
+                    : new DWLBaseException(failure.getMessage());
+            DWLExceptionUtils.throwDWLBaseException(failure, toThrow, status, DWLStatus.FATAL, componentId, errorType,
+                    meta == null ? "" : meta.txErrorReasonCode(), transaction.getTxnControl(), errHandler);
+            return null;
+        }
+    }
+
+    /** The public method of this class with the given name that takes the given arguments. */
+    private Method findHandler(String name, Object[] args) throws NoSuchMethodException {
+        Method[] methods = getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            Class[] types = methods[i].getParameterTypes();
+            boolean fits = methods[i].getName().equals(name) && types.length == args.length;
+            for (int j = 0; fits && j < types.length; j++) {
+                fits = args[j] == null || types[j].isInstance(args[j]);
+            }
+            if (fits) {
+                return methods[i];
+            }
+        }
+        throw new NoSuchMethodException(getClass().getName() + "." + name);
+    }
+
+    /** The arguments of an inquiry handler: the string parameters of the inquiry, then its control. */
+    protected Object[] getInquiryArgumentType(DWLTransactionInquiry inquiry) {
+        Vector params = inquiry.getStringParameters();
+        int size = params == null ? 0 : params.size();
+        Object[] args = new Object[size + 1];
+        for (int i = 0; i < size; i++) {
+            args[i] = params.elementAt(i);
+        }
+        args[size] = inquiry.getTxnControl();
+        return args;
+    }
+
+    /** The pre/post object handed to the extensions; components of an application give their own kind. */
+    protected DWLPrePostObject createPrePostObject() {
+        return new DWLPrePostObject();
+    }
+
     /**
      * Controllers are the transaction and finder beans the business proxies call; the classes
      * they call are named ...Component.

@@ -23,6 +23,8 @@ public @interface TxMetadata {
 
     String txName() default "";
 
+    String txMethod() default "";
+
     String beforePreExecuteMethod() default "";
 
     String validationFlag() default "true";

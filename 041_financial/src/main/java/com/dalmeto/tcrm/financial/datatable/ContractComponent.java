@@ -268,5 +268,7 @@ public interface ContractComponent extends EJBObject {
 	 * @param currCashValAmtCurrTpCd
 	 */
 	public abstract void setCurrCashValAmtCurTp(Long currCashValAmtCurrTpCd)throws RemoteException;
+
+	public abstract void setPrimaryPK(com.dalmeto.base.DWLEObjCommon eObj, Long aKey) throws RemoteException;
 	
 }

@@ -1,0 +1,162 @@
+package com.dalmeto.tcrm.financial.entityObject;
+
+import com.ibm.mdm.base.db.ResultQueue1;
+import com.ibm.pdq.annotation.Select;
+
+import java.util.Iterator;
+
+/**
+ * Queries that read contracts, and the ids of the contracts a party, address or contact method
+ * takes part in, for ContractBObjQuery. Each method is named by the query constant it serves and
+ * binds the values of its Object[] to the markers in order.
+ */
+public interface ContractInquiryData {
+
+    /**
+     * The live and history contract tables both map to EObjContract.
+     */
+    public static final String tableAliasString =
+        "tableAlias (CONTRACT => com.dalmeto.tcrm.financial.entityObject.EObjContract, H_CONTRACT => com.dalmeto.tcrm.financial.entityObject.EObjContract)";
+
+    /**
+     * Contract id, then the same point in time twice; BETWEEN is inclusive, so an image whose H_END_DT equals
+     * that time still matches.
+     */
+    @Select(sql = "SELECT DISTINCT A.H_CONTRACT_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, " +
+        "A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, A.ACCESS_TOKEN_VALUE, " +
+        "A.ACCOUNT_LAST_TRANSACTION_DT, A.ADMIN_CONTRACT_ID, A.ADMIN_SYS_TP_CD, A.AGREEMENT_DESCRIPTION, " +
+        "A.AGREEMENT_NAME, A.AGREEMENT_NICKNAME, A.AGREEMENT_ST_TP_CD, A.AGREEMENT_TP_CD, A.BILL_TP_CD, " +
+        "A.BRAND_NAME, A.BUS_ORGUNIT_ID, A.CLUSTER_KEY, A.CONTR_LANG_TP_CD, A.CONTRACT_ID, " +
+        "A.CURR_CASH_VAL_AMT, A.CASHVAL_CUR_TP, A.CURRENCY_TP_CD, A.END_DT, A.EXECUTED_DT, " +
+        "A.FREQ_MODE_TP_CD, A.ISSUE_LOCATION, A.LAST_REVIEWED_DT, A.LAST_VERIFIED_DT, " +
+        "A.LINE_OF_BUSINESS, A.MANAGED_ACCOUNT_IND, A.NEXT_BILL_DT, A.PREMIUM_AMT, A.PREMAMT_CUR_TP, " +
+        "A.PRODUCT_ID, A.REPL_BY_CONTRACT, A.REPLACES_CONTRACT, A.SERVICE_LEVEL_TP_CD, " +
+        "A.SERVICE_ORG_NAME, A.SERVICE_PROV_ID, A.SIGNED_DT, A.TERMINATION_DT, " +
+        "A.TERMINATION_REASON_TP_CD FROM H_CONTRACT A WHERE A.CONTRACT_ID = ? AND (( ? BETWEEN " +
+        "A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )) /*<< AND " +
+        "(A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_HISTORY(Object[] values);
+
+    /**
+     * Contract id only.
+     */
+    @Select(sql = "SELECT CONTRACT.LAST_UPDATE_DT, CONTRACT.LAST_UPDATE_TX_ID, CONTRACT.LAST_UPDATE_USER, " +
+        "CONTRACT.ACCESS_TOKEN_VALUE, CONTRACT.ACCOUNT_LAST_TRANSACTION_DT, CONTRACT.ADMIN_CONTRACT_ID, " +
+        "CONTRACT.ADMIN_SYS_TP_CD, CONTRACT.AGREEMENT_DESCRIPTION, CONTRACT.AGREEMENT_NAME, " +
+        "CONTRACT.AGREEMENT_NICKNAME, CONTRACT.AGREEMENT_ST_TP_CD, CONTRACT.AGREEMENT_TP_CD, " +
+        "CONTRACT.BILL_TP_CD, CONTRACT.BRAND_NAME, CONTRACT.BUS_ORGUNIT_ID, CONTRACT.CLUSTER_KEY, " +
+        "CONTRACT.CONTR_LANG_TP_CD, CONTRACT.CONTRACT_ID, CONTRACT.CURR_CASH_VAL_AMT, " +
+        "CONTRACT.CASHVAL_CUR_TP, CONTRACT.CURRENCY_TP_CD, CONTRACT.END_DT, CONTRACT.EXECUTED_DT, " +
+        "CONTRACT.FREQ_MODE_TP_CD, CONTRACT.ISSUE_LOCATION, CONTRACT.LAST_REVIEWED_DT, " +
+        "CONTRACT.LAST_VERIFIED_DT, CONTRACT.LINE_OF_BUSINESS, CONTRACT.MANAGED_ACCOUNT_IND, " +
+        "CONTRACT.NEXT_BILL_DT, CONTRACT.PREMIUM_AMT, CONTRACT.PREMAMT_CUR_TP, CONTRACT.PRODUCT_ID, " +
+        "CONTRACT.REPL_BY_CONTRACT, CONTRACT.REPLACES_CONTRACT, CONTRACT.SERVICE_LEVEL_TP_CD, " +
+        "CONTRACT.SERVICE_ORG_NAME, CONTRACT.SERVICE_PROV_ID, CONTRACT.SIGNED_DT, " +
+        "CONTRACT.TERMINATION_DT, CONTRACT.TERMINATION_REASON_TP_CD FROM CONTRACT WHERE " +
+        "CONTRACT.CONTRACT_ID = ? /*<< AND (CONTRACT.ACCESS_TOKEN_VALUE IS NULL OR " +
+        "CONTRACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT(Object[] values);
+
+    /**
+     * Party id only; roles of every date count.
+     */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID FROM CONTRACTROLE CR, CONTRACTCOMPONENT CC WHERE " +
+        "CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ?",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_ALL(Object[] values);
+
+    /**
+     * Party id, then a date; a role with no END_DT, or one ending after the date, is active.
+     */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID FROM CONTRACTROLE CR, CONTRACTCOMPONENT CC WHERE " +
+        "CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ? AND (CR.END_DT IS NULL OR " +
+        "CR.END_DT > ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_ACTIVE(Object[] values);
+
+    /**
+     * Party id, then a date; only roles ending strictly before the date.
+     */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID FROM CONTRACTROLE CR, CONTRACTCOMPONENT CC WHERE " +
+        "CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ? AND (CR.END_DT < ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_INACTIVE(Object[] values);
+
+    /**
+     * Party id, then the same point in time twice.
+     */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID FROM H_CONTRACTROLE CR, H_CONTRACTCOMPONEN CC WHERE " +
+        "CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ? AND (? BETWEEN " +
+        "CR.LAST_UPDATE_DT AND CR.H_END_DT OR ? >= CR.LAST_UPDATE_DT AND CR.H_END_DT IS NULL )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_HISTORY(Object[] values);
+
+    /**
+     * Address id, then the same point in time twice; only H_ADDRESSGROUP is restricted to that time.
+     */
+    @Select(sql = "SELECT DISTINCT H_CONTRACTCOMPONEN.CONTRACT_ID FROM H_ADDRESSGROUP, H_LOCATIONGROUP " +
+        ",H_ROLELOCATION, H_CONTRACTROLE, H_CONTRACTCOMPONEN WHERE " +
+        "H_ADDRESSGROUP.LOCATION_GROUP_ID=H_LOCATIONGROUP.LOCATION_GROUP_ID AND " +
+        "H_LOCATIONGROUP.LOCATION_GROUP_ID=H_ROLELOCATION.LOCATION_GROUP_ID AND " +
+        "H_LOCATIONGROUP.CONT_ID=H_CONTRACTROLE.CONT_ID AND " +
+        "H_CONTRACTROLE.CONTR_COMPONENT_ID=H_CONTRACTCOMPONEN.CONTR_COMPONENT_ID AND " +
+        "H_ROLELOCATION.CONTRACT_ROLE_ID = H_CONTRACTROLE.CONTRACT_ROLE_ID AND H_ADDRESSGROUP.ADDRESS_ID " +
+        "= ? AND (? BETWEEN H_ADDRESSGROUP.LAST_UPDATE_DT AND H_ADDRESSGROUP.H_END_DT OR ? >= " +
+        "H_ADDRESSGROUP.LAST_UPDATE_DT AND H_ADDRESSGROUP.H_END_DT IS NULL )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_BY_ADDRESS_ID_HISTORY(Object[] values);
+
+    /**
+     * Address id only.
+     */
+    @Select(sql = "SELECT DISTINCT CONTRACTCOMPONENT.CONTRACT_ID FROM ADDRESSGROUP, LOCATIONGROUP, ROLELOCATION, " +
+        "CONTRACTROLE, CONTRACTCOMPONENT WHERE ADDRESSGROUP.ADDRESS_ID=? AND " +
+        "ADDRESSGROUP.LOCATION_GROUP_ID=LOCATIONGROUP.LOCATION_GROUP_ID AND " +
+        "LOCATIONGROUP.LOCATION_GROUP_ID=ROLELOCATION.LOCATION_GROUP_ID AND " +
+        "LOCATIONGROUP.CONT_ID=CONTRACTROLE.CONT_ID AND " +
+        "CONTRACTROLE.CONTR_COMPONENT_ID=CONTRACTCOMPONENT.CONTR_COMPONENT_ID AND " +
+        "ROLELOCATION.CONTRACT_ROLE_ID=CONTRACTROLE.CONTRACT_ROLE_ID",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_BY_ADDRESS_ID_ALL(Object[] values);
+
+    /**
+     * Contact method id, then the same point in time twice; only H_CONTACTMETHODGRO is restricted to that time.
+     */
+    @Select(sql = "SELECT DISTINCT H_CONTRACTCOMPONEN.CONTRACT_ID FROM H_CONTACTMETHODGRO, H_LOCATIONGROUP " +
+        ",H_ROLELOCATION, H_CONTRACTROLE, H_CONTRACTCOMPONEN WHERE " +
+        "H_CONTACTMETHODGRO.LOCATION_GROUP_ID=H_LOCATIONGROUP.LOCATION_GROUP_ID AND " +
+        "H_LOCATIONGROUP.LOCATION_GROUP_ID=H_ROLELOCATION.LOCATION_GROUP_ID AND " +
+        "H_LOCATIONGROUP.CONT_ID=H_CONTRACTROLE.CONT_ID AND " +
+        "H_CONTRACTROLE.CONTR_COMPONENT_ID=H_CONTRACTCOMPONEN.CONTR_COMPONENT_ID AND " +
+        "H_ROLELOCATION.CONTRACT_ROLE_ID = H_CONTRACTROLE.CONTRACT_ROLE_ID AND " +
+        "H_CONTACTMETHODGRO.CONTACT_METHOD_ID = ? AND (? BETWEEN H_CONTACTMETHODGRO.LAST_UPDATE_DT AND " +
+        "H_CONTACTMETHODGRO.H_END_DT OR ? >= H_CONTACTMETHODGRO.LAST_UPDATE_DT AND " +
+        "H_CONTACTMETHODGRO.H_END_DT IS NULL )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_BY_CONTACT_METHOD_ID_HISTORY(Object[] values);
+
+    /**
+     * Contact method id only.
+     */
+    @Select(sql = "SELECT DISTINCT CONTRACTCOMPONENT.CONTRACT_ID FROM CONTACTMETHODGROUP, LOCATIONGROUP, " +
+        "ROLELOCATION, CONTRACTROLE, CONTRACTCOMPONENT WHERE CONTACTMETHODGROUP.CONTACT_METHOD_ID=? AND " +
+        "CONTACTMETHODGROUP.LOCATION_GROUP_ID=LOCATIONGROUP.LOCATION_GROUP_ID AND " +
+        "LOCATIONGROUP.LOCATION_GROUP_ID=ROLELOCATION.LOCATION_GROUP_ID AND " +
+        "LOCATIONGROUP.CONT_ID=CONTRACTROLE.CONT_ID AND " +
+        "CONTRACTROLE.CONTR_COMPONENT_ID=CONTRACTCOMPONENT.CONTR_COMPONENT_ID AND " +
+        "ROLELOCATION.CONTRACT_ROLE_ID = CONTRACTROLE.CONTRACT_ROLE_ID",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACT_IDS_BY_CONTACT_METHOD_ID_ALL(Object[] values);
+
+    /**
+     * Contract id, then the start and end of an inclusive LAST_UPDATE_DT range; one row per image.
+     */
+    @Select(sql = "SELECT H_CONTRACT.CONTRACT_ID, H_CONTRACT.LAST_UPDATE_DT, H_CONTRACT.ACCESS_TOKEN_VALUE, " +
+        "H_CONTRACT.CLUSTER_KEY FROM H_CONTRACT WHERE H_CONTRACT.CONTRACT_ID = ? AND " +
+        "(H_CONTRACT.LAST_UPDATE_DT BETWEEN ? AND ?) /*<< AND (H_CONTRACT.ACCESS_TOKEN_VALUE IS NULL OR " +
+        "H_CONTRACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContract>> getEObjCONTRACTS_LIGHT_IMAGES(Object[] values);
+}

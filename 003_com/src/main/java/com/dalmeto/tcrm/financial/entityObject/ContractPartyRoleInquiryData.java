@@ -1,0 +1,261 @@
+package com.dalmeto.tcrm.financial.entityObject;
+
+import com.ibm.mdm.base.db.ResultQueue1;
+import com.ibm.pdq.annotation.Select;
+
+import java.util.Iterator;
+
+/**
+ * Queries that read contract party roles for ContractPartyRoleBObjQuery, by role, component,
+ * party or contract, from the live table or its history. Each method is named by the query
+ * constant it serves and binds the values of its Object[] to the markers in order.
+ */
+public interface ContractPartyRoleInquiryData {
+
+    /**
+     * The live and history role tables both map to EObjContractRole.
+     */
+    public static final String tableAliasString =
+        "tableAlias (CONTRACTROLE => com.dalmeto.tcrm.financial.entityObject.EObjContractRole, H_CONTRACTROLE => com.dalmeto.tcrm.financial.entityObject.EObjContractRole)";
+
+    @Select(sql = "SELECT A.H_CONTRACT_ROLE_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, " +
+        "A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, A.ARRANGEMENT_DESC, " +
+        "A.ARRANGEMENT_TP_CD, A.CONT_ID, A.CONTR_COMPONENT_ID, A.CONTRACT_ROLE_ID, A.CONTR_ROLE_TP_CD, " +
+        "A.DISTRIB_PCT, A.END_DT, A.END_REASON_TP_CD, A.IRREVOC_IND, A.RECORDED_END_DT, " +
+        "A.RECORDED_START_DT, A.REGISTERED_NAME, A.SHARE_DIST_TP_CD, A.START_DT FROM H_CONTRACTROLE A " +
+        "WHERE A.CONTR_COMPONENT_ID IN (SELECT H_CONTRACTCOMPONEN.CONTR_COMPONENT_ID FROM " +
+        "H_CONTRACTCOMPONEN WHERE CONTRACT_ID = ?) AND (A.LAST_UPDATE_DT BETWEEN ? AND ?)",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_CONTRACT_ID_HISTORY(Object[] values);
+
+    /**
+     * Binds only the contract id. Every image of every role on the contract's components is
+     * returned, with no date range.
+     */
+    @Select(sql = "SELECT A.H_CONTRACT_ROLE_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, " +
+        "A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, A.ARRANGEMENT_DESC, " +
+        "A.ARRANGEMENT_TP_CD, A.CONT_ID, A.CONTR_COMPONENT_ID, A.CONTRACT_ROLE_ID, A.CONTR_ROLE_TP_CD, " +
+        "A.DISTRIB_PCT, A.END_DT, A.END_REASON_TP_CD, A.IRREVOC_IND, A.RECORDED_END_DT, " +
+        "A.RECORDED_START_DT, A.REGISTERED_NAME, A.SHARE_DIST_TP_CD, A.START_DT FROM H_CONTRACTROLE A " +
+        "WHERE A.CONTR_COMPONENT_ID IN (SELECT H_CONTRACTCOMPONEN.CONTR_COMPONENT_ID FROM " +
+        "H_CONTRACTCOMPONEN WHERE CONTRACT_ID = ?)",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLE_BY_CONTRACT_WITHOUT_DATE_FILTER_HISTORY(Object[] values);
+
+    /**
+     * Binds the party id (CONT_ID), then an inclusive from and to range on LAST_UPDATE_DT.
+     */
+    @Select(sql = "SELECT A.H_CONTRACT_ROLE_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, " +
+        "A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, A.ARRANGEMENT_DESC, " +
+        "A.ARRANGEMENT_TP_CD, A.CONT_ID, A.CONTR_COMPONENT_ID, A.CONTRACT_ROLE_ID, A.CONTR_ROLE_TP_CD, " +
+        "A.DISTRIB_PCT, A.END_DT, A.END_REASON_TP_CD, A.IRREVOC_IND, A.RECORDED_END_DT, " +
+        "A.RECORDED_START_DT, A.REGISTERED_NAME, A.SHARE_DIST_TP_CD, A.START_DT FROM H_CONTRACTROLE A " +
+        "WHERE A.CONT_ID = ? AND (A.LAST_UPDATE_DT BETWEEN ? AND ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_HISTORY(Object[] values);
+
+    /**
+     * Bind the contract component id first, then the same as-of date to both remaining
+     * placeholders. AND binds tighter than OR, so the second branch is (date >= LAST_UPDATE_DT AND
+     * H_END_DT IS NULL). Take an image updated on day 10 and ended on day 20. A date of 15 matches
+     * it, and 25 does not. If its H_END_DT is null, 25 matches as well. DISTINCT removes identical
+     * image rows from the result.
+     */
+    @Select(sql = "SELECT DISTINCT A.H_CONTRACT_ROLE_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, " +
+        "A.H_CREATE_DT, A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, " +
+        "A.ARRANGEMENT_DESC, A.ARRANGEMENT_TP_CD, A.CONT_ID, A.CONTR_COMPONENT_ID, A.CONTRACT_ROLE_ID, " +
+        "A.CONTR_ROLE_TP_CD, A.DISTRIB_PCT, A.END_DT, A.END_REASON_TP_CD, A.IRREVOC_IND, " +
+        "A.RECORDED_END_DT, A.RECORDED_START_DT, A.REGISTERED_NAME, A.SHARE_DIST_TP_CD, A.START_DT FROM " +
+        "H_CONTRACTROLE A WHERE A.CONTR_COMPONENT_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT " +
+        "OR ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_HISTORY(Object[] values);
+
+    /**
+     * Bind the component id, then the reference date. A role is active when it has no end date, or
+     * when its end date falls strictly after the reference date.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE (CONTRACTROLE.CONTR_COMPONENT_ID = ?) AND " +
+        "(CONTRACTROLE.END_DT IS NULL OR CONTRACTROLE.END_DT > ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_ACTIVE(Object[] values);
+
+    /**
+     * A role counts as inactive only when END_DT is strictly before the bound date. A null END_DT
+     * never satisfies the comparison, so open-ended roles are never returned. A role ending
+     * exactly on the date is neither here nor in the active query.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE CONTRACTROLE.CONTR_COMPONENT_ID = ? AND " +
+        "CONTRACTROLE.END_DT < ?",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_INACTIVE(Object[] values);
+
+    /**
+     * Binds only the component id. Ended and open roles are both returned.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE CONTRACTROLE.CONTR_COMPONENT_ID = ?",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_ALL(Object[] values);
+
+    /**
+     * Bind the party id (CONT_ID), then the same as-of date twice. This is the point-in-time rule
+     * of the component history query, applied to one party.
+     */
+    @Select(sql = "SELECT A.H_CONTRACT_ROLE_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, " +
+        "A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, A.ARRANGEMENT_DESC, " +
+        "A.ARRANGEMENT_TP_CD, A.CONT_ID, A.CONTR_COMPONENT_ID, A.CONTRACT_ROLE_ID, A.CONTR_ROLE_TP_CD, " +
+        "A.DISTRIB_PCT, A.END_DT, A.END_REASON_TP_CD, A.IRREVOC_IND, A.RECORDED_END_DT, " +
+        "A.RECORDED_START_DT, A.REGISTERED_NAME, A.SHARE_DIST_TP_CD, A.START_DT FROM H_CONTRACTROLE A " +
+        "WHERE A.CONT_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR ? >= A.LAST_UPDATE_DT AND " +
+        "A.H_END_DT IS NULL )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_DATE_HISTORY(Object[] values);
+
+    /**
+     * Binds the party id, then the reference date. The active rule is the same as in the component
+     * query: a null END_DT, or an END_DT strictly after the date.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE CONTRACTROLE.CONT_ID = ? AND (CONTRACTROLE.END_DT " +
+        "IS NULL OR CONTRACTROLE.END_DT > ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_ACTIVE(Object[] values);
+
+    /**
+     * Binds the party id, then the reference date. Roles with a null END_DT, or an END_DT equal to
+     * the date, are excluded.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE CONTRACTROLE.CONT_ID = ? AND CONTRACTROLE.END_DT " +
+        "< ?",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_INACTIVE(Object[] values);
+
+    /**
+     * Binds only the party id. Every role the party holds is returned, whatever its end date.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE CONTRACTROLE.CONT_ID = ?",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_ALL(Object[] values);
+
+    /**
+     * Bind the party id, then the component id, then the same as-of date twice. The select list
+     * stops at LASTUPDATETXID31.
+     */
+    @Select(sql = "SELECT A.H_CONTRACT_ROLE_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, " +
+        "A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, A.ARRANGEMENT_DESC, " +
+        "A.ARRANGEMENT_TP_CD, A.CONT_ID, A.CONTR_COMPONENT_ID, A.CONTRACT_ROLE_ID, A.CONTR_ROLE_TP_CD, " +
+        "A.DISTRIB_PCT, A.END_DT, A.END_REASON_TP_CD, A.IRREVOC_IND, A.RECORDED_END_DT, " +
+        "A.RECORDED_START_DT, A.REGISTERED_NAME, A.SHARE_DIST_TP_CD, A.START_DT FROM H_CONTRACTROLE A " +
+        "WHERE A.CONT_ID = ? AND A.CONTR_COMPONENT_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT " +
+        "OR ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_HISTORY(Object[] values);
+
+    /**
+     * Binds the party id, then the component id, then the reference date. The order follows the
+     * placeholders in the WHERE clause.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE (CONTRACTROLE.CONT_ID = ?) AND " +
+        "(CONTRACTROLE.CONTR_COMPONENT_ID = ?) AND (CONTRACTROLE.END_DT IS NULL OR CONTRACTROLE.END_DT > " +
+        "? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_ACTIVE(Object[] values);
+
+    /**
+     * Binds the party id, the component id, then the reference date. An END_DT that is null or
+     * equal to the date is not inactive here.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE (CONTRACTROLE.CONT_ID = ?) AND " +
+        "(CONTRACTROLE.CONTR_COMPONENT_ID = ?) AND (CONTRACTROLE.END_DT < ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_ID_INACTIVE(Object[] values);
+
+    /**
+     * Binds the party id and the component id only, with no date condition.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE (CONTRACTROLE.CONT_ID = ?) AND " +
+        "(CONTRACTROLE.CONTR_COMPONENT_ID = ?)",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_ID_ALL_QUERY_RECORDS(Object[] values);
+
+    /**
+     * Bind the contract role id, then the same as-of date twice. More than one image can satisfy
+     * the window, for example when one image ends on the very date the next was updated, because
+     * BETWEEN is inclusive at both ends.
+     */
+    @Select(sql = "SELECT A.H_CONTRACT_ROLE_ID AS HIST_ID_PK, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, " +
+        "A.H_END_DT, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID, A.LAST_UPDATE_USER, A.ARRANGEMENT_DESC, " +
+        "A.ARRANGEMENT_TP_CD, A.CONT_ID, A.CONTR_COMPONENT_ID, A.CONTRACT_ROLE_ID, A.CONTR_ROLE_TP_CD, " +
+        "A.DISTRIB_PCT, A.END_DT, A.END_REASON_TP_CD, A.IRREVOC_IND, A.RECORDED_END_DT, " +
+        "A.RECORDED_START_DT, A.REGISTERED_NAME, A.SHARE_DIST_TP_CD, A.START_DT FROM H_CONTRACTROLE A " +
+        "WHERE A.CONTRACT_ROLE_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR ? >= " +
+        "A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLE_HISTORY(Object[] values);
+
+    /**
+     * Binds the contract role id. The WHERE clause is on that id alone, with no date condition.
+     */
+    @Select(sql = "SELECT CONTRACTROLE.LAST_UPDATE_DT, CONTRACTROLE.LAST_UPDATE_TX_ID, " +
+        "CONTRACTROLE.LAST_UPDATE_USER, CONTRACTROLE.ARRANGEMENT_DESC, CONTRACTROLE.ARRANGEMENT_TP_CD, " +
+        "CONTRACTROLE.CONT_ID, CONTRACTROLE.CONTR_COMPONENT_ID, CONTRACTROLE.CONTRACT_ROLE_ID, " +
+        "CONTRACTROLE.CONTR_ROLE_TP_CD, CONTRACTROLE.DISTRIB_PCT, CONTRACTROLE.END_DT, " +
+        "CONTRACTROLE.END_REASON_TP_CD, CONTRACTROLE.IRREVOC_IND, CONTRACTROLE.RECORDED_END_DT, " +
+        "CONTRACTROLE.RECORDED_START_DT, CONTRACTROLE.REGISTERED_NAME, CONTRACTROLE.SHARE_DIST_TP_CD, " +
+        "CONTRACTROLE.START_DT FROM CONTRACTROLE WHERE CONTRACTROLE.CONTRACT_ROLE_ID = ?",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractRole>> getEObjCONTRACT_PARTY_ROLE(Object[] values);
+}

@@ -1,0 +1,100 @@
+package com.ibm.mdm.common.commonfeatures;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLDataTableProperties;
+import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.dalmeto.tcrm.utilities.TCRMProperties;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Checks and loads the entity that an entity name / instance key pair points at.
+ * <p>
+ * The existence check looks the key up in the entity's table (see
+ * DWLDataTableProperties.checkEntityNameOnPK); a key that is not found leaves status 9 and
+ * error 110 on the status passed in.
+ * <p>
+ * An entity is loaded by the component method that the property
+ * "EntityLoader.&lt;ENTITY NAME&gt;" names as "&lt;component name&gt;.&lt;method&gt;". The
+ * parameters go to the method in order; a map gives them by its Integer keys in ascending order.
+ * A response is unwrapped to its data.
+ */
+public class ValidatorImpl {
+
+	private static final String LOADER_PROPERTY = "EntityLoader.";
+
+	public DWLStatus checkEntityExistence(String entityName, String instancePK, DWLStatus status,
+			DWLControl control) throws Exception {
+		return new DWLDataTableProperties().checkEntityNameOnPK(entityName, instancePK, status, control);
+	}
+
+	public DWLCommon loadEntityObject(String entityName, Map params, DWLStatus status) throws Exception {
+		Object[] args = new TreeMap(params).values().toArray();
+		DWLControl control = null;
+		for (int i = 0; i < args.length; i++) {
+			if (args[i] instanceof DWLControl) {
+				control = (DWLControl) args[i];
+			}
+		}
+		return loadEntityObject(entityName, args, status, control);
+	}
+
+	public DWLCommon loadEntityObject(String entityName, Object[] params, DWLStatus status, DWLControl control)
+			throws Exception {
+		String loader = entityName == null ? null
+				: TCRMProperties.getOptionalProperty(LOADER_PROPERTY + entityName.toUpperCase());
+		int dot = loader == null ? -1 : loader.lastIndexOf('.');
+		if (dot <= 0) {
+			addNotFound(status);
+			return null;
+		}
+		Object component = TCRMClassFactory.getTCRMComponent(loader.substring(0, dot).trim());
+		Method method = findMethod(component.getClass(), loader.substring(dot + 1).trim(), params);
+		if (method == null) {
+			addNotFound(status);
+			return null;
+		}
+		Object result = method.invoke(component, params);
+		if (result instanceof DWLResponse) {
+			result = ((DWLResponse) result).getData();
+		}
+		if (result instanceof DWLCommon) {
+			return (DWLCommon) result;
+		}
+		addNotFound(status);
+		return null;
+	}
+
+	private static Method findMethod(Class<?> type, String name, Object[] args) {
+		Method[] methods = type.getMethods();
+		for (int i = 0; i < methods.length; i++) {
+			Class<?>[] types = methods[i].getParameterTypes();
+			if (!methods[i].getName().equals(name) || types.length != args.length) {
+				continue;
+			}
+			boolean fits = true;
+			for (int j = 0; j < types.length && fits; j++) {
+				fits = args[j] == null ? !types[j].isPrimitive() : types[j].isInstance(args[j]);
+			}
+			if (fits) {
+				return methods[i];
+			}
+		}
+		return null;
+	}
+
+	private static void addNotFound(DWLStatus status) {
+		DWLError error = new DWLError();
+		error.setComponentType(new Long("99"));
+		error.setReasonCode(new Long("110"));
+		error.setErrorType("DIERR");
+		status.addError(error);
+		status.setStatus(9L);
+	}
+}

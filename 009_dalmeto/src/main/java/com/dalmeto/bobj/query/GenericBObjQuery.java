@@ -1,0 +1,344 @@
+package com.dalmeto.bobj.query;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.EObjCommon;
+import com.dalmeto.base.pluggablePK.KeyBObj;
+import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
+import com.dalmeto.base.db.ChainRowHandler;
+import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.db.DataManager;
+import com.dalmeto.base.db.Query;
+import com.dalmeto.base.db.QueryConnection;
+import com.dalmeto.base.db.SQLParam;
+import com.dalmeto.base.exception.DWLDuplicateKeyException;
+import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
+import com.dalmeto.base.interfaces.IResultSetProcessor;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLDateTimeUtilities;
+import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.common.globalization.util.ResourceBundleHelper;
+import com.ibm.pdq.annotation.Select;
+import com.ibm.pdq.runtime.handlers.RowHandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Query and persistence of business objects through the generated data-access interfaces.
+ * <p>
+ * As a query, the query name is the signature of a method of the query interface, such as
+ * "getPartyDemographics(Object[])": the method runs with the positional parameters and each row's
+ * entity objects are made into a business object by the result set processor. A query whose
+ * statement is given or changed by the subclass (provideSQLStatement, modifySQLStatement) runs
+ * that statement instead, and its rows are turned into objects by the subclass's row handler or
+ * by the result set processor.
+ * <p>
+ * As a persistence, the strategy name tells persist() what to write; the entity objects of the
+ * business object are first given a key (for an add, when none is set) and their last update
+ * values.
+ */
+public abstract class GenericBObjQuery extends AbstractBObjQuery implements Persistence {
+
+	private static final String EXCEPTION_DUPLICATE_KEY = "Exception_Shared_DuplicateKey";
+
+	protected QueryConnection connection;
+
+	protected DWLCommon objectToPersist;
+
+	protected String persistenceStrategyName;
+
+	/** False leaves the rows of a statement to the result set processor even when a row handler is given. */
+	protected boolean useRowHandler = true;
+
+	public GenericBObjQuery(String queryName, DWLControl control) {
+		super(queryName, control);
+	}
+
+	public GenericBObjQuery(String persistenceStrategyName, DWLCommon objectToPersist) {
+		super(null, objectToPersist.getControl());
+		this.persistenceStrategyName = persistenceStrategyName;
+		this.objectToPersist = objectToPersist;
+	}
+
+	/** The class of the business objects the query gives. */
+	protected Class provideBObjClass() {
+		return null;
+	}
+
+	/** The data-access interface whose methods the query names. */
+	protected Class provideQueryInterfaceClass() throws BObjQueryException {
+		return null;
+	}
+
+	/** Writes objectToPersist on the connection, as persistenceStrategyName says. */
+	protected void persist() throws Exception {
+		throw new BObjQueryException("No persistence for " + getClass().getName());
+	}
+
+	protected void throwDuplicateKeyException(String[] errParams) throws Exception {
+		DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
+				objectToPersist.getStatus(), 9L, objectToPersist.getComponentID(), "DKERR", "12",
+				objectToPersist.getControl(), DWLClassFactory.getErrorHandler());
+	}
+
+	protected String buildDupThrowableMessage(String[] errParams) {
+		return ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DUPLICATE_KEY, errParams);
+	}
+
+	/** The statement of the query interface method named by the query name. */
+	protected String provideSQLStatement() throws BObjQueryException {
+		Select select = queryMethod().getAnnotation(Select.class);
+		if (select == null) {
+			throw new BObjQueryException("No statement for " + queryName);
+		}
+		return String.join("", select.sql());
+	}
+
+	protected String modifySQLStatement(String statement) throws BObjQueryException {
+		return statement;
+	}
+
+	protected String provideAliasedStatement(String statement) throws BObjQueryException {
+		return statement;
+	}
+
+	/** A row handler giving one object per row, or null to leave the rows to the result set processor. */
+	protected RowHandler provideRowHandler(ChainRowHandler chainRowHandler) throws BObjQueryException {
+		return null;
+	}
+
+	public DWLCommon getSingleResult() throws BObjQueryException {
+		List results = getResults();
+		return results.isEmpty() ? null : (DWLCommon) results.get(0);
+	}
+
+	public List getResults() throws BObjQueryException {
+		if (queryName == null || queryName.trim().equals("")) {
+			throw new IllegalStateException("Query Name cannot be empty or null.");
+		}
+		Object[] values = parameterValues();
+		try {
+			connection = DataManager.getInstance().getQueryConnection();
+			IResultSetProcessor processor = provideResultSetProcessor();
+			Class queryInterface = provideQueryInterfaceClass();
+			List results;
+			if (queryInterface != null && queryInterfaceMethod(queryInterface) != null) {
+				String statement = provideSQLStatement();
+				String modified = provideAliasedStatement(modifySQLStatement(statement));
+				// A processor that reads result sets only gives null for no entity objects.
+				if (statement.equals(modified) && processor instanceof IGenericResultSetProcessor
+						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null) {
+					Object data = DataAccessFactory.getQuery(queryInterface, connection);
+					Iterator rows = (Iterator) queryInterfaceMethod(queryInterface).invoke(data, new Object[] { values });
+					results = ((IGenericResultSetProcessor) processor).getObjectFromIterator(rows, control);
+				} else {
+					results = runStatement(modified, values, processor);
+				}
+			} else {
+				results = runStatement(provideAliasedStatement(modifySQLStatement(provideSQLStatement())), values, processor);
+			}
+			if (maxResults > 0 && results.size() > maxResults) {
+				results = new Vector(results.subList(0, maxResults));
+			}
+			return results;
+		} catch (BObjQueryException e) {
+			throw e;
+		} catch (InvocationTargetException e) {
+			throw new BObjQueryException(e.getTargetException());
+		} catch (Exception e) {
+			throw new BObjQueryException(e);
+		} finally {
+			closeConnection();
+		}
+	}
+
+	private List runStatement(String statement, Object[] values, IResultSetProcessor processor) throws Exception {
+		ResultSet rs = connection.queryResults(statement, values);
+		RowHandler rowHandler = useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
+		if (rowHandler == null) {
+			Vector results = processor.getObjectFromResultSet(rs);
+			return results == null ? new Vector() : results;
+		}
+		Vector results = new Vector();
+		while (rs.next() && (maxResults <= 0 || results.size() < maxResults)) {
+			Object object = rowHandler.handle(rs, null);
+			if (object instanceof DWLCommon) {
+				((DWLCommon) object).setControl(control);
+			}
+			results.add(object);
+		}
+		return results;
+	}
+
+	private Object[] parameterValues() {
+		List params = provideSQLParams();
+		Object[] values = new Object[params.size()];
+		for (int i = 0; i < values.length; i++) {
+			Object param = params.get(i);
+			values[i] = param instanceof SQLParam ? ((SQLParam) param).getValue() : param;
+		}
+		return values;
+	}
+
+	private Method queryMethod() throws BObjQueryException {
+		Class queryInterface = provideQueryInterfaceClass();
+		Method method = queryInterface == null ? null : queryInterfaceMethod(queryInterface);
+		if (method == null) {
+			throw new BObjQueryException("No query " + queryName);
+		}
+		return method;
+	}
+
+	/** The method named by the query name, such as getX in "getX(Object[])". */
+	private Method queryInterfaceMethod(Class queryInterface) {
+		int paren = queryName.indexOf('(');
+		String name = paren == -1 ? queryName.trim() : queryName.substring(0, paren).trim();
+		Method[] methods = queryInterface.getMethods();
+		for (int i = 0; i < methods.length; i++) {
+			if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == 1
+					&& methods[i].getParameterTypes()[0] == Object[].class) {
+				return methods[i];
+			}
+		}
+		return null;
+	}
+
+	public void persistAdd() throws Exception {
+		stampEntityObjects(true);
+		try {
+			execute();
+		} catch (Exception e) {
+			handleAddException(e);
+		}
+	}
+
+	/** Called when an add fails; the failure is thrown on as it is. */
+	protected void handleAddException(Exception e) throws Exception {
+		throw e;
+	}
+
+	/** The first key value supplied in the primary key object of objectToPersist, or null. */
+	protected String getSuppliedIdPKFromBObj() {
+		PrimaryKeyBObj pkBObj = objectToPersist.retrievePrimaryKeyBObj();
+		Vector keys = pkBObj == null ? null : pkBObj.getItemsKeyBObj();
+		for (int i = 0; keys != null && i < keys.size(); i++) {
+			String value = ((KeyBObj) keys.elementAt(i)).getKeyValue();
+			if (value != null && value.length() > 0) {
+				return value;
+			}
+		}
+		return null;
+	}
+
+	public void persistUpdate() throws Exception {
+		stampEntityObjects(false);
+		execute();
+	}
+
+	public void persistDelete() throws Exception {
+		execute();
+	}
+
+	private void execute() throws Exception {
+		connection = DataManager.getInstance().getQueryConnection();
+		try {
+			persist();
+		} catch (Exception e) {
+			SQLException sqlException = findSQLException(e);
+			if (sqlException != null && isDuplicateKey(sqlException)) {
+				throwDuplicateKeyException(new String[] { String.valueOf(primaryKeyOf(objectToPersist)),
+						objectToPersist.getClass().getName() });
+			}
+			throw e;
+		} finally {
+			closeConnection();
+		}
+	}
+
+	/**
+	 * Gives each entity object of the business object its key (an add without one gets a new
+	 * key) and the last update time, user and transaction of this request. An update keeps the
+	 * last update time it was read with as the old one, which the row must still hold.
+	 */
+	private void stampEntityObjects(boolean add) throws Exception {
+		DWLControl theControl = objectToPersist.getControl();
+		Timestamp now = DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp();
+		Method[] methods = objectToPersist.getClass().getMethods();
+		for (int i = 0; i < methods.length; i++) {
+			if (methods[i].getParameterTypes().length == 0 && methods[i].getName().startsWith("getEObj")
+					&& EObjCommon.class.isAssignableFrom(methods[i].getReturnType())) {
+				EObjCommon eObj = (EObjCommon) methods[i].invoke(objectToPersist, new Object[0]);
+				if (eObj == null) {
+					continue;
+				}
+				if (add && eObj.getPrimaryKey() == null) {
+					eObj.setPrimaryKey(DWLClassFactory.getIDFactory().generateID(null));
+				}
+				if (!add) {
+					eObj.setOldLastUpdateDt(eObj.getLastUpdateDt());
+				}
+				eObj.setLastUpdateDt(now);
+				eObj.beforePersist(add, now);
+				if (theControl != null) {
+					if (theControl.getRequesterName() != null) {
+						eObj.setLastUpdateUser(theControl.getRequesterName());
+					}
+					if (theControl.getTxnId() != null) {
+						eObj.setLastUpdateTxId(new Long(theControl.getTxnId()));
+					}
+				}
+			}
+		}
+	}
+
+	private Object primaryKeyOf(DWLCommon bObj) {
+		Method[] methods = bObj.getClass().getMethods();
+		for (int i = 0; i < methods.length; i++) {
+			if (methods[i].getParameterTypes().length == 0 && methods[i].getName().startsWith("getEObj")
+					&& EObjCommon.class.isAssignableFrom(methods[i].getReturnType())) {
+				try {
+					EObjCommon eObj = (EObjCommon) methods[i].invoke(bObj, new Object[0]);
+					if (eObj != null) {
+						return eObj.getPrimaryKey();
+					}
+				} catch (Exception e) {
+					DWLExceptionUtils.log(e);
+				}
+			}
+		}
+		return null;
+	}
+
+	private static SQLException findSQLException(Throwable t) {
+		for (Throwable cause = t; cause != null; cause = cause.getCause()) {
+			if (cause instanceof SQLException) {
+				return (SQLException) cause;
+			}
+		}
+		return null;
+	}
+
+	private static boolean isDuplicateKey(SQLException e) {
+		return "23505".equals(e.getSQLState()) || Query.isDuplicateKeyException(e);
+	}
+
+	private void closeConnection() {
+		if (connection != null) {
+			try {
+				connection.close();
+			} catch (SQLException e) {
+				DWLExceptionUtils.log(e);
+			}
+			connection = null;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.dalmeto.commoncomponents.eventmanager.ejb;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.commoncomponents.eventmanager.BusEntityEventObj;
+import com.dalmeto.commoncomponents.eventmanager.EMException;
+
+import java.rmi.RemoteException;
+import java.sql.Timestamp;
+import java.util.Vector;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote view of the event service.
+ */
+public interface EventService extends EJBObject {
+
+	public BusEntityEventObj addEventOccurrence(BusEntityEventObj event, DWLControl control)
+			throws RemoteException, EMException;
+
+	public BusEntityEventObj updateEventOccurrence(BusEntityEventObj event, DWLControl control)
+			throws RemoteException, EMException;
+
+	public BusEntityEventObj getEventById(Long eventId, DWLControl control)
+			throws RemoteException, EMException;
+
+	public Vector viewEventOccurrences(String businessObjectKey, String businessSystemId,
+			String businessEntity, String filter, DWLControl control) throws RemoteException, EMException;
+
+	public Vector previewEvents(String businessObjectKey, String businessSystemId,
+			String businessEntity, Timestamp fromDate, Timestamp toDate, DWLControl control)
+			throws RemoteException, EMException;
+}

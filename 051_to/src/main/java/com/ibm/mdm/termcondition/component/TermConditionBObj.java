@@ -1,0 +1,20 @@
+package com.ibm.mdm.termcondition.component;
+
+import com.dalmeto.tcrm.common.TCRMCommon;
+
+/**
+ * A term or condition that applies to an entity such as a contract. Its key is empty until the
+ * condition is stored, which is how a contract tells a new condition from one to update.
+ */
+public class TermConditionBObj extends TCRMCommon {
+
+	protected String conditionIdPK;
+
+	public String getConditionIdPK() {
+		return conditionIdPK;
+	}
+
+	public void setConditionIdPK(String conditionIdPK) {
+		this.conditionIdPK = conditionIdPK;
+	}
+}
