@@ -16,6 +16,7 @@ public class DWLResponse implements Serializable {
 	 */
 	protected Object data;
 	protected DWLStatus status;
+	protected Object additionalDataMap;
 	
 	/**
 	 * Getter for property data.
@@ -47,6 +48,14 @@ public class DWLResponse implements Serializable {
 	 */
 	public void setStatus(DWLStatus status) {
 		this.status = status;
+	}
+
+	public Object getAdditionalDataMap() {
+		return additionalDataMap;
+	}
+
+	public void setAdditionalDataMap(Object additionalDataMap) {
+		this.additionalDataMap = additionalDataMap;
 	}
 
 	/**

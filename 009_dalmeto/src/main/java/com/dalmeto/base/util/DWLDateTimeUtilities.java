@@ -217,6 +217,13 @@ public class DWLDateTimeUtilities {
         return convertToUTCIfEnabled(setInquireAsOfOrToDate(sToDate), timeZone.getID());
     }
 
+    /**
+     * As setInquireAsOfOrToDate(String, TimeZone), for callers holding an ICU time zone.
+     */
+    public static Timestamp setInquireAsOfOrToDate(String sToDate, com.ibm.icu.util.TimeZone timeZone) throws Exception {
+        return setInquireAsOfOrToDate(sToDate, TimeZone.getTimeZone(timeZone.getID()));
+    }
+
     public static DATE_VALIDATION_STATUS checkStartDateAfterEndDate(Timestamp startDate, Timestamp endDate, DWLControl control) {
         if (startDate != null && endDate != null && endDate.before(startDate)) {
             return DATE_VALIDATION_STATUS.ENDDATE_BEFORE_STARTDATE;

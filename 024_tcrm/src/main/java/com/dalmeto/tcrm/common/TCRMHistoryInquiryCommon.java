@@ -15,7 +15,7 @@ public class TCRMHistoryInquiryCommon {
      * @param rs
      * @throws Exception
      */
-    public static EObjCommon getHistoryData(EObjCommon anEObjCommon , ResultSet rs) throws Exception {
+    public static com.dalmeto.base.EObjCommon getHistoryData(com.dalmeto.base.EObjCommon anEObjCommon , ResultSet rs) throws Exception {
 
         try {
  	    ResultSetMetaData rsmd = rs.getMetaData();

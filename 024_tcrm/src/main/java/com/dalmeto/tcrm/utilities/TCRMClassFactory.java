@@ -18,6 +18,7 @@ import com.dalmeto.tcrm.common.ITCRMController;
 import com.dalmeto.tcrm.common.ITCRMIDFactory;
 import com.dalmeto.tcrm.common.ITCRMValidation;
 import com.dalmeto.tcrm.customerNotification.TCRMCommonNotification;
+import com.dalmeto.tcrm.exception.TCRMException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -530,7 +531,7 @@ public class TCRMClassFactory {
      *         customer's extended business object class 
      * @throws Exception if violations occur
      */
-    public static DWLCommon createBObj(Class baseBObj) throws Exception {
+    public static DWLCommon createBObj(Class baseBObj) throws TCRMException {
         Object clazz = null;
         String extBObjName = null;
         String extBObjClass = null;
@@ -569,9 +570,9 @@ public class TCRMClassFactory {
             }
             
         } catch (Exception ex) {
-            // Instantiation failures are logged and then rethrown unchanged.
+            // Instantiation failures are logged and rethrown as TCRMException.
             logger.error(ex.toString());
-            throw ex;
+            throw new TCRMException(ex.getLocalizedMessage());
         }
         
         return (DWLCommon) clazz;

@@ -1,7 +1,7 @@
 package com.dalmeto.tcrm.businessServices.component;
 
 import com.dalmeto.base.DWLHistoryInquiryCommon;
-import com.dalmeto.base.GenericResultSetProcessor;
+import com.dalmeto.tcrm.common.GenericResultSetProcessor;
 import com.dalmeto.tcrm.businessServices.entityObject.EObjTCRMAlert;
 
 import java.sql.ResultSet;

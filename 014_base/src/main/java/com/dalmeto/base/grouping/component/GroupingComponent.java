@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLPrePostObject;
+import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.bobj.query.DWLBusinessServicesModuleBObjQueryFactory;
 import com.dalmeto.base.codetable.DWLEObjCdGroupingTp;
 import com.dalmeto.base.codetable.helper.DWLCodeTableHelper;
@@ -1285,6 +1286,39 @@ public class GroupingComponent extends DWLCommonComponent implements
 		return groupingAssocBObj;
 	}
 	
+	/**
+	 * Deletes a grouping row, between the component's pre and post execution; a failure is a
+	 * delete error.
+	 */
+	public DWLResponse deleteGrouping(DWLGroupingBObj groupingBObj) throws DWLBaseException {
+		DWLStatus status = groupingBObj.getStatus() != null ? groupingBObj.getStatus() : new DWLStatus();
+		DWLPrePostObject ppObj = new DWLPrePostObject();
+		try {
+			ppObj.setActionCategoryString("delete");
+			ppObj.setCurrentObject(groupingBObj);
+			ppObj.setCurrentTransactionName("deleteGrouping_COMPONENT");
+			ppObj.setDWLControl(groupingBObj.getControl());
+			ppObj.setProcessLevel("Component");
+			ppObj.setValidationFlag(true);
+			ppObj.setStatus(status);
+			preExecute(ppObj);
+			if (!ppObj.isSkipExecutionFlag()) {
+				getGroupingLocalHome().findByPrimaryKey(new GroupingKey(groupingBObj.getEObjGrouping().getGroupingIdPK())).remove();
+			}
+			postExecute(ppObj);
+		} catch (DWLBaseException dwlbe) {
+			throw dwlbe;
+		} catch (Exception e) {
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLDeleteException(e.getMessage()), new DWLStatus(), 9L,
+					"123", "", "26401", groupingBObj.getControl(), errHandler);
+		}
+		groupingBObj.setStatus(status);
+		DWLResponse response = new DWLResponse();
+		response.setData(groupingBObj);
+		response.setStatus(status);
+		return response;
+	}
+
 	/**
 	 * Lists associations by associated entity name and entity pk. Only the name and pk are checked
 	 * for blanks, and only these two are passed as inquiry params.

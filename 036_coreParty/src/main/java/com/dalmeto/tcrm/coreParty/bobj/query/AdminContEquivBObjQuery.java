@@ -1,16 +1,20 @@
 package com.dalmeto.tcrm.coreParty.bobj.query;
 
+import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
-import com.dalmeto.bobj.query.AbstractBObjQuery;
 import com.dalmeto.bobj.query.BObjQueryException;
+import com.dalmeto.bobj.query.GenericBObjQuery;
+import com.dalmeto.tcrm.coreParty.component.TCRMAdminContEquivBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMAdminContEquivResultSetProcessor;
+import com.dalmeto.tcrm.coreParty.entityObject.EObjContEquivData;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AdminContEquivBObjQuery
-    extends AbstractBObjQuery {
+    extends GenericBObjQuery {
 	
     /**
      * Maps a query name to its SQL text. It is filled once in the static block and only read
@@ -18,19 +22,26 @@ public class AdminContEquivBObjQuery
      */
     private static Map sqlStatements = new HashMap();
     public static final String PARTY_ADMIN_SYS_KEY_BY_ID_HISTORY_QUERY = 
-        "PARTY_ADMIN_SYS_KEY_BY_ID_HISTORY_QUERY";
+        "getPartyAdminSysKeyByIdHistory(Object[])";
     public static final String PARTY_ADMIN_SYS_KEY_BY_ID_QUERY = 
-        "PARTY_ADMIN_SYS_KEY_BY_ID_QUERY";
+        "getPartyAdminSysKeyById(Object[])";
     public static final String PARTY_ADMIN_SYS_KEY_HISTORY_QUERY = 
-        "PARTY_ADMIN_SYS_KEY_HISTORY_QUERY";
-    public static final String PARTY_ADMIN_SYS_KEY_QUERY = "PARTY_ADMIN_SYS_KEY_QUERY";
+        "getPartyAdminSysKeyHistory(Object[])";
+    public static final String PARTY_ADMIN_SYS_KEY_QUERY = "getPartyAdminSysKey(Object[])";
     public static final String PARTY_ADMIN_SYS_KEY_HISTORY_BY_PARTY_ID_QUERY = 
-        "PARTY_ADMIN_SYS_KEY_HISTORY_BY_PARTY_ID_QUERY";
+        "getPartyAdminSysKeyHistoryByPartId(Object[])";
     public static final String PARTY_ADMIN_SYS_KEY_BY_PARTY_ID_QUERY = 
-        "PARTY_ADMIN_SYS_KEY_BY_PARTY_ID_QUERY";
+        "getPartyAdminSysKeyByPartId(Object[])";
     public static final String PARTY_ADMIN_SYS_KEYS_HISTORY_QUERY = 
-        "PARTY_ADMIN_SYS_KEYS_HISTORY_QUERY";
-    public static final String PARTY_ADMIN_SYS_KEYS_QUERY = "PARTY_ADMIN_SYS_KEYS_QUERY";
+        "getPartyAdminSysKeysHistory(Object[])";
+    public static final String PARTY_ADMIN_SYS_KEYS_QUERY = "getPartyAdminSysKeys(Object[])";
+    /** The H_CONTEQUIV rows of a party written in a period: party id, period start, period end. */
+    public static final String PARTY_ADMIN_SYS_KEYS_LIGHT_IMAGE_QUERY = 
+        "getPartyAdminSysKeysLightImage(Object[])";
+
+    public static final String PARTY_ADMIN_SYS_KEY_ADD = "PARTY_ADMIN_SYS_KEY_ADD";
+    public static final String PARTY_ADMIN_SYS_KEY_UPDATE = "PARTY_ADMIN_SYS_KEY_UPDATE";
+    public static final String PARTY_ADMIN_SYS_KEY_DELETE = "PARTY_ADMIN_SYS_KEY_DELETE";
     /**
      * Parameters are the equivalence id, then an as-of timestamp. Only the history row with the
      * latest H_CREATE_DT among those updated at or before that timestamp is returned.
@@ -89,32 +100,50 @@ public class AdminContEquivBObjQuery
         "\tCONTEQUIV.DESCRIPTION DESCRIPTION27, CONTEQUIV.LAST_UPDATE_DT LASTUPDATEDT27, CONTEQUIV.LAST_UPDATE_USER LASTUPDATEUSER27," + 
         "\tCONTEQUIV.LAST_UPDATE_TX_ID LASTUPDATETXID27 FROM CONTEQUIV WHERE CONTEQUIV.CONT_ID = ? ";
     
+    private static final String PARTY_ADMIN_SYS_KEYS_LIGHT_IMAGE_QUERY_SQL = 
+		"SELECT A.H_CONT_EQUIV_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT, A.CONT_EQUIV_ID AS CONTEQUIVID27, A.CONT_ID AS CONTEQUIV_CONT_ID, A.ADMIN_SYS_TP_CD AS ADMINSYSTPCD27, A.ADMIN_CLIENT_ID AS ADMINCLIENTID27, A.DESCRIPTION AS DESCRIPTION27, A.LAST_UPDATE_DT AS LASTUPDATEDT27, A.LAST_UPDATE_USER AS LASTUPDATEUSER27, A.LAST_UPDATE_TX_ID AS LASTUPDATETXID27 FROM H_CONTEQUIV A WHERE A.CONT_ID = ? AND (A.LAST_UPDATE_DT BETWEEN ? AND ?)";
+
     /**
      * Stays null until the first provideBObjClass call, then is reused by every instance.
      */
     static Class tcrmAdminContEquivBObjClass;
 
     static {
-        // Keys are literal copies of the public name constants, so changing a constant's value
-        // without its key here makes that query name resolve to no SQL.
-        sqlStatements.put("PARTY_ADMIN_SYS_KEY_BY_ID_HISTORY_QUERY", 
+        sqlStatements.put(PARTY_ADMIN_SYS_KEY_BY_ID_HISTORY_QUERY, 
                           PARTY_ADMIN_SYS_KEY_BY_ID_HISTORY_QUERY_SQL);
-        sqlStatements.put("PARTY_ADMIN_SYS_KEY_BY_ID_QUERY", 
+        sqlStatements.put(PARTY_ADMIN_SYS_KEY_BY_ID_QUERY, 
                           PARTY_ADMIN_SYS_KEY_BY_ID_QUERY_SQL);
-        sqlStatements.put("PARTY_ADMIN_SYS_KEY_HISTORY_QUERY", 
+        sqlStatements.put(PARTY_ADMIN_SYS_KEY_HISTORY_QUERY, 
                           PARTY_ADMIN_SYS_KEY_HISTORY_QUERY_SQL);
-        sqlStatements.put("PARTY_ADMIN_SYS_KEY_QUERY", PARTY_ADMIN_SYS_KEY_QUERY_SQL);
-        sqlStatements.put("PARTY_ADMIN_SYS_KEY_HISTORY_BY_PARTY_ID_QUERY", 
+        sqlStatements.put(PARTY_ADMIN_SYS_KEY_QUERY, PARTY_ADMIN_SYS_KEY_QUERY_SQL);
+        sqlStatements.put(PARTY_ADMIN_SYS_KEY_HISTORY_BY_PARTY_ID_QUERY, 
                           PARTY_ADMIN_SYS_KEY_HISTORY_BY_PARTY_ID_QUERY_SQL);
-        sqlStatements.put("PARTY_ADMIN_SYS_KEY_BY_PARTY_ID_QUERY", 
+        sqlStatements.put(PARTY_ADMIN_SYS_KEY_BY_PARTY_ID_QUERY, 
                           PARTY_ADMIN_SYS_KEY_BY_PARTY_ID_QUERY_SQL);
-        sqlStatements.put("PARTY_ADMIN_SYS_KEYS_HISTORY_QUERY", 
+        sqlStatements.put(PARTY_ADMIN_SYS_KEYS_HISTORY_QUERY, 
                           PARTY_ADMIN_SYS_KEYS_HISTORY_QUERY_SQL);
-        sqlStatements.put("PARTY_ADMIN_SYS_KEYS_QUERY", PARTY_ADMIN_SYS_KEYS_QUERY_SQL);
+        sqlStatements.put(PARTY_ADMIN_SYS_KEYS_QUERY, PARTY_ADMIN_SYS_KEYS_QUERY_SQL);
+        sqlStatements.put(PARTY_ADMIN_SYS_KEYS_LIGHT_IMAGE_QUERY, PARTY_ADMIN_SYS_KEYS_LIGHT_IMAGE_QUERY_SQL);
     }
 
     public AdminContEquivBObjQuery(String queryName, DWLControl control) {
         super(queryName, control);
+    }
+
+    public AdminContEquivBObjQuery(String persistenceStrategyName, DWLCommon objectToPersist) {
+        super(persistenceStrategyName, objectToPersist);
+    }
+
+    protected void persist() throws Exception {
+        EObjContEquivData contEquivData = (EObjContEquivData) DataAccessFactory.getQuery(EObjContEquivData.class, connection);
+        TCRMAdminContEquivBObj adminContEquivBObj = (TCRMAdminContEquivBObj) objectToPersist;
+        if (persistenceStrategyName.equals(PARTY_ADMIN_SYS_KEY_ADD)) {
+            contEquivData.createEObjContEquiv(adminContEquivBObj.getEObjContEquiv());
+        } else if (persistenceStrategyName.equals(PARTY_ADMIN_SYS_KEY_UPDATE)) {
+            contEquivData.updateEObjContEquiv(adminContEquivBObj.getEObjContEquiv());
+        } else if (persistenceStrategyName.equals(PARTY_ADMIN_SYS_KEY_DELETE)) {
+            contEquivData.deleteEObjContEquiv(adminContEquivBObj.getEObjContEquiv().getContEquivIdPK());
+        }
     }
 
     /**

@@ -1,0 +1,102 @@
+// Stand-in for the application server's start-up: it does the server's part and no more. It opens
+// the embedded database (in memory) and runs the shipped SQL files listed in sql/index.txt on the
+// class path, binds the data source in the naming service, boots the container stand-in, which
+// deploys and binds the generated homes, and binds the reference names the code looks up. main
+// then passes each XML request (files named as arguments, else standard input) to the
+// DWLServiceController bean's processRequest and prints the response.
+package appserver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.util.HashMap;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
+import javax.sql.DataSource;
+
+import org.apache.derby.jdbc.EmbeddedDataSource;
+import org.apache.derby.tools.ij;
+
+import com.dalmeto.base.exception.DWLResponseException;
+import com.dalmeto.base.requestHandler.beans.DWLServiceControllerHome;
+import com.ibm.ejs.container.EJSContainer;
+import com.ibm.websphere.naming.WsnInitialContextFactory;
+
+public class Launcher {
+
+    private static DataSource dataSource;
+
+    /** Boots once per process: database, naming, container; returns the data source. */
+    public static synchronized DataSource boot() throws Exception {
+        if (dataSource != null) return dataSource;
+        EJSContainer container = EJSContainer.getDefaultContainer();
+        EmbeddedDataSource ds = new EmbeddedDataSource();
+        ds.setDatabaseName("memory:DWLCustomer");
+        ds.setCreateDatabase("create");
+        ClassLoader cl = Launcher.class.getClassLoader();
+        try (Connection con = ds.getConnection();
+                InputStream index = cl.getResourceAsStream("sql/index.txt")) {
+            for (String name : new String(index.readAllBytes(), StandardCharsets.UTF_8).split("\\s+")) {
+                if (name.isEmpty() || name.startsWith("#")) continue;
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                try (InputStream sql = cl.getResourceAsStream(name)) {
+                    if (sql == null) throw new IllegalStateException("no " + name + " on the class path");
+                    if (ij.runScript(con, sql, "UTF-8", out, "UTF-8") > 0) {
+                        for (String line : out.toString("UTF-8").split("\n")) {
+                            if (line.startsWith("ERROR")) System.err.println(name + ": " + line);
+                        }
+                    }
+                }
+            }
+        }
+        Context root = WsnInitialContextFactory.getRootContext();
+        root.rebind("java:comp/env/jdbc/DWLCustomer", ds);
+        root.rebind("java:comp/env/jdbc/EventManager", ds);
+        container.setDataSource(ds);
+        container.deployAll();
+        container.alias("ejb/DWLServiceController", "com/dalmeto/base/requestHandler/beans/DWLServiceController");
+        container.alias("ejb/TailManager", "com/dalmeto/base/tail/beans/TailManager");
+        container.alias("ejb/SequentialWorkManager", "com/dalmeto/base/work/sequential/SequentialWorkManager");
+        container.alias("ejb/QueuedWorkManager", "com/dalmeto/base/work/queued/QueuedWorkManager");
+        container.alias("ejb/com/dalmeto/base/notification/NotificationLocal", "com/dalmeto/base/notification/Notification");
+        dataSource = ds;
+        return ds;
+    }
+
+    /** The context the callers pass with an XML request of the TCRM application. */
+    public static HashMap<String, String> xmlContext() {
+        HashMap<String, String> context = new HashMap<String, String>();
+        context.put("TargetApplication", "TCRM");
+        context.put("RequestType", "standard");
+        context.put("ResponseType", "standard");
+        context.put("OperationType", "All");
+        return context;
+    }
+
+    /** Passes the request to the service controller bean; a refused request answers with its message. */
+    public static Serializable processRequest(String request) throws Exception {
+        Object ref = new InitialContext().lookup("com/dalmeto/base/requestHandler/beans/DWLServiceController");
+        DWLServiceControllerHome home = (DWLServiceControllerHome) PortableRemoteObject.narrow(ref, DWLServiceControllerHome.class);
+        try {
+            return home.create().processRequest(xmlContext(), request);
+        } catch (DWLResponseException e) {
+            return e.getMessage();
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        boot();
+        if (args.length == 0) {
+            System.out.println(processRequest(new String(System.in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        for (String file : args) {
+            System.out.println(processRequest(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
+        }
+    }
+}
