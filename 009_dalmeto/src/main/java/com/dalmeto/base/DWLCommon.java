@@ -13,16 +13,19 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
 import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.base.util.DWLExtRuleHelper;
 import com.dalmeto.base.xml.DWLXMLBuilder;
 import com.dalmeto.base.xml.IToXml;
 import com.dalmeto.base.xml.IXmlBuilder;
+import com.dalmeto.tcrm.utilities.DateFormatter;
 import com.ibm.mdm.common.validator.BusinessKeyValidationContext;
 import com.ibm.mdm.common.validator.BusinessKeyValidator;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -995,6 +998,19 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 	}
 
 	public void populateBeforeImage() throws DWLBaseException {
+	}
+
+	/**
+	 * The end date of a date string: a date without a time ends at 23:59:59.0, and today's date
+	 * gives the current time.
+	 */
+	protected Timestamp setFormattedExpiryOrEndDate(String expiryDate) throws Exception {
+		return DateFormatter.getEndDateTimestamp(expiryDate);
+	}
+
+	/** The default start date of a new record: the current system time, yyyy-mm-dd hh:mm:ss.fff. */
+	protected String setInitilizeStartDate() {
+		return DWLDateTimeUtilities.getCurrentSystemTime();
 	}
 
 } //End DWLCommon class

@@ -1,5 +1,6 @@
 package com.dalmeto.base;
 
+import com.dalmeto.base.arm.TransactionMonitor;
 import com.dalmeto.base.commonImpl.DWLValidationAdapter;
 import com.dalmeto.base.commonImpl.config.DWLConfigurationHolder;
 import com.dalmeto.base.db.Query;
@@ -28,6 +29,7 @@ import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLExtensionHandlerHelper;
 import com.dalmeto.base.xml.IToXml;
+import com.dalmeto.tcrm.utilities.TCRMObjectCloner;
 import com.ibm.mdm.annotations.TxMetadata;
 
 import java.lang.reflect.InvocationTargetException;
@@ -765,6 +767,19 @@ public class DWLCommonComponent implements IDWLCommonComponent
      */
     protected void stopMonitor(DWLPrePostObject pre, String message, int successful) {
         pre.getDWLTxnMonitor().stop( pre.getMonitor() ,message, successful);      
+    }
+
+    /** A copy of the object and everything it references, made by serialization. */
+    public static Object deepCopy(Object sourceObject) throws Exception {
+        return TCRMObjectCloner.deepCopy(sourceObject);
+    }
+
+    /**
+     * As stopMonitor(DWLPrePostObject, String, int), with the outcome given as a flag:
+     * TransactionMonitor.GOOD for success, FAILED for failure.
+     */
+    protected void stopMonitor(DWLPrePostObject pre, String message, boolean successful) {
+        stopMonitor(pre, message, successful ? TransactionMonitor.GOOD : TransactionMonitor.FAILED);
     }
     
     /**

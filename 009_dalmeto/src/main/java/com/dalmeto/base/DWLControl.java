@@ -71,6 +71,9 @@ public class DWLControl extends Hashtable {
      * retrieveConfigContext call.
      */
     private transient ConfigContext configContext = null;
+
+    /** The request's transient data; see DWLCommonTransientDataManager. */
+    transient DWLCommonTransientDataManager transientDataManager;
     
 /**
  * Hashtable constructor.

@@ -35,6 +35,7 @@ public class ExternalRuleComponent implements IExternalRule {
 	Map map = new HashMap();
 	boolean testing = false;
 	private RuleEngineManager ruleEngineManager = new DefaultRuleEngineManager();
+	private final Map cachedRules = new java.util.concurrent.ConcurrentHashMap();
 	
 	/**
 	 * The props table is not read; both constructors build the rule map the same way.
@@ -54,10 +55,16 @@ public class ExternalRuleComponent implements IExternalRule {
 		
 		try{
 			//can assume we have something at this point
-				Class ruleCls = Class.forName(ji.getClassName());
 				// The named class needs a public no-argument constructor. A new instance is made
-				// on every run, so a Rule keeps no state between calls.
-				Rule rule = (Rule)ruleCls.newInstance();
+				// on every run, so a Rule keeps no state between calls, unless the fact asks for
+				// the instance kept from an earlier run of the same class.
+				Rule rule = fact.isUseCachedRule() ? (Rule) cachedRules.get(ji.getClassName()) : null;
+				if (rule == null) {
+					rule = (Rule) Class.forName(ji.getClassName()).newInstance();
+					if (fact.isUseCachedRule()) {
+						cachedRules.put(ji.getClassName(), rule);
+					}
+				}
 				rule.setRuleId(fact.getRuleId());
 				fact.setOutput(rule.execute(fact.getInput(), fact.getComponentObject()));
 		}catch ( Exception ex){

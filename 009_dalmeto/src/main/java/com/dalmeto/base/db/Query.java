@@ -408,6 +408,17 @@ public static boolean isDuplicateKeyException(SQLException se)
 	return isDupKeyException;
 }
 
+/** True if the exception, or one of its causes, is an SQLException for a duplicate key. */
+public static boolean isDuplicateKeyException(Exception e)
+{
+	for (Throwable t = e; t != null; t = t.getCause()) {
+		if (t instanceof SQLException && isDuplicateKeyException((SQLException) t)) {
+			return true;
+		}
+	}
+	return false;
+}
+
 	/**
 	 * Resolves the logger's class; a ClassNotFoundException becomes NoClassDefFoundError with the
 	 * original as cause.

@@ -42,4 +42,11 @@ public class SQLConvertManager {
 		}
 	}
 
+	/**
+	 * Turns a select into one that counts its rows.
+	 */
+	public static String convertToCountQuery(String sql) {
+		return "SELECT COUNT(*) FROM (" + sql + ") COUNT_QUERY";
+	}
+
 }

@@ -14,6 +14,10 @@ public class DWLUpdateException extends DWLBaseException {
 		super(s);
 	}
 
+	public DWLUpdateException(Throwable cause) {
+		super(cause);
+	}
+
 	/**
 	 * Returns 600, which is above 200, so log() omits stack traces.
 	 */

@@ -19,6 +19,17 @@ public class ExternalRuleFact {
      * rethrows it after firing.
      */
     protected Exception exception = null;
+
+    /** Whether the rule may run on an instance kept from an earlier run of the same class. */
+    protected boolean useCachedRule = false;
+
+    public boolean isUseCachedRule() {
+        return useCachedRule;
+    }
+
+    public void setUseCachedRule(boolean useCachedRule) {
+        this.useCachedRule = useCachedRule;
+    }
 	
 	
 	/**

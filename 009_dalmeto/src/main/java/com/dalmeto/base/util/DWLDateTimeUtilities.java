@@ -217,6 +217,21 @@ public class DWLDateTimeUtilities {
         return convertToUTCIfEnabled(setInquireAsOfOrToDate(sToDate), timeZone.getID());
     }
 
+    /** As convertTimeZone(String, TimeZone, TimeZone), for callers holding ICU time zones. */
+    public static String convertTimeZone(String timestamp, com.ibm.icu.util.TimeZone from, com.ibm.icu.util.TimeZone to) {
+        return convertTimeZone(timestamp, TimeZone.getTimeZone(from.getID()), TimeZone.getTimeZone(to.getID()));
+    }
+
+    /** As convertTimeZone(String, TimeZone, TimeZone, boolean), for callers holding ICU time zones. */
+    public static String convertTimeZone(String timestamp, com.ibm.icu.util.TimeZone from, com.ibm.icu.util.TimeZone to, boolean endOfDay) {
+        return convertTimeZone(timestamp, TimeZone.getTimeZone(from.getID()), TimeZone.getTimeZone(to.getID()), endOfDay);
+    }
+
+    /** As convertTimeZone(Timestamp, TimeZone, TimeZone), for callers holding ICU time zones. */
+    public static String convertTimeZone(Timestamp timestamp, com.ibm.icu.util.TimeZone from, com.ibm.icu.util.TimeZone to) {
+        return convertTimeZone(timestamp, TimeZone.getTimeZone(from.getID()), TimeZone.getTimeZone(to.getID()));
+    }
+
     /**
      * As setInquireAsOfOrToDate(String, TimeZone), for callers holding an ICU time zone.
      */

@@ -256,13 +256,6 @@ public class TCRMCommon
         } 
         return b;
     }
-	/**
-	 * Turns an end or expiry date given as text into the timestamp stored for it (end of day
-	 * when no time is given).
-	 */
-	protected java.sql.Timestamp setFormattedExpiryOrEndDate(String date) throws Exception {
-		return com.dalmeto.tcrm.utilities.DateFormatter.getEndDateTimestamp(date);
-	}
 	protected void resetMetaDataFlag() {
 		// This clears the inherited DWLCommon field, not the flagMetaData declared in this class,
 		// which keeps its value.

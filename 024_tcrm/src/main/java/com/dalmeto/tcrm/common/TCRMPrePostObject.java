@@ -22,4 +22,22 @@ public class TCRMPrePostObject extends DWLPrePostObject {
 	public void setCurrentTCRMCoreTransactionName(String newCurrentTCRMCoreTransactionName) {
 		setCurrentTransactionName(newCurrentTCRMCoreTransactionName);
 	}
+
+	/**
+	 * Whether the transaction runs data standardization on the objects it adds.
+	 */
+	private boolean executeStandardizationFlag;
+
+	/**
+	 * Whether the transaction synchronizes the derived data of the objects it adds.
+	 */
+	private boolean executeDerivedDataSynchronizationFlag;
+
+	public void setExecuteStandardizationFlag(boolean executeStandardizationFlag) {
+		this.executeStandardizationFlag = executeStandardizationFlag;
+	}
+
+	public void setExecuteDerivedDataSynchronizationFlag(boolean executeDerivedDataSynchronizationFlag) {
+		this.executeDerivedDataSynchronizationFlag = executeDerivedDataSynchronizationFlag;
+	}
 }

@@ -17,4 +17,7 @@ public TCRMUpdateException() {
 public TCRMUpdateException(String s) {
     super(s);
 }
+public TCRMUpdateException(Throwable cause) {
+    super(cause);
+}
 }

@@ -2,7 +2,7 @@ package com.dalmeto.tcrm.financial.component;
 
 import com.dalmeto.base.DWLHistoryInquiryCommon;
 import com.dalmeto.tcrm.common.TCRMResultSetProcessor;
-import com.ibm.mdm.common.alert.entityObject.EObjAlert;
+import com.dalmeto.tcrm.businessServices.entityObject.EObjAlert;
 
 import java.sql.ResultSet;
 import java.util.Vector;

@@ -19,6 +19,18 @@ public class ResourceBundleHelper {
 		return resolve(bundleName, key, args, null, true);
 	}
 
+	public static String resolve(String bundleName, String key, String locale, boolean useDefaultLocale) {
+		return resolve(bundleName, key, null, locale, useDefaultLocale);
+	}
+
+	/**
+	 * @param component the module asking for the message, such as "Party"; the modules share the
+	 * bundle's keys
+	 */
+	public static String resolve(String bundleName, String component, String key, String[] args) {
+		return resolve(bundleName, key, args);
+	}
+
 	/**
 	 * @param locale the requester's locale, such as "fr_CA"
 	 * @param useDefaultLocale true to take the server's locale instead of the requester's

@@ -16,13 +16,23 @@ public class TCRMAddressSearchResultSetProcessor extends TCRMResultSetProcessor
   public Vector getObjectFromResultSet(ResultSet resultSet) throws Exception
   {
 
-	EObjAddress  eObjAddress = null;
     Vector addressBObjList = null;
     addressBObjList = new Vector();
 
     while (resultSet.next())
     {
-        eObjAddress = new EObjAddress();
+        addressBObjList.addElement(getObject(resultSet));
+    }
+
+    return addressBObjList;
+  }
+
+  /**
+   * Maps the current row of the address search to a TCRMAddressBObj.
+   */
+  public TCRMAddressBObj getObject(ResultSet resultSet) throws Exception
+  {
+        EObjAddress eObjAddress = new EObjAddress();
 
         // wasNull must directly follow each getLong, since getLong reports SQL NULL as 0.
         long myInteger = resultSet.getLong("address_address_id");
@@ -71,6 +81,25 @@ public class TCRMAddressSearchResultSetProcessor extends TCRMResultSetProcessor
         eObjAddress.setPAddrLineOne(resultSet.getString("paddrlineone1"));
         eObjAddress.setPAddrLineTwo(resultSet.getString("paddrlinetwo1"));
         eObjAddress.setPAddrLineThree(resultSet.getString("paddrlinethree1"));
+        // The standard address search also selects the box, delivery and street columns; a
+        // supplied search SQL may leave them out.
+        if (getColumnInfo(resultSet).containsKey("STREETNAME")) {
+            eObjAddress.setBoxId(resultSet.getString("box_id"));
+            eObjAddress.setStnInfo(resultSet.getString("stn_info"));
+            eObjAddress.setStnId(resultSet.getString("stn_id"));
+            eObjAddress.setBoxDesignator(resultSet.getString("box_designator"));
+            eObjAddress.setRegion(resultSet.getString("region"));
+            eObjAddress.setDelDesignator(resultSet.getString("del_designator"));
+            eObjAddress.setDelId(resultSet.getString("del_id"));
+            eObjAddress.setDelInfo(resultSet.getString("del_info"));
+            eObjAddress.setBuildingName(resultSet.getString("buildingname"));
+            eObjAddress.setPreDirectional(resultSet.getString("predirectiional"));
+            eObjAddress.setStreetNumber(resultSet.getString("streetnumber"));
+            eObjAddress.setStreetPrefix(resultSet.getString("streetprefix"));
+            eObjAddress.setStreetName(resultSet.getString("streetname"));
+            eObjAddress.setStreetSuffix(resultSet.getString("streetsuffix"));
+            eObjAddress.setPostDirectional(resultSet.getString("postdirectional"));
+        }
        
         String myString = resultSet.getString("lastupdateuser1");
         if (resultSet.wasNull()) {
@@ -101,11 +130,7 @@ public class TCRMAddressSearchResultSetProcessor extends TCRMResultSetProcessor
         TCRMAddressBObj tcrmAddressBObj = (TCRMAddressBObj) super.createBObj(TCRMAddressBObj.class);
 
         tcrmAddressBObj.setEObjAddress(eObjAddress);
-        addressBObjList.addElement(tcrmAddressBObj);
-
-    }
-
-    return addressBObjList;
+        return tcrmAddressBObj;
   }
 
   public Vector processCodeTable(Vector tcrmAddressBObjList) throws Exception

@@ -15,11 +15,20 @@ public class TCRMOrganizationIdentificationSearchResultSetProcessor extends
 		TCRMResultSetProcessor {
 
 	public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
-		TCRMOrganizationSearchResultBObj bObj = null;
 		Vector vBObjs = new Vector();
 		
 		while(rs.next()) {
-			bObj = (TCRMOrganizationSearchResultBObj) super.createBObj(TCRMOrganizationSearchResultBObj.class);	
+			vBObjs.addElement(getObject(rs));
+		}
+		
+		return vBObjs;
+	}
+
+	/**
+	 * Maps the current row of the organization identification search.
+	 */
+	public TCRMOrganizationSearchResultBObj getObject(ResultSet rs) throws Exception {
+			TCRMOrganizationSearchResultBObj bObj = (TCRMOrganizationSearchResultBObj) super.createBObj(TCRMOrganizationSearchResultBObj.class);	
 			long lValue;
 			lValue = rs.getLong("ORGSEARCH_CONT_ID");
 			if ( rs.wasNull() ) { bObj.setPartyId(null); }
@@ -49,10 +58,8 @@ public class TCRMOrganizationIdentificationSearchResultSetProcessor extends
 				bObj.setPartyActiveIndicator("N");
 			else bObj.setPartyActiveIndicator("Y");
 			
-			vBObjs.addElement(bObj);
-		}
-		
-		return vBObjs;
+			TCRMPartyMacroRoleSearchResultSetCommonProcessor.setPartyMacroRoleType(bObj, rs);
+			return bObj;
 	}
 
 	public Vector processCodeTable(Vector vFromDB) throws Exception {

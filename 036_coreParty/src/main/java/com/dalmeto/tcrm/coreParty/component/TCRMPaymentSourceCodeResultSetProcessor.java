@@ -1,6 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
-import com.dalmeto.base.interfaces.IResultSetProcessor;
+import com.dalmeto.tcrm.common.TCRMResultSetProcessor;
 
 import java.sql.ResultSet;
 import java.util.Vector;
@@ -10,7 +10,7 @@ import java.util.Vector;
  * 
  */
 
-public class TCRMPaymentSourceCodeResultSetProcessor implements IResultSetProcessor {
+public class TCRMPaymentSourceCodeResultSetProcessor extends TCRMResultSetProcessor {
 
     /**
      * Method to process the ResultSet and create an vector of

@@ -19,10 +19,18 @@ public class TCRMPersonAddressSearchResultSetProcessor extends TCRMResultSetProc
      */
     public Vector getObjectFromResultSet(ResultSet rst) throws Exception {
         // One search result per row. No rows gives an empty Vector.
-        TCRMPersonSearchResultBObj personSearchResultBObj = null;
         Vector searchResults = new Vector();
         while (rst.next()) {
-        	personSearchResultBObj = (TCRMPersonSearchResultBObj) createBObj(TCRMPersonSearchResultBObj.class);
+            searchResults.addElement(getObject(rst));
+        }
+        return searchResults;
+    }
+
+    /*
+     * Maps the current row of the person address search to a TCRMPersonSearchResultBObj.
+     */
+    public TCRMPersonSearchResultBObj getObject(ResultSet rst) throws Exception {
+        	TCRMPersonSearchResultBObj personSearchResultBObj = (TCRMPersonSearchResultBObj) createBObj(TCRMPersonSearchResultBObj.class);
             
             // getLong returns 0 for SQL NULL, so wasNull is checked to keep the id null rather
             // than "0". The address, state and country columns below follow the same pattern.
@@ -62,6 +70,13 @@ public class TCRMPersonAddressSearchResultSetProcessor extends TCRMResultSetProc
                 personSearchResultBObj.setCountryType((String)null);
             else
                 personSearchResultBObj.setCountryType(Long.toString(country));
+            personSearchResultBObj.setBuildingName(rst.getString("BUILDINGNAME51"));
+            personSearchResultBObj.setPreDirectional(rst.getString("PREDIRECTIIONAL51"));
+            personSearchResultBObj.setStreetNumber(rst.getString("STREETNUMBER51"));
+            personSearchResultBObj.setStreetPrefix(rst.getString("STREETPREFIX51"));
+            personSearchResultBObj.setStreetName(rst.getString("STREETNAME51"));
+            personSearchResultBObj.setStreetSuffix(rst.getString("STREETSUFFIX51"));
+            personSearchResultBObj.setPostDirectional(rst.getString("POSTDIRECTIONAL51"));
             // A party is inactive only if its inactivation date is set and already past. A null or
             // future date gives "Y". The current time is taken afresh for each row.
             Timestamp today = new Timestamp(System.currentTimeMillis());
@@ -70,9 +85,8 @@ public class TCRMPersonAddressSearchResultSetProcessor extends TCRMResultSetProc
             else 
             	personSearchResultBObj.setPartyActiveIndicator("Y");		
 
-            searchResults.addElement(personSearchResultBObj);
-        }
-        return searchResults;
+            TCRMPartyMacroRoleSearchResultSetCommonProcessor.setPartyMacroRoleType(personSearchResultBObj, rst);
+            return personSearchResultBObj;
     }
 
 	/* (non-Javadoc)

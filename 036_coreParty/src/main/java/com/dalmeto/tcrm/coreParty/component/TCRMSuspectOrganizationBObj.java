@@ -19,7 +19,7 @@ public class TCRMSuspectOrganizationBObj extends TCRMOrganizationBObj {
      * first getter. Each child object is passed on to this object's setter as it is, with no new
      * instance made here.
      */
-    public TCRMSuspectOrganizationBObj(TCRMOrganizationBObj org) throws Exception {
+    public void assignTCRMOrganizationBObj(TCRMOrganizationBObj org) throws Exception {
     	this.setAddPartyStatus(org.getAddPartyStatus());
     	this.setAlertIndicator(org.getAlertIndicator());
     	this.setBuySellAgreementType(org.getBuySellAgreementType());

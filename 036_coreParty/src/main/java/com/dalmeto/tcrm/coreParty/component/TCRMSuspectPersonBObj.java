@@ -6,7 +6,7 @@ import com.dalmeto.tcrm.businessServices.component.TCRMDefaultPrivPrefBObj;
 import java.util.Vector;
 
 /**
- * A suspect person built as a property-by-property copy of an existing person business object.
+ * A suspect person filled as a property-by-property copy of an existing person business object.
  */
 public class TCRMSuspectPersonBObj extends TCRMPersonBObj {
 
@@ -15,11 +15,10 @@ public class TCRMSuspectPersonBObj extends TCRMPersonBObj {
 	}
 	
     /**
-     * The base no-argument constructor runs implicitly before the copy. Every property is
-     * transferred through the public setters, in the order listed, rather than by assigning
-     * fields.
+     * Copies the person into this object. Every property is transferred through the public
+     * setters, in the order listed, rather than by assigning fields.
      */
-    public TCRMSuspectPersonBObj(TCRMPersonBObj personBObj) throws Exception {
+    public void assignTCRMPersonBObj(TCRMPersonBObj personBObj) throws Exception {
         this.setAddPartyStatus(personBObj.getAddPartyStatus());
         this.setAgeVerifiedWithType(personBObj.getAgeVerifiedWithType());
         this.setAgeVerifiedWithValue(personBObj.getAgeVerifiedWithValue());

@@ -1,5 +1,12 @@
 package com.dalmeto.tcrm.coreParty.interfaces;
 
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyGroupingBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyGroupingAssociationBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyComplianceBObj;
+import com.dalmeto.tcrm.coreParty.component.FormPartyGroupingProbabilisticRequestBObj;
+import com.ibm.mdm.coreParty.demographics.component.TCRMPartyDemographicsBObj;
+import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.tcrm.common.ITCRMController;
 import com.dalmeto.tcrm.common.TCRMResponse;
 import com.dalmeto.tcrm.coreParty.component.TCRMFormPartyGroupingRequestBObj;
@@ -66,5 +73,32 @@ public interface ITCRMPartyBusinessServicesTxn extends ITCRMController {
      * the add operations.
      */
     public TCRMResponse formPartyGrouping(TCRMFormPartyGroupingRequestBObj formPartyGroupingRequestBObj) throws TCRMCreateException;
+
+    public TCRMResponse addPartyGrouping(TCRMPartyGroupingBObj partyGroupingBObj)
+    throws TCRMCreateException;
+
+    public TCRMResponse addPartyGroupingAssociation(TCRMPartyGroupingAssociationBObj partyGroupingAssociationBObj)
+    throws TCRMCreateException;
+
+    public TCRMResponse updatePartyGrouping(TCRMPartyGroupingBObj partyGroupingBObj)
+    throws TCRMUpdateException;
+
+    public TCRMResponse updatePartyGroupingAssociation(TCRMPartyGroupingAssociationBObj partyGroupingAssociationBObj)
+    throws TCRMUpdateException;
+
+    public DWLResponse addPartyCompliance(TCRMPartyComplianceBObj partyComplianceBObj)
+    throws DWLBaseException;
+
+    public DWLResponse updatePartyCompliance(TCRMPartyComplianceBObj partyComplianceBObj)
+    throws DWLBaseException;
+
+    public DWLResponse addPartyDemographics(TCRMPartyDemographicsBObj partyDemographicsBObj)
+    throws DWLBaseException;
+
+    public DWLResponse updatePartyDemographics(TCRMPartyDemographicsBObj partyDemographicsBObj)
+    throws DWLBaseException;
+
+    public TCRMResponse formPartyGroupingProbabilistic(FormPartyGroupingProbabilisticRequestBObj requestBObj)
+    throws DWLBaseException;
 
 }

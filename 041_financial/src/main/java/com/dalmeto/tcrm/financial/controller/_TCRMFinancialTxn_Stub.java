@@ -2661,4 +2661,9 @@ public class _TCRMFinancialTxn_Stub extends Stub implements TCRMFinancialTxn {
             }
         }
     }
+
+    // Rethrows any throwable unchanged without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,6 +1,7 @@
 package com.ibm.mdm.common.alert.interfaces;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.IDWLComponent;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.ibm.mdm.common.alert.component.AlertBObj;
@@ -9,7 +10,7 @@ import com.ibm.mdm.common.alert.component.AlertBObj;
  * The common alert service ("alert_component"). Each response carries the AlertBObj concerned,
  * or no data when there is none.
  */
-public interface Alert {
+public interface Alert extends IDWLComponent {
 
 	public DWLResponse addAlert(AlertBObj alert) throws DWLBaseException;
 

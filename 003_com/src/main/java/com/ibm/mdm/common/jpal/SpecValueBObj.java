@@ -1,0 +1,104 @@
+package com.ibm.mdm.common.jpal;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.ibm.mdm.common.spec.component.SpecBObj;
+import com.ibm.mdm.common.spec.interfaces.SpecComponent;
+
+import java.util.Vector;
+
+/**
+ * The value of a specification on an entity: the spec and spec format it follows, the value as
+ * XML, and the attribute values a request carries or a response returns. An attribute value with
+ * an empty path stands for the whole value XML. Subclasses that keep these values in their own
+ * entity object override the accessors.
+ */
+public class SpecValueBObj extends DWLCommon {
+
+    protected Vector<AttributeValueBObj> attributeValues = new Vector<AttributeValueBObj>();
+
+    private String specId;
+
+    private String specFormatId;
+
+    private String valueXML;
+
+    private SpecBObj specBObj;
+
+    public String getSpecId() {
+        return specId;
+    }
+
+    public void setSpecId(String newSpecId) {
+        metaDataMap.put("SpecId", newSpecId);
+        specId = (newSpecId == null || newSpecId.equals("")) ? null : newSpecId;
+        specBObj = null;
+    }
+
+    public String getSpecFormatId() {
+        return specFormatId;
+    }
+
+    public void setSpecFormatId(String newSpecFormatId) {
+        metaDataMap.put("SpecFormatId", newSpecFormatId);
+        specFormatId = (newSpecFormatId == null || newSpecFormatId.equals("")) ? null : newSpecFormatId;
+    }
+
+    public String getValueXML() {
+        return valueXML;
+    }
+
+    public void setValueXML(String newValueXML) {
+        metaDataMap.put("ValueXML", newValueXML);
+        valueXML = (newValueXML == null || newValueXML.equals("")) ? null : newValueXML;
+    }
+
+    public Vector<AttributeValueBObj> getItemsAttributeValueBObj() {
+        return attributeValues;
+    }
+
+    /**
+     * Adds one attribute value, as the request parser does for each one it reads.
+     */
+    public void setAttributeValueBObj(AttributeValueBObj attributeValue) {
+        attributeValues.addElement(attributeValue);
+    }
+
+    public void setVecAttributeValueBObj(Vector attributeValueBObjs) {
+        attributeValues = attributeValueBObjs;
+    }
+
+    /**
+     * The attribute values that return the given value XML: one value with an empty action and
+     * path that holds the whole XML, under this object's control.
+     */
+    public Vector<AttributeValueBObj> createAttributeValueResponse(String xml) {
+        AttributeValueBObj attributeValue = new AttributeValueBObj();
+        attributeValue.setControl(getControl());
+        attributeValue.setAction("");
+        attributeValue.setPath("");
+        attributeValue.setValue(xml);
+        Vector<AttributeValueBObj> result = new Vector<AttributeValueBObj>();
+        result.addElement(attributeValue);
+        return result;
+    }
+
+    /**
+     * Replaces the attribute values with the ones that return the given value XML.
+     */
+    public void buildAttributeValueResponse(String xml) {
+        setVecAttributeValueBObj(createAttributeValueResponse(xml));
+    }
+
+    /**
+     * The spec this value follows, read through the spec component on first use; null when no spec
+     * id is set or no spec has that id.
+     */
+    public SpecBObj retrieveSpecBObj() throws Exception {
+        if (specBObj == null && getSpecId() != null) {
+            SpecComponent specComponent = (SpecComponent) DWLClassFactory.getDWLComponent("spec_component");
+            specBObj = (SpecBObj) specComponent.getSpecById(getSpecId(), "0", "ALL", null, getControl()).getData();
+        }
+        return specBObj;
+    }
+}

@@ -1,0 +1,89 @@
+package com.ibm.mdm.common.compliance.component;
+
+import com.dalmeto.base.DWLCommonComponent;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.EObjCommon;
+import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.db.DataManager;
+import com.dalmeto.base.db.QueryConnection;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.exception.DWLUpdateException;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLDateTimeUtilities;
+import com.dalmeto.base.util.DWLExceptionUtils;
+import com.ibm.mdm.common.compliance.entityObject.ComplianceData;
+
+import java.sql.SQLException;
+
+/**
+ * What the compliance components share: running work on one connection, stamping the entity
+ * objects they write, and building responses.
+ */
+abstract class ComplianceComponentBase extends DWLCommonComponent {
+
+	interface Work {
+		Object run(ComplianceData data) throws Exception;
+	}
+
+	/** Runs the work on a new connection and closes it; failures come back as DWLBaseException. */
+	protected Object run(Work work) throws DWLBaseException {
+		QueryConnection connection = null;
+		try {
+			connection = DataManager.getInstance().getQueryConnection();
+			return work.run((ComplianceData) DataAccessFactory.getQuery(ComplianceData.class, connection));
+		} catch (DWLBaseException e) {
+			throw e;
+		} catch (Exception e) {
+			DWLExceptionUtils.log(e);
+			throw new DWLBaseException(e.getMessage());
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (SQLException e) {
+					DWLExceptionUtils.log(e);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Fills the key of a new entity object and the last update date, user and transaction; on an
+	 * update the date read before is kept to detect a concurrent change.
+	 */
+	protected static void stamp(EObjCommon eObj, DWLControl control, boolean add) {
+		if (add && eObj.getPrimaryKey() == null) {
+			eObj.setPrimaryKey(DWLClassFactory.getIDFactory().generateID(null));
+		}
+		if (!add) {
+			eObj.setOldLastUpdateDt(eObj.getLastUpdateDt());
+		}
+		eObj.setLastUpdateDt(DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
+		if (control != null) {
+			if (control.getRequesterName() != null) {
+				eObj.setLastUpdateUser(control.getRequesterName());
+			}
+			if (control.getTxnId() != null) {
+				eObj.setLastUpdateTxId(Long.valueOf(control.getTxnId()));
+			}
+		}
+	}
+
+	/** An update that changed no row found the record gone or changed by someone else. */
+	protected static void checkUpdated(int rows, Object key) throws DWLUpdateException {
+		if (rows == 0) {
+			throw new DWLUpdateException("No current record " + key + " to update");
+		}
+	}
+
+	protected static DWLResponse response(Object data) {
+		DWLResponse response = new DWLResponse();
+		DWLStatus status = new DWLStatus();
+		status.setStatus(DWLStatus.SUCCESS);
+		response.setStatus(status);
+		response.setData(data);
+		return response;
+	}
+}
