@@ -42,7 +42,8 @@ public class Launcher {
         ClassLoader cl = Launcher.class.getClassLoader();
         try (Connection con = ds.getConnection();
                 InputStream index = cl.getResourceAsStream("sql/index.txt")) {
-            for (String name : new String(index.readAllBytes(), StandardCharsets.UTF_8).split("\\s+")) {
+            for (String name : new String(index.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                name = name.trim();
                 if (name.isEmpty() || name.startsWith("#")) continue;
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 try (InputStream sql = cl.getResourceAsStream(name)) {

@@ -78,6 +78,10 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 	 */
 	protected transient IXmlBuilder xmlBuilder = null;
 	protected boolean bRequireMapRefresh = false;
+	/**
+	 * Date attribute values as given in the request, by attribute name (see preserveInputDate).
+	 */
+	protected Map inputDates;
 
 	/**
 	 * Each instance gets its own metadata, an error handler configured with the DB properties, an
@@ -807,6 +811,13 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 	}
 
 	/**
+	 * Whether the attribute map must be refreshed from the fields before it is read.
+	 */
+	public void setBRequireMapRefresh(boolean bRequireMapRefresh) {
+		this.bRequireMapRefresh = bRequireMapRefresh;
+	}
+
+	/**
 	 * Override this method to set corresponding the DWLCommonMetaData of a
 	 * BObject.
 	 */
@@ -849,6 +860,36 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 		}
 		result = compareElementValue(bObj, ((ElementAttribute) lastUpdDtElems.elementAt(0)).getElementName());
 		return result;
+	}
+
+	/**
+	 * As compareLUD, comparing the named last update date element; with no name given, the single
+	 * one listed in this object's metadata.
+	 */
+	public int compareEntityLUD(DWLCommon bObj, String lastUpdateDateElementName) throws DWLBaseException {
+		if (lastUpdateDateElementName == null || lastUpdateDateElementName.trim().length() == 0)
+			return compareLUD(bObj);
+		if (!bObj.retrieveDWLCommonMetaData().getBObjName().trim().equals(retrieveDWLCommonMetaData().getBObjName().trim()))
+			return -2;
+		return compareElementValue(bObj, lastUpdateDateElementName.trim());
+	}
+
+	/**
+	 * The name the entity collapse code uses for shallowClone(bObj, bkThrough, fkThrough,
+	 * cloneChildByBO).
+	 */
+	public void entityShallowClone(DWLCommon bObj, boolean bkThrough, boolean fkThrough, boolean cloneChildByBO) throws DWLBaseException {
+		shallowClone(bObj, bkThrough, fkThrough, cloneChildByBO);
+	}
+
+	/**
+	 * Keeps a date attribute's text as the request gave it, beside the normalised value its
+	 * setter stores.
+	 */
+	public void preserveInputDate(String attributeName, String inputDate) {
+		if (inputDates == null)
+			inputDates = new HashMap();
+		inputDates.put(attributeName, inputDate);
 	}
 
 	public boolean isBusinessKeySame(DWLCommon bObj) throws DWLBaseException, Exception {

@@ -32,6 +32,7 @@ public class Query {
 	 */
 	private static javax.sql.DataSource dataSource;
 	DBProperties dbProperties;
+	private String datasourceName;
 	/**
 	 * Evaluating this sets queryClass during class initialization; loadClass turns a missing class
 	 * into NoClassDefFoundError.
@@ -56,6 +57,15 @@ public Query() {
 public Query(DBProperties dbProperties) {
 	super();
 	this.dbProperties = dbProperties;
+}
+/**
+ * A query on the data source bound under the given name (such as the event manager's) rather
+ * than the customer one; without data sources the connection settings of the common properties
+ * are used.
+ */
+public Query(String datasourceName) {
+	this();
+	this.datasourceName = datasourceName;
 }
 /**
  * Close connection and cleanup resources
@@ -313,7 +323,9 @@ public Connection getConnection() throws Exception {
 	Connection tmpConnection = null;
 	try {
 
-		if (dbProperties.isDataSourceUsed()) {
+		if (dbProperties.isDataSourceUsed() && datasourceName != null) {
+			tmpConnection = ServiceLocator.getInstance().getDataSource(datasourceName).getConnection();
+		} else if (dbProperties.isDataSourceUsed()) {
 			// The data source is looked up once. A blank context factory falls back to the
 			// ServiceLocator lookup without an environment.
 			if (dataSource == null) {

@@ -47,6 +47,29 @@ public class DWLXMLBuilder implements IXmlBuilder, Serializable
     {
     }
 
+    private boolean emptyElements;
+
+    /**
+     * From now on, a simple attribute whose value is null is written as an empty element instead
+     * of being left out.
+     */
+    public void createEmptyElements()
+    {
+        emptyElements = true;
+    }
+
+    /**
+     * As buildXML(StringBuffer, ...), appending to a StringBuilder.
+     */
+    public void buildXML(StringBuilder buf, Object objAsBeanWithAttributeGetters, String theAppName, String theDtdName,
+                            int xmlElementLevel, Map methodToXmlMap, boolean bUseMapOnly)
+        throws Exception
+    {
+        StringBuffer xml = new StringBuffer();
+        buildXML(xml, objAsBeanWithAttributeGetters, theAppName, theDtdName, xmlElementLevel, methodToXmlMap, bUseMapOnly);
+        buf.append(xml);
+    }
+
     /**
      * 
      * @param methodToXmlMap A map from a method name to an element name if 
@@ -168,6 +191,10 @@ public class DWLXMLBuilder implements IXmlBuilder, Serializable
                         {
                             retType = attGetter.getAttributeType();
                             appendAtt(buf, xmlKey, returnedValue, retType, xmlElementLevel);
+                        }
+                        else if (emptyElements && attGetter.getAttributeType() == 0)
+                        {
+                            appendSimpleElementXmlTag(buf, xmlElementLevel, getAliasName(xmlKey), "");
                         }
                     }
                     else

@@ -331,6 +331,20 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		return "23505".equals(e.getSQLState()) || Query.isDuplicateKeyException(e);
 	}
 
+	/**
+	 * Runs a count statement with the parameters and returns the count in its first column, or 0
+	 * when it gives no row.
+	 */
+	public int getCount(String sql, Object[] params) throws Exception {
+		connection = DataManager.getInstance().getQueryConnection();
+		try {
+			ResultSet rs = connection.queryResults(sql, params);
+			return rs.next() ? rs.getInt(1) : 0;
+		} finally {
+			closeConnection();
+		}
+	}
+
 	private void closeConnection() {
 		if (connection != null) {
 			try {

@@ -1,5 +1,6 @@
 package com.dalmeto.base.util;
 
+import com.dalmeto.base.grouping.interfaces.IGenericGrouping;
 import com.dalmeto.base.hierarchy.component.DWLHierarchyComponent;
 import com.dalmeto.base.hierarchy.interfaces.IDWLHierarchy;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -28,5 +29,20 @@ public class DWLBusinessClassFactory {
 			logger.error(e.toString());
 		}
 		return myHierarchyComponent;
+	}
+
+	/**
+	 * Returns the grouping component named by generic_grouping_component in the common
+	 * properties. As for the hierarchy component, a failure is only logged and null returned.
+	 * @return IGenericGrouping
+	 */
+	public static IGenericGrouping getGenericGroupingComponent() {
+		IGenericGrouping genericGroupingComponent = null;
+		try {
+			genericGroupingComponent = (IGenericGrouping) DWLClassFactory.getDWLComponent("generic_grouping_component");
+		} catch (Exception e) {
+			logger.error(e.toString());
+		}
+		return genericGroupingComponent;
 	}
 }

@@ -75,7 +75,7 @@ public abstract class TCRMResultSetProcessor implements ITCRMResultSetProcessor,
 	 * Maps each column name, uppercased, to its java.sql.Types code. When two columns share a name
 	 * regardless of case, the later column's type wins.
 	 */
-	protected HashMap getColumnInfo(ResultSet rs)
+	public HashMap getColumnInfo(ResultSet rs)
 			throws SQLException {
 		ResultSetMetaData metaData = rs.getMetaData();
 		HashMap columnInfo = new HashMap();

@@ -225,7 +225,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 					if (basicPartyInfo.getEntitylinkStTp() != null)
 						entityStatus = String.valueOf(basicPartyInfo.getEntitylinkStTp());
 
-					Integer entityType = basicPartyInfo.getEntity_type();
+					String entityType = basicPartyInfo.getEntity_type();
 					Long entityId = basicPartyInfo.getEntity_id();
 
 					if (entityId != null) {
@@ -2432,15 +2432,11 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 					}
 				}
 			}
-		} catch (TCRMException ex) {
-			DWLExceptionUtils.log(ex);
-			throw ex;
-
 		} catch (Exception e) {
 			if(logger.isErrorEnabled()) {
 				logger.error(e.getLocalizedMessage());
 			}
-			// Any non-TCRM failure is logged and rethrown as a TCRMException that carries only the
+			// Any failure is logged and rethrown as a TCRMException that carries only the
 			// message.
 			throw new TCRMException(e.getLocalizedMessage());
 		}

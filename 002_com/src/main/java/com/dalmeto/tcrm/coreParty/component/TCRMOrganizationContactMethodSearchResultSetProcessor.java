@@ -1,6 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
-import com.dalmeto.base.GenericResultSetProcessor;
+import com.dalmeto.tcrm.common.GenericResultSetProcessor;
 import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.tcrm.utilities.DateFormatter;
 

@@ -3054,10 +3054,6 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 				}
 			}
 		}
-		catch (TCRMException ex) {
-			DWLExceptionUtils.log(ex);
-			throw ex;
-		}
 		catch (Exception e)
         {
             if (logger.isErrorEnabled())

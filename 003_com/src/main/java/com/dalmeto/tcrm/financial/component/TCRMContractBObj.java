@@ -56,6 +56,7 @@ import com.ibm.mdm.financial.component.TCRMProductContractRelationshipBObj;
 import com.ibm.mdm.termcondition.component.TermConditionBObj;
 
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,7 +138,7 @@ public static final String GET_CONTRACT_ID_RECORD = "SELECT CONTRACT.CONTRACT_ID
  * gives false, not an exception. Only a failure to close the connection gets out, as a
  * TCRMReadException, and it replaces the normal return.
  */
-private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) throws TCRMException, ServiceLocatorException
+private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) throws TCRMException, ServiceLocatorException, SQLException
 {
   ResultSet rs = null;
   boolean recordExists = true;

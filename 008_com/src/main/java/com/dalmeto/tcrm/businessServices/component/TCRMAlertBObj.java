@@ -889,7 +889,7 @@ public class TCRMAlertBObj extends TCRMCommon {
 	}
 
 
-	void setSeverityUsed(boolean b) {
+	public void setSeverityUsed(boolean b) {
 		this.isSeverityUsed = b;
 	}
 	

@@ -51,14 +51,12 @@ public class DWLEntityRoleBObj extends DWLCommon {
 	 * The caller may change the returned entity directly, so the next refreshMap must rebuild the
 	 * map from it.
 	 */
-	@Override
 	public EObjEntityRole getEObj() {
 		//setting to always refresh map
 		bRequireMapRefresh = true;
 		return eObjEntityRole;
 	}
 	
-	@Override
 	public void setEObj(DWLEObjCommon pEObj) {
 		//setting to always refresh map
 		bRequireMapRefresh = true;

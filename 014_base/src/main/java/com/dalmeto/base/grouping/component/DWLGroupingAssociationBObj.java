@@ -32,6 +32,12 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
     protected boolean useNullEffectStartDateValidation = false;
     protected IDWLErrorMessage errHandler;
     protected DWLCommon groupingAssociatedObject;
+    /**
+     * The type of the grouping this association belongs to, handed in by the caller that holds
+     * the grouping; not an attribute of the association itself.
+     */
+    protected String groupingType;
+    protected String groupingAssociationSourceValue;
 
     public DWLGroupingAssociationBObj() {
         super();
@@ -137,6 +143,36 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
      */
     public String getGroupingAssociationDescription(){
 		return eObjGroupingAssociation.getDescription();
+	}
+
+    public void setGroupingAssociationSourceType(String groupingAssociationSourceType){
+		 metaDataMap.put("GroupingAssociationSourceType", groupingAssociationSourceType);
+		 if(groupingAssociationSourceType == null || groupingAssociationSourceType.equals(""))
+		       groupingAssociationSourceType = null;
+		 eObjGroupingAssociation.setGroupingSourceTpCd(DWLFunctionUtils.getLongFromString(groupingAssociationSourceType));
+	 }
+
+    public String getGroupingAssociationSourceType(){
+		return DWLFunctionUtils.getStringFromLong(eObjGroupingAssociation.getGroupingSourceTpCd());
+	}
+
+    public void setGroupingAssociationSourceValue(String groupingAssociationSourceValue){
+		 metaDataMap.put("GroupingAssociationSourceValue", groupingAssociationSourceValue);
+		 if(groupingAssociationSourceValue == null || groupingAssociationSourceValue.equals(""))
+		       groupingAssociationSourceValue = null;
+		 this.groupingAssociationSourceValue = groupingAssociationSourceValue;
+	 }
+
+    public String getGroupingAssociationSourceValue(){
+		return groupingAssociationSourceValue;
+	}
+
+    public void assignGroupingType(String groupingType){
+		this.groupingType = groupingType;
+	}
+
+    public String retrieveGroupingType(){
+		return groupingType;
 	}
 
     /**
@@ -644,6 +680,8 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
       metaDataMap.put("EffectEndDate", null);
       metaDataMap.put("EffectStartDate", null);
       metaDataMap.put("GroupingId", null);
+      metaDataMap.put("GroupingAssociationSourceType", null);
+      metaDataMap.put("GroupingAssociationSourceValue", null);
     }
 
     public void setControl(DWLControl control) {
@@ -676,6 +714,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
         metaDataMap.put("EffectEndDate", getEffectEndDate());
         metaDataMap.put("EffectStartDate", getEffectStartDate());
         metaDataMap.put("GroupingId", getGroupingId());
+        metaDataMap.put("GroupingAssociationSourceType", getGroupingAssociationSourceType());
 
         bRequireMapRefresh=false;
       }

@@ -28,6 +28,18 @@ public class DWLGroupingBObj extends DWLCommon
 	protected EObjGrouping eObjGrouping;
 	protected String groupingValue;
 	/**
+	 * The category of the grouping type (from CdGroupingTp) and the names of the source and
+	 * status codes, kept only here like groupingValue.
+	 */
+	protected String groupingCatType;
+	protected String groupingCatValue;
+	protected String groupingSourceValue;
+	protected String groupingStatusValue;
+	/**
+	 * Set by callers that have already checked the source types of the grouping's associations.
+	 */
+	protected boolean isSkipValidateGroupingAssociationSrcType = false;
+	/**
 	 * Cleared by the date setters when a non-blank date fails parsing and internal_validation is
 	 * "true". Read by getValidationStatus to add 5232 or 5233.
 	 */
@@ -439,6 +451,102 @@ public class DWLGroupingBObj extends DWLCommon
 	}//end getGroupingValue
 	
 	
+	public void setGroupingDisplayName(String groupingDisplayName)
+	{
+		metaDataMap.put("GroupingDisplayName", groupingDisplayName);
+		if (groupingDisplayName == null || groupingDisplayName.equals(""))
+			groupingDisplayName = null;
+		eObjGrouping.setDisplayName(groupingDisplayName);
+	}
+
+	public String getGroupingDisplayName()
+	{
+		return eObjGrouping.getDisplayName();
+	}
+
+	public void setGroupingCatType(String groupingCatType)
+	{
+		metaDataMap.put("GroupingCatType", groupingCatType);
+		if (groupingCatType == null || groupingCatType.equals(""))
+			groupingCatType = null;
+		this.groupingCatType = groupingCatType;
+	}
+
+	public String getGroupingCatType()
+	{
+		return groupingCatType;
+	}
+
+	public void setGroupingCatValue(String groupingCatValue)
+	{
+		metaDataMap.put("GroupingCatValue", groupingCatValue);
+		if (groupingCatValue == null || groupingCatValue.equals(""))
+			groupingCatValue = null;
+		this.groupingCatValue = groupingCatValue;
+	}
+
+	public String getGroupingCatValue()
+	{
+		return groupingCatValue;
+	}
+
+	public void setGroupingSourceType(String groupingSourceType)
+	{
+		metaDataMap.put("GroupingSourceType", groupingSourceType);
+		if (groupingSourceType == null || groupingSourceType.equals(""))
+			groupingSourceType = null;
+		eObjGrouping.setGroupingSourceTpCd(DWLFunctionUtils.getLongFromString(groupingSourceType));
+	}
+
+	public String getGroupingSourceType()
+	{
+		return DWLFunctionUtils.getStringFromLong(eObjGrouping.getGroupingSourceTpCd());
+	}
+
+	public void setGroupingSourceValue(String groupingSourceValue)
+	{
+		metaDataMap.put("GroupingSourceValue", groupingSourceValue);
+		if (groupingSourceValue == null || groupingSourceValue.equals(""))
+			groupingSourceValue = null;
+		this.groupingSourceValue = groupingSourceValue;
+	}
+
+	public String getGroupingSourceValue()
+	{
+		return groupingSourceValue;
+	}
+
+	public void setGroupingStatusType(String groupingStatusType)
+	{
+		metaDataMap.put("GroupingStatusType", groupingStatusType);
+		if (groupingStatusType == null || groupingStatusType.equals(""))
+			groupingStatusType = null;
+		eObjGrouping.setGroupingStatusTpCd(DWLFunctionUtils.getLongFromString(groupingStatusType));
+	}
+
+	public String getGroupingStatusType()
+	{
+		return DWLFunctionUtils.getStringFromLong(eObjGrouping.getGroupingStatusTpCd());
+	}
+
+	public void setGroupingStatusValue(String groupingStatusValue)
+	{
+		metaDataMap.put("GroupingStatusValue", groupingStatusValue);
+		if (groupingStatusValue == null || groupingStatusValue.equals(""))
+			groupingStatusValue = null;
+		this.groupingStatusValue = groupingStatusValue;
+	}
+
+	public String getGroupingStatusValue()
+	{
+		return groupingStatusValue;
+	}
+
+	public void applyIsSkipValidateGroupingAssociationSrcType(boolean isSkip)
+	{
+		this.isSkipValidateGroupingAssociationSrcType = isSkip;
+	}
+
 	/**
 	 * This method is used to set the eObjGrouping value for this DWLGroupingBObj
 	 * @param eObjGrouping The eObjGrouping to set.
@@ -817,6 +925,13 @@ public class DWLGroupingBObj extends DWLCommon
 		metaDataMap.put("GroupingName", null);
 		metaDataMap.put("GroupingType", null);
 	 	metaDataMap.put("GroupingValue", null);
+		metaDataMap.put("GroupingDisplayName", null);
+		metaDataMap.put("GroupingCatType", null);
+		metaDataMap.put("GroupingCatValue", null);
+		metaDataMap.put("GroupingSourceType", null);
+		metaDataMap.put("GroupingSourceValue", null);
+		metaDataMap.put("GroupingStatusType", null);
+		metaDataMap.put("GroupingStatusValue", null);
 		metaDataMap.put("ComponentID", null);
 		metaDataMap.put("EndDate", null);
 		metaDataMap.put("StartDate", null);
@@ -962,6 +1077,9 @@ public class DWLGroupingBObj extends DWLCommon
         	metaDataMap.put("GroupingLastUpdateTxId", getGroupingLastUpdateTxId());
         	metaDataMap.put("GroupingName", getGroupingName());
         	metaDataMap.put("GroupingType", getGroupingType());
+        	metaDataMap.put("GroupingDisplayName", getGroupingDisplayName());
+        	metaDataMap.put("GroupingSourceType", getGroupingSourceType());
+        	metaDataMap.put("GroupingStatusType", getGroupingStatusType());
         	metaDataMap.put("ComponentID", getComponentID());
         	metaDataMap.put("EndDate", getEndDate());
         	metaDataMap.put("StartDate", getStartDate());

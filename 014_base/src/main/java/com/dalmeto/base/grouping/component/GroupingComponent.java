@@ -25,7 +25,7 @@ import com.dalmeto.base.grouping.datatable.GroupingKey;
 import com.dalmeto.base.grouping.datatable.GroupingLocalHome;
 import com.dalmeto.base.grouping.entityObject.EObjGrouping;
 import com.dalmeto.base.grouping.entityObject.EObjGroupingAssociation;
-import com.dalmeto.base.grouping.interfaces.IGrouping;
+import com.dalmeto.base.grouping.interfaces.IGenericGrouping;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLExtRuleHelper;
@@ -46,7 +46,7 @@ import javax.ejb.DuplicateKeyException;
  * unchanged, and any other exception is wrapped through DWLExceptionUtils with a fixed error code.
  */
 public class GroupingComponent extends DWLCommonComponent implements
-		IGrouping {
+		IGenericGrouping {
 
 	/**
 	 * Status values are compared with equals, so matching is exact and case-sensitive. For example
@@ -572,6 +572,35 @@ public class GroupingComponent extends DWLCommonComponent implements
         // The returned object is re-read from the pre/post object, so postExecute can replace or
         // clear the query result.
         groupingBObj = (DWLGroupingBObj) ppObj.getCurrentObject();
+		return groupingBObj;
+	}
+
+	/**
+	 * Reads one grouping by id with the status filter. From inquiry level 1 its associations with
+	 * the same filter are added; at level 2 each association also gets the object it points to,
+	 * resolved under the grouping's entity name.
+	 */
+	public DWLGroupingBObj getGroupingByGroupId(String groupingId, String inquiryLevel, String filter,
+			DWLControl control) throws com.dalmeto.base.exception.DWLBaseException {
+		DWLGroupingBObj groupingBObj = getGrouping(groupingId, filter, control);
+		int level = Integer.parseInt(inquiryLevel.trim());
+		if (groupingBObj != null && level > 0) {
+			Vector associations = getAllGroupingAssociationsByGroupingId(groupingId, filter, control);
+			for (int i = 0; associations != null && i < associations.size(); i++) {
+				DWLGroupingAssociationBObj association = (DWLGroupingAssociationBObj) associations.elementAt(i);
+				if (level > 1) {
+					try {
+						association.setGroupingAssociatedObject(getGroupingAssociatedBusinessObject(association,
+								groupingBObj.getEntityName(), control));
+					} catch (com.dalmeto.base.externalrule.ExternalRuleException e) {
+						DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.getMessage()),
+								new DWLStatus(), 9L, "123", "READERR", "5255", control, new String[]{},
+								e.getMessage(), errHandler);
+					}
+				}
+				groupingBObj.setDWLGroupingAssociationBObj(association);
+			}
+		}
 		return groupingBObj;
 	}
 

@@ -17,6 +17,12 @@ public class EObjGrouping extends EObjCommon {
 	protected Timestamp startDt;
 	protected Timestamp endDt;
 
+	protected String displayName;
+
+	protected Long groupingSourceTpCd;
+
+	protected Long groupingStatusTpCd;
+
 	public Long getGroupingIdPK() {
 		return groupingIdPK;
 	}
@@ -71,6 +77,30 @@ public class EObjGrouping extends EObjCommon {
 
 	public void setEndDt(Timestamp endDt) {
 		this.endDt = endDt;
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+
+	public Long getGroupingSourceTpCd() {
+		return groupingSourceTpCd;
+	}
+
+	public void setGroupingSourceTpCd(Long groupingSourceTpCd) {
+		this.groupingSourceTpCd = groupingSourceTpCd;
+	}
+
+	public Long getGroupingStatusTpCd() {
+		return groupingStatusTpCd;
+	}
+
+	public void setGroupingStatusTpCd(Long groupingStatusTpCd) {
+		this.groupingStatusTpCd = groupingStatusTpCd;
 	}
 
 	public Object getPrimaryKey() {

@@ -15,6 +15,7 @@ public class EObjGroupingAssociation extends EObjCommon {
 	protected String description;
 	protected Timestamp effectStartDt;
 	protected Timestamp effectEndDt;
+	protected Long groupingSourceTpCd;
 
 	public Long getGroupingAssociationIdPK() {
 		return groupingAssociationIdPK;
@@ -62,6 +63,14 @@ public class EObjGroupingAssociation extends EObjCommon {
 
 	public void setEffectEndDt(Timestamp effectEndDt) {
 		this.effectEndDt = effectEndDt;
+	}
+
+	public Long getGroupingSourceTpCd() {
+		return groupingSourceTpCd;
+	}
+
+	public void setGroupingSourceTpCd(Long groupingSourceTpCd) {
+		this.groupingSourceTpCd = groupingSourceTpCd;
 	}
 
 	public Object getPrimaryKey() {

@@ -1,11 +1,11 @@
 package com.dalmeto.tcrm.coreParty.component;
 
+import com.dalmeto.management.config.client.Configuration;
 import com.dalmeto.tcrm.common.TCRMResultSetProcessor;
 import com.dalmeto.tcrm.commonImpl.TCRMCodeTableHelper;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjContSummary;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjContact;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjPerson;
-import com.dalmeto.tcrm.utilities.TCRMProperties;
 
 import java.sql.ResultSet;
 import java.sql.Timestamp;
@@ -37,7 +37,7 @@ public class TCRMPersonResultSetProcessor extends TCRMResultSetProcessor {
         boolean contactFlag = false;
         // Only the value "on", in any letter case, turns on reading of the contact summary
         // columns. Any other value leaves it off.
-        String summaryIndicator = TCRMProperties.getProperty("SummaryIndicator");
+        String summaryIndicator = Configuration.getConfiguration().getConfigItem("/IBM/Party/SummaryIndicator/enabled").getValue();
 		if(summaryIndicator.equalsIgnoreCase("on")) {
 			contactFlag = true;
 		}

@@ -10,6 +10,8 @@ import com.dalmeto.tcrm.common.TCRMCommonComponent;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.ibm.mdm.common.alert.interfaces.Alert;
 
+import java.util.Vector;
+
 /**
  * The common alert service. Alerts are kept by the alert component ("tcrmalert_component");
  * this service hands AlertBObj objects to it and gives back what it returns as AlertBObj.
@@ -37,6 +39,20 @@ public class AlertComponent extends TCRMCommonComponent implements Alert {
 		AlertBObj alert = (AlertBObj) response.getData();
 		if (alert != null && entityName != null && !entityName.equalsIgnoreCase(alert.getEntityName())) {
 			response.setData(null);
+		}
+		return response;
+	}
+
+	public DWLResponse getAllAlerts(String entityName, String instancePK, String filter, DWLControl control) throws DWLBaseException {
+		DWLResponse response = getTCRMAlertComponent().getAllTCRMAlerts(entityName, instancePK, filter, control);
+		if (response.getData() instanceof Vector) {
+			Vector alerts = new Vector();
+			for (Object alert : (Vector) response.getData()) {
+				DWLResponse one = new DWLResponse();
+				one.setData(alert);
+				alerts.add(toAlertResponse(one).getData());
+			}
+			response.setData(alerts);
 		}
 		return response;
 	}

@@ -24,4 +24,10 @@ public interface Alert extends IDWLComponent {
 	 * The alert with the id, if it is set on an entity of the given name.
 	 */
 	public DWLResponse getAlert(String entityName, String alertId, DWLControl control) throws DWLBaseException;
+
+	/**
+	 * The alerts set on the entity instance, as a Vector of AlertBObj, filtered by "ACTIVE",
+	 * "INACTIVE" or "ALL".
+	 */
+	public DWLResponse getAllAlerts(String entityName, String instancePK, String filter, DWLControl control) throws DWLBaseException;
 }
