@@ -70,13 +70,21 @@ public class Launcher {
         return ds;
     }
 
-    /** The context the callers pass with an XML request of the TCRM application. */
-    public static HashMap<String, String> xmlContext() {
+    /**
+     * The context the callers pass with an XML request: the admin service's for a DWLAdminService
+     * request (as AdminServiceUtil passes it), else the TCRM application's.
+     */
+    public static HashMap<String, String> context(String request) {
+        boolean admin = request.contains("<DWLAdminService");
         HashMap<String, String> context = new HashMap<String, String>();
-        context.put("TargetApplication", "TCRM");
+        context.put("TargetApplication", admin ? "DWLAdminService" : "TCRM");
         context.put("RequestType", "standard");
         context.put("ResponseType", "standard");
-        context.put("OperationType", "All");
+        context.put("OperationType", "all");
+        if (admin) {
+            context.put("Parser", "DWLAdminXMLRequestParser");
+            context.put("Constructor", "DWLAdminXMLResponseConstructor");
+        }
         return context;
     }
 
@@ -85,7 +93,7 @@ public class Launcher {
         Object ref = new InitialContext().lookup("com/dalmeto/base/requestHandler/beans/DWLServiceController");
         DWLServiceControllerHome home = (DWLServiceControllerHome) PortableRemoteObject.narrow(ref, DWLServiceControllerHome.class);
         try {
-            return home.create().processRequest(xmlContext(), request);
+            return home.create().processRequest(context(request), request);
         } catch (DWLResponseException e) {
             return e.getMessage();
         }

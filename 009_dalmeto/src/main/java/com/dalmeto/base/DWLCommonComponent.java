@@ -138,7 +138,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
             preExecute(pre);
             DWLResponse response;
             if (pre.isSkipExecutionFlag()) {
-                response = new DWLResponse();
+                response = createDWLResponse();
                 response.setData(pre.getCurrentObject());
                 response.setStatus(pre.getStatus());
             } else {
@@ -192,6 +192,25 @@ public class DWLCommonComponent implements IDWLCommonComponent
         }
         args[size] = inquiry.getTxnControl();
         return args;
+    }
+
+    /** The response this component answers with; components of an application give their own kind. */
+    protected DWLResponse createDWLResponse() {
+        return new DWLResponse();
+    }
+
+    /**
+     * The point-in-time date of an inquiry, converted to UTC when times are kept in UTC. A date
+     * that cannot be read raises a read error with the caller's component and reason codes.
+     */
+    protected java.sql.Timestamp getPITHistoryDate(String asOfDate, String compId, String errReasonCode, DWLStatus status,
+            DWLControl control) throws Exception {
+        java.sql.Timestamp tsAsOfDate = com.dalmeto.base.util.DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate);
+        if (tsAsOfDate == null) {
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, compId, "READERR",
+                    errReasonCode, control, errHandler);
+        }
+        return com.dalmeto.base.util.DWLDateTimeUtilities.convertToUTCIfEnabled(tsAsOfDate, control.getDefaultTimeZone());
     }
 
     /** The pre/post object handed to the extensions; components of an application give their own kind. */

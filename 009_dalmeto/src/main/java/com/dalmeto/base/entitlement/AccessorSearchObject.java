@@ -5,6 +5,11 @@ public class AccessorSearchObject {
 	protected String accessorType;
 	protected String accessorKeyType;
 	protected String accessorKey;
+	/**
+	 * The entitlement the accessor is given (ACCESSORENTITLE.ENTITLEMENT_ID); not part of the
+	 * accessor's identity in hashCode and equals.
+	 */
+	protected String entitlementId;
 
 	public String getAccessorType() {
 		return accessorType;
@@ -32,6 +37,14 @@ public class AccessorSearchObject {
 
 	public void setAccessorKey(String accessorKey) {
 		this.accessorKey = accessorKey.toUpperCase().trim();
+	}
+
+	public String getEntitlementId() {
+		return entitlementId;
+	}
+
+	public void setEntitlementId(String entitlementId) {
+		this.entitlementId = entitlementId;
 	}
 
 	/**

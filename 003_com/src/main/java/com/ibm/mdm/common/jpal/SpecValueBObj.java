@@ -2,8 +2,12 @@ package com.ibm.mdm.common.jpal;
 
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.util.DWLClassFactory;
+import com.ibm.mdm.common.jpal.simple.SimpleSchemaType;
 import com.ibm.mdm.common.spec.component.SpecBObj;
+import com.ibm.mdm.common.spec.component.SpecFormatBObj;
 import com.ibm.mdm.common.spec.interfaces.SpecComponent;
+import com.ibm.mdm.common.spec.interfaces.SpecFormatComponent;
+import com.ibm.mdm.common.spec.interfaces.Type;
 
 import java.util.Vector;
 
@@ -100,5 +104,51 @@ public class SpecValueBObj extends DWLCommon {
             specBObj = (SpecBObj) specComponent.getSpecById(getSpecId(), "0", "ALL", null, getControl()).getData();
         }
         return specBObj;
+    }
+
+    /**
+     * The value as a tree of dynamic attributes, built on each call. The root, named after the
+     * spec, has the type the internal schema of the spec format gives that element (the format
+     * set here, else the spec's active one). The value XML, or else the attribute value with an
+     * empty path, fills the tree; each other attribute value then sets the text at its path, or
+     * drops the attributes there when its action is "remove". Null when the spec, its format or
+     * the root element cannot be found.
+     */
+    public DynamicAttribute retrieveDynamicAttribute() throws Exception {
+        SpecBObj spec = retrieveSpecBObj();
+        if (spec == null) {
+            return null;
+        }
+        String formatId = getSpecFormatId() != null ? getSpecFormatId() : spec.getActiveFormatId();
+        SpecFormatComponent formatComponent = (SpecFormatComponent) DWLClassFactory.getDWLComponent("specformat_component");
+        SpecFormatBObj format = (SpecFormatBObj) formatComponent.getSpecFormatById(formatId, "0", "N", null, getControl()).getData();
+        Type rootType = format == null || format.getInternalXSD() == null ? null
+                : SimpleSchemaType.forElement(format.getInternalXSD(), spec.getSpecName());
+        if (rootType == null) {
+            return null;
+        }
+        JPALComponentFactory factory = JPALComponentAbstractFactory.getInstance();
+        DynamicAttribute root = factory.createAttribute(rootType, spec.getSpecName());
+        String xml = getValueXML();
+        for (AttributeValueBObj attributeValue : getItemsAttributeValueBObj()) {
+            if (xml == null && (attributeValue.getPath() == null || attributeValue.getPath().length() == 0)) {
+                xml = attributeValue.getValue();
+            }
+        }
+        if (xml != null) {
+            factory.createSerializer(JPALComponentAbstractFactory.SERIALIZATION_XML).deserialize(xml, root);
+        }
+        for (AttributeValueBObj attributeValue : getItemsAttributeValueBObj()) {
+            String path = attributeValue.getPath();
+            if (path == null || path.length() == 0) {
+                continue;
+            }
+            if ("remove".equalsIgnoreCase(attributeValue.getAction())) {
+                root.removeContainedAttribute(path);
+            } else {
+                factory.createAttribute(root, path).setTextValue(attributeValue.getValue());
+            }
+        }
+        return root;
     }
 }

@@ -21,6 +21,7 @@ import com.dalmeto.base.db.DBProperties;
 import com.dalmeto.base.db.Query;
 import com.dalmeto.base.db.SQLInput;
 import com.dalmeto.base.util.DWLClassFactory;
+import com.ibm.mdm.base.codetable.EObjCdMetadataInfoTp;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -104,10 +105,15 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 		// The entity class is found by name as packageName + ".DWLEObj" + codeTableName, so
 		// "CdRoleTp" with package "com.dalmeto.base.codetable" loads
 		// com.dalmeto.base.codetable.DWLEObjCdRoleTp. Class.forName is case-sensitive while the branch
-		// tests below ignore case, so the caller's spelling must match the class name exactly. An
+		// tests below ignore case, so the caller's spelling must match the class name exactly. The
+		// code tables of the newer modules are com.ibm.mdm.base.codetable.EObj + codeTableName. An
 		// unknown name throws ClassNotFoundException before any row is read.
-		Class EObjCodeTableClass = Class.forName(packageName + ".DWLEObj"
-				+ codeTableName);
+		Class EObjCodeTableClass;
+		try {
+			EObjCodeTableClass = Class.forName(packageName + ".DWLEObj" + codeTableName);
+		} catch (ClassNotFoundException e) {
+			EObjCodeTableClass = Class.forName("com.ibm.mdm.base.codetable.EObj" + codeTableName);
+		}
 
 		// Get Code Table collumn
 		IDWLCodeTableProperties accessor = DWLClassFactory
@@ -377,6 +383,10 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 					eObjCodeTable.setlang_type(resultSet
 							.getString("lang_type"));
 				} catch (Exception e) {
+				}
+				if (eObjCodeTable instanceof EObjCdMetadataInfoTp) {
+					((EObjCdMetadataInfoTp) eObjCodeTable).setmetadata_package_name(resultSet
+							.getString("metadata_package_name"));
 				}
 				vtEObj.addElement(eObjCodeTable);
 			}

@@ -126,6 +126,16 @@ public class DWLCodeTableProperties implements IDWLCodeTableProperties {
 	private final static String GROUPING_TYPE_SELECT_ALL_SQL 
 		= "select a.grouping_tp_cd as grouping_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, "+
 		  "a.last_update_dt as last_update_dt, l.name as lang_type from cdGroupingTp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd order by a.grouping_tp_cd, a.lang_tp_cd";
+	//Spec use codes (read only)
+	private final static String SPEC_USE_TYPE_SELECT_ALL_SQL 
+		= "select a.spec_use_tp_cd as spec_use_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, "+
+		  "a.last_update_dt as last_update_dt, l.name as lang_type from cdSpecUseTp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd order by a.spec_use_tp_cd, a.lang_tp_cd";
+	private final static String SPEC_CASCADE_TYPE_SELECT_ALL_SQL 
+		= "select a.spec_cascade_tp_cd as spec_cascade_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, "+
+		  "a.last_update_dt as last_update_dt, l.name as lang_type from cdSpecCascadeTp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd order by a.spec_cascade_tp_cd, a.lang_tp_cd";
+	private final static String METADATA_INFO_TYPE_SELECT_ALL_SQL 
+		= "select a.metadata_info_tp_cd as metadata_info_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, "+
+		  "a.last_update_dt as last_update_dt, a.metadata_package_name as metadata_package_name, l.name as lang_type from cdMetadataInfoTp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd order by a.metadata_info_tp_cd, a.lang_tp_cd";
 	private final static String GROUPING_TYPE_INSERT_SQL 
 		= "insert into cdGroupingTp(grouping_tp_cd, lang_tp_cd, name, description, expiry_dt, last_update_dt) values (?, ?, ?, ?, ?, ?)";
 	private final static String MISCVALUE_TYPE_INSERT_SQL 
@@ -528,6 +538,15 @@ public class DWLCodeTableProperties implements IDWLCodeTableProperties {
 		else if(aObjectType.equalsIgnoreCase("CdEndReasonTp")) {
 			return END_REASON_TYPE_SELECT_ALL_SQL;
 		}
+		else if(aObjectType.equalsIgnoreCase("CdSpecUseTp")) {
+			return SPEC_USE_TYPE_SELECT_ALL_SQL;
+		}
+		else if(aObjectType.equalsIgnoreCase("CdSpecCascadeTp")) {
+			return SPEC_CASCADE_TYPE_SELECT_ALL_SQL;
+		}
+		else if(aObjectType.equalsIgnoreCase("CdMetadataInfoTp")) {
+			return METADATA_INFO_TYPE_SELECT_ALL_SQL;
+		}
 		
 		else {
 			throw new DWLInvalidCodeTableException();
@@ -701,6 +720,9 @@ public class DWLCodeTableProperties implements IDWLCodeTableProperties {
 		columnList.put("CdRoleTp","role_tp_cd");
 		columnList.put("CdRoleCatTp","role_cat_tp_cd");
 		columnList.put("CdEndReasonTp","end_reason_tp_cd");
+		columnList.put("CdSpecUseTp","spec_use_tp_cd");
+		columnList.put("CdSpecCascadeTp","spec_cascade_tp_cd");
+		columnList.put("CdMetadataInfoTp","metadata_info_tp_cd");
 				
 	}
 }

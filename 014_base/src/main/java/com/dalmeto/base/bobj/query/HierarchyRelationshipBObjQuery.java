@@ -108,7 +108,6 @@ public class HierarchyRelationshipBObjQuery extends AbstractBObjQuery {
 		return new DWLHierarchyRelationshipResultSetProcessor();
 	}
 
-	@Override
 	protected Class provideBObjClass() {
 		return DWLHierarchyRelationshipBObj.class;
 	}

@@ -35,6 +35,14 @@ public class SpecFormatBObj extends DWLCommon {
 		eObjSpecFormat.setSpecId(DWLFunctionUtils.getLongFromString(value));
 	}
 
+	/**
+	 * The schema the server checks values against (column SERVER_XSD), as opposed to the one
+	 * given to clients.
+	 */
+	public String getInternalXSD() {
+		return eObjSpecFormat.getServerXsd();
+	}
+
 	public EObjSpecFormat getEObjSpecFormat() {
 		return eObjSpecFormat;
 	}

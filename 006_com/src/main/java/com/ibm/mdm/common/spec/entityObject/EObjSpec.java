@@ -2,6 +2,8 @@ package com.ibm.mdm.common.spec.entityObject;
 
 import com.dalmeto.base.EObjCommon;
 
+import java.sql.Timestamp;
+
 /**
  * A spec: a named, namespaced definition of dynamic attributes and the format in force (table SPEC).
  */
@@ -16,6 +18,10 @@ public class EObjSpec extends EObjCommon {
 	private String specNamespace;
 
 	private Long activeFmtId;
+
+	private Timestamp startDt;
+
+	private Timestamp endDt;
 
 	public Long getSpecId() {
 		return specId;
@@ -55,6 +61,22 @@ public class EObjSpec extends EObjCommon {
 
 	public void setActiveFmtId(Long activeFmtId) {
 		this.activeFmtId = activeFmtId;
+	}
+
+	public Timestamp getStartDt() {
+		return startDt;
+	}
+
+	public void setStartDt(Timestamp startDt) {
+		this.startDt = startDt;
+	}
+
+	public Timestamp getEndDt() {
+		return endDt;
+	}
+
+	public void setEndDt(Timestamp endDt) {
+		this.endDt = endDt;
 	}
 
 	public Object getPrimaryKey() {
