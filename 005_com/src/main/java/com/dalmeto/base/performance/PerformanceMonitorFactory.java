@@ -4,7 +4,7 @@ import com.dalmeto.base.DWLControl;
 
 /**
  * Makes the monitors that time the parts of a transaction handed to other code: standardizers,
- * third party extensions and external business rules.
+ * third party extensions, external business rules and notifications.
  */
 public interface PerformanceMonitorFactory {
 
@@ -13,4 +13,6 @@ public interface PerformanceMonitorFactory {
 	public PerformanceMonitor newThirdPartyExtensionMonitor(DWLControl control);
 
 	public PerformanceMonitor newExternalBusinessRuleMonitor();
+
+	public PerformanceMonitor newCustomerNotificationMonitor(DWLControl control);
 }

@@ -209,6 +209,24 @@ public class DWLValidationAdapter implements IDWLValidation {
 	   * Gets the sApplicationName
 	   * @return Returns a String
 	   */
+	/**
+	 * The status with each error once: an error with the same component type, reason code and
+	 * error type as an earlier one is dropped. The status value is kept.
+	 */
+	public static DWLStatus filterDuplicatedStatus(DWLStatus status) {
+		DWLStatus filtered = new DWLStatus();
+		filtered.setStatus(status.getStatus());
+		java.util.Set seen = new java.util.HashSet();
+		Vector errors = status.getDwlErrorGroup();
+		for (int i = 0; errors != null && i < errors.size(); i++) {
+			DWLError error = (DWLError) errors.elementAt(i);
+			if (seen.add(error.getComponentType() + "/" + error.getReasonCode() + "/" + error.getErrorType())) {
+				filtered.addError(error);
+			}
+		}
+		return filtered;
+	}
+
 	public String getApplicationName() {
 		return sApplicationName;
 	}

@@ -23,6 +23,18 @@ public abstract class ValidatorCommon implements Validator {
     protected String ruleId;
 
     /**
+     * The parameters of the error message, set before setErrorStatus by validators whose message
+     * takes some (such as a minimum length).
+     */
+    protected String[] errorParams;
+
+    /**
+     * The spec whose values a spec validator checks, from the SPECNAME and NAMESPACE parameters.
+     */
+    protected String specName;
+    protected String nameSpace;
+
+    /**
      * This field is static, so a value set by any engine applies to every validator in the JVM.
      */
     protected static boolean returnOnValidationFail = false;
@@ -69,6 +81,10 @@ public abstract class ValidatorCommon implements Validator {
         }
     }
 
+    public void setErrorParams(final String[] errorParams) {
+        this.errorParams = errorParams;
+    }
+
     public void setErrorMessage(final String errorMessage) {
         this.errorMessage = errorMessage;
     }
@@ -83,6 +99,11 @@ public abstract class ValidatorCommon implements Validator {
 
         error.setReasonCode(getErrorCode());
         error.setErrorMessage(getErrorMessage());
+        if (errorParams != null) {
+            // Used for this error only; the next failure sets its own.
+            error.setParameters(errorParams);
+            errorParams = null;
+        }
         status.addError(error);
         status.setStatus(9L);
 
@@ -112,12 +133,24 @@ public abstract class ValidatorCommon implements Validator {
             setErrorCode(errorCodeString);
             ruleId = (String) map.get("RULE_ID");
             setRuleId(ruleId);
+            specName = firstValue(map.get("SPECNAME"));
+            nameSpace = firstValue(map.get("NAMESPACE"));
             setValidatorParameter(map);
         } catch (final ValidationException ex) {
             throw ex;
         } catch (final Exception ex) {
             throw new ValidationException("Error code must be a number: " + errorCodeString + ex.toString());
         }
+    }
+
+    /**
+     * A parameter given directly, or the first of the values a parameter type lists.
+     */
+    private static String firstValue(final Object value) {
+        if (value instanceof java.util.List) {
+            return ((java.util.List) value).isEmpty() ? null : (String) ((java.util.List) value).get(0);
+        }
+        return (String) value;
     }
 
     /**

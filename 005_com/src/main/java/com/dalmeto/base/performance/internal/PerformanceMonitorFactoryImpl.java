@@ -20,4 +20,8 @@ public class PerformanceMonitorFactoryImpl implements PerformanceMonitorFactory 
 	public PerformanceMonitor newExternalBusinessRuleMonitor() {
 		return new PerformanceMonitorImpl("ExternalBusinessRule");
 	}
+
+	public PerformanceMonitor newCustomerNotificationMonitor(DWLControl control) {
+		return new PerformanceMonitorImpl("CustomerNotification");
+	}
 }

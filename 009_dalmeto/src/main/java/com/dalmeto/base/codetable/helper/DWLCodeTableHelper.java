@@ -247,10 +247,10 @@ public class DWLCodeTableHelper implements IDWLCodeTableHelper {
 			for (int i = 0; i < codeList.size(); i++) {
 				DWLEObjCodeTableCommon code =
 					(DWLEObjCodeTableCommon) codeList.elementAt(i);
-				// The language table is keyed by lang_tp_cd itself, so typeCode is ignored and
-				// tpCd is matched instead.
+				// The language table is keyed by lang_tp_cd itself, so typeCode is matched
+				// against it.
 				if (codeTableName.equalsIgnoreCase("CdLangTp")) {
-					if (code.getlang_tp_cd().equals(tpCd)) {
+					if (code.getlang_tp_cd().equals(typeCode)) {
 						return code;
 					}
 				} else {

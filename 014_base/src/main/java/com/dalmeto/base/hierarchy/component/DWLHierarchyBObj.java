@@ -185,6 +185,44 @@ public void setHierarchyLastUpdateDate(java.lang.String argHierarchyLastUpdateDa
 
 
 }
+/*
+ * History attributes of a hierarchy image; they stay empty for the current record.
+ */
+public String getHierarchyHistActionCode() {
+	return eObjHierarchy.histEObjCommon.getHistActionCode();
+}
+public void setHierarchyHistActionCode(String argHistActionCode) {
+	metaDataMap.put("HierarchyHistActionCode", argHistActionCode);
+	eObjHierarchy.histEObjCommon.setHistActionCode(argHistActionCode);
+}
+public String getHierarchyHistCreateDate() {
+	return DWLFunctionUtils.getStringFromTimestamp(eObjHierarchy.histEObjCommon.getHistCreateDt());
+}
+public void setHierarchyHistCreateDate(String argHistCreateDate) throws Exception {
+	metaDataMap.put("HierarchyHistCreateDate", argHistCreateDate);
+	eObjHierarchy.histEObjCommon.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(argHistCreateDate));
+}
+public String getHierarchyHistCreatedBy() {
+	return eObjHierarchy.histEObjCommon.getHistCreatedBy();
+}
+public void setHierarchyHistCreatedBy(String argHistCreatedBy) {
+	metaDataMap.put("HierarchyHistCreatedBy", argHistCreatedBy);
+	eObjHierarchy.histEObjCommon.setHistCreatedBy(argHistCreatedBy);
+}
+public String getHierarchyHistEndDate() {
+	return DWLFunctionUtils.getStringFromTimestamp(eObjHierarchy.histEObjCommon.getHistEndDt());
+}
+public void setHierarchyHistEndDate(String argHistEndDate) throws Exception {
+	metaDataMap.put("HierarchyHistEndDate", argHistEndDate);
+	eObjHierarchy.histEObjCommon.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(argHistEndDate));
+}
+public String getHierarchyHistoryIdPK() {
+	return DWLFunctionUtils.getStringFromLong(eObjHierarchy.histEObjCommon.getHistoryIdPK());
+}
+public void setHierarchyHistoryIdPK(String argHistoryIdPK) {
+	metaDataMap.put("HierarchyHistoryIdPK", argHistoryIdPK);
+	eObjHierarchy.histEObjCommon.setHistoryIdPK(DWLFunctionUtils.getLongFromString(argHistoryIdPK));
+}
 public java.lang.String getHierarchyLastUpdateUser() {
 	return eObjHierarchy.getLastUpdateUser();
 }

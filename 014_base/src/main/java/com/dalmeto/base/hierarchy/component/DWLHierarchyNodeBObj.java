@@ -48,6 +48,17 @@ public class DWLHierarchyNodeBObj extends DWLCommon {
 
 	private String nodeDesignationValue;
 
+    /**
+     * How many active child and parent nodes the node has, as a hierarchy inquiry counted them.
+     */
+    private String numberOfActiveChildNodes;
+    private String numberOfActiveParentNodes;
+
+    /**
+     * The roles the node's entity plays in the hierarchy.
+     */
+    protected Vector vecBObjEntityHierarchyRoles = new Vector();
+
     private String startDateInRequest = null;
     private String endDateInRequest = null;
 
@@ -311,6 +322,35 @@ public class DWLHierarchyNodeBObj extends DWLCommon {
 		vecBObjHierarchyRelationships.addElement(obj);
 	 }
 
+
+	public String getNumberOfActiveChildNodes() {
+		return numberOfActiveChildNodes;
+	}
+
+	public void setNumberOfActiveChildNodes(String numberOfActiveChildNodes) {
+		metaDataMap.put("NumberOfActiveChildNodes", numberOfActiveChildNodes);
+		this.numberOfActiveChildNodes = numberOfActiveChildNodes;
+	}
+
+	public String getNumberOfActiveParentNodes() {
+		return numberOfActiveParentNodes;
+	}
+
+	public void setNumberOfActiveParentNodes(String numberOfActiveParentNodes) {
+		metaDataMap.put("NumberOfActiveParentNodes", numberOfActiveParentNodes);
+		this.numberOfActiveParentNodes = numberOfActiveParentNodes;
+	}
+
+	public Vector getItemsDWLEntityHierarchyRoleBObj() {
+		return vecBObjEntityHierarchyRoles;
+	}
+
+	/**
+	 * Adds the given DWLEntityHierarchyRoleBObj objects to this node's roles.
+	 */
+	public void setDWLEntityHierarchyRoleBObj(Vector<DWLEntityHierarchyRoleBObj> roles) {
+		vecBObjEntityHierarchyRoles.addAll(roles);
+	}
 
 	/**
 	 * Return the Entity object for the hierarchy node

@@ -1,6 +1,7 @@
 package com.dalmeto.base.hierarchy.entityObject;
 
 import com.dalmeto.base.DWLEObjCommon;
+import com.dalmeto.base.DWLEObjHistCommon;
 
 import java.sql.Timestamp;
 
@@ -26,6 +27,9 @@ public class EObjHierarchy extends DWLEObjCommon {
 	public Timestamp endDt;
 	public String description;
 	public Long hierarchyTpCd;
+
+	/* History information of a hierarchy image read from the history table. */
+	public DWLEObjHistCommon histEObjCommon = new DWLEObjHistCommon();
 
 	/**
 	 * EObjHierarchy constructor comment.

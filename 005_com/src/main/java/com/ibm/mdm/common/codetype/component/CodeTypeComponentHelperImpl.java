@@ -291,7 +291,8 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
       } 
       // The language type is looked up by bare code, without a language prefix.
       languageCode = null;
-    }
+    } else
+      languageCode = populateDefaultLanguageCode(languageCode, control);
     
     CodeTypeCollection cache = readCache(codeTypeName, control);
     result = cache.getCodeTypeByCode(code, languageCode);
@@ -319,7 +320,8 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
 
     if (codeTypeName.equalsIgnoreCase(LANGUAGE_TYPE)) {
       languageCode = null;
-    }
+    } else
+      languageCode = populateDefaultLanguageCode(languageCode, control);
     
     CodeTypeCollection cache = readCache(codeTypeName, control);
     result = cache.getCodeTypeByValue(value, languageCode);

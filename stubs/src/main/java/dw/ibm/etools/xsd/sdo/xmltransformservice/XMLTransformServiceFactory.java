@@ -39,13 +39,13 @@ public class XMLTransformServiceFactory {
         return (DataObject) EcoreUtil.create(ExtendedMetaData.INSTANCE.getDocumentRoot(ePackage));
     }
 
-    /** The document root read from an XML document of a registered model package. */
+    /** The document root read from an XML document of a registered model package; null if it is none. */
     public DataObject load(String xml) {
         XMLResource resource = new XMIResourceImpl(URI.createURI("document.xml"));
         try {
             resource.load(new ByteArrayInputStream(xml.getBytes("UTF-8")), OPTIONS);
         } catch (IOException e) {
-            throw new IllegalArgumentException("Cannot read the XML document: " + e.getMessage(), e);
+            return null;
         }
         return (DataObject) resource.getContents().get(0);
     }
