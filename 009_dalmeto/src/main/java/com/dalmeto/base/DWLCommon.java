@@ -969,7 +969,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 		return result;
 	}//end isBusinessKeySame
 
-	private int compareElementValue(DWLCommon bObj, String elementName) {
+	public int compareElementValue(DWLCommon bObj, String elementName) {
 		int equal = 0;
         refreshMap();
 		Map currentMetaDataMap = this.metaDataMap;

@@ -1,6 +1,7 @@
 package com.dalmeto.base.requestHandler;
 
 import java.io.StringReader;
+import java.util.HashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -9,21 +10,29 @@ import org.xml.sax.InputSource;
 
 import appserver.Launcher;
 
+import com.dalmeto.base.TransactionContextManager;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
 
-/** Passes an admin service request, under cusadmin, through the request handler behind the licence check. */
+/** Passes XML requests through the request handler behind the licence check; admin service requests under cusadmin. */
 public class AdminRequests {
 
     public static Document process(String body) throws Exception {
-        Launcher.boot();
-        String request = "<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
+        return handle("<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
                 + "<RequestControl><requestID>1001</requestID><DWLControl><requesterName>cusadmin</requesterName>"
-                + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>";
+                + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>");
+    }
+
+    /** The response to a whole request, given the context and control the service controller gives the handler. */
+    public static Document handle(String request) throws Exception {
+        Launcher.boot();
+        HashMap<String, String> context = Launcher.context(request);
+        TransactionContextManager.setControlToContext(TransactionContextManager.createControl(), context);
+        String application = context.get("TargetApplication");
         RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(
-                DWLCommonProperties.getProperty("RequestType.DWLAdminService.standard"));
-        handler.setContext(Launcher.context(request));
-        Object response = handler.processTx(handler.getSecurityToken("DWLAdminService"), (Object) request);
+                DWLCommonProperties.getProperty("RequestType." + application + ".standard"));
+        handler.setContext(context);
+        Object response = handler.processTx(handler.getSecurityToken(application), (Object) request);
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         return f.newDocumentBuilder().parse(new InputSource(new StringReader(response.toString())));

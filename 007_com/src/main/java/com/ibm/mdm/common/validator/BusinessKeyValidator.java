@@ -58,18 +58,13 @@ public class BusinessKeyValidator {
 	}
 
 	/**
-	 * Registers a custom validator for an entity (the group name of the business object, its class
+	 * Registers a custom validator class by name for an entity (the group name of the business object, its class
 	 * name, or that name without the TCRM prefix and BObj suffix) and a validation type; a null
 	 * application serves every application.
 	 */
 	protected void setCustomValidator(String applicationName, String entityName, String className,
 			BusinessKeyValidationType validationType) throws DWLBaseException {
-		try {
-			CustomBusinessKeyValidator validator = (CustomBusinessKeyValidator) Class.forName(className).newInstance();
-			customValidators.add(new Object[] { applicationName, entityName, validationType, validator });
-		} catch (Exception e) {
-			throw new DWLBaseException(e);
-		}
+		customValidators.add(new Object[] { applicationName, entityName, validationType, className });
 	}
 
 	public DWLStatus validate(BusinessKeyValidationContext context) throws DWLBaseException, Exception {
@@ -93,6 +88,10 @@ public class BusinessKeyValidator {
 				if (entry[2] == context.getValidationType()
 						&& (entry[0] == null || ((String) entry[0]).equalsIgnoreCase(application))
 						&& (entity.equals(className) || entity.equals(shortName) || (group != null && entity.equals(group.getGroupName())))) {
+					if (entry[3] instanceof String) {
+						// loaded when an entity it serves is first validated
+						entry[3] = Class.forName((String) entry[3]).newInstance();
+					}
 					status = ((CustomBusinessKeyValidator) entry[3]).validateBusinessKey(context);
 				}
 			}

@@ -121,6 +121,10 @@ public class EntitySuspectNotification extends TCRMCommonNotification {
 		// TCRMCommonNotification.
 		this.notificationType = notificationType;
 	}
+
+	public void setNotificationTypeValue(String notificationTypeValue) {
+		this.notificationTypeValue = notificationTypeValue;
+	}
 	 
 	public String getNotificationType() {
 		return notificationType;

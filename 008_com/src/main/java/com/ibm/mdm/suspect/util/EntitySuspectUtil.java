@@ -44,11 +44,6 @@ public class EntitySuspectUtil {
 						.convertToDefaultTimeZoneIfUTCEnabled(ts, objCommon
 								.getDefaultTimeZone());
 			}
-		} catch (DWLBaseException excp) {
-			DWLExceptionUtils.log(excp);
-			// A DWLBaseException is logged and rethrown unchanged. Any other failure is logged and
-			// wrapped at the next catch.
-			throw excp;
 		} catch (Exception excep) {
 			DWLExceptionUtils.log(excep);
 			throw new DWLBaseException(excep);
