@@ -20,3 +20,26 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, L
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
 (10, 'addCodeType', 'P', 'Y', CURRENT_TIMESTAMP),
 (11, 'getCodeType', 'I', 'N', CURRENT_TIMESTAMP);
+-- The campaign update and the party history inquiry.
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
+(300, 'updateCampaign', 'P', 'Y', CURRENT_TIMESTAMP),
+(301, 'getImagesByParty', 'S', 'N', CURRENT_TIMESTAMP);
+-- The party requests (addPerson, getPerson, searchPerson): the party search and ranking rules and
+-- the address search and existing-address rules of addAddress; searchPerson is registered.
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('4', 'Rank person search results', 'Vector of TCRMPersonSearchBObj and results', 'Vector of ranked results', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('9', 'Party search', 'Vector of TCRMPartySearchBObj', 'Vector of search results', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('131', 'Address search validation', 'TCRMAddressBObj', 'Boolean', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('136', 'Add address extension', 'Vector of the new and the existing TCRMAddressBObj', 'TCRMAddressBObj', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(4, '4', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(9, '9', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(131, '131', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(136, '136', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(4, 'com.dalmeto.tcrm.externalrule.PartyMatch', CURRENT_TIMESTAMP, 'cusadmin'),
+(9, 'com.dalmeto.tcrm.externalrule.SearchParty', CURRENT_TIMESTAMP, 'cusadmin'),
+(131, 'com.dalmeto.tcrm.externalrule.SearchAddressValidationRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(136, 'com.dalmeto.tcrm.externalrule.AddAddressExtensionRule', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
+(400, 'searchPerson', 'S', 'N', CURRENT_TIMESTAMP);

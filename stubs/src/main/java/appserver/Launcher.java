@@ -61,6 +61,8 @@ public class Launcher {
         root.rebind("java:comp/env/jdbc/EventManager", ds);
         container.setDataSource(ds);
         container.deployAll();
+        // The core party controller's generated classes are of another version; its views are proxies.
+        container.deploy("com.dalmeto.tcrm.coreParty.controller", "TCRMCorePartyTxn", "8d87cf59", true);
         container.alias("ejb/DWLServiceController", "com/dalmeto/base/requestHandler/beans/DWLServiceController");
         container.alias("ejb/TailManager", "com/dalmeto/base/tail/beans/TailManager");
         container.alias("ejb/SequentialWorkManager", "com/dalmeto/base/work/sequential/SequentialWorkManager");

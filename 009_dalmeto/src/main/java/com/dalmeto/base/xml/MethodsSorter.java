@@ -238,11 +238,11 @@ public class MethodsSorter {
 		    		
 		    		Class returnClass = m.getReturnType();
 		    		// isAssignableFrom accepts Vector or DWLCommon and any of their supertypes,
-		    		// such as List or Object. Any class whose name contains ".dwl." is also
+		    		// such as List or Object. Any class of the program's own packages (".dalmeto.") is also
 		    		// accepted.
 		    		if(returnClass.isAssignableFrom(vectorClass == null ? vectorClass = loadClass("java.util.Vector") : vectorClass)
 		    				|| returnClass.isAssignableFrom(dwlCommonClass == null ? dwlCommonClass = loadClass("com.dalmeto.base.DWLCommon") : dwlCommonClass)
-							|| returnClass.getName().indexOf(".dwl.") > 0){
+							|| returnClass.getName().indexOf(".dalmeto.") > 0){
 		    			boolean found = false;
 		    			AttributeGetter mtdSetterGetter = new AttributeGetter(attributeName,getter.getGetterMethod(),getter.isToXml());
 		    			mtdSetterGetter.setRuntimeAttributeGetterAssociation(true);

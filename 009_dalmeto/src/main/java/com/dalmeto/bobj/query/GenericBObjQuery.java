@@ -5,6 +5,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.EObjCommon;
 import com.dalmeto.base.pluggablePK.KeyBObj;
 import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
+import com.dalmeto.base.db.AccessTokenEnabledSQL;
 import com.dalmeto.base.db.ChainRowHandler;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.DataManager;
@@ -27,6 +28,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -94,8 +96,11 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		return ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DUPLICATE_KEY, errParams);
 	}
 
-	/** The statement of the query interface method named by the query name. */
+	/** The statement of the query interface method named by the query name; none without an interface (modifySQLStatement builds it). */
 	protected String provideSQLStatement() throws BObjQueryException {
+		if (provideQueryInterfaceClass() == null) {
+			return null;
+		}
 		Select select = queryMethod().getAnnotation(Select.class);
 		if (select == null) {
 			throw new BObjQueryException("No statement for " + queryName);
@@ -125,7 +130,6 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		if (queryName == null || queryName.trim().equals("")) {
 			throw new IllegalStateException("Query Name cannot be empty or null.");
 		}
-		Object[] values = parameterValues();
 		try {
 			connection = DataManager.getInstance().getQueryConnection();
 			IResultSetProcessor processor = provideResultSetProcessor();
@@ -138,13 +142,14 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 				if (statement.equals(modified) && processor instanceof IGenericResultSetProcessor
 						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null) {
 					Object data = DataAccessFactory.getQuery(queryInterface, connection);
-					Iterator rows = (Iterator) queryInterfaceMethod(queryInterface).invoke(data, new Object[] { values });
+					Iterator rows = (Iterator) queryInterfaceMethod(queryInterface).invoke(data, new Object[] { parameterValues() });
 					results = ((IGenericResultSetProcessor) processor).getObjectFromIterator(rows, control);
 				} else {
-					results = runStatement(modified, values, processor);
+					results = runStatement(modified, parameterValues(), processor);
 				}
 			} else {
-				results = runStatement(provideAliasedStatement(modifySQLStatement(provideSQLStatement())), values, processor);
+				String statement = provideAliasedStatement(modifySQLStatement(provideSQLStatement()));
+				results = runStatement(statement, parameterValues(), processor);
 			}
 			if (maxResults > 0 && results.size() > maxResults) {
 				results = new Vector(results.subList(0, maxResults));
@@ -162,6 +167,13 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 	}
 
 	private List runStatement(String statement, Object[] values, IResultSetProcessor processor) throws Exception {
+		// An access token condition between << and >> is a comment unless access tokens are enforced.
+		statement = statement.replaceAll("(?<!/\\*)<<", "/*<<").replaceAll(">>(?!\\*/)", ">>*/");
+		AccessTokenEnabledSQL atSQL = new AccessTokenEnabledSQL(statement, control, false);
+		if (atSQL.isAccessTokenEnabled()) {
+			statement = atSQL.parameterizeAccessTokenValues();
+			values = atSQL.createAccessTokenInput(Arrays.asList(values)).toArray();
+		}
 		ResultSet rs = connection.queryResults(statement, values);
 		RowHandler rowHandler = useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
 		if (rowHandler == null) {

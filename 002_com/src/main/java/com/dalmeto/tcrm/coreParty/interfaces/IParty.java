@@ -39,6 +39,7 @@ import com.dalmeto.tcrm.coreParty.component.TCRMSuspectOrganizationSearchBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMSuspectPartySearchBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMSuspectPersonSearchBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMVehicleHoldingBObj;
+import com.dalmeto.tcrm.common.ITCRMComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
 import java.util.Vector;
 
@@ -47,7 +48,7 @@ import java.util.Vector;
  * parties, their addresses, contact methods, identifications, relationships, admin system keys,
  * alerts, holdings, summaries, critical data changes, searches, collapse and split.
  */
-public interface IParty {
+public interface IParty extends ITCRMComponent {
 
     Vector getAllOrganizationNames(String partyId, String filter, DWLControl theTCRMControl) throws TCRMException;
 

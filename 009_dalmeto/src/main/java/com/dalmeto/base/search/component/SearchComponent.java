@@ -33,9 +33,10 @@ import java.util.Vector;
 
 public class SearchComponent implements ISearch {
 
-    private static final String SEARCHSQL_SQL = "SELECT S.SEARCH_SQL_ID, SQL.SQL_STATEMENT, S.DESCRIPTION, S.PROCESSOR_CLASS, S.INPUT_CLASS "
-        + "FROM SEARCHSQL S, SQLSTATEMENT SQL " 
-        + "WHERE S.ACTIVE_IND = 'Y' AND S.SQL_STATEMENT_ID = SQL.SQL_STATEMENT_ID AND S.INPUT_CLASS = ?";
+    // The statement table is aliased Q: SQL is a reserved word of the embedded database.
+    private static final String SEARCHSQL_SQL = "SELECT S.SEARCH_SQL_ID, Q.SQL_STATEMENT, S.DESCRIPTION, S.PROCESSOR_CLASS, S.INPUT_CLASS "
+        + "FROM SEARCHSQL S, SQLSTATEMENT Q " 
+        + "WHERE S.ACTIVE_IND = 'Y' AND S.SQL_STATEMENT_ID = Q.SQL_STATEMENT_ID AND S.INPUT_CLASS = ?";
         
      
     private static final String SEARCHCRITERION_SQL = "SELECT F.APPLICATION, F.GROUP_NAME, F.ELEMENT_NAME, F.SRCH_FLD_NAME, T.ELEMENT_TP_NAME, O.OPERATOR, C.SUPPL_IND "

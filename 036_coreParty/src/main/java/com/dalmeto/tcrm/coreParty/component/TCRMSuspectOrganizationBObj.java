@@ -13,6 +13,11 @@ public class TCRMSuspectOrganizationBObj extends TCRMOrganizationBObj {
 
     public TCRMSuspectOrganizationBObj() {
     }
+
+    /** A suspect organization filled as a copy of the given organization. */
+    public TCRMSuspectOrganizationBObj(TCRMOrganizationBObj org) throws Exception {
+        assignTCRMOrganizationBObj(org);
+    }
     
     /**
      * Copies everything from org into this object. A null org throws NullPointerException at the

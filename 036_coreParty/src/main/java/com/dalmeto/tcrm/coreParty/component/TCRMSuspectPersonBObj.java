@@ -13,6 +13,11 @@ public class TCRMSuspectPersonBObj extends TCRMPersonBObj {
 	public TCRMSuspectPersonBObj(){
 		super();
 	}
+
+	/** A suspect person filled as a copy of the given person. */
+	public TCRMSuspectPersonBObj(TCRMPersonBObj personBObj) throws Exception {
+		assignTCRMPersonBObj(personBObj);
+	}
 	
     /**
      * Copies the person into this object. Every property is transferred through the public

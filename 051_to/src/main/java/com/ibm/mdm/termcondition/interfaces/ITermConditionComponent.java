@@ -1,5 +1,6 @@
 package com.ibm.mdm.termcondition.interfaces;
 
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.ibm.mdm.termcondition.component.EntityConditionAssociationBObj;
 import com.ibm.mdm.termcondition.component.TermConditionBObj;
@@ -17,4 +18,13 @@ public interface ITermConditionComponent {
 	public DWLResponse addTermConditionEntityAssociation(EntityConditionAssociationBObj theBObj) throws Exception;
 
 	public DWLResponse updateTermConditionEntityAssociation(EntityConditionAssociationBObj theBObj) throws Exception;
+
+	/**
+	 * The term conditions associated with an instance of the entity; the filter is ACTIVE,
+	 * INACTIVE or ALL.
+	 */
+	public DWLResponse getAllTermsConditionsByEntityId(String instancePK, String entityName, String filter,
+			String inquiryLevel, DWLControl control) throws Exception;
+
+	public void loadBeforeImage(TermConditionBObj theBObj) throws Exception;
 }

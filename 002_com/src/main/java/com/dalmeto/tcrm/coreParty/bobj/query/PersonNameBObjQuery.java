@@ -569,6 +569,7 @@ public class PersonNameBObjQuery extends GenericBObjQuery{
 		// the search object.
 		theEObjPersonSearch.setPersonNameStandardInd(((TCRMPersonNameBObj)objectToPersist).getStandardFormattingIndicator());
 		theEObjPersonSearch.setControl(theTCRMPersonSearchBObj.getControl());
+		theEObjPersonSearch.setPrimaryKey(TCRMClassFactory.getIDFactory().generateID(null));
 		
 		// The user recorded on the new search row is the control's "userName" entry.
 		String strLastUpdateUser = (String)theTCRMPersonSearchBObj.getControl().get("userName");

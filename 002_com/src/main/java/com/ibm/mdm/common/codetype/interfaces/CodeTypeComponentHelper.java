@@ -24,6 +24,15 @@ public interface CodeTypeComponentHelper {
             throws DWLBaseException;
 
     /**
+     * The record of the code, when it passes the filter; otherwise null.
+     */
+    public default CodeTypeBObj getCodeTypeByCode(String codeTypeName, String languageCode, String code, String filter,
+            DWLControl control) throws DWLBaseException {
+        CodeTypeBObj found = getCodeTypeByCode(codeTypeName, languageCode, code, control);
+        return found != null && isCodeValid(codeTypeName, languageCode, code, filter, control) ? found : null;
+    }
+
+    /**
      * The record of the value, when it passes the filter; otherwise null.
      */
     public default CodeTypeBObj getCodeTypeByValue(String codeTypeName, String languageCode, String value, String filter,

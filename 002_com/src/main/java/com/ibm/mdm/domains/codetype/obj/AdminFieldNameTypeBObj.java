@@ -19,4 +19,20 @@ public class AdminFieldNameTypeBObj extends NLSCodeTypeAdminBObj {
     public String getadmin_sys_tp_cd() {
         return getColumnStringValue("admin_sys_tp_cd");
     }
+
+    public String getsize_num() {
+        return getColumnStringValue("size_num");
+    }
+
+    public String getdatatype_name() {
+        return getColumnStringValue("datatype_name");
+    }
+
+    public String getdisplayed_ind() {
+        return getColumnStringValue("displayed_ind");
+    }
+
+    public String getpresent_seq_num() {
+        return getColumnStringValue("present_seq_num");
+    }
 }

@@ -15,4 +15,8 @@ public class AdminSystemTypeBObj extends NLSCodeTypeAdminBObj {
     protected String getCodeTypeName() {
         return "CdAdminSysTp";
     }
+
+    public String getnative_key_tot() {
+        return getColumnStringValue("native_key_tot");
+    }
 }

@@ -15,4 +15,12 @@ public class ContractRelationshipTypeBObj extends NLSCodeTypeAdminBObj {
     protected String getCodeTypeName() {
         return "CdContractRelTp";
     }
+
+    public String getto_from_name() {
+        return getColumnStringValue("to_from_name");
+    }
+
+    public String getfrom_to_name() {
+        return getColumnStringValue("from_to_name");
+    }
 }

@@ -23,4 +23,8 @@ public class DomainValueTypeBObj extends NLSCodeTypeAdminBObj {
     public String getprod_tp_cd() {
         return getColumnStringValue("prod_tp_cd");
     }
+
+    public String getprecision_value() {
+        return getColumnStringValue("precision_value");
+    }
 }

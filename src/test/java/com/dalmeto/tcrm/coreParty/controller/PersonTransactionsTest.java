@@ -1,0 +1,126 @@
+package com.dalmeto.tcrm.coreParty.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.io.StringReader;
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+
+import appserver.Launcher;
+
+import com.dalmeto.unifi.tx.exception.ITxRxException;
+
+/** Person transactions through the request handler behind the licence check: add, get, search, and a refused add. */
+public class PersonTransactionsTest {
+
+    private static String request(String id, String body) {
+        return "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl><requestID>"
+                + id + "</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage>"
+                + "</DWLControl></RequestControl>" + body + "</TCRMService>";
+    }
+
+    private static String addPersonRequest(String givenName, String lastName) {
+        return request("3001", "<TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj</TCRMTxObject><TCRMObject>"
+                + "<TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>"
+                + givenName + "</GivenNameOne>" + (lastName == null ? "" : "<LastName>" + lastName + "</LastName>")
+                + "</TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
+                + "<AddressLineOne>12 Harbour Street</AddressLineOne><City>Toronto</City><ZipPostalCode>M5J 2N8</ZipPostalCode>"
+                + "<CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj></TCRMPersonBObj></TCRMObject></TCRMTx>");
+    }
+
+    /** The response; a refused request's response comes as the message of the handler's exception. */
+    private static Document send(String request) throws Exception {
+        try {
+            return handle(request);
+        } catch (ITxRxException e) {
+            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            return f.newDocumentBuilder().parse(new InputSource(new StringReader(e.getMessage().trim())));
+        }
+    }
+
+    private static String addPerson(String givenName, String lastName) throws Exception {
+        Document doc = send(addPersonRequest(givenName, lastName));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return text(doc, "PartyId");
+    }
+
+    @Test
+    public void addPersonWithNameAndAddressAddsTheParty() throws Exception {
+        Document doc = send(addPersonRequest("Anna", "Lindqvist"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("addPerson", text(doc, "RequestType"));
+        String partyId = text(doc, "PartyId");
+        assertFalse(partyId.isEmpty());
+        assertEquals("Anna Lindqvist", text(doc, "DisplayName"));
+        assertEquals("Lindqvist", text(doc, "LastName"));
+        assertEquals("12 Harbour Street", text(doc, "AddressLineOne"));
+        assertEquals("Canada", text(doc, "CountryValue"));
+        try (Connection c = Launcher.boot().getConnection(); ResultSet rs = c.createStatement().executeQuery(
+                "SELECT N.LAST_NAME, A.CITY_NAME FROM PERSONNAME N, LOCATIONGROUP L, ADDRESSGROUP G, ADDRESS A WHERE N.CONT_ID = "
+                        + Long.parseLong(partyId) + " AND L.CONT_ID = N.CONT_ID AND G.LOCATION_GROUP_ID = L.LOCATION_GROUP_ID"
+                        + " AND A.ADDRESS_ID = G.ADDRESS_ID")) {
+            rs.next();
+            assertEquals("Lindqvist", rs.getString(1));
+            assertEquals("Toronto", rs.getString(2));
+        }
+    }
+
+    @Test
+    public void getPersonReturnsItsNameAndAddress() throws Exception {
+        String partyId = addPerson("Chidi", "Okonkwo");
+        Document doc = send(request("3002", "<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam>"
+                + "<tcrmParam name=\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"InquiryLevel\">1</tcrmParam>"
+                + "</InquiryParam></TCRMInquiry>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("getPerson", text(doc, "RequestType"));
+        assertEquals(partyId, text(doc, "PartyId"));
+        assertEquals("Chidi", text(doc, "GivenNameOne"));
+        assertEquals("Okonkwo", text(doc, "LastName"));
+        assertEquals("12 Harbour Street", text(doc, "AddressLineOne"));
+        assertEquals("Toronto", text(doc, "City"));
+        assertEquals("M5J 2N8", text(doc, "ZipPostalCode"));
+    }
+
+    @Test
+    public void searchPersonByLastNameFindsIt() throws Exception {
+        String partyId = addPerson("Giulia", "Marchetti");
+        Document doc = send(request("3003", "<TCRMTx><TCRMTxType>searchPerson</TCRMTxType><TCRMTxObject>TCRMPersonSearchBObj"
+                + "</TCRMTxObject><TCRMObject><TCRMPersonSearchBObj><LastName>Marchetti</LastName></TCRMPersonSearchBObj>"
+                + "</TCRMObject></TCRMTx>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("searchPerson", text(doc, "RequestType"));
+        assertEquals("1", text(doc, "ResultsFound"));
+        assertEquals(partyId, text(doc, "PartyId"));
+        assertEquals("Giulia", text(doc, "PnGivenNameOne"));
+        assertEquals("Marchetti", text(doc, "PnLastName"));
+        assertEquals("12 Harbour Street", text(doc, "AddrLineOne"));
+    }
+
+    @Test
+    public void addPersonWithoutLastNameIsRefusedByTheNameValidation() throws Exception {
+        String message;
+        try (Connection c = Launcher.boot().getConnection(); ResultSet rs = c.createStatement().executeQuery(
+                "SELECT ERR_MESSAGE FROM CDERRMESSAGETP WHERE ERR_MESSAGE_TP_CD = 2101 AND LANG_TP_CD = 100")) {
+            rs.next();
+            message = rs.getString(1);
+        }
+        Document doc = send(addPersonRequest("Noor", null));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("addPerson", text(doc, "RequestType"));
+        assertEquals("1013", text(doc, "ComponentType"));
+        assertEquals("FVERR", text(doc, "ErrorType"));
+        assertEquals("2101", text(doc, "ReasonCode"));
+        assertEquals(message, text(doc, "ErrorMessage"));
+        assertEquals(0, doc.getElementsByTagName("PartyId").getLength());
+    }
+}
