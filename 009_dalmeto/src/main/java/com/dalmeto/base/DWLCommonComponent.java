@@ -133,7 +133,8 @@ public class DWLCommonComponent implements IDWLCommonComponent
                     : isController() ? txType : txType + "_COMPONENT");
             pre.setDWLControl(transaction.getTxnControl());
             pre.setProcessLevel(isController() ? "Controller" : "Component");
-            pre.setValidationFlag(meta == null || Boolean.valueOf(meta.validationFlag()).booleanValue());
+            // An inquiry has no object to validate.
+            pre.setValidationFlag(pre.getCurrentObject() != null && (meta == null || Boolean.valueOf(meta.validationFlag()).booleanValue()));
             pre.setStatus(status);
             preExecute(pre);
             DWLResponse response;
@@ -144,7 +145,15 @@ public class DWLCommonComponent implements IDWLCommonComponent
             } else {
                 String handlerName = meta != null && meta.txMethod().length() > 0 ? meta.txMethod()
                         : "handle" + Character.toUpperCase(txType.charAt(0)) + txType.substring(1);
-                response = (DWLResponse) findHandler(handlerName, args).invoke(this, args);
+                Object result = findHandler(handlerName, args).invoke(this, args);
+                // A handler that answers with the object itself has it carried in a response.
+                if (result == null || result instanceof DWLResponse) {
+                    response = (DWLResponse) result;
+                } else {
+                    response = createDWLResponse();
+                    response.setData(result);
+                    response.setStatus(status);
+                }
                 pre.setCurrentObject(response == null ? null : response.getData());
             }
             postExecute(pre);
