@@ -30,3 +30,60 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 (44, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
 (61, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
 (62, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin');
+
+-- Suspect processing of an added party (TCRMPartySearcher, TCRMSuspectComponent, TCRMPartyMatcher,
+-- TCRMPartyComponent.addParty): the suspect search, the detailed get of the candidates, the person
+-- match, the add-party decision, the current category of a created suspect and the source party
+-- and native key parts of the notification XML.
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('1', 'Match persons', 'Vector of two TCRMPersonBObj', 'TCRMSuspectBObj', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('3', 'Party suspect search', 'TCRMPartyBObj', 'Vector of TCRMPartyBObj', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('35', 'Suspect add party', 'TCRMPartyBObj, Vector of CategorizedSuspects', 'TCRMPartyBObj', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('123', 'Current suspect category', 'TCRMSuspectBObj', 'TCRMSuspectBObj', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('300', 'Notification source party XML', 'Vector of indent and TCRMPartyBObj', 'String', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('301', 'Notification native key XML', 'Vector of indent and native keys', 'String', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('204', 'Search suspects get party', 'TCRMPartyBObj, Vector of candidates', 'Vector of TCRMPartyBObj', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(1, '1', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(3, '3', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(35, '35', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(123, '123', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(204, '204', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(300, '300', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(301, '301', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(1, 'com.dalmeto.tcrm.externalrule.PartyMatch', CURRENT_TIMESTAMP, 'cusadmin'),
+(3, 'com.dalmeto.tcrm.externalrule.PartySuspectSearchRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(35, 'com.dalmeto.tcrm.externalrule.SuspectAddPartyRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(123, 'com.dalmeto.tcrm.externalrule.CurrentSuspectCategoryRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(204, 'com.ibm.mdm.externalrule.SearchSuspectsGetPartyRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(300, 'com.dalmeto.tcrm.notificationXml.NotificationXMLCreatorRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(301, 'com.dalmeto.tcrm.notificationXml.NotificationXMLCreatorRule', CURRENT_TIMESTAMP, 'cusadmin');
+-- The suspect processing action rules named by the suspect types (CDSUSPECTTP.RULE_ID).
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('31', 'A1 suspects action', 'TCRMPartyBObj, Vector of TCRMSuspectBObj', NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('32', 'A2 suspects action', 'TCRMPartyBObj, Vector of TCRMSuspectBObj', NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('33', 'B suspects action', 'TCRMPartyBObj, Vector of TCRMSuspectBObj', NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('34', 'C suspects action', 'TCRMPartyBObj, Vector of TCRMSuspectBObj', NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(31, '31', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(32, '32', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(33, '33', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(34, '34', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(31, 'com.dalmeto.tcrm.externalrule.A1SuspectsActionRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(32, 'com.dalmeto.tcrm.externalrule.A2SuspectsActionRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(33, 'com.dalmeto.tcrm.externalrule.BSuspectsActionRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(34, 'com.dalmeto.tcrm.externalrule.CSuspectsActionRule', CURRENT_TIMESTAMP, 'cusadmin');
+-- The suspect types are the match categories A1, A2, B and C (their names are the action codes the
+-- suspect component and the action rules compare), each with its action rule. A person match score
+-- (PartyMatch rule 1: first name 1, last name 2, birth date 4, address 8) and non-match score name
+-- the relevancy types; ADDACTIONTYPE gives the suspect type of each pair of types: a person whose
+-- name, birth date and address match with no difference is a B suspect.
+UPDATE CDSUSPECTTP SET DESCRIPTION = NAME, NAME = 'A1', RULE_ID = '31' WHERE SUSPECT_TP_CD = 1;
+UPDATE CDSUSPECTTP SET DESCRIPTION = NAME, NAME = 'A2', RULE_ID = '32' WHERE SUSPECT_TP_CD = 2;
+UPDATE CDSUSPECTTP SET DESCRIPTION = NAME, NAME = 'B', RULE_ID = '33' WHERE SUSPECT_TP_CD = 3;
+UPDATE CDSUSPECTTP SET DESCRIPTION = NAME, NAME = 'C', RULE_ID = '34' WHERE SUSPECT_TP_CD = 4;
+INSERT INTO CDMATCHRELEVTP (MATCH_RELEV_TP_CD, LANG_TP_CD, NAME, RELEVENCY_SCORE, LAST_UPDATE_DT) VALUES (15, 100, 'Name, birth date and address', '15', CURRENT_TIMESTAMP);
+INSERT INTO CDSUSPECTREASONTP (SUSP_REASON_TP_CD, LANG_TP_CD, NAME, REASON_SCORE, LAST_UPDATE_DT) VALUES (3, 100, 'No difference', '0', CURRENT_TIMESTAMP);
+INSERT INTO ADDACTIONTYPE (PERSON_ORG_CODE, ORG_TP_CD, MATCH_RELEV_TP_CD, SUSP_REASON_TP_CD, SUSPECT_TP_CD, ADD_ACTION_CODE) VALUES ('P', NULL, 15, 3, 3, 'B');

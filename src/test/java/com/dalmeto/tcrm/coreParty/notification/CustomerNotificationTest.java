@@ -6,12 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Timestamp;
+import java.sql.PreparedStatement;
 
 import javax.jms.Connection;
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
+import javax.sql.DataSource;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.command.ActiveMQQueue;
@@ -20,58 +21,65 @@ import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
-import com.dalmeto.base.DWLControl;
-import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.dalmeto.management.config.client.Configuration;
 import com.ibm.websphere.naming.WsnInitialContextFactory;
 
 /**
- * The notification of a party added through the request handler goes through the notification bean, the
- * code-table configured channel and JMS to a queue of an embedded broker, bound under the channel row's names.
+ * Suspect processing and notifications are turned on in the configuration repository (off as shipped) and back
+ * off after. A person added through the request handler behind the licence check is searched for suspects; an
+ * earlier person with the same name, birth date and address is a B suspect, and the add itself sends the suspect
+ * identification notification through the notification bean and the code-table configured channel to a queue
+ * of an embedded broker, bound under the channel row's names.
  */
 public class CustomerNotificationTest {
 
+    private static final String ADD_PERSON = "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService>"
+            + "<RequestControl><requestID>1005</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100"
+            + "</requesterLanguage></DWLControl></RequestControl><TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj"
+            + "</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyType>P</PartyType><BirthDate>1968-02-03</BirthDate><TCRMPersonNameBObj>"
+            + "<NameUsageType>1</NameUsageType><GivenNameOne>Nora</GivenNameOne><LastName>Notifield</LastName></TCRMPersonNameBObj>"
+            + "<TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>7 Quay Road</AddressLineOne>"
+            + "<City>Kingston</City><ZipPostalCode>K7L 1A1</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1"
+            + "</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj></TCRMPersonBObj></TCRMObject></TCRMTx></TCRMService>";
+
+    private static void configure(DataSource ds, String item, String value) throws Exception {
+        try (java.sql.Connection c = ds.getConnection();
+                PreparedStatement ps = c.prepareStatement("UPDATE CONFIGELEMENT SET VALUE = ? WHERE NAME = ?")) {
+            ps.setString(1, value);
+            ps.setString(2, item);
+            ps.executeUpdate();
+        }
+        Configuration.getConfiguration().refresh();
+    }
+
     @Test
-    public void addedPartyNotificationReachesTheQueue() throws Exception {
-        Launcher.boot();
+    public void addingALikelyDuplicatePersonSendsTheSuspectNotification() throws Exception {
+        DataSource ds = Launcher.boot();
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://notification?broker.persistent=false&broker.useJmx=false");
         ActiveMQQueue queue = new ActiveMQQueue("NotificationQueue");
         WsnInitialContextFactory.getRootContext().rebind("java:comp/env/jms/NotificationQCF", factory);
         WsnInitialContextFactory.getRootContext().rebind("java:comp/env/jms/NotificationQueue", queue);
         Connection connection = factory.createConnection();
+        configure(ds, "/Party/SuspectProcessing/enabled", "true");
+        configure(ds, "/DWLCommonServices/Notifications/enabled", "true");
         try {
             connection.start();
             MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(queue);
-            Document doc = handle("<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl>"
-                    + "<requestID>1005</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage>"
-                    + "</DWLControl></RequestControl><TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj</TCRMTxObject>"
-                    + "<TCRMObject><TCRMPersonBObj><PartyType>P</PartyType><BirthDate>1968-02-03</BirthDate><TCRMPersonNameBObj>"
-                    + "<NameUsageType>1</NameUsageType><GivenNameOne>Nora</GivenNameOne><LastName>Notifield</LastName></TCRMPersonNameBObj>"
-                    + "</TCRMPersonBObj></TCRMObject></TCRMTx></TCRMService>");
+            String firstId = text(handle(ADD_PERSON), "PartyId");
+            Document doc = handle(ADD_PERSON);
             assertEquals("SUCCESS", text(doc, "ResultCode"));
-            String partyId = text(doc, "PartyId");
-
-            ElementChangeNotification notification = (ElementChangeNotification) TCRMClassFactory.getTCRMCommonNotification("nt5");
-            DWLControl control = new DWLControl();
-            control.setRequesterName("cusadmin");
-            control.setRequesterLanguage("100");
-            notification.setControl(control);
-            notification.setTxnType("addPerson");
-            notification.setTxnTime(new Timestamp(System.currentTimeMillis()));
-            notification.setRequestId("1005");
-            notification.setUserId("cusadmin");
-            notification.setPrimaryKey(partyId);
-            notification.setElementName("BirthDate");
-            notification.setElementAfterImage(text(doc, "BirthDate"));
-            new CustomerNotification().sendNotification(notification);
 
             TextMessage message = (TextMessage) consumer.receive(10000);
             assertNotNull("no message on the notification queue", message);
             String xml = message.getText();
-            assertTrue(xml, xml.contains("<NotificationType>Element Change</NotificationType>"));
+            assertTrue(xml, xml.contains("<NotificationType>Suspect Identification</NotificationType>"));
             assertTrue(xml, xml.contains("<TransactionType>addPerson</TransactionType>"));
-            assertTrue(xml, xml.contains("<PrimaryKey>" + partyId + "</PrimaryKey>"));
-            assertTrue(xml, xml.contains("<ElementAfterImage>1968-02-03 00:00:00.0</ElementAfterImage>"));
+            assertTrue(xml, xml.contains("<PartyId>" + text(doc, "PartyId") + "</PartyId>"));
+            assertTrue(xml, xml.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"));
+            assertTrue(xml, xml.contains("<MatchCategory>B</MatchCategory>"));
         } finally {
+            configure(ds, "/Party/SuspectProcessing/enabled", "false");
+            configure(ds, "/DWLCommonServices/Notifications/enabled", "false");
             connection.close();
         }
     }

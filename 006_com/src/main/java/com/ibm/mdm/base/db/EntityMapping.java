@@ -7,13 +7,13 @@ import java.lang.annotation.Target;
 
 /**
  * Names, for a data-access method, the entity object properties bound to its parameters and those
- * filled from its results (comma-separated "EObjClass.property" entries).
+ * filled from its results ("EObjClass.property" entries, one or more comma-separated in each).
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface EntityMapping {
 
-	String parameters() default "";
+	String[] parameters() default {};
 
-	String results() default "";
+	String[] results() default {};
 }

@@ -84,7 +84,6 @@ public abstract class ContactMethodBean
         return eObjcm;
     }
 
-	@Override
     public String getErrorInfo() {
         return aCommonImplement.getErrorInfo();
     }

@@ -86,7 +86,6 @@ public abstract class ContactMethodGroupBean
         return eObjcmg;
     }
 
-	@Override
     public String getErrorInfo() {
         return aCommonImplement.getErrorInfo();
     }

@@ -11,6 +11,10 @@ public class EntityConditionAssociationBObj extends TCRMCommon {
 
 	protected String entityName;
 
+	protected String relationshipIdPK;
+
+	protected String conditionId;
+
 	public String getInstancePK() {
 		return instancePK;
 	}
@@ -25,5 +29,21 @@ public class EntityConditionAssociationBObj extends TCRMCommon {
 
 	public void setEntityName(String entityName) {
 		this.entityName = entityName;
+	}
+
+	public String getRelationshipIdPK() {
+		return relationshipIdPK;
+	}
+
+	public void setRelationshipIdPK(String relationshipIdPK) {
+		this.relationshipIdPK = relationshipIdPK;
+	}
+
+	public String getConditionId() {
+		return conditionId;
+	}
+
+	public void setConditionId(String conditionId) {
+		this.conditionId = conditionId;
 	}
 }

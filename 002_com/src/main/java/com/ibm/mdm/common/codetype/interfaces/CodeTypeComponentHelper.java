@@ -6,8 +6,12 @@ import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.ibm.mdm.common.codetype.obj.CodeTypeAdminBObj;
 import com.ibm.mdm.common.codetype.obj.CodeTypeBObj;
+import com.ibm.mdm.common.codetype.obj.CodeTypeEObj;
+import com.ibm.mdm.common.codetype.obj.CodeTypeMetadataBaseBObj;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,6 +43,27 @@ public interface CodeTypeComponentHelper {
             DWLControl control) throws DWLBaseException {
         CodeTypeBObj found = getCodeTypeByValue(codeTypeName, languageCode, value, control);
         return found != null && isCodeValid(codeTypeName, languageCode, found.gettp_cd(), filter, control) ? found : null;
+    }
+
+    /**
+     * The records that pass the filter and whose value columns hold the values, in order; a null
+     * value matches any.
+     */
+    public default List<CodeTypeBObj> getCodeTypesByValue(String codeTypeName, String languageCode, String[] values,
+            String filter, DWLControl control) throws DWLBaseException {
+        List<CodeTypeBObj> found = new ArrayList<CodeTypeBObj>();
+        for (CodeTypeBObj codeType : getAllCodeTypes(codeTypeName, languageCode, filter, control)) {
+            CodeTypeEObj eObj = ((CodeTypeAdminBObj) codeType).getCodeTypeEObj();
+            String[] columns = eObj.getCodeTypeMetadataBaseBObj().getColumnNamesByDesignation(CodeTypeMetadataBaseBObj.VALUE);
+            boolean matches = columns.length == values.length;
+            for (int i = 0; matches && i < columns.length; i++) {
+                matches = values[i] == null || values[i].equals(eObj.getColumnStringValue(columns[i]));
+            }
+            if (matches) {
+                found.add(codeType);
+            }
+        }
+        return found;
     }
 
     public List<CodeTypeBObj> getAllCodeTypes(String codeTypeName, String languageCode, String filter, DWLControl control)

@@ -4,7 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.SQLParam;
 import com.dalmeto.base.hierarchy.component.DWLHierarchyNodeResultSetProcessor;
 import com.dalmeto.base.hierarchy.component.DWLHierarchyRelationshipResultSetProcessor;
-import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
+import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
 import com.ibm.mdm.coreParty.hierarchy.component.PartyHierarchyDetailsRequestBObj;
@@ -167,7 +167,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
     /**
      * @see com.dalmeto.bobj.query.AbstractBObjQuery#provideResultSetProcessor()
      */
-    protected IGenericResultSetProcessor provideResultSetProcessor()
+    protected IResultSetProcessor provideResultSetProcessor()
         throws BObjQueryException {
         // The index chosen here must have a matching case in provideResultSetProcessor,
         // modifySQLStatement and getOrderByStatement, or the default branch throws. Node queries
@@ -175,7 +175,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
         // relationship processor.
         Integer i = (Integer) sqlStatements.get(queryName);
         int querySQL = i.intValue();
-        IGenericResultSetProcessor rsProcessor = null;
+        IResultSetProcessor rsProcessor = null;
         switch (querySQL) {
         case 1:
         case 2:
