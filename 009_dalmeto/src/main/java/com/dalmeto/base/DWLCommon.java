@@ -689,7 +689,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
     * false only when every compared field matches. Values are trimmed and null counts as empty.
     * Only keys of the current map are checked, so keys found only in the before image are ignored.
     */
-   protected boolean compareCurrentWithBeforeImage() throws DWLBaseException {
+   public boolean compareCurrentWithBeforeImage() throws DWLBaseException {
 		refreshMap();
 		Map currentMetaDataMap = this.metaDataMap;
 		boolean same = false;

@@ -23,6 +23,12 @@ public class DWLControlFinder {
 		return control != null ? control : find(fact.getComponentObject(), 0);
 	}
 
+	/** The control found in the collection (may be null or empty); a new control when there is none. */
+	public DWLControl findInCollection(Collection collection) {
+		DWLControl control = find(collection, 0);
+		return control != null ? control : new DWLControl();
+	}
+
 	private DWLControl find(Object obj, int depth) {
 		if (obj == null || depth > 3) {
 			return null;

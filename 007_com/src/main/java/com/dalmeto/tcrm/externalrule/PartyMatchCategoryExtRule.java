@@ -271,7 +271,7 @@ public class PartyMatchCategoryExtRule extends Rule {
 			// Looks up the suspect type by the category value, for example "A2", in the
 			// CdSuspectTp code table.
 			SuspectTypeBObj codeTp = (SuspectTypeBObj) codeTypeCompHelper
-			.getCodeTypeByValue("CdSuspectTp", CodeTypeTableNames.LangId.toString(), adjustedMatch, theDWLControl);
+			.getCodeTypeByValue("CdSuspectTp", (String) theDWLControl.get(CodeTypeTableNames.LangId.toString()), adjustedMatch, theDWLControl);
 			// If no CdSuspectTp code matches, the suspect's current category is left as it was,
 			// and execute filters on the original match category code.
 			if (codeTp != null) {
@@ -316,7 +316,7 @@ public class PartyMatchCategoryExtRule extends Rule {
     		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 			DWLControl theDWLControl = suspect.getControl();
 			SuspectTypeBObj codeTp = (SuspectTypeBObj) codeTypeCompHelper
-			.getCodeTypeByValue("CdSuspectTp", CodeTypeTableNames.LangId.toString(), adjustedMatch, theDWLControl);
+			.getCodeTypeByValue("CdSuspectTp", (String) theDWLControl.get(CodeTypeTableNames.LangId.toString()), adjustedMatch, theDWLControl);
 			if (codeTp != null) {
                 suspectAug.setSuspectCategoryType(codeTp.gettp_cd());
     			suspect.setCurrentSuspectCategoryType(codeTp.gettp_cd());

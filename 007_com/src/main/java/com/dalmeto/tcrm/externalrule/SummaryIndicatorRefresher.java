@@ -1384,7 +1384,14 @@ public class SummaryIndicatorRefresher extends ClientJavaExtensionSet {
 	 * This method is to set the party relationship indicator at party level.
 	 */
 	protected void handlePartyRelationIndicator (ExtensionParameters parameters) {		
-		TCRMPartyRelationshipBObj partyRelation = (TCRMPartyRelationshipBObj)parameters.getTransactionObjectHierarchy();		 
+		processPartyRelationIndicator((TCRMPartyRelationshipBObj)parameters.getTransactionObjectHierarchy(), parameters.getActionfilter());
+	}
+
+	/*
+	 * This method sets the party relationship indicator of both parties of a relationship for
+	 * the action filter ("add" or "update") of the request.
+	 */
+	protected void processPartyRelationIndicator (TCRMPartyRelationshipBObj partyRelation, String actionFilter) {		
 		// party1 is the "to" end and party2 the "from" end. Both summaries are adjusted in turn,
 		// each read afresh and written separately, so the "to" side may already be written when
 		// the "from" side fails.
@@ -1405,7 +1412,7 @@ public class SummaryIndicatorRefresher extends ClientJavaExtensionSet {
 				partySummaryIndicator = partyComponent.refreshPartySummary(party);
 			}
 			
-			if (parameters.getActionfilter().equals("add")) {
+			if (actionFilter.equals("add")) {
 				Timestamp endDt = partyRelation.getEObjContactRel().getEndDt();
 				if (partySummaryIndicator.getPartyRelationshipIndicator().equalsIgnoreCase("0") &&
 					! isDateExpired(endDt)) {
@@ -1413,7 +1420,7 @@ public class SummaryIndicatorRefresher extends ClientJavaExtensionSet {
 					partyComponent.updatePartySummary(partySummaryIndicator);
 				}
 			}
-			else if (parameters.getActionfilter().equals("update")) {
+			else if (actionFilter.equals("update")) {
 				Timestamp beforeEndDate = ((TCRMPartyRelationshipBObj)partyRelation.BeforeImage()).getEObjContactRel().getEndDt();
 				Timestamp afterEndDate  = partyRelation.getEObjContactRel().getEndDt();
 				//We see if teh end date field has been changed.
@@ -1453,13 +1460,13 @@ public class SummaryIndicatorRefresher extends ClientJavaExtensionSet {
 				party.setControl(control);
 				partySummaryIndicator = partyComponent.refreshPartySummary(party);
 			}
-			if (parameters.getActionfilter().equals("add")) {
+			if (actionFilter.equals("add")) {
 				if (partySummaryIndicator.getPartyRelationshipIndicator().equalsIgnoreCase("0")) {
 					partySummaryIndicator.setPartyRelationshipIndicator("1");
 					partyComponent.updatePartySummary(partySummaryIndicator);
 				}
 			}
-			else if (parameters.getActionfilter().equals("update")) {
+			else if (actionFilter.equals("update")) {
 				Timestamp beforeEndDate = ((TCRMPartyRelationshipBObj)partyRelation.BeforeImage()).getEObjContactRel().getEndDt();
 				Timestamp afterEndDate  = partyRelation.getEObjContactRel().getEndDt();
 				//We see if teh end date field has been changed.

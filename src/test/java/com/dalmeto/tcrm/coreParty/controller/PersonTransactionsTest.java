@@ -107,6 +107,35 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void updatePersonChangesTheLastName() throws Exception {
+        String partyId = addPerson("Sigrid", "Eriksen");
+        String getPerson = request("3005", "<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam>"
+                + "<tcrmParam name=\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"InquiryLevel\">1</tcrmParam>"
+                + "</InquiryParam></TCRMInquiry>");
+        Document read = send(getPerson);
+        Document doc = send(request("3004", "<TCRMTx><TCRMTxType>updatePerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj"
+                + "</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyId>" + partyId + "</PartyId><PartyType>P</PartyType>"
+                + "<PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate><PersonLastUpdateDate>"
+                + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate><TCRMPersonNameBObj><PersonNameIdPK>"
+                + text(read, "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>" + partyId + "</PersonPartyId>"
+                + "<NameUsageType>1</NameUsageType><GivenNameOne>Sigrid</GivenNameOne><LastName>Lindahl</LastName>"
+                + "<PersonNameLastUpdateDate>" + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate>"
+                + "</TCRMPersonNameBObj></TCRMPersonBObj></TCRMObject></TCRMTx>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("updatePerson", text(doc, "RequestType"));
+        doc = send(getPerson);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Sigrid", text(doc, "GivenNameOne"));
+        assertEquals("Lindahl", text(doc, "LastName"));
+        assertEquals("12 Harbour Street", text(doc, "AddressLineOne"));
+        doc = send(request("3006", "<TCRMTx><TCRMTxType>searchPerson</TCRMTxType><TCRMTxObject>TCRMPersonSearchBObj"
+                + "</TCRMTxObject><TCRMObject><TCRMPersonSearchBObj><LastName>Lindahl</LastName></TCRMPersonSearchBObj>"
+                + "</TCRMObject></TCRMTx>"));
+        assertEquals("1", text(doc, "ResultsFound"));
+        assertEquals(partyId, text(doc, "PartyId"));
+    }
+
+    @Test
     public void addPersonWithoutLastNameIsRefusedByTheNameValidation() throws Exception {
         String message;
         try (Connection c = Launcher.boot().getConnection(); ResultSet rs = c.createStatement().executeQuery(

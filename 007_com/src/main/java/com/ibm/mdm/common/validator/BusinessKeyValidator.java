@@ -74,6 +74,7 @@ public class BusinessKeyValidator {
 			if (context.getValidationType() == BusinessKeyValidationType.ADD && isKeyTaken(bObj, context.getAdditionalSQLObject())) {
 				addError(bObj, status, "DKERR", "12");
 			} else if (context.getValidationType() == BusinessKeyValidationType.UPDATE && bObj.BeforeImage() instanceof DWLCommon
+					&& !bObj.retrieveDWLCommonMetaData().getBusinessKeys().isEmpty()
 					&& !bObj.isBusinessKeySame((DWLCommon) bObj.BeforeImage(), false)) {
 				addError(bObj, status, "FVERR", "12918");
 			}
