@@ -13,6 +13,7 @@ import appserver.Launcher;
 import com.dalmeto.base.TransactionContextManager;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
+import com.dalmeto.unifi.tx.exception.ITxRxException;
 
 /** Passes XML requests through the request handler behind the licence check; admin service requests under cusadmin. */
 public class AdminRequests {
@@ -32,10 +33,22 @@ public class AdminRequests {
         RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(
                 DWLCommonProperties.getProperty("RequestType." + application + ".standard"));
         handler.setContext(context);
-        Object response = handler.processTx(handler.getSecurityToken(application), (Object) request);
+        return parse(handler.processTx(handler.getSecurityToken(application), (Object) request).toString());
+    }
+
+    /** The response, accepted or refused; a refused request's response comes as the message of the handler's exception. */
+    public static Document send(String request) throws Exception {
+        try {
+            return handle(request);
+        } catch (ITxRxException e) {
+            return parse(e.getMessage().trim());
+        }
+    }
+
+    private static Document parse(String xml) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        return f.newDocumentBuilder().parse(new InputSource(new StringReader(response.toString())));
+        return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
     }
 
     public static String text(Document doc, String element) {

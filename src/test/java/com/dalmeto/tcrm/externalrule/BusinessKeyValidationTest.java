@@ -1,23 +1,16 @@
 package com.dalmeto.tcrm.externalrule;
 
-import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
-import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.Test;
 import org.w3c.dom.Document;
-import org.xml.sax.InputSource;
 
 import appserver.Launcher;
-
-import com.dalmeto.unifi.tx.exception.ITxRxException;
 
 /** External rule 19, named by the campaign update, refuses a changed campaign name with its own error. */
 public class BusinessKeyValidationTest {
@@ -35,9 +28,7 @@ public class BusinessKeyValidationTest {
             rs.next();
             message = rs.getString(1);
         }
-        Document doc = null;
-        try {
-            handle("<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService>"
+        Document doc = send("<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService>"
                     + "<RequestControl><requestID>1005</requestID><DWLControl><requesterName>cusadmin</requesterName>"
                     + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl><TCRMTx>"
                     + "<TCRMTxType>updateCampaign</TCRMTxType><TCRMTxObject>TCRMCampaignBObj</TCRMTxObject><TCRMObject>"
@@ -45,12 +36,6 @@ public class BusinessKeyValidationTest {
                     + "<CampaignType>1</CampaignType><StartDate>2024-06-01 00:00:00.0</StartDate>"
                     + "<CampaignLastUpdateDate>2024-05-01 00:00:00.0</CampaignLastUpdateDate></TCRMCampaignBObj>"
                     + "</TCRMObject></TCRMTx></TCRMService>");
-            fail("the renamed campaign was accepted");
-        } catch (ITxRxException e) {
-            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            doc = f.newDocumentBuilder().parse(new InputSource(new StringReader(e.getMessage().trim())));
-        }
         assertEquals("FATAL", text(doc, "ResultCode"));
         assertEquals("3100", text(doc, "ComponentType"));
         assertEquals("4541", text(doc, "ReasonCode"));

@@ -1,23 +1,17 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
-import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.Test;
 import org.w3c.dom.Document;
-import org.xml.sax.InputSource;
 
 import appserver.Launcher;
-
-import com.dalmeto.unifi.tx.exception.ITxRxException;
 
 /** Person transactions through the request handler behind the licence check: add, get, search, and a refused add. */
 public class PersonTransactionsTest {
@@ -35,17 +29,6 @@ public class PersonTransactionsTest {
                 + "</TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
                 + "<AddressLineOne>12 Harbour Street</AddressLineOne><City>Toronto</City><ZipPostalCode>M5J 2N8</ZipPostalCode>"
                 + "<CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj></TCRMPersonBObj></TCRMObject></TCRMTx>");
-    }
-
-    /** The response; a refused request's response comes as the message of the handler's exception. */
-    private static Document send(String request) throws Exception {
-        try {
-            return handle(request);
-        } catch (ITxRxException e) {
-            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            return f.newDocumentBuilder().parse(new InputSource(new StringReader(e.getMessage().trim())));
-        }
     }
 
     private static String addPerson(String givenName, String lastName) throws Exception {

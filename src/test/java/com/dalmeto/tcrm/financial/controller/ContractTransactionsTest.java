@@ -1,24 +1,18 @@
 package com.dalmeto.tcrm.financial.controller;
 
-import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
-import org.xml.sax.InputSource;
 
 import appserver.Launcher;
-
-import com.dalmeto.unifi.tx.exception.ITxRxException;
 
 /** Contract transactions through the request handler behind the licence check, for a person added by addPerson. */
 public class ContractTransactionsTest {
@@ -47,17 +41,6 @@ public class ContractTransactionsTest {
         return request("<TCRMInquiry><InquiryType>getContract</InquiryType><InquiryParam><tcrmParam name=\"ContractId\">"
                 + contractId + "</tcrmParam><tcrmParam name=\"ContractInquiryLevel\">1</tcrmParam>"
                 + "<tcrmParam name=\"PartyInquiryLevel\">0</tcrmParam></InquiryParam></TCRMInquiry>");
-    }
-
-    /** The response; a refused request's response comes as the message of the handler's exception. */
-    private static Document send(String request) throws Exception {
-        try {
-            return handle(request);
-        } catch (ITxRxException e) {
-            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            return f.newDocumentBuilder().parse(new InputSource(new StringReader(e.getMessage().trim())));
-        }
     }
 
     @BeforeClass
