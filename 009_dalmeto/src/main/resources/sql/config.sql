@@ -166,4 +166,4 @@ INSERT INTO CONFIGELEMENT (DEPLOYMENT_ID, ELEMENT_ID, NAME, VALUE, VALUE_DEFAULT
 (1, 161, '/ThirdPartyAdapters/Address/Formatter', NULL, 'None', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 162, '/ThirdPartyAdapters/Address/PostFormatter', NULL, 'None', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 163, '/ThirdPartyAdapters/PhoneNumber/Formatter', NULL, 'None', CURRENT_TIMESTAMP, 'cusadmin'),
-(1, 164, '/XMLServices/Response/xsd', NULL, 'DWLCommonResponse.xsd', CURRENT_TIMESTAMP, 'cusadmin');
+(1, 164, '/XMLServices/Response/xsd', NULL, 'tCRMResponse.dtd', CURRENT_TIMESTAMP, 'cusadmin');

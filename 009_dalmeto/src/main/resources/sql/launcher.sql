@@ -1,29 +1,6 @@
 -- Rows the launcher's requests need that the files before this one lack (to be folded into them):
--- the configuration schema text, read as a character stream, must not be NULL; the transaction
--- object type of CDBUSINESSTXTP is the letter I (inquiry), P (persistent) or S (search); the
--- transactions of the admin error-reason requests, of the party example and of the campaign
--- requests are registered.
+-- the configuration schema text, read as a character stream, must not be NULL.
 UPDATE APPSOFTWARE SET CONFIG_SCHEMA = '' WHERE CONFIG_SCHEMA IS NULL;
-ALTER TABLE CDBUSINESSTXTP DROP COLUMN TX_OBJECT_TP;
-ALTER TABLE CDBUSINESSTXTP ADD COLUMN TX_OBJECT_TP CHAR(1);
-INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
-(1, 'getErrorReason', 'I', 'N', CURRENT_TIMESTAMP),
-(2, 'getAllErrorReasons', 'I', 'N', CURRENT_TIMESTAMP),
-(3, 'getAllErrorReasonsByComponentType', 'I', 'N', CURRENT_TIMESTAMP),
-(4, 'addErrorReason', 'P', 'Y', CURRENT_TIMESTAMP),
-(5, 'updateErrorReason', 'P', 'Y', CURRENT_TIMESTAMP),
-(6, 'getPerson', 'I', 'N', CURRENT_TIMESTAMP),
-(7, 'addPerson', 'P', 'Y', CURRENT_TIMESTAMP),
-(8, 'addCampaign', 'P', 'Y', CURRENT_TIMESTAMP),
-(9, 'getCampaign', 'I', 'N', CURRENT_TIMESTAMP);
--- The admin code-table transactions (AdminCodeTableManager).
-INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
-(10, 'addCodeType', 'P', 'Y', CURRENT_TIMESTAMP),
-(11, 'getCodeType', 'I', 'N', CURRENT_TIMESTAMP);
--- The campaign update and the party history inquiry.
-INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
-(300, 'updateCampaign', 'P', 'Y', CURRENT_TIMESTAMP),
-(301, 'getImagesByParty', 'S', 'N', CURRENT_TIMESTAMP);
 -- The party requests (addPerson, getPerson, searchPerson): the party search and ranking rules and
 -- the address search and existing-address rules of addAddress; searchPerson is registered.
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
@@ -41,8 +18,6 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 (9, 'com.dalmeto.tcrm.externalrule.SearchParty', CURRENT_TIMESTAMP, 'cusadmin'),
 (131, 'com.dalmeto.tcrm.externalrule.SearchAddressValidationRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (136, 'com.dalmeto.tcrm.externalrule.AddAddressExtensionRule', CURRENT_TIMESTAMP, 'cusadmin');
-INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
-(400, 'searchPerson', 'S', 'N', CURRENT_TIMESTAMP);
 -- Customer notifications (NotificationManager reads them through the code table reader,
 -- Codetable.properties): the lists NotificationType, NotificationChannel and NotificationMap, one
 -- row per code, and the attributes of each code. Every party notification type goes to the JMS
@@ -64,10 +39,3 @@ INSERT INTO UCODEATTRIBUTE (ASSOCIATION_ID, NAME, VALUE) VALUES
 (21, 'notificationChannel', 'NotificationQueue'), (22, 'notificationChannel', 'NotificationQueue'), (23, 'notificationChannel', 'NotificationQueue'),
 (24, 'notificationChannel', 'NotificationQueue'), (25, 'notificationChannel', 'NotificationQueue'), (26, 'notificationChannel', 'NotificationQueue'),
 (27, 'notificationChannel', 'NotificationQueue');
--- The contract transactions.
-INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
-(700, 'addContract', 'P', 'Y', CURRENT_TIMESTAMP),
-(701, 'getContract', 'I', 'N', CURRENT_TIMESTAMP);
--- The person update.
-INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, LAST_UPDATE_DT) VALUES
-(950, 'updatePerson', 'P', 'Y', CURRENT_TIMESTAMP);

@@ -34,4 +34,17 @@ public class DWLRequestHandlerTest {
         assertEquals(type, text(doc, "ErrorType"));
         assertFalse(text(doc, "ErrorMessageValue").isEmpty());
     }
+
+    @Test
+    public void unregisteredTransactionIsRefusedWithAnXmlResponse() throws Exception {
+        Document doc = AdminRequests.send("<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService>"
+                + "<RequestControl><requestID>1005</requestID><DWLControl><requesterName>cusadmin</requesterName>"
+                + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl><TCRMTx><TCRMTxType>addNothing"
+                + "</TCRMTxType><TCRMTxObject>TCRMPersonBObj</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyType>P</PartyType>"
+                + "</TCRMPersonBObj></TCRMObject></TCRMTx></TCRMService>");
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("addNothing", text(doc, "RequestType"));
+        assertEquals("4928", text(doc, "ReasonCode"));
+        assertEquals("Parse dwltransaction failed", text(doc, "ErrorMessage"));
+    }
 }

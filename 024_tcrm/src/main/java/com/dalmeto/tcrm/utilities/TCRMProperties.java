@@ -635,6 +635,14 @@ public class TCRMProperties implements IDWLProperty {
             catch (Exception e) {
                 logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings", WARN_CONFIG_ERROR, new Object[]{"/Party/Standardizer/Address/className"}));
             }
+
+            //Last update user type taken from configuration management
+            try{
+                hash.put(LAST_UPDATE_USER_TYPE, Configuration.getConfiguration().getItem("/Party/InternalValidation/lastUpdateUserType").getValue());
+            }
+            catch (Exception e) {
+                logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings", WARN_CONFIG_ERROR, new Object[]{"/Party/InternalValidation/lastUpdateUserType"}));
+            }
             
         }
     }
