@@ -1,7 +1,10 @@
 // Stand-in for the application server's start-up: it does the server's part and no more. It opens
 // the embedded database (in memory) and runs the shipped SQL files listed in sql/index.txt on the
 // class path, binds the data source in the naming service, boots the container stand-in, which
-// deploys and binds the generated homes, and binds the reference names the code looks up. main
+// deploys and binds the generated homes, and binds the reference names the code looks up. It
+// starts an embedded message broker (in-process, vm:// only), binds its connection factory and
+// queues under the names the code looks up, deploys the message-driven bean on the queue it
+// serves and starts the messaging adapter on its inbound and outbound queues. main
 // then passes each XML request (files named as arguments, else standard input) to the
 // DWLServiceController bean's processRequest and prints the response.
 package appserver;
@@ -14,12 +17,17 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.util.HashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.apache.derby.jdbc.EmbeddedDataSource;
 import org.apache.derby.tools.ij;
 
@@ -31,6 +39,8 @@ import com.ibm.websphere.naming.WsnInitialContextFactory;
 public class Launcher {
 
     private static DataSource dataSource;
+    /** The broker logs its warnings and errors only. */
+    private static final Logger BROKER_LOG = Logger.getLogger("org.apache.activemq");
 
     /** Boots once per process: database, naming, container; returns the data source. */
     public static synchronized DataSource boot() throws Exception {
@@ -68,6 +78,23 @@ public class Launcher {
         container.alias("ejb/SequentialWorkManager", "com/dalmeto/base/work/sequential/SequentialWorkManager");
         container.alias("ejb/QueuedWorkManager", "com/dalmeto/base/work/queued/QueuedWorkManager");
         container.alias("ejb/com/dalmeto/base/notification/NotificationLocal", "com/dalmeto/base/notification/Notification");
+        BROKER_LOG.setLevel(Level.WARNING);
+        BrokerService broker = new BrokerService();
+        broker.setBrokerName("DWLCustomer");
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.start();
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://DWLCustomer?create=false");
+        root.rebind("java:comp/env/jms/NotificationQCF", factory);
+        root.rebind("java:comp/env/jms/QueueConnectionFactory", factory);
+        for (String queue : new String[] { "NotificationQueue", "ScheduledWorkQueue", "CompletedWorkQueue", "InboundQueue", "OutboundQueue" }) {
+            root.rebind("java:comp/env/jms/" + queue, new ActiveMQQueue(queue));
+        }
+        container.deployMessageDriven("com.dalmeto.base.work.queued.QueuedWorkProcessorBean", factory, new ActiveMQQueue("ScheduledWorkQueue"));
+        // The messaging adapter's reference to the service controller is to its remote home.
+        root.rebind("java:comp/env/ejb/com/dalmeto/base/requestHandler/beans/DWLServiceController",
+                container.getHome("com/dalmeto/base/requestHandler/beans/DWLServiceController").getRemoteHomeObject());
+        new MessagingAdapter(factory, new ActiveMQQueue("InboundQueue"), new ActiveMQQueue("OutboundQueue"));
         dataSource = ds;
         return ds;
     }

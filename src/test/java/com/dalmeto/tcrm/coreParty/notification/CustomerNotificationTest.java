@@ -1,35 +1,37 @@
 package com.dalmeto.tcrm.coreParty.notification;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.PreparedStatement;
 
 import javax.jms.Connection;
+import javax.jms.ConnectionFactory;
 import javax.jms.MessageConsumer;
+import javax.jms.Queue;
 import javax.jms.Session;
 import javax.jms.TextMessage;
+import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
-import org.apache.activemq.ActiveMQConnectionFactory;
-import org.apache.activemq.command.ActiveMQQueue;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
 import com.dalmeto.management.config.client.Configuration;
-import com.ibm.websphere.naming.WsnInitialContextFactory;
 
 /**
  * Suspect processing and notifications are turned on in the configuration repository (off as shipped) and back
  * off after. A person added through the request handler behind the licence check is searched for suspects; an
  * earlier person with the same name, birth date and address is a B suspect, and the add itself sends the suspect
- * identification notification through the notification bean and the code-table configured channel to a queue
- * of an embedded broker, bound under the channel row's names.
+ * identification notification through the notification bean and the code-table configured channel to the queue
+ * of the program's embedded broker, bound by the launcher under the channel row's names. A refused add sends none.
  */
 public class CustomerNotificationTest {
 
@@ -55,11 +57,8 @@ public class CustomerNotificationTest {
     @Test
     public void addingALikelyDuplicatePersonSendsTheSuspectNotification() throws Exception {
         DataSource ds = Launcher.boot();
-        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://notification?broker.persistent=false&broker.useJmx=false");
-        ActiveMQQueue queue = new ActiveMQQueue("NotificationQueue");
-        WsnInitialContextFactory.getRootContext().rebind("java:comp/env/jms/NotificationQCF", factory);
-        WsnInitialContextFactory.getRootContext().rebind("java:comp/env/jms/NotificationQueue", queue);
-        Connection connection = factory.createConnection();
+        Queue queue = (Queue) new InitialContext().lookup("java:comp/env/jms/NotificationQueue");
+        Connection connection = ((ConnectionFactory) new InitialContext().lookup("java:comp/env/jms/NotificationQCF")).createConnection();
         configure(ds, "/Party/SuspectProcessing/enabled", "true");
         configure(ds, "/DWLCommonServices/Notifications/enabled", "true");
         try {
@@ -77,6 +76,9 @@ public class CustomerNotificationTest {
             assertTrue(xml, xml.contains("<PartyId>" + text(doc, "PartyId") + "</PartyId>"));
             assertTrue(xml, xml.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"));
             assertTrue(xml, xml.contains("<MatchCategory>B</MatchCategory>"));
+
+            assertEquals("FATAL", text(send(ADD_PERSON.replace("1968-02-03", "1968-02-33")), "ResultCode"));
+            assertNull("a refused add sent a notification", consumer.receive(2000));
         } finally {
             configure(ds, "/Party/SuspectProcessing/enabled", "false");
             configure(ds, "/DWLCommonServices/Notifications/enabled", "false");

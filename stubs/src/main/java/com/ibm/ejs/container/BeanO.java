@@ -1,5 +1,5 @@
 // Stand-in for the application server's EJB container: one bean instance together with its
-// context (the SessionContext or EntityContext the container hands the bean).
+// context (the SessionContext, EntityContext or MessageDrivenContext the container hands the bean).
 package com.ibm.ejs.container;
 
 import java.security.Identity;
@@ -13,6 +13,7 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBObject;
 import javax.ejb.EntityContext;
+import javax.ejb.MessageDrivenContext;
 import javax.ejb.SessionContext;
 import javax.ejb.TimerService;
 import javax.naming.InitialContext;
@@ -20,7 +21,7 @@ import javax.naming.NamingException;
 import javax.transaction.UserTransaction;
 
 @SuppressWarnings({"deprecation", "removal"})
-public class BeanO implements SessionContext, EntityContext {
+public class BeanO implements SessionContext, EntityContext, MessageDrivenContext {
 
     private final EJSHome home;
     private final Object bean;

@@ -9,7 +9,8 @@
 //                c.setDataSource(ds);  c.deployAll();
 //                c.alias("ejb/SequentialWorkManager", "com/dalmeto/base/work/sequential/SequentialWorkManager");
 // after which new InitialContext().lookup("java:comp/env/ejb/a/b/Foo") gives the local home of
-// bean a.b.FooBean and lookup("a/b/Foo") its remote home.
+// bean a.b.FooBean and lookup("a/b/Foo") its remote home. A message-driven bean is deployed on the
+// destination it serves (deployMessageDriven) and gets each of its messages in onMessage.
 package com.ibm.ejs.container;
 
 import java.io.File;
@@ -42,6 +43,10 @@ import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBObject;
+import javax.jms.ConnectionFactory;
+import javax.jms.Destination;
+import javax.jms.MessageListener;
+import javax.jms.Session;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -204,6 +209,20 @@ public class EJSContainer {
         if (home == null) throw new javax.naming.NameNotFoundException(jndiName);
         Object view = home.getLocalHomeObject() != null ? home.getLocalHomeObject() : home.getRemoteHomeObject();
         WsnInitialContextFactory.getRootContext().rebind("java:comp/env/" + refName, view);
+    }
+
+    /**
+     * Deploys message-driven bean beanClassName on destination: one instance, made as a stateless
+     * bean is (context, ejbCreate), gets each message of the destination in onMessage, one at a
+     * time, on a session of a connection from factory.
+     */
+    public void deployMessageDriven(String beanClassName, ConnectionFactory factory, Destination destination) throws Exception {
+        EJSHome home = new EJSHome();
+        home.initialize(this, beanClassName, load(beanClassName), true, new Class<?>[5], new Class<?>[4]);
+        MessageListener bean = (MessageListener) home.activate(null).getEnterpriseBean();
+        javax.jms.Connection connection = factory.createConnection();
+        connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(destination).setMessageListener(bean);
+        connection.start();
     }
 
     /** Deploys every bean whose generated classes are on the class path of this container. */

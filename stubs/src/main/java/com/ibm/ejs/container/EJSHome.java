@@ -19,6 +19,7 @@ import javax.ejb.EJBMetaData;
 import javax.ejb.EJBObject;
 import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
+import javax.ejb.MessageDrivenBean;
 import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 import javax.ejb.ObjectNotFoundException;
@@ -163,6 +164,7 @@ public class EJSHome implements EJBMetaData {
         BeanO b = new BeanO(this, bean);
         if (bean instanceof EntityBean) ((EntityBean) bean).setEntityContext(b);
         else if (bean instanceof SessionBean) ((SessionBean) bean).setSessionContext(b);
+        else if (bean instanceof MessageDrivenBean) ((MessageDrivenBean) bean).setMessageDrivenContext(b);
         return b;
     }
 
