@@ -1,0 +1,66 @@
+package com.dalmeto.tcrm.em;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
+import javax.sql.DataSource;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+import appserver.Launcher;
+
+import com.dalmeto.base.util.DWLExtensionHandlerHelper;
+
+/**
+ * The event manager's messenger, switched on in the extension sets (off as shipped; they are read at start, which
+ * the test stands for by dropping the loaded handler), runs after a party add: the process controller takes the
+ * CONTACT / LifeEvents task and runs the category's business adapter, whose request for the party goes through the
+ * service controller and meets the licence refusal. The add is refused with the event manager's error and no event
+ * is recorded.
+ */
+public class TCRMEMMessengerTest {
+
+    private static final String ADD_PERSON = "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService>"
+            + "<RequestControl><requestID>1901</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100"
+            + "</requesterLanguage></DWLControl></RequestControl><TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj"
+            + "</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"
+            + "<GivenNameOne>Evert</GivenNameOne><LastName>Vanderberg</LastName></TCRMPersonNameBObj></TCRMPersonBObj></TCRMObject>"
+            + "</TCRMTx></TCRMService>";
+
+    private static void switchMessenger(DataSource ds, String inactive) throws Exception {
+        try (Connection c = ds.getConnection(); PreparedStatement ps = c.prepareStatement(
+                "UPDATE EXTENSIONSET SET INACTIVE_IND = ? WHERE JAVA_CLASS_NAME = 'com.dalmeto.tcrm.em.TCRMEMMessenger'")) {
+            ps.setString(1, inactive);
+            assertEquals(1, ps.executeUpdate());
+        }
+        Field handler = DWLExtensionHandlerHelper.class.getDeclaredField("eh");
+        handler.setAccessible(true);
+        handler.set(null, null);
+    }
+
+    @Test
+    public void aPartyAddRaisesAnEventTaskWhoseAdapterMeetsTheLicenceRefusal() throws Exception {
+        DataSource ds = Launcher.boot();
+        switchMessenger(ds, "N");
+        try {
+            Document doc = send(ADD_PERSON);
+            assertEquals("FATAL", text(doc, "ResultCode"));
+            assertEquals(TCRMEMMessengerConst.EM_COMPONENT, text(doc, "ComponentType"));
+            assertEquals(TCRMEMMessengerConst.EM_ERROR_REASON_CODE, text(doc, "ReasonCode"));
+            assertEquals("com.dalmeto.commoncomponents.eventmanager.EMException: "
+                    + "CustomerBusinessAdapter.getDataObjects failed due to Customer transaction failed", text(doc, "Throwable"));
+            try (Connection c = ds.getConnection()) {
+                assertFalse(c.createStatement().executeQuery("SELECT * FROM EVENT").next());
+            }
+        } finally {
+            switchMessenger(ds, "Y");
+        }
+    }
+}
