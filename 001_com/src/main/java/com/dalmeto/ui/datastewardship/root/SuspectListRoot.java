@@ -144,12 +144,11 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 						String xmlString = XMLTransformServiceFactory.INSTANCE
 								.convert((DataObject) dRootObj);
 						xmlString = TCRMServices.invokeCustomer(xmlString);
-						suspectsDRoot = (DocumentRoot) XMLTransformServiceFactory.INSTANCE
-								.load(xmlString);
+						suspectsDRoot = loadResponse(xmlString);
 
 					}
 
-					this.tCRMPartyBObjs = retrieveSearchResultBObjs(suspectsDRoot);
+					this.tCRMPartyBObjs = suspectsDRoot == null ? new ArrayList(0) : retrieveSearchResultBObjs(suspectsDRoot);
 					this.sessionScope.put("SearchSuspectPartiesResponse", this.tCRMPartyBObjs);
 				}
 			} catch (DataStewardshipException e) {
@@ -174,8 +173,9 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 
 		String xmlString = null;
 		xmlString = TCRMServices.invokeCustomer(createGetPartyRequest(param));
-		DocumentRoot result = (DocumentRoot) XMLTransformServiceFactory.INSTANCE
-				.load(xmlString);
+		DocumentRoot result = loadResponse(xmlString);
+		if (result == null)
+			return null;
 		List partyBobjs = TCRMServices.getTCRMResultBObjs(result,
 				TCRM_PARTY_B_OBJ, null);
 		xmlString = TCRMServices
@@ -214,6 +214,17 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 			theOrg.getTCRMSuspectBObj().addAll(suspectBobjs);
 		}
 		return result;
+	}
+
+	/**
+	 * A response that does not load, such as the licence refusal in plain text, is shown as
+	 * TCRMServices words it and gives null, which leaves the result list empty.
+	 */
+	private DocumentRoot loadResponse(String xml) {
+		DocumentRoot root = (DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xml);
+		if (root == null)
+			facesContext.addMessage(null, new FacesMessage("Fail to parser response xml.\r\n" + xml));
+		return root;
 	}
 
 	/**
