@@ -19,9 +19,43 @@ import com.dalmeto.unifi.tx.exception.ITxRxException;
 public class AdminRequests {
 
     public static Document process(String body) throws Exception {
-        return handle("<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
+        return handle(admin(body));
+    }
+
+    /** An admin service request under cusadmin with the body given. */
+    public static String admin(String body) {
+        return "<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
                 + "<RequestControl><requestID>1001</requestID><DWLControl><requesterName>cusadmin</requesterName>"
-                + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>");
+                + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>";
+    }
+
+    /** A TCRM request under cusadmin with the body given. */
+    public static String tcrm(String body) {
+        return "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl><requestID>4001"
+                + "</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage>"
+                + "</DWLControl></RequestControl>" + body + "</TCRMService>";
+    }
+
+    /** A TCRM transaction of the type given on the business object given (its element and content). */
+    public static String tx(String type, String object, String content) {
+        return tcrm("<TCRMTx><TCRMTxType>" + type + "</TCRMTxType><TCRMTxObject>" + object + "</TCRMTxObject><TCRMObject><"
+                + object + ">" + content + "</" + object + "></TCRMObject></TCRMTx>");
+    }
+
+    /** A TCRM inquiry of the type given with the parameters given, in the order the controller takes them. */
+    public static String inquiry(String type, String... params) {
+        StringBuilder b = new StringBuilder();
+        for (String p : params) {
+            b.append("<tcrmParam>").append(p).append("</tcrmParam>");
+        }
+        return tcrm("<TCRMInquiry><InquiryType>" + type + "</InquiryType><InquiryParam>" + b + "</InquiryParam></TCRMInquiry>");
+    }
+
+    /** Adds a person of the names given and answers its party id. */
+    public static String addPerson(String givenName, String lastName) throws Exception {
+        return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne><LastName>" + lastName + "</LastName>"
+                + "</TCRMPersonNameBObj>")), "PartyId");
     }
 
     /** The response to a whole request, given the context and control the service controller gives the handler. */

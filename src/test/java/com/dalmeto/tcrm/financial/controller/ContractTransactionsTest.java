@@ -1,9 +1,13 @@
 package com.dalmeto.tcrm.financial.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -14,42 +18,34 @@ import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
-/** Contract transactions through the request handler behind the licence check, for a person added by addPerson. */
+/**
+ * Contract, billing, claim and term-condition transactions through the request handler behind the licence check,
+ * for a person added by addPerson.
+ */
 public class ContractTransactionsTest {
 
     private static String partyId;
 
-    private static String request(String body) {
-        return "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl><requestID>4001"
-                + "</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage>"
-                + "</DWLControl></RequestControl>" + body + "</TCRMService>";
-    }
-
-    private static String tx(String type, String object, String body) {
-        return request("<TCRMTx><TCRMTxType>" + type + "</TCRMTxType><TCRMTxObject>" + object + "</TCRMTxObject><TCRMObject>"
-                + body + "</TCRMObject></TCRMTx>");
-    }
-
-    private static String addContractRequest(String currencyType) {
-        return tx("addContract", "TCRMContractBObj", "<TCRMContractBObj><CurrencyType>" + currencyType + "</CurrencyType>"
+    private static String addContractRequest(String currencyType, String termConditions) {
+        return tx("addContract", "TCRMContractBObj", "<CurrencyType>" + currencyType + "</CurrencyType>"
                 + "<FrequencyModeType>1</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
                 + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId>"
-                + "<RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj></TCRMContractBObj>");
+                + "<RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>" + termConditions);
     }
 
-    private static String getContractRequest(String contractId) {
-        return request("<TCRMInquiry><InquiryType>getContract</InquiryType><InquiryParam><tcrmParam name=\"ContractId\">"
-                + contractId + "</tcrmParam><tcrmParam name=\"ContractInquiryLevel\">1</tcrmParam>"
-                + "<tcrmParam name=\"PartyInquiryLevel\">0</tcrmParam></InquiryParam></TCRMInquiry>");
+    private static Document addContract() throws Exception {
+        Document doc = send(addContractRequest("1", ""));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return doc;
+    }
+
+    private static String getContractRequest(String contractId, String level) {
+        return inquiry("getContract", contractId, level, "0");
     }
 
     @BeforeClass
     public static void addParty() throws Exception {
-        Document doc = send(tx("addPerson", "TCRMPersonBObj", "<TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj>"
-                + "<NameUsageType>1</NameUsageType><GivenNameOne>Marta</GivenNameOne><LastName>Ekholm</LastName>"
-                + "</TCRMPersonNameBObj></TCRMPersonBObj>"));
-        assertEquals("SUCCESS", text(doc, "ResultCode"));
-        partyId = text(doc, "PartyId");
+        partyId = addPerson("Marta", "Ekholm");
     }
 
     private static void assertContractWithRole(Document doc) {
@@ -62,13 +58,18 @@ public class ContractTransactionsTest {
         assertEquals("Owner", text(doc, "RoleValue"));
     }
 
+    private static void assertRefused(Document doc, String reasonCode) {
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals(reasonCode, text(doc, "ReasonCode"));
+    }
+
     @Test
     public void addContractWithPartyRoleIsAddedAndReadBack() throws Exception {
-        Document added = send(addContractRequest("1"));
+        Document added = addContract();
         assertContractWithRole(added);
         String contractId = text(added, "ContractIdPK");
         assertFalse(contractId.isEmpty());
-        Document read = send(getContractRequest(contractId));
+        Document read = send(getContractRequest(contractId, "1"));
         assertEquals(contractId, text(read, "ContractIdPK"));
         assertContractWithRole(read);
     }
@@ -87,7 +88,7 @@ public class ContractTransactionsTest {
                 }
             }
         }
-        Document doc = send(getContractRequest("770001"));
+        Document doc = send(getContractRequest("770001", "1"));
         assertEquals("770001", text(doc, "ContractIdPK"));
         assertEquals("770003", text(doc, "ContractRoleIdPK"));
         assertContractWithRole(doc);
@@ -95,11 +96,94 @@ public class ContractTransactionsTest {
 
     @Test
     public void addContractWithUnknownCurrencyIsRefusedWithTheComponentsError() throws Exception {
-        Document doc = send(addContractRequest("999"));
-        assertEquals("FATAL", text(doc, "ResultCode"));
+        Document doc = send(addContractRequest("999", ""));
+        assertRefused(doc, "3021");
         assertEquals("2000", text(doc, "ComponentType"));
         assertEquals("DIERR", text(doc, "ErrorType"));
-        assertEquals("3021", text(doc, "ReasonCode"));
         assertEquals("Invalid currency type in contract", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void updateContractOfTwoContractsIsReadBackAndTheirPartyRolesAreRead() throws Exception {
+        for (String brand : new String[] { "Gold", "Silver" }) {
+            Document added = addContract();
+            String contractId = text(added, "ContractIdPK");
+            Document updated = send(tx("updateContract", "TCRMContractBObj", "<ContractIdPK>" + contractId + "</ContractIdPK>"
+                    + "<CurrencyType>1</CurrencyType><FrequencyModeType>2</FrequencyModeType><BrandName>" + brand + "</BrandName>"
+                    + "<ContractLastUpdateDate>" + text(added, "ContractLastUpdateDate") + "</ContractLastUpdateDate>"));
+            assertEquals("SUCCESS", text(updated, "ResultCode"));
+            Document read = send(getContractRequest(contractId, "1"));
+            assertEquals(brand, text(read, "BrandName"));
+            assertEquals("Quarterly", text(read, "FrequencyModeValue"));
+            assertContractWithRole(read);
+
+            Document roles = send(inquiry("getAllContractPartyRoles", text(added, "ContractComponentIdPK"), "ALL", "0"));
+            assertEquals(text(added, "ContractRoleIdPK"), text(roles, "ContractRoleIdPK"));
+            Document role = send(inquiry("getContractPartyRole", text(added, "ContractRoleIdPK")));
+            assertEquals(partyId, text(role, "PartyId"));
+            assertEquals("Owner", text(role, "RoleValue"));
+        }
+    }
+
+    @Test
+    public void addContractPartyRoleForAnUnknownPartyIsRefused() throws Exception {
+        Document doc = send(tx("addContractPartyRole", "TCRMContractPartyRoleBObj", "<ContractComponentId>"
+                + text(addContract(), "ContractComponentIdPK") + "</ContractComponentId><PartyId>999999</PartyId><RoleType>1</RoleType>"));
+        assertRefused(doc, "105");
+        assertEquals("Invalid party id", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void billingSummaryIsAddedAndReadForItsContractAndOneWithoutContractIsRefused() throws Exception {
+        String contractId = text(addContract(), "ContractIdPK");
+        Document added = send(tx("addBillingSummary", "TCRMBillingSummaryBObj", "<ContractId>" + contractId + "</ContractId>"
+                + "<BillingStatusType>2</BillingStatusType><PaymentMethodType>1</PaymentMethodType><MinimumPayment>25.00</MinimumPayment>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        Document read = send(tx("getAllBillingSummaries", "TCRMBillingSummaryRequestBObj", "<ContractId>" + contractId
+                + "</ContractId><InquiryLevel>0</InquiryLevel>"));
+        assertEquals(text(added, "BillingSummaryIdPK"), text(read, "BillingSummaryIdPK"));
+        assertEquals("Due", text(read, "BillingStatusValue"));
+        assertEquals("Cheque", text(read, "PaymentMethodValue"));
+
+        assertRefused(send(tx("addBillingSummary", "TCRMBillingSummaryBObj", "<BillingStatusType>2</BillingStatusType>")), "4506");
+    }
+
+    @Test
+    public void claimIsAddedAndReadAtLevelTwoAndOneWithoutTypeIsRefused() throws Exception {
+        String contractId = text(addContract(), "ContractIdPK");
+        Document added = send(tx("addClaim", "TCRMClaimBObj", "<ClaimType>1</ClaimType><ClaimStatusType>1</ClaimStatusType>"
+                + "<ClaimNumber>CL-1</ClaimNumber><AdminReferenceNumber>AR-1</AdminReferenceNumber><TCRMClaimPartyRoleBObj><PartyId>"
+                + partyId + "</PartyId><ClaimRoleType>1</ClaimRoleType></TCRMClaimPartyRoleBObj><TCRMClaimContractBObj><ContractId>"
+                + contractId + "</ContractId></TCRMClaimContractBObj>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        Document read = send(inquiry("getClaim", text(added, "ClaimIdPK"), "2", "0"));
+        assertEquals("CL-1", text(read, "ClaimNumber"));
+        assertEquals("Open", text(read, "ClaimStatusValue"));
+        assertEquals(contractId, text(read, "ContractId"));
+        assertEquals("Claimant", text(read, "ClaimRoleValue"));
+        assertEquals("Ekholm", text(read, "LastName"));
+
+        assertRefused(send(tx("addClaim", "TCRMClaimBObj", "<ClaimStatusType>1</ClaimStatusType><ClaimNumber>CL-2</ClaimNumber>"
+                + "<AdminReferenceNumber>AR-2</AdminReferenceNumber>")), "12803");
+    }
+
+    @Test
+    public void termConditionsAddedWithAContractAndAloneAreShownWithItAndOneWithoutAssociationIsRefused() throws Exception {
+        String association = "<EntityConditionAssociationBObj><EntityName>CONTRACT</EntityName></EntityConditionAssociationBObj>";
+        Document added = send(addContractRequest("1", "<TermConditionBObj>" + association + "</TermConditionBObj>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        String contractId = text(added, "ContractIdPK");
+        assertEquals(contractId, text(added, "InstancePK"));
+        Document alone = send(tx("addTermCondition", "TermConditionBObj", association.replace("</EntityName>",
+                "</EntityName><InstancePK>" + contractId + "</InstancePK>")));
+        assertEquals("SUCCESS", text(alone, "ResultCode"));
+
+        Document read = send(getContractRequest(contractId, "2"));
+        assertEquals(2, read.getElementsByTagName("TermConditionBObj").getLength());
+        String shown = read.getElementsByTagName("ConditionIdPK").item(0).getTextContent()
+                + read.getElementsByTagName("ConditionIdPK").item(1).getTextContent();
+        assertTrue(shown.contains(text(added, "ConditionIdPK")) && shown.contains(text(alone, "ConditionIdPK")));
+
+        assertRefused(send(addContractRequest("1", "<TermConditionBObj><ConditionIdPK></ConditionIdPK></TermConditionBObj>")), "41624");
     }
 }

@@ -1,0 +1,60 @@
+package com.dalmeto.tcrm.businessServices.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** Campaign association and interaction transactions through the request handler behind the licence check. */
+public class BusinessServicesTransactionsTest {
+
+    private static void assertRefused(Document doc, String reasonCode) {
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals(reasonCode, text(doc, "ReasonCode"));
+    }
+
+    private static String campaignAssociation(String campaignId, String partyId, String indicator) {
+        return tx("addCampaignAssociation", "TCRMCampaignAssociationBObj", "<CampaignId>" + campaignId + "</CampaignId><EntityName>"
+                + "CONTACT</EntityName><InstancePK>" + partyId + "</InstancePK><AssociationTypeIndicator>" + indicator
+                + "</AssociationTypeIndicator>");
+    }
+
+    @Test
+    public void partyIsAssociatedWithACampaignAndAnInvalidAssociationTypeIsRefused() throws Exception {
+        String partyId = addPerson("Lena", "Vogt");
+        Document campaign = send(tx("addCampaign", "TCRMCampaignBObj", "<CampaignName>Spring</CampaignName><CampaignType>1"
+                + "</CampaignType><CampaignPriorityType>1</CampaignPriorityType>"));
+        String campaignId = text(campaign, "CampaignIdPK");
+        Document added = send(campaignAssociation(campaignId, partyId, "Audience"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        Document read = send(inquiry("getCampaignAssociation", text(added, "CampaignAssociationIdPK")));
+        assertEquals(campaignId, text(read, "CampaignId"));
+        assertEquals(partyId, text(read, "InstancePK"));
+
+        assertRefused(send(campaignAssociation(campaignId, partyId, "X")), "4561");
+    }
+
+    @Test
+    public void interactionIsAddedAndReadAndOneWithoutTypeIsRefused() throws Exception {
+        String partyId = addPerson("Tomas", "Berg");
+        String common = "<InteractionPointType>1</InteractionPointType><InteractionStatusType>1</InteractionStatusType>"
+                + "<InteractionDate>2026-02-01</InteractionDate><RecordedDate>2026-02-01</RecordedDate><InteractionInvalidIndicator>N"
+                + "</InteractionInvalidIndicator><InteractionShortDescription>Called</InteractionShortDescription><EntityName>CONTACT"
+                + "</EntityName><InstancePK>" + partyId + "</InstancePK>";
+        Document added = send(tx("addInteraction", "TCRMInteractionBObj", "<InteractionType>1</InteractionType>" + common));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        String interactionId = text(added, "InteractionIdPK");
+        Document read = send(inquiry("getInteraction", interactionId, "0"));
+        assertEquals("Telephone Call", text(read, "InteractionValue"));
+        assertEquals("Called", text(read, "InteractionShortDescription"));
+        Document all = send(inquiry("getAllInteractions", "CONTACT", partyId, "ALL", "0"));
+        assertEquals(interactionId, text(all, "InteractionIdPK"));
+
+        assertRefused(send(tx("addInteraction", "TCRMInteractionBObj", common)), "22801");
+    }
+}
