@@ -17,19 +17,25 @@ import org.apache.tomcat.util.scan.StandardJarScanner;
 public class WebLauncher {
 
     public static void main(String[] args) throws Exception {
+        Tomcat tomcat = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("ui.port", "8080")));
+        System.out.println("Serving http://localhost:" + tomcat.getConnector().getLocalPort()
+                + "/datastewardship and /businessadmin");
+        tomcat.getServer().await();
+    }
+
+    /** Boots the server and starts both UIs on the port given (0: a free one). */
+    public static Tomcat start(int port) throws Exception {
         Launcher.boot();
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("webcontainer").toString());
-        tomcat.setPort(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("ui.port", "8080")));
+        tomcat.setPort(port);
         tomcat.getConnector().setProperty("address", "localhost");
         tomcat.getServer().setParentClassLoader(WebLauncher.class.getClassLoader());
         tomcat.setAddDefaultWebXmlToWebapp(false);
         addWebapp(tomcat, "/datastewardship", "001_com/src/main/webapp");
         addWebapp(tomcat, "/businessadmin", "017_admin/src/main/webapp");
         tomcat.start();
-        System.out.println("Serving http://localhost:" + tomcat.getConnector().getLocalPort()
-                + "/datastewardship and /businessadmin");
-        tomcat.getServer().await();
+        return tomcat;
     }
 
     private static void addWebapp(Tomcat tomcat, String path, String dir) {

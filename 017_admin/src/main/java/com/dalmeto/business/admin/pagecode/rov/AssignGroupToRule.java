@@ -89,7 +89,7 @@ public class AssignGroupToRule    extends PageCodeBase {
 				accessesVector = getRuleAssociationAdmin().getAllAccessorEntitlementsByRuleId(rule.getEntitlementId());
 			} catch (BusinessAdminException e) {
 				Collection col = e.getErrors();
-				if (col.iterator().hasNext()) {
+				if (col != null && col.iterator().hasNext()) {
 					DWLErrorType error = (DWLErrorType)col.iterator().next();
 					// Only the first reported error is examined. This one component and reason
 					// pair is passed over quietly, so the table shows just the buffered additions.

@@ -184,7 +184,7 @@ public class AssignRuletoGroup extends PageCodeBase {
 				// is passed over without a message. Any other error, or an exception carrying no
 				// errors, shows the "not found" message. Either way the table is still built from
 				// an empty list plus the buffered additions.
-				if (e.getErrors().iterator().hasNext()) {
+				if (e.getErrors() != null && e.getErrors().iterator().hasNext()) {
 					DWLErrorType error = (DWLErrorType) e.getErrors().iterator().next();
 					if (error.getComponentType().equals("111") && error.getReasonCode().equals("10201")) {
 					} else {

@@ -199,7 +199,7 @@ public class AssignTransactionToUser extends PageCodeBase {
 				// Only an error with component type "1040" and reason code "10201" together is
 				// passed over quietly; any other first error, or an exception with no errors,
 				// shows a message and is logged.
-				if (e.getErrors().iterator().hasNext()) {
+				if (e.getErrors() != null && e.getErrors().iterator().hasNext()) {
 					DWLErrorType dwlError = (DWLErrorType) e.getErrors()
 							.iterator().next();
 					if (!dwlError.getComponentType().equals("1040")
