@@ -186,8 +186,8 @@ public class EditUserGroup extends PageCodeBase {
 			group = getGroupAdmin().updateGroup(getGroupAdmin().getSelectedGroup());
 		} catch (BusinessAdminException e) {
 			Collection errorsList= e.getErrors();
-			java.util.Iterator iterator = errorsList.iterator();
-			while (iterator.hasNext()) {
+			java.util.Iterator iterator = errorsList == null ? null : errorsList.iterator();
+			while (iterator != null && iterator.hasNext()) {
 				DWLErrorType errorType = (DWLErrorType)iterator.next();
 				// Each business error becomes a global message (null client id) at fatal severity,
 				// with the error message as summary and its detail as detail.
