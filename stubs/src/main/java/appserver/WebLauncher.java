@@ -23,7 +23,7 @@ public class WebLauncher {
         tomcat.getServer().await();
     }
 
-    /** Boots the server and starts both UIs on the port given (0: a free one). */
+    /** Boots and serves both UIs on the port given (0: a free one), and returns the started container. */
     public static Tomcat start(int port) throws Exception {
         Launcher.boot();
         Tomcat tomcat = new Tomcat();
