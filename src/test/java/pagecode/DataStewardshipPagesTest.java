@@ -3,20 +3,13 @@ package pagecode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.apache.catalina.startup.Tomcat;
 import org.junit.Test;
 
 import appserver.WebLauncher;
+import appserver.WebPages;
 
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
@@ -54,14 +47,13 @@ public class DataStewardshipPagesTest {
         "suspectProcessing/collapse/CollapsePartyPrivacyNavigation", "suspectProcessing/collapse/CollapsePartyPrivacySourceParty",
         "suspectProcessing/compare/ComparePersonName" };
 
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-    private String base;
+    private WebPages pages;
 
     @Test
     public void everyViewOpensAndEachAreaPostsToItsAction() throws Exception {
         Tomcat tomcat = WebLauncher.start(0);
         try {
-            base = "http://localhost:" + tomcat.getConnector().getLocalPort();
+            pages = new WebPages(tomcat);
             for (String view : VIEWS) {
                 assertEquals(view, 200, get(view).statusCode());
             }
@@ -95,36 +87,11 @@ public class DataStewardshipPagesTest {
     }
 
     private HttpResponse<String> get(String view) throws Exception {
-        return send(HttpRequest.newBuilder(URI.create(base + "/datastewardship/" + view.replaceFirst("^([^?]*)", "$1.faces"))));
+        return pages.get("/datastewardship/" + view.replaceFirst("^([^?]*)", "$1.faces"));
     }
 
     /** Opens the view and posts its form as a browser does, with the button of the given id pressed. */
     private HttpResponse<String> post(String view, String button) throws Exception {
-        String page = get(view).body();
-        Matcher form = Pattern.compile("<form id=\"form1\"[^>]*action=\"([^\"]+)\"(.*?)</form>", Pattern.DOTALL).matcher(page);
-        assertTrue(view, form.find());
-        StringBuilder body = new StringBuilder("form1:" + button + "=x");
-        Matcher input = Pattern.compile("<input [^>]*name=\"([^\"]+)\"[^>]*>").matcher(form.group(2));
-        while (input.find()) {
-            Matcher value = Pattern.compile("value=\"([^\"]*)\"").matcher(input.group());
-            if (input.group().matches(".*type=\"(text|hidden)\".*") || input.group().contains("checked")) {
-                body.append('&').append(encode(input.group(1))).append('=').append(encode(value.find() ? value.group(1) : ""));
-            }
-        }
-        Matcher select = Pattern.compile("<select [^>]*name=\"([^\"]+)\"[^>]*>\\s*<option value=\"([^\"]*)\"").matcher(form.group(2));
-        while (select.find()) {
-            body.append('&').append(encode(select.group(1))).append('=').append(encode(select.group(2)));
-        }
-        return send(HttpRequest.newBuilder(URI.create(base + form.group(1).replace("&amp;", "&")))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
-    }
-
-    private HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
-        return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
-    }
-
-    private static String encode(String text) {
-        return URLEncoder.encode(text.replace("&amp;", "&"), StandardCharsets.UTF_8);
+        return pages.post(get(view).body(), "form1:" + button);
     }
 }

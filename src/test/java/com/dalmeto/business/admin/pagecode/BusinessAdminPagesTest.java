@@ -4,20 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -27,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import appserver.WebLauncher;
+import appserver.WebPages;
 
 /**
  * The business-admin UI on a free port: every view opens, and one form of each area posts to its page
@@ -36,13 +27,12 @@ import appserver.WebLauncher;
 public class BusinessAdminPagesTest {
 
     private static Tomcat tomcat;
-    private static String base;
-    private static final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+    private static WebPages pages;
 
     @BeforeClass
     public static void start() throws Exception {
         tomcat = WebLauncher.start(0);
-        base = "http://localhost:" + tomcat.getConnector().getLocalPort() + "/businessadmin/";
+        pages = new WebPages(tomcat);
     }
 
     @AfterClass
@@ -51,45 +41,16 @@ public class BusinessAdminPagesTest {
         tomcat.destroy();
     }
 
-    private static HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
-        return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
-    }
-
     private static String open(String view) throws Exception {
-        HttpResponse<String> response = send(HttpRequest.newBuilder(URI.create(base + view + ".faces")));
+        HttpResponse<String> response = pages.get("/businessadmin/" + view + ".faces");
         assertEquals(view, 200, response.statusCode());
         return response.body();
     }
 
-    /** Posts the form holding the button or link, with its hidden fields, each menu's first option and the fields given. */
-    private static String post(String page, String button, String... fields) throws Exception {
-        Matcher form = Pattern.compile("<form id=\"[^\"]+\"[^>]*action=\"([^\"]+)\"(.*?)</form>", Pattern.DOTALL).matcher(page);
-        while (form.find()) {
-            if (!form.group(2).contains("\"" + button + "\"")) {
-                continue;
-            }
-            Map<String, String> data = new LinkedHashMap<>();
-            put(data, form.group(2), "<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"");
-            put(data, form.group(2), "<input type=\"hidden\" name=\"([^\"]+)\" id=\"[^\"]*\" value=\"([^\"]*)\"");
-            put(data, form.group(2), "<select id=\"[^\"]+\" name=\"([^\"]+)\"[^>]*>\\s*<option value=\"([^\"]*)\"");
-            data.put(button, "x");
-            for (int i = 0; i < fields.length; i += 2) {
-                data.put(fields[i], fields[i + 1]);
-            }
-            String body = data.entrySet().stream().map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "="
-                    + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8)).collect(Collectors.joining("&"));
-            HttpResponse<String> response = send(HttpRequest.newBuilder(URI.create(base).resolve(form.group(1).replace("&amp;", "&")))
-                    .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
-            assertEquals(button, 200, response.statusCode());
-            return response.body();
-        }
-        throw new AssertionError("no form with " + button);
-    }
-
-    private static void put(Map<String, String> data, String html, String regex) {
-        for (Matcher m = Pattern.compile(regex).matcher(html); m.find();) {
-            data.putIfAbsent(m.group(1), m.group(2).replace("&amp;", "&"));
-        }
+    private static String post(String page, String control, String... fields) throws Exception {
+        HttpResponse<String> response = pages.post(page, control, fields);
+        assertEquals(control, 200, response.statusCode());
+        return response.body();
     }
 
     private static String title(String page) {
