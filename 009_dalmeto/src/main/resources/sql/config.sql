@@ -167,3 +167,16 @@ INSERT INTO CONFIGELEMENT (DEPLOYMENT_ID, ELEMENT_ID, NAME, VALUE, VALUE_DEFAULT
 (1, 162, '/ThirdPartyAdapters/Address/PostFormatter', NULL, 'None', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 163, '/ThirdPartyAdapters/PhoneNumber/Formatter', NULL, 'None', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 164, '/XMLServices/Response/xsd', NULL, 'DWLCommonResponse.xsd', CURRENT_TIMESTAMP, 'cusadmin');
+-- The configuration console's features and options (ConfigurationConsole), each feature's first selection its default option
+INSERT INTO CONFIGFEATUREOPT (FEATURE_VALUE, OPTION_VALUE, LAST_UPDATE_DT) VALUES
+('Error Logging', 'LOW', CURRENT_TIMESTAMP),
+('Error Logging', 'MEDIUM', CURRENT_TIMESTAMP),
+('Error Logging', 'HIGH', CURRENT_TIMESTAMP),
+('Error Logging', 'OFF', CURRENT_TIMESTAMP),
+('Performance Tracking', 'OFF', CURRENT_TIMESTAMP),
+('Performance Tracking', 'Level 1', CURRENT_TIMESTAMP),
+('Performance Tracking', 'Level 2', CURRENT_TIMESTAMP),
+('Performance Tracking', 'Level 3', CURRENT_TIMESTAMP);
+INSERT INTO SELECTEDOPTION (SELECTED_OPT_ID, FEATURE_VALUE, OPTION_VALUE, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(8, 'Error Logging', 'LOW', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin'),
+(4, 'Performance Tracking', 'OFF', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin');

@@ -61,7 +61,7 @@ public class ConfigurationComponent implements IConfigurationComponent {
 	        inputs[0] = new SQLInput(1, endDate);
 	        inputs[1] = new SQLInput(2, endDate);
 	        inputs[2] = new SQLInput(3, new Long(selectedOptionId));
-	        query.executeQuery(EXPIRE_CONFIG_SQL, inputs);
+	        query.executeUpdate(EXPIRE_CONFIG_SQL, inputs);
     	} catch (Exception ex) {
     		throw new ConfigurationException(ex);
     	} finally {
@@ -161,7 +161,7 @@ public class ConfigurationComponent implements IConfigurationComponent {
 	        inputs[2] = new SQLInput(3, configuration.getOptionValue());
 	        inputs[3] = new SQLInput(4, startDate);
 	        inputs[4] = new SQLInput(5, startDate);
-	        query.executeQuery(UPDATE_CONFIG_SQL, inputs);
+	        query.executeUpdate(UPDATE_CONFIG_SQL, inputs);
     	} catch (ConfigurationException ex) {
     		throw ex;
     	} catch (Exception ex) {

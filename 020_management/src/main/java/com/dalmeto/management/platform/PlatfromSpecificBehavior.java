@@ -8,8 +8,8 @@ import javax.management.MBeanServer;
 public interface PlatfromSpecificBehavior {
 
 	/**
-	 * The key properties (such as ",cell=x,node=y") the server requires in the names of MBeans
-	 * registered with the given MBean server; empty when it requires none.
+	 * The key properties (such as "cell=x,node=y") the server requires in the names of MBeans
+	 * registered with the given MBean server; the caller appends them after a comma.
 	 */
 	public String getConfigMBeanNameProperties(MBeanServer mbs) throws Exception;
 }
