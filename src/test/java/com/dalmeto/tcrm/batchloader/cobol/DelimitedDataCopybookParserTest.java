@@ -99,7 +99,7 @@ public class DelimitedDataCopybookParserTest {
             fail("the address was corrected");
         } catch (Exception e) {
             assertTrue(e.getMessage(), e.getMessage().contains("<ReasonCode>12310</ReasonCode>"));
-            assertTrue(e.getMessage(), e.getMessage().contains("<ErrorMessage>Missing address idpk</ErrorMessage>"));
+            assertTrue(e.getMessage(), e.getMessage().contains("<ErrorMessage>Missing address id</ErrorMessage>"));
         }
     }
 }
