@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.em;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -23,16 +25,9 @@ import com.dalmeto.base.util.DWLExtensionHandlerHelper;
  * the test stands for by dropping the loaded handler), runs after a party add: the process controller takes the
  * CONTACT / LifeEvents task and runs the category's business adapter, whose request for the party goes through the
  * service controller and meets the licence refusal. The add is refused with the event manager's error and no event
- * is recorded.
+ * is recorded. The admin inquiry of the event tables knows the entities of the event manager's settings.
  */
 public class TCRMEMMessengerTest {
-
-    private static final String ADD_PERSON = "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService>"
-            + "<RequestControl><requestID>1901</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100"
-            + "</requesterLanguage></DWLControl></RequestControl><TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj"
-            + "</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"
-            + "<GivenNameOne>Evert</GivenNameOne><LastName>Vanderberg</LastName></TCRMPersonNameBObj></TCRMPersonBObj></TCRMObject>"
-            + "</TCRMTx></TCRMService>";
 
     private static void switchMessenger(DataSource ds, String inactive) throws Exception {
         try (Connection c = ds.getConnection(); PreparedStatement ps = c.prepareStatement(
@@ -50,7 +45,8 @@ public class TCRMEMMessengerTest {
         DataSource ds = Launcher.boot();
         switchMessenger(ds, "N");
         try {
-            Document doc = send(ADD_PERSON);
+            Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                    + "</NameUsageType><GivenNameOne>Evert</GivenNameOne><LastName>Vanderberg</LastName></TCRMPersonNameBObj>"));
             assertEquals("FATAL", text(doc, "ResultCode"));
             assertEquals(TCRMEMMessengerConst.EM_COMPONENT, text(doc, "ComponentType"));
             assertEquals(TCRMEMMessengerConst.EM_ERROR_REASON_CODE, text(doc, "ReasonCode"));
@@ -62,5 +58,21 @@ public class TCRMEMMessengerTest {
         } finally {
             switchMessenger(ds, "Y");
         }
+    }
+
+    private static String reasonCodes(String entity) throws Exception {
+        Document doc = send(admin("<DWLInquiry><InquiryType>getProcessControl</InquiryType><InquiryParam><methodParam>1901"
+                + "</methodParam><methodParam>" + entity + "</methodParam><methodParam>0</methodParam></InquiryParam></DWLInquiry>"));
+        String codes = "";
+        for (int i = 0; i < doc.getElementsByTagName("ReasonCode").getLength(); i++) {
+            codes += " " + doc.getElementsByTagName("ReasonCode").item(i).getTextContent();
+        }
+        return codes.trim();
+    }
+
+    @Test
+    public void theEventTablesInquiryRefusesAnEntityTheEventManagerDoesNotKnow() throws Exception {
+        assertEquals("110 35713 35714", reasonCodes("NOSUCHENTITY"));
+        assertEquals("110 35714", reasonCodes("CONTACT"));
     }
 }
