@@ -229,8 +229,8 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 
 	/**
 	 * Builds a getAllPartySuspects inquiry for one party. The filter parameter is sent empty and
-	 * the inquiry level is "0". The parameter name suspectPartyInquiryLevell is sent exactly as
-	 * written here.
+	 * the inquiry level is "0"; the suspect inquiry level is sent empty, so the finder takes its
+	 * default. The parameter name suspectPartyInquiryLevell is sent exactly as written here.
 	 */
 	private String createGetAllPartySuspectsRequest(String partyId) {
 		StringBuffer buf = new StringBuffer();
@@ -253,7 +253,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 				"</tcrmParam><tcrmParam name=\"").append("filter\">").append(
 				"</tcrmParam>").append(
 				"<tcrmParam name=\"suspectPartyInquiryLevell\">").append("0")
-				.append("</tcrmParam></InquiryParam>").append(
+				.append("</tcrmParam><tcrmParam name=\"suspectInquiryLevel\"></tcrmParam></InquiryParam>").append(
 						"</TCRMInquiry></TCRMService>");
 		return buf.toString();
 	}
