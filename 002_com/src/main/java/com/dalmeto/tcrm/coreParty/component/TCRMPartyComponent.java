@@ -2565,10 +2565,11 @@ public class TCRMPartyComponent
 			aExternalRuleFact.setRuleId("201");
 			aExternalRuleFact.setComponentObject(this);
 			// From here on, the status that is returned is whatever rule 201 puts in its output,
-			// not the status created at the top of this method.
+			// not the status created at the top of this method; with no rule 201 it stays.
 			aExternalRuleComponent.executeRule(aExternalRuleFact);
 			//Set the output object to the status
-			status = (DWLStatus) aExternalRuleFact.getOutput();
+			if (aExternalRuleFact.getOutput() instanceof DWLStatus)
+				status = (DWLStatus) aExternalRuleFact.getOutput();
 
 
 			//	Inactivate the party in the database
@@ -5516,12 +5517,12 @@ public class TCRMPartyComponent
 							new ExternalRuleFact();
 						aExternalRuleFact.setInput(input);
 						// Rule "12" gets [party 1, party 2, party 3] as input, and its output
-						// replaces party 3, so it must return a TCRMPartyBObj.
+						// replaces party 3 when it is a TCRMPartyBObj; with no rule 12 party 3 stays.
 						aExternalRuleFact.setRuleId("12");
 						aExternalRuleFact.setComponentObject(this);
 						aExternalRuleComponent.executeRule(aExternalRuleFact);
-						bObjParty3 =
-							(TCRMPartyBObj) aExternalRuleFact.getOutput();
+						if (aExternalRuleFact.getOutput() instanceof TCRMPartyBObj)
+							bObjParty3 = (TCRMPartyBObj) aExternalRuleFact.getOutput();
 					}
 
 					// postExecute receives party 3 as the current object, not the list.
