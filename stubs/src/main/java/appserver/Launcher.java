@@ -73,6 +73,9 @@ public class Launcher {
         container.deployAll();
         // The core party controller's generated classes are of another version; its views are proxies.
         container.deploy("com.dalmeto.tcrm.coreParty.controller", "TCRMCorePartyTxn", "8d87cf59", true);
+        // The party business services and consent controllers have no generated deployment classes; their views are proxies.
+        container.deploy("com.dalmeto.tcrm.coreParty.controller", "TCRMPartyBusinessServicesTxn", "", true);
+        container.deploy("com.ibm.mdm.party.consent.controller", "ConsentTxn", "", true);
         // The event manager's beans have no generated deployment classes; their views are proxies.
         container.deploy("com.dalmeto.commoncomponents.eventmanager.ejb", "ProcessController", "", true);
         container.deploy("com.dalmeto.commoncomponents.eventmanager.ejb", "EventService", "", true);

@@ -11,6 +11,8 @@ import com.dalmeto.tcrm.coreParty.component.TCRMPartyRelationshipRoleBObj;
 import com.dalmeto.tcrm.exception.TCRMCreateException;
 import com.dalmeto.tcrm.exception.TCRMUpdateException;
 
+import com.dalmeto.tcrm.coreParty.interfaces.ITCRMPartyBusinessServicesTxn;
+
 import javax.ejb.EJBLocalObject;
 
 /**
@@ -20,7 +22,7 @@ import javax.ejb.EJBLocalObject;
  * TCRMUpdateException. formPartyGrouping builds a new grouping, so it also reports failure as a
  * create.
  */
-public interface TCRMPartyBusinessServicesTxnLocal extends EJBLocalObject {
+public interface TCRMPartyBusinessServicesTxnLocal extends EJBLocalObject, ITCRMPartyBusinessServicesTxn {
     
     /**
      * A compile-time constant, so the text is copied into any class that refers to it.

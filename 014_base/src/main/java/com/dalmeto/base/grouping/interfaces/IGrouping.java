@@ -3,6 +3,7 @@ package com.dalmeto.base.grouping.interfaces;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.IDWLComponent;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.externalrule.ExternalRuleException;
 import com.dalmeto.base.grouping.component.DWLGroupingAssociationBObj;
@@ -14,7 +15,7 @@ import java.util.Vector;
  * The grouping component: groupings of records of one entity, and the records associated with
  * them.
  */
-public interface IGrouping {
+public interface IGrouping extends IDWLComponent {
 
 	public DWLGroupingBObj addGrouping(DWLGroupingBObj groupingBObj) throws DWLBaseException;
 
