@@ -114,7 +114,8 @@ public class DWLCommonComponent implements IDWLCommonComponent
         try {
             Object[] args;
             DWLPrePostObject pre = createPrePostObject();
-            if (transaction instanceof DWLTransactionInquiry) {
+            // An inquiry given a request object instead of string parameters passes that object.
+            if (transaction instanceof DWLTransactionInquiry && ((DWLTransactionInquiry) transaction).getTxnTopLevelObject() == null) {
                 args = getInquiryArgumentType((DWLTransactionInquiry) transaction);
                 String[] params = new String[args.length - 1];
                 System.arraycopy(args, 0, params, 0, params.length);
@@ -122,6 +123,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
             } else {
                 args = new Object[] { transaction instanceof DWLTransactionSearch
                         ? ((DWLTransactionSearch) transaction).getTxnTopLevelObject()
+                        : transaction instanceof DWLTransactionInquiry ? ((DWLTransactionInquiry) transaction).getTxnTopLevelObject()
                         : ((DWLTransactionPersistent) transaction).getTxnTopLevelObject() };
                 pre.setCurrentObject(args[0]);
             }
@@ -149,6 +151,8 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 // A handler that answers with the object itself has it carried in a response.
                 if (result == null || result instanceof DWLResponse) {
                     response = (DWLResponse) result;
+                    // A handler's response without a status carries the transaction's.
+                    if (response != null && response.getStatus() == null) response.setStatus(status);
                 } else {
                     response = createDWLResponse();
                     response.setData(result);

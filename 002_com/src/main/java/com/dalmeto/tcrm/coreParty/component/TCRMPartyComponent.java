@@ -3284,8 +3284,9 @@ public class TCRMPartyComponent
 					aExternalRuleComponent.executeRule(aExternalRuleFact);
 
 					// From here on, status is the object returned by rule 201, not the one
-					// registered with the pre/post object.
-					status = (DWLStatus) aExternalRuleFact.getOutput();
+					// registered with the pre/post object; with no rule 201 it stays.
+					if (aExternalRuleFact.getOutput() instanceof DWLStatus)
+						status = (DWLStatus) aExternalRuleFact.getOutput();
 				}// end if (party1 != null)
 
 				// Runs twice, once for each new party. Each pass re-reads the source party so that

@@ -18,6 +18,12 @@ public class ComplianceDocumentBObj extends DWLCommon {
 		metaDataMap.put("ComplianceTargetId", null);
 	}
 
+	/** Puts the current values in the map the response is written from. */
+	public void refreshMap() {
+		metaDataMap.put("ComplianceDocId", getComplianceDocId());
+		metaDataMap.put("ComplianceTargetId", getComplianceTargetId());
+	}
+
 	public String getComplianceDocId() {
 		return DWLFunctionUtils.getStringFromLong(eObjComplianceDocument.getComplianceDocumentIdPK());
 	}

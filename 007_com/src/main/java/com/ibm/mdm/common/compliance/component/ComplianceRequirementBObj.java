@@ -26,6 +26,14 @@ public class ComplianceRequirementBObj extends DWLCommon {
 		metaDataMap.put("ComplianceRequirementLastUpdateDate", null);
 	}
 
+	/** Puts the current values in the map the response is written from. */
+	public void refreshMap() {
+		metaDataMap.put("ComplianceRequirementId", getComplianceRequirementId());
+		metaDataMap.put("ComplianceType", getComplianceType());
+		metaDataMap.put("EndDate", getEndDate());
+		metaDataMap.put("ComplianceRequirementLastUpdateDate", getComplianceRequirementLastUpdateDate());
+	}
+
 	public String getComplianceRequirementId() {
 		return DWLFunctionUtils.getStringFromLong(eObjComplianceRequirement.getComplianceRequirementIdPK());
 	}

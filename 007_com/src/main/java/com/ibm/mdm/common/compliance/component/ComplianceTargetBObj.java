@@ -21,6 +21,12 @@ public class ComplianceTargetBObj extends DWLCommon {
 		metaDataMap.put("ComplianceRequirementId", null);
 	}
 
+	/** Puts the current values in the map the response is written from. */
+	public void refreshMap() {
+		metaDataMap.put("ComplianceTargetId", getComplianceTargetId());
+		metaDataMap.put("ComplianceRequirementId", getComplianceRequirementId());
+	}
+
 	public String getComplianceTargetId() {
 		return DWLFunctionUtils.getStringFromLong(eObjComplianceTarget.getComplianceTargetIdPK());
 	}
