@@ -47,6 +47,10 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDA
 ('TCRM', 'Campaign', 'com.dalmeto.tcrm.businessServices.component.TCRMCampaignBObj', 'CAMPAIGN', CURRENT_TIMESTAMP),
 ('TCRM', 'CampaignAssociation', 'com.dalmeto.tcrm.businessServices.component.TCRMCampaignAssociationBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'Interaction', 'com.dalmeto.tcrm.businessServices.component.TCRMInteractionBObj', NULL, CURRENT_TIMESTAMP);
+-- The key elements the transaction log (INTERNALTXNKEY) records of a party or contract.
+INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LAST_UPDATE_DT) VALUES
+('TCRM', 'Party', 'PartyId', 'PartyId', CURRENT_TIMESTAMP), ('TCRM', 'Person', 'PartyId', 'PartyId', CURRENT_TIMESTAMP),
+('TCRM', 'Organization', 'PartyId', 'PartyId', CURRENT_TIMESTAMP), ('TCRM', 'Contract', 'ContractIdPK', 'ContractIdPK', CURRENT_TIMESTAMP);
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, LAST_UPDATE_DT) VALUES
 (1, 'TCRM', 'Person', 0, 'Y', CURRENT_TIMESTAMP),
 (2, 'TCRM', 'Person', 1, 'Y', CURRENT_TIMESTAMP),

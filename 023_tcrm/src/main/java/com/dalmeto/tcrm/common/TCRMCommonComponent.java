@@ -6,6 +6,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLPrePostObject;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.commonImpl.config.DWLConfigurationHolder;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
@@ -156,6 +157,17 @@ public abstract class TCRMCommonComponent extends DWLCommonComponent
 			logger.error(ex);
 			throw ex;
 		}
+	}
+
+	/**
+	 * The hook postExecute calls; the holder is not used, the settings are read through
+	 * Configuration.
+	 */
+	@Override
+	protected void addTail(DWLPrePostObject theTCRMPrePostObject,
+			DWLConfigurationHolder holder, DWLStatus theStatus)
+	throws Exception {
+		addTail(theTCRMPrePostObject, theStatus);
 	}
 
 	protected void addTail(
