@@ -1,0 +1,76 @@
+package com.dalmeto.base.tail.controller;
+
+import com.dalmeto.base.DWLCommonComponent;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLPrePostObject;
+import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.constant.DWLCommonServiceTransactionName;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.logging.DWLLoggerManager;
+import com.dalmeto.base.logging.IDWLLogger;
+import com.dalmeto.base.tail.component.DWLTAILRequestBObj;
+import com.dalmeto.base.tail.component.DWLTAILResponseBObj;
+import com.dalmeto.base.tail.component.TAILConstants;
+import com.dalmeto.base.tail.component.TAILRequestBObj;
+import com.dalmeto.base.tail.interfaces.IDWLTAIL;
+import com.dalmeto.base.tail.interfaces.IDWLTAILController;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.tcrm.tail.TCRMTAILResponseBObj;
+import com.dalmeto.tcrm.utilities.FunctionUtils;
+
+/**
+ * The common service TAIL controller: the transaction log inquiry, answered by the TAIL component.
+ */
+public class DWLTAILController extends DWLCommonComponent implements IDWLTAILController {
+
+    private static final IDWLLogger logger = DWLLoggerManager.getLogger(DWLTAILController.class);
+
+    /**
+     * The inquire from and to dates of the control, checked as every dated inquiry checks them,
+     * bound the created dates of the logs; the additional detail indicator Y asks for the internal
+     * logs and their keys (filter 1) when the request names no filter.
+     */
+    public DWLResponse getTransactionLog(DWLTAILRequestBObj theDWLTAILRequestBObj) throws Exception {
+        DWLResponse response = new DWLResponse();
+        DWLStatus status = new DWLStatus();
+        DWLPrePostObject pre = new DWLPrePostObject();
+        DWLControl control = theDWLTAILRequestBObj.getControl();
+        try {
+            pre.setActionCategoryString("view");
+            pre.setCurrentTransactionName(DWLCommonServiceTransactionName.GET_TRANSACTIONLOG_CONTROLLER);
+            pre.setDWLControl(control);
+            pre.setProcessLevel("Controller");
+            pre.setValidationFlag(false);
+            pre.setStatus(status);
+            pre.setCurrentObject(theDWLTAILRequestBObj);
+            preExecute(pre);
+
+            TAILRequestBObj request = theDWLTAILRequestBObj.getTAILRequestBObj();
+            request.setControl(control);
+            if (control.getInquireFromDate() != null || control.getInquireToDate() != null) {
+                FunctionUtils.validateToFromDates(control.getInquireToDate(), control.getInquireFromDate(), control, status);
+                request.setStartDate(control.getInquireFromDate());
+                request.setEndDate(control.getInquireToDate());
+            }
+            if (request.getFilter() == null) {
+                request.setFilter(TAILConstants.TAIL_YES.equalsIgnoreCase(theDWLTAILRequestBObj.getAdditionalDetailIndicator())
+                        ? TAILConstants.TAIL_FILTER_ONE : TAILConstants.TAIL_FILTER_ZERO);
+            }
+            IDWLTAIL tailComponent = (IDWLTAIL) DWLClassFactory.getDWLComponent("commonService_TAIL_component");
+            // The response is written in the type the TCRM response grammar names.
+            DWLTAILResponseBObj tailResponse = new TCRMTAILResponseBObj(tailComponent.getTAIL(request));
+
+            pre.setCurrentObject(tailResponse);
+            postExecute(pre);
+            response.setData(pre.getCurrentObject());
+            response.setStatus(tailResponse.getStatus());
+        } catch (DWLBaseException dwlEx) {
+            DWLExceptionUtils.handleDWLBaseException(dwlEx, response, logger);
+        } catch (Exception ex) {
+            DWLExceptionUtils.handleException(ex, status, response, 9L, "125", "READERR", "8818", control, logger, 200, errHandler);
+        }
+        return response;
+    }
+}
