@@ -13,6 +13,8 @@ import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
+import com.dalmeto.base.requestHandler.AdminRequests;
+
 /** Person transactions through the request handler behind the licence check: add, get, search, and a refused add. */
 public class PersonTransactionsTest {
 
@@ -87,6 +89,19 @@ public class PersonTransactionsTest {
         assertEquals("Giulia", text(doc, "PnGivenNameOne"));
         assertEquals("Marchetti", text(doc, "PnLastName"));
         assertEquals("12 Harbour Street", text(doc, "AddrLineOne"));
+    }
+
+    @Test
+    public void searchPersonByBirthDateComparesTheDay() throws Exception {
+        String partyId = AdminRequests.text(send(AdminRequests.tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType>"
+                + "<BirthDate>1980-04-12</BirthDate><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ola"
+                + "</GivenNameOne><LastName>Kowalska</LastName></TCRMPersonNameBObj>")), "PartyId");
+        String search = "<LastName>Kowalska</LastName><DateOfBirth>1980-04-1";
+        Document doc = send(AdminRequests.tx("searchPerson", "TCRMPersonSearchBObj", search + "2</DateOfBirth>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(partyId, text(doc, "PartyId"));
+        assertEquals(0, send(AdminRequests.tx("searchPerson", "TCRMPersonSearchBObj", search + "3</DateOfBirth>"))
+                .getElementsByTagName("PartyId").getLength());
     }
 
     @Test
