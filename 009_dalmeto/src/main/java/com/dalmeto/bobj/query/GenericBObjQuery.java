@@ -16,7 +16,6 @@ import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
-import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.ibm.pdq.annotation.Select;
@@ -24,9 +23,9 @@ import com.ibm.pdq.runtime.handlers.RowHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.UndeclaredThrowableException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,7 +45,7 @@ import java.util.Vector;
  * <p>
  * As a persistence, the strategy name tells persist() what to write; the entity objects of the
  * business object are first given a key (for an add, when none is set) and their last update
- * values.
+ * user and transaction.
  */
 public abstract class GenericBObjQuery extends AbstractBObjQuery implements Persistence {
 
@@ -264,6 +263,9 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		connection = DataManager.getInstance().getQueryConnection();
 		try {
 			persist();
+		} catch (UndeclaredThrowableException e) {
+			// A refusal of the data layer (a stale update) is thrown on as it is.
+			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 		} catch (Exception e) {
 			SQLException sqlException = findSQLException(e);
 			if (sqlException != null && isDuplicateKey(sqlException)) {
@@ -278,12 +280,12 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 
 	/**
 	 * Gives each entity object of the business object its key (an add without one gets a new
-	 * key) and the last update time, user and transaction of this request. An update keeps the
-	 * last update time it was read with as the old one, which the row must still hold.
+	 * key) and the last update user and transaction of this request. Each entity object gets its
+	 * last update time when it is written (DataAccessFactory), so the objects this query does not
+	 * write keep the time they were read with.
 	 */
 	private void stampEntityObjects(boolean add) throws Exception {
 		DWLControl theControl = objectToPersist.getControl();
-		Timestamp now = DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp();
 		Method[] methods = objectToPersist.getClass().getMethods();
 		for (int i = 0; i < methods.length; i++) {
 			if (methods[i].getParameterTypes().length == 0 && methods[i].getName().startsWith("getEObj")
@@ -295,11 +297,6 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 				if (add && eObj.getPrimaryKey() == null) {
 					eObj.setPrimaryKey(DWLClassFactory.getIDFactory().generateID(null));
 				}
-				if (!add) {
-					eObj.setOldLastUpdateDt(eObj.getLastUpdateDt());
-				}
-				eObj.setLastUpdateDt(now);
-				eObj.beforePersist(add, now);
 				if (theControl != null) {
 					if (theControl.getRequesterName() != null) {
 						eObj.setLastUpdateUser(theControl.getRequesterName());

@@ -3,7 +3,6 @@ package com.dalmeto.tcrm.coreParty.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
-import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQuery;
 import com.dalmeto.bobj.query.BObjQueryException;
@@ -571,7 +570,6 @@ public class PersonNameBObjQuery extends GenericBObjQuery{
 		theEObjPersonSearch.setPersonNameStandardInd(((TCRMPersonNameBObj)objectToPersist).getStandardFormattingIndicator());
 		theEObjPersonSearch.setControl(theTCRMPersonSearchBObj.getControl());
 		theEObjPersonSearch.setPrimaryKey(TCRMClassFactory.getIDFactory().generateID(null));
-		theEObjPersonSearch.setLastUpdateDt(DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 		
 		// The user recorded on the new search row is the control's "userName" entry.
 		String strLastUpdateUser = (String)theTCRMPersonSearchBObj.getControl().get("userName");
@@ -627,8 +625,6 @@ public class PersonNameBObjQuery extends GenericBObjQuery{
 				eObjPersonSearch.setLastName(theTCRMPersonSearchBObj.getLastName());
 				eObjPersonSearch.setPersonNameStandardInd(((TCRMPersonNameBObj)objectToPersist).getStandardFormattingIndicator());
 				eObjPersonSearch.setControl(theTCRMPersonSearchBObj.getControl());
-				eObjPersonSearch.setOldLastUpdateDt(eObjPersonSearch.getLastUpdateDt());
-				eObjPersonSearch.setLastUpdateDt(DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 			}
 			personSearchData.updateEObjPersonSearch(eObjPersonSearch);
 		}
