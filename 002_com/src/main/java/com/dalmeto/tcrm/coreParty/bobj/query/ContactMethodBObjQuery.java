@@ -144,6 +144,13 @@ public class ContactMethodBObjQuery extends GenericBObjQuery {
    }
 
    /**
+    * Provides the statement stored under the query name in the map above.
+	*/
+   protected String provideSQLStatement() throws BObjQueryException {
+		return (String) sqlStatements.get(queryName);
+   }
+
+   /**
     * Persistence method for the ContactMethodBObjQuery.
     * 
     * @throws Exception
