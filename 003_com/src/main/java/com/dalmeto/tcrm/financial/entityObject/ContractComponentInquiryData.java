@@ -99,4 +99,28 @@ public interface ContractComponentInquiryData {
         pattern = tableAliasString)
     Iterator<ResultQueue1<EObjContractComponent>> getEObjCONTRACT_COMPONENT_BY_CONTR_COMPONENT_ID(Object[] input);
 
+    /**
+     * The contract and component ids of every component in which the party holds a role; one
+     * value, the party id. The statements of this and the next three methods are those of
+     * ContractComponentBObjQuery.
+     */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID, CC.CONTR_COMPONENT_ID FROM CONTRACTROLE CR, CONTRACTCOMPONENT CC WHERE  CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ?",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractComponent>> getEObjCONTRACT_AND_CONTRACT_COMPONENT_IDS_ALL(Object[] input);
+
+    /** Those of roles with no end date or ending after the given time: party id, then the time. */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID, CC.CONTR_COMPONENT_ID FROM CONTRACTROLE CR, CONTRACTCOMPONENT CC WHERE  CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ? AND (CR.END_DT IS NULL OR CR.END_DT > ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractComponent>> getEObjCONTRACT_AND_CONTRACT_COMPONENT_IDS_ACTIVE(Object[] input);
+
+    /** Those of roles ended before the given time: party id, then the time. */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID, CC.CONTR_COMPONENT_ID FROM CONTRACTROLE CR, CONTRACTCOMPONENT CC WHERE  CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ? AND (CR.END_DT < ? )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractComponent>> getEObjCONTRACT_AND_CONTRACT_COMPONENT_IDS_INACTIVE(Object[] input);
+
+    /** Those of the role history in effect at a time: party id, then the time twice. */
+    @Select(sql = "SELECT DISTINCT CC.CONTRACT_ID, CC.CONTR_COMPONENT_ID FROM H_CONTRACTROLE CR, H_CONTRACTCOMPONEN CC WHERE CC.CONTR_COMPONENT_ID = CR.CONTR_COMPONENT_ID AND CR.CONT_ID = ? AND (? BETWEEN CR.LAST_UPDATE_DT AND CR.H_END_DT OR ? >= CR.LAST_UPDATE_DT AND CR.H_END_DT IS NULL )",
+        pattern = tableAliasString)
+    Iterator<ResultQueue1<EObjContractComponent>> getEObjCONTRACT_AND_CONTRACT_COMPONENT_IDS_HISTORY(Object[] input);
+
 }
