@@ -146,15 +146,16 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 String handlerName = meta != null && meta.txMethod().length() > 0 ? meta.txMethod()
                         : "handle" + Character.toUpperCase(txType.charAt(0)) + txType.substring(1);
                 Object result = findHandler(handlerName, args).invoke(this, args);
-                // A handler that answers with the object itself has it carried in a response.
-                if (result == null || result instanceof DWLResponse) {
+                // A handler that answers with the object itself, or with null for nothing found,
+                // has it carried in a response.
+                if (result instanceof DWLResponse) {
                     response = (DWLResponse) result;
                 } else {
                     response = createDWLResponse();
                     response.setData(result);
                     response.setStatus(status);
                 }
-                pre.setCurrentObject(response == null ? null : response.getData());
+                pre.setCurrentObject(response.getData());
             }
             postExecute(pre);
             return response;
