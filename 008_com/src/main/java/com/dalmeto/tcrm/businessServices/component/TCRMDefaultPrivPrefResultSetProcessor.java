@@ -2,7 +2,7 @@ package com.dalmeto.tcrm.businessServices.component;
 
 import com.dalmeto.tcrm.businessServices.entityObject.EObjDefaultPrivPref;
 import com.dalmeto.tcrm.businessServices.entityObject.EObjPrivPref;
-import com.dalmeto.tcrm.codetable.EObjCdPPrefActionTp;
+import com.dalmeto.tcrm.businessServices.entityObject.CdPPrefActionTpBean;
 import com.dalmeto.tcrm.common.GenericResultSetProcessor;
 import com.dalmeto.tcrm.utilities.FunctionUtils;
 
@@ -168,7 +168,7 @@ public class TCRMDefaultPrivPrefResultSetProcessor extends
 		EObjDefaultPrivPref eObjDefaultPrivPref = (EObjDefaultPrivPref) objList
 				.remove();
 		EObjPrivPref eObjPrivPref = (EObjPrivPref) objList.remove();
-		EObjCdPPrefActionTp privPrefActionCodeTable = (EObjCdPPrefActionTp) objList
+		CdPPrefActionTpBean privPrefActionCodeTable = (CdPPrefActionTpBean) objList
 				.remove();
 		defaultPrivPrefBObj.setEObjPrivPref(eObjPrivPref);
 		defaultPrivPrefBObj.setEObjDefaultPrivPref(eObjDefaultPrivPref);
@@ -179,7 +179,7 @@ public class TCRMDefaultPrivPrefResultSetProcessor extends
 		defaultPrivPrefBObj
 				.setPrivPrefActionType(FunctionUtils
 						.getStringFromLong(new Long(privPrefActionCodeTable
-								.gettp_cd().longValue())));
+								.getTpCd().longValue())));
 		}
 		return defaultPrivPrefBObj;
 	}

@@ -2,7 +2,7 @@ package com.dalmeto.tcrm.businessServices.component;
 
 import com.dalmeto.tcrm.businessServices.entityObject.EObjEntityPrivPref;
 import com.dalmeto.tcrm.businessServices.entityObject.EObjPrivPref;
-import com.dalmeto.tcrm.codetable.EObjCdPPrefActionTp;
+import com.dalmeto.tcrm.businessServices.entityObject.CdPPrefActionTpBean;
 import com.dalmeto.tcrm.common.GenericResultSetProcessor;
 
 import java.sql.ResultSet;
@@ -309,7 +309,7 @@ public class TCRMPrivPrefResultSetProcessor extends GenericResultSetProcessor {
         
         // The code table element is always dequeued to keep the order, but it is only read when
         // the option id is positive.
-        EObjCdPPrefActionTp privPrefActionCodeTable = (EObjCdPPrefActionTp) q.remove();
+        CdPPrefActionTpBean privPrefActionCodeTable = (CdPPrefActionTpBean) q.remove();
         
         entityPrivPrefBObj.setEObjEntityPrivPref(eObjEntityPrivPref);
         entityPrivPrefBObj.setEObjPrivPref(eObjPrivPref);
@@ -318,7 +318,7 @@ public class TCRMPrivPrefResultSetProcessor extends GenericResultSetProcessor {
 		if ((eObjPrivPref.getPprefActOptId() != null) && (eObjPrivPref.getPprefActOptId().longValue() > 0)) {
 			// The action type comes from the code table's tp_cd here, not from a result set
 			// column.
-			entityPrivPrefBObj.setPrivPrefActionType(com.dalmeto.tcrm.utilities.FunctionUtils.getStringFromLong(new Long(privPrefActionCodeTable.gettp_cd().longValue())));
+			entityPrivPrefBObj.setPrivPrefActionType(com.dalmeto.tcrm.utilities.FunctionUtils.getStringFromLong(new Long(privPrefActionCodeTable.getTpCd().longValue())));
 		}
 
         return entityPrivPrefBObj;
