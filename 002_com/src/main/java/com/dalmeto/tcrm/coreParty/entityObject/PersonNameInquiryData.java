@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * Reads person names: current, as of a time, and the images of a period. Each query is named as its
- * BObjQuery names it; the text between << and >> is the access token filter.
+ * BObjQuery names it; the text between << and >>, kept in an SQL comment, is the access token filter.
  */
 public interface PersonNameInquiryData {
 
