@@ -20,6 +20,7 @@ import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.ibm.pdq.annotation.Select;
 import com.ibm.pdq.runtime.handlers.RowHandler;
+import com.ibm.pdq.runtime.statement.StatementDescriptor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -95,16 +96,25 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		return ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DUPLICATE_KEY, errParams);
 	}
 
-	/** The statement of the query interface method named by the query name; none without an interface (modifySQLStatement builds it). */
+	/**
+	 * The statement of the query interface method named by the query name, or that of its generated
+	 * data class; none without an interface (modifySQLStatement builds it).
+	 */
 	protected String provideSQLStatement() throws BObjQueryException {
 		if (provideQueryInterfaceClass() == null) {
 			return null;
 		}
-		Select select = queryMethod().getAnnotation(Select.class);
-		if (select == null) {
+		Method method = queryMethod();
+		Select select = method.getAnnotation(Select.class);
+		if (select != null) {
+			return String.join("", select.sql());
+		}
+		try {
+			return ((StatementDescriptor) Class.forName(method.getDeclaringClass().getName() + "Impl")
+					.getField(method.getName() + "StatementDescriptor").get(null)).getSql();
+		} catch (ReflectiveOperationException e) {
 			throw new BObjQueryException("No statement for " + queryName);
 		}
-		return String.join("", select.sql());
 	}
 
 	protected String modifySQLStatement(String statement) throws BObjQueryException {
@@ -141,7 +151,9 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 				if (statement.equals(modified) && processor instanceof IGenericResultSetProcessor
 						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null) {
 					Object data = DataAccessFactory.getQuery(queryInterface, connection);
-					Iterator rows = (Iterator) queryInterfaceMethod(queryInterface).invoke(data, new Object[] { parameterValues() });
+					Method method = queryInterfaceMethod(queryInterface);
+					Object[] values = parameterValues();
+					Iterator rows = (Iterator) method.invoke(data, Arrays.equals(method.getParameterTypes(), new Class[] { Object[].class }) ? new Object[] { values } : values);
 					results = ((IGenericResultSetProcessor) processor).getObjectFromIterator(rows, control);
 				} else {
 					results = runStatement(modified, parameterValues(), processor);
@@ -209,18 +221,29 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		return method;
 	}
 
-	/** The method named by the query name, such as getX in "getX(Object[])". */
+	/**
+	 * The method named by the query name with the parameter types it names, such as getY(Long) in
+	 * "getY(Long)"; else the method of that name taking Object[], such as getX in "getX(Object[])".
+	 */
 	private Method queryInterfaceMethod(Class queryInterface) {
 		int paren = queryName.indexOf('(');
 		String name = paren == -1 ? queryName.trim() : queryName.substring(0, paren).trim();
+		String types = paren == -1 ? "Object[]" : queryName.substring(paren + 1, queryName.lastIndexOf(')')).replace(" ", "");
+		Method found = null;
 		Method[] methods = queryInterface.getMethods();
 		for (int i = 0; i < methods.length; i++) {
-			if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == 1
-					&& methods[i].getParameterTypes()[0] == Object[].class) {
+			StringBuffer signature = new StringBuffer();
+			for (int j = 0; j < methods[i].getParameterTypes().length; j++) {
+				signature.append(j > 0 ? "," : "").append(methods[i].getParameterTypes()[j].getSimpleName());
+			}
+			if (methods[i].getName().equals(name) && signature.toString().equals(types)) {
 				return methods[i];
 			}
+			if (methods[i].getName().equals(name) && signature.toString().equals("Object[]")) {
+				found = methods[i];
+			}
 		}
-		return null;
+		return found;
 	}
 
 	public void persistAdd() throws Exception {
