@@ -158,6 +158,13 @@ public class PartyBankAccountBObjQuery extends GenericBObjQuery {
             +"AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )) "
             +"AND (( ? BETWEEN B.LAST_UPDATE_DT AND B.H_END_DT ) OR ( ? >= B.LAST_UPDATE_DT AND B.H_END_DT IS NULL ))";
 
+	/**
+	 * The statement stored under the query name in the map above, which the result set processor reads.
+	 */
+	protected String provideSQLStatement() throws BObjQueryException {
+		return (String) sqlStatements.get(queryName);
+	}
+
     /**
      * One parameter, the payment source id.
      */

@@ -208,6 +208,13 @@ public class PartyChargeCardBObjQuery extends GenericBObjQuery {
     }
 
     /**
+     * The statement stored under the query name in the map above, which the result set processor reads.
+     */
+    protected String provideSQLStatement() throws BObjQueryException {
+        return (String) sqlStatements.get(queryName);
+    }
+
+    /**
      * Returns the interface class for Charge card query.
      *
      * @return ChargeCardInquiryData.class

@@ -86,6 +86,13 @@ public class PartyLinkBObjQuery extends GenericBObjQuery{
 		return TCRMPartyLinkBObj.class;
 	}
 	/**
+	 * The statement stored under the query name in the map above, which the result set processor reads.
+	 */
+	protected String provideSQLStatement() throws BObjQueryException {
+		return (String) sqlStatements.get(queryName);
+	}
+
+	/**
 	 * Returns the class for the BObj data access interface the query needs
 	 * @return Class
 	 * @throws BObjQueryException

@@ -247,6 +247,13 @@ public class PartyPayrollDeductionBObjQuery
 	 }
 
 	 /**
+	  * The statement stored under the query name in the map above, which the result set processor reads.
+	  */
+	 protected String provideSQLStatement() throws com.dalmeto.bobj.query.BObjQueryException {
+		 return (String) sqlStatements.get(queryName);
+	 }
+
+	 /**
 	  * return the query interface class
 	  */
 	 protected Class provideQueryInterfaceClass()

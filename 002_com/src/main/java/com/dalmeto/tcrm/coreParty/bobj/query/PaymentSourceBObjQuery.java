@@ -67,6 +67,13 @@ public class PaymentSourceBObjQuery extends GenericBObjQuery {
 		return TCRMPaymentSourceBObj.class;
 	}
 
+	/**
+	 * The statement stored under the query name in the map above, which the result set processor reads.
+	 */
+	protected String provideSQLStatement() throws BObjQueryException {
+		return (String) sqlStatements.get(queryName);
+	}
+
 	protected Class provideQueryInterfaceClass() throws BObjQueryException {
 		return PaymentSourceInquiryData.class;
 	}

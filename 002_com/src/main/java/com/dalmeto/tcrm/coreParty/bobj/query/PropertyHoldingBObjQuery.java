@@ -180,6 +180,13 @@ public class PropertyHoldingBObjQuery extends GenericBObjQuery {
 	}
 
 	/**
+	 * The statement stored under the query name in the map above, which the result set processor reads.
+	 */
+	protected String provideSQLStatement() throws BObjQueryException {
+		return (String) sqlStatements.get(queryName);
+	}
+
+	/**
 	 * * This method provides the query interface class for
 	 * PropertyHoldingResultSetProcessor.
 	 * 

@@ -141,6 +141,13 @@ public VehicleHoldingBObjQuery(String persistenceStrategyName, DWLCommon objectT
    }
 
    /**
+    * The statement stored under the query name in the map above, which the result set processor reads.
+    */
+   protected String provideSQLStatement() throws BObjQueryException {
+      return (String) sqlStatements.get(queryName);
+   }
+
+   /**
     * Method returns the Query Interface Class for the object being queried.
     * It is used to initialize the Query's criteria properties and methods.
     *
