@@ -7,13 +7,17 @@ import static org.junit.Assert.assertFalse;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
 
-/** Person transactions through the request handler behind the licence check: add, get, search, and a refused add. */
+/** Person transactions through the request handler behind the licence check: add, get, search, update, and refused ones. */
 public class PersonTransactionsTest {
 
     private static String request(String id, String body) {
@@ -23,18 +27,44 @@ public class PersonTransactionsTest {
     }
 
     private static String addPersonRequest(String givenName, String lastName) {
+        return addPersonRequest(givenName, lastName, "");
+    }
+
+    /** An addPerson request; extra is placed after the address, inside the person. */
+    private static String addPersonRequest(String givenName, String lastName, String extra) {
         return request("3001", "<TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj</TCRMTxObject><TCRMObject>"
                 + "<TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>"
                 + givenName + "</GivenNameOne>" + (lastName == null ? "" : "<LastName>" + lastName + "</LastName>")
                 + "</TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
                 + "<AddressLineOne>12 Harbour Street</AddressLineOne><City>Toronto</City><ZipPostalCode>M5J 2N8</ZipPostalCode>"
-                + "<CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj></TCRMPersonBObj></TCRMObject></TCRMTx>");
+                + "<CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>" + extra
+                + "</TCRMPersonBObj></TCRMObject></TCRMTx>");
     }
 
     private static String addPerson(String givenName, String lastName) throws Exception {
         Document doc = send(addPersonRequest(givenName, lastName));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         return text(doc, "PartyId");
+    }
+
+    private static String getPersonRequest(String partyId) {
+        return request("3005", "<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam>"
+                + "<tcrmParam name=\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"InquiryLevel\">1</tcrmParam>"
+                + "</InquiryParam></TCRMInquiry>");
+    }
+
+    /** An updatePerson of the birth date and the name, with the last update dates of the person as read. */
+    private static String updatePersonRequest(Document read, String birthDate, String lastName) {
+        String partyId = text(read, "PartyId");
+        return request("3004", "<TCRMTx><TCRMTxType>updatePerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj"
+                + "</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyId>" + partyId + "</PartyId><PartyType>P</PartyType>"
+                + "<BirthDate>" + birthDate + "</BirthDate><PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate")
+                + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate>"
+                + "<TCRMPersonNameBObj><PersonNameIdPK>" + text(read, "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>"
+                + partyId + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>" + text(read, "GivenNameOne")
+                + "</GivenNameOne><LastName>" + lastName + "</LastName><PersonNameLastUpdateDate>"
+                + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate></TCRMPersonNameBObj></TCRMPersonBObj>"
+                + "</TCRMObject></TCRMTx>");
     }
 
     @Test
@@ -61,9 +91,7 @@ public class PersonTransactionsTest {
     @Test
     public void getPersonReturnsItsNameAndAddress() throws Exception {
         String partyId = addPerson("Chidi", "Okonkwo");
-        Document doc = send(request("3002", "<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam>"
-                + "<tcrmParam name=\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"InquiryLevel\">1</tcrmParam>"
-                + "</InquiryParam></TCRMInquiry>"));
+        Document doc = send(getPersonRequest(partyId));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("getPerson", text(doc, "RequestType"));
         assertEquals(partyId, text(doc, "PartyId"));
@@ -90,24 +118,33 @@ public class PersonTransactionsTest {
     }
 
     @Test
-    public void updatePersonChangesTheLastName() throws Exception {
+    public void getPersonReturnsItsContactMethods() throws Exception {
+        Document added = send(addPersonRequest("Ines", "Duarte", "<TCRMPartyContactMethodBObj><ContactMethodUsageType>1"
+                + "</ContactMethodUsageType><TCRMContactMethodBObj><ReferenceNumber>ines@example.com</ReferenceNumber>"
+                + "<ContactMethodType>1</ContactMethodType></TCRMContactMethodBObj></TCRMPartyContactMethodBObj>"
+                + "<TCRMPartyContactMethodBObj><ContactMethodUsageType>2</ContactMethodUsageType><TCRMContactMethodBObj>"
+                + "<ReferenceNumber>416-555-0199</ReferenceNumber><ContactMethodType>2</ContactMethodType>"
+                + "</TCRMContactMethodBObj></TCRMPartyContactMethodBObj>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        Document doc = send(getPersonRequest(text(added, "PartyId")));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        NodeList numbers = doc.getElementsByTagName("ReferenceNumber");
+        Set<String> read = new HashSet<>();
+        for (int i = 0; i < numbers.getLength(); i++) {
+            read.add(numbers.item(i).getTextContent());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("ines@example.com", "416-555-0199")), read);
+    }
+
+    @Test
+    public void updatePersonChangesTheBirthDateAndTheLastName() throws Exception {
         String partyId = addPerson("Sigrid", "Eriksen");
-        String getPerson = request("3005", "<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam>"
-                + "<tcrmParam name=\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"InquiryLevel\">1</tcrmParam>"
-                + "</InquiryParam></TCRMInquiry>");
-        Document read = send(getPerson);
-        Document doc = send(request("3004", "<TCRMTx><TCRMTxType>updatePerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj"
-                + "</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyId>" + partyId + "</PartyId><PartyType>P</PartyType>"
-                + "<PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate><PersonLastUpdateDate>"
-                + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate><TCRMPersonNameBObj><PersonNameIdPK>"
-                + text(read, "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>" + partyId + "</PersonPartyId>"
-                + "<NameUsageType>1</NameUsageType><GivenNameOne>Sigrid</GivenNameOne><LastName>Lindahl</LastName>"
-                + "<PersonNameLastUpdateDate>" + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate>"
-                + "</TCRMPersonNameBObj></TCRMPersonBObj></TCRMObject></TCRMTx>"));
+        Document doc = send(updatePersonRequest(send(getPersonRequest(partyId)), "1971-03-04", "Lindahl"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("updatePerson", text(doc, "RequestType"));
-        doc = send(getPerson);
+        doc = send(getPersonRequest(partyId));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("1971-03-04 00:00:00.0", text(doc, "BirthDate"));
         assertEquals("Sigrid", text(doc, "GivenNameOne"));
         assertEquals("Lindahl", text(doc, "LastName"));
         assertEquals("12 Harbour Street", text(doc, "AddressLineOne"));
@@ -116,6 +153,21 @@ public class PersonTransactionsTest {
                 + "</TCRMObject></TCRMTx>"));
         assertEquals("1", text(doc, "ResultsFound"));
         assertEquals(partyId, text(doc, "PartyId"));
+    }
+
+    @Test
+    public void updateWithLastUpdateDatesThatNoLongerHoldIsRefused() throws Exception {
+        String partyId = addPerson("Tomas", "Novak");
+        Document read = send(getPersonRequest(partyId));
+        assertEquals("SUCCESS", text(send(updatePersonRequest(read, "1980-01-02", "Horak")), "ResultCode"));
+        Document doc = send(updatePersonRequest(read, "1990-05-06", "Dvorak"));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("99", text(doc, "ComponentType"));
+        assertEquals("UPDERR", text(doc, "ErrorType"));
+        assertEquals("109", text(doc, "ReasonCode"));
+        doc = send(getPersonRequest(partyId));
+        assertEquals("1980-01-02 00:00:00.0", text(doc, "BirthDate"));
+        assertEquals("Horak", text(doc, "LastName"));
     }
 
     @Test

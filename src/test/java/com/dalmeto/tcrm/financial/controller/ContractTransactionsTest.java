@@ -7,10 +7,15 @@ import static org.junit.Assert.assertFalse;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
 
@@ -91,6 +96,39 @@ public class ContractTransactionsTest {
         assertEquals("770001", text(doc, "ContractIdPK"));
         assertEquals("770003", text(doc, "ContractRoleIdPK"));
         assertContractWithRole(doc);
+    }
+
+    @Test
+    public void getAllContractsByPartyReturnsEachContractInWhichThePartyHoldsARole() throws Exception {
+        Document doc = send(tx("addPerson", "TCRMPersonBObj", "<TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj>"
+                + "<NameUsageType>1</NameUsageType><GivenNameOne>Oskar</GivenNameOne><LastName>Lind</LastName>"
+                + "</TCRMPersonNameBObj></TCRMPersonBObj>"));
+        String owner = partyId;
+        partyId = text(doc, "PartyId");
+        try {
+            Set<String> added = new HashSet<>(Arrays.asList(text(send(addContractRequest("1")), "ContractIdPK"),
+                    text(send(addContractRequest("1")), "ContractIdPK")));
+            doc = send(request("<TCRMInquiry><InquiryType>getAllContractsByParty</InquiryType><InquiryParam><tcrmParam name="
+                    + "\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"ContractInquiryLevel\">1</tcrmParam><tcrmParam "
+                    + "name=\"PartyInquiryLevel\">0</tcrmParam><tcrmParam name=\"Filter\">ALL</tcrmParam></InquiryParam></TCRMInquiry>"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            NodeList contracts = doc.getElementsByTagName("TCRMContractBObj");
+            Set<String> read = new HashSet<>();
+            for (int i = 0; i < contracts.getLength(); i++) {
+                read.add(((Element) contracts.item(i)).getElementsByTagName("ContractIdPK").item(0).getTextContent());
+            }
+            assertEquals(added, read);
+        } finally {
+            partyId = owner;
+        }
+    }
+
+    @Test
+    public void getContractOfAnUnknownIdAnswersContractNotFound() throws Exception {
+        Document doc = send(getContractRequest("999999"));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("READERR", text(doc, "ErrorType"));
+        assertEquals("3093", text(doc, "ReasonCode"));
     }
 
     @Test
