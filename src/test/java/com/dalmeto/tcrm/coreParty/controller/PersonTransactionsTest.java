@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -48,23 +50,19 @@ public class PersonTransactionsTest {
     }
 
     private static String getPersonRequest(String partyId) {
-        return request("3005", "<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam>"
-                + "<tcrmParam name=\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"InquiryLevel\">1</tcrmParam>"
-                + "</InquiryParam></TCRMInquiry>");
+        return inquiry("getPerson", partyId, "1");
     }
 
     /** An updatePerson of the birth date and the name, with the last update dates of the person as read. */
     private static String updatePersonRequest(Document read, String birthDate, String lastName) {
         String partyId = text(read, "PartyId");
-        return request("3004", "<TCRMTx><TCRMTxType>updatePerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj"
-                + "</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyId>" + partyId + "</PartyId><PartyType>P</PartyType>"
-                + "<BirthDate>" + birthDate + "</BirthDate><PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate")
-                + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate>"
-                + "<TCRMPersonNameBObj><PersonNameIdPK>" + text(read, "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>"
-                + partyId + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>" + text(read, "GivenNameOne")
+        return tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P</PartyType><BirthDate>"
+                + birthDate + "</BirthDate><PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate>"
+                + "<PersonLastUpdateDate>" + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate><TCRMPersonNameBObj>"
+                + "<PersonNameIdPK>" + text(read, "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>" + partyId
+                + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>" + text(read, "GivenNameOne")
                 + "</GivenNameOne><LastName>" + lastName + "</LastName><PersonNameLastUpdateDate>"
-                + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate></TCRMPersonNameBObj></TCRMPersonBObj>"
-                + "</TCRMObject></TCRMTx>");
+                + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate></TCRMPersonNameBObj>");
     }
 
     @Test

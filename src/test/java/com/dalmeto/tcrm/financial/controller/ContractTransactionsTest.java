@@ -101,17 +101,11 @@ public class ContractTransactionsTest {
 
     @Test
     public void getAllContractsByPartyReturnsEachContractInWhichThePartyHoldsARole() throws Exception {
-        Document doc = send(tx("addPerson", "TCRMPersonBObj", "<TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj>"
-                + "<NameUsageType>1</NameUsageType><GivenNameOne>Oskar</GivenNameOne><LastName>Lind</LastName>"
-                + "</TCRMPersonNameBObj></TCRMPersonBObj>"));
         String owner = partyId;
-        partyId = text(doc, "PartyId");
+        partyId = addPerson("Oskar", "Lind");
         try {
-            Set<String> added = new HashSet<>(Arrays.asList(text(send(addContractRequest("1")), "ContractIdPK"),
-                    text(send(addContractRequest("1")), "ContractIdPK")));
-            doc = send(request("<TCRMInquiry><InquiryType>getAllContractsByParty</InquiryType><InquiryParam><tcrmParam name="
-                    + "\"PartyId\">" + partyId + "</tcrmParam><tcrmParam name=\"ContractInquiryLevel\">1</tcrmParam><tcrmParam "
-                    + "name=\"PartyInquiryLevel\">0</tcrmParam><tcrmParam name=\"Filter\">ALL</tcrmParam></InquiryParam></TCRMInquiry>"));
+            Set<String> added = new HashSet<>(Arrays.asList(text(addContract(), "ContractIdPK"), text(addContract(), "ContractIdPK")));
+            Document doc = send(inquiry("getAllContractsByParty", partyId, "1", "0", "ALL"));
             assertEquals("SUCCESS", text(doc, "ResultCode"));
             NodeList contracts = doc.getElementsByTagName("TCRMContractBObj");
             Set<String> read = new HashSet<>();
@@ -126,10 +120,9 @@ public class ContractTransactionsTest {
 
     @Test
     public void getContractOfAnUnknownIdAnswersContractNotFound() throws Exception {
-        Document doc = send(getContractRequest("999999"));
-        assertEquals("FATAL", text(doc, "ResultCode"));
+        Document doc = send(getContractRequest("999999", "1"));
+        assertRefused(doc, "3093");
         assertEquals("READERR", text(doc, "ErrorType"));
-        assertEquals("3093", text(doc, "ReasonCode"));
     }
 
     @Test
