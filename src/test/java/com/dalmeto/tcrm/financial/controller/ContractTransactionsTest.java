@@ -11,10 +11,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
 
@@ -92,6 +97,32 @@ public class ContractTransactionsTest {
         assertEquals("770001", text(doc, "ContractIdPK"));
         assertEquals("770003", text(doc, "ContractRoleIdPK"));
         assertContractWithRole(doc);
+    }
+
+    @Test
+    public void getAllContractsByPartyReturnsEachContractInWhichThePartyHoldsARole() throws Exception {
+        String owner = partyId;
+        partyId = addPerson("Oskar", "Lind");
+        try {
+            Set<String> added = new HashSet<>(Arrays.asList(text(addContract(), "ContractIdPK"), text(addContract(), "ContractIdPK")));
+            Document doc = send(inquiry("getAllContractsByParty", partyId, "1", "0", "ALL"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            NodeList contracts = doc.getElementsByTagName("TCRMContractBObj");
+            Set<String> read = new HashSet<>();
+            for (int i = 0; i < contracts.getLength(); i++) {
+                read.add(((Element) contracts.item(i)).getElementsByTagName("ContractIdPK").item(0).getTextContent());
+            }
+            assertEquals(added, read);
+        } finally {
+            partyId = owner;
+        }
+    }
+
+    @Test
+    public void getContractOfAnUnknownIdAnswersContractNotFound() throws Exception {
+        Document doc = send(getContractRequest("999999", "1"));
+        assertRefused(doc, "3093");
+        assertEquals("READERR", text(doc, "ErrorType"));
     }
 
     @Test
