@@ -42,11 +42,13 @@ public class PartyBusinessTransactionsTest {
     }
 
     @Test
-    public void privacyPreferenceIsAddedAndOneOfAnInvalidTypeIsRefused() throws Exception {
+    public void privacyPreferenceIsAddedAndReadAndOneOfAnInvalidTypeIsRefused() throws Exception {
         String partyId = addPerson("Oskar", "Nyberg");
         Document added = send(privacyPreference(partyId, "1"));
         assertEquals("SUCCESS", text(added, "ResultCode"));
         assertEquals("Do Not Mail", text(added, "PrivPrefValue"));
+        Document read = send(inquiry("getAllPartyPrivacyPreferences", partyId, "0", "ALL"));
+        assertEquals(text(added, "PartyPrivPrefIdPK"), text(read, "PartyPrivPrefIdPK"));
 
         assertRefused(send(privacyPreference(partyId, "999")), "10316");
     }
