@@ -100,19 +100,21 @@ public class ContractTransactionsTest {
     }
 
     @Test
-    public void getAllContractsByPartyReturnsEachContractInWhichThePartyHoldsARole() throws Exception {
+    public void contractsOfAPartyAreReadWithAndWithoutTheParty() throws Exception {
         String owner = partyId;
         partyId = addPerson("Oskar", "Lind");
         try {
             Set<String> added = new HashSet<>(Arrays.asList(text(addContract(), "ContractIdPK"), text(addContract(), "ContractIdPK")));
-            Document doc = send(inquiry("getAllContractsByParty", partyId, "1", "0", "ALL"));
-            assertEquals("SUCCESS", text(doc, "ResultCode"));
-            NodeList contracts = doc.getElementsByTagName("TCRMContractBObj");
-            Set<String> read = new HashSet<>();
-            for (int i = 0; i < contracts.getLength(); i++) {
-                read.add(((Element) contracts.item(i)).getElementsByTagName("ContractIdPK").item(0).getTextContent());
+            for (Document doc : new Document[] {send(inquiry("getAllContractsByParty", partyId, "1", "0", "ALL")),
+                    send(inquiry("getPartyWithContracts", partyId, "0", "0"))}) {
+                assertEquals("SUCCESS", text(doc, "ResultCode"));
+                NodeList contracts = doc.getElementsByTagName("TCRMContractBObj");
+                Set<String> read = new HashSet<>();
+                for (int i = 0; i < contracts.getLength(); i++) {
+                    read.add(((Element) contracts.item(i)).getElementsByTagName("ContractIdPK").item(0).getTextContent());
+                }
+                assertEquals(added, read);
             }
-            assertEquals(added, read);
         } finally {
             partyId = owner;
         }
