@@ -468,8 +468,12 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, L
 (1428, 'updateVGroupValidation', 'P', 'Y', CURRENT_TIMESTAMP),
 (1429, 'updateVGroupValidations', 'P', 'Y', CURRENT_TIMESTAMP),
 (1430, 'updateVTransaction', 'P', 'Y', CURRENT_TIMESTAMP),
-(1431, 'genericTransaction', 'I', 'N', CURRENT_TIMESTAMP),
-(1432, 'getTransactionLog', 'S', 'N', CURRENT_TIMESTAMP);
+(1431, 'addTermCondition', 'P', 'Y', CURRENT_TIMESTAMP),
+(1432, 'addTermConditionEntityAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
+(1433, 'updateTermCondition', 'P', 'Y', CURRENT_TIMESTAMP),
+(1434, 'updateTermConditionEntityAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
+(1435, 'genericTransaction', 'I', 'N', CURRENT_TIMESTAMP),
+(1436, 'getTransactionLog', 'S', 'N', CURRENT_TIMESTAMP);
 -- Transaction log (TAIL) configuration: each change transaction is also the internal transaction of
 -- the same name that its component runs (logged when both indicators are Y), keyed by the party or
 -- contract id of the object it writes (elements in metadata.sql).

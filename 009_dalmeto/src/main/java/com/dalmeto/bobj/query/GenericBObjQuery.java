@@ -16,17 +16,17 @@ import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
-import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.ibm.pdq.annotation.Select;
 import com.ibm.pdq.runtime.handlers.RowHandler;
+import com.ibm.pdq.runtime.statement.StatementDescriptor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.UndeclaredThrowableException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,7 +46,7 @@ import java.util.Vector;
  * <p>
  * As a persistence, the strategy name tells persist() what to write; the entity objects of the
  * business object are first given a key (for an add, when none is set) and their last update
- * values.
+ * user and transaction.
  */
 public abstract class GenericBObjQuery extends AbstractBObjQuery implements Persistence {
 
@@ -96,16 +96,25 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		return ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DUPLICATE_KEY, errParams);
 	}
 
-	/** The statement of the query interface method named by the query name; none without an interface (modifySQLStatement builds it). */
+	/**
+	 * The statement of the query interface method named by the query name, or that of its generated
+	 * data class; none without an interface (modifySQLStatement builds it).
+	 */
 	protected String provideSQLStatement() throws BObjQueryException {
 		if (provideQueryInterfaceClass() == null) {
 			return null;
 		}
-		Select select = queryMethod().getAnnotation(Select.class);
-		if (select == null) {
+		Method method = queryMethod();
+		Select select = method.getAnnotation(Select.class);
+		if (select != null) {
+			return String.join("", select.sql());
+		}
+		try {
+			return ((StatementDescriptor) Class.forName(method.getDeclaringClass().getName() + "Impl")
+					.getField(method.getName() + "StatementDescriptor").get(null)).getSql();
+		} catch (ReflectiveOperationException e) {
 			throw new BObjQueryException("No statement for " + queryName);
 		}
-		return String.join("", select.sql());
 	}
 
 	protected String modifySQLStatement(String statement) throws BObjQueryException {
@@ -142,7 +151,9 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 				if (statement.equals(modified) && processor instanceof IGenericResultSetProcessor
 						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null) {
 					Object data = DataAccessFactory.getQuery(queryInterface, connection);
-					Iterator rows = (Iterator) queryInterfaceMethod(queryInterface).invoke(data, new Object[] { parameterValues() });
+					Method method = queryInterfaceMethod(queryInterface);
+					Object[] values = parameterValues();
+					Iterator rows = (Iterator) method.invoke(data, Arrays.equals(method.getParameterTypes(), new Class[] { Object[].class }) ? new Object[] { values } : values);
 					results = ((IGenericResultSetProcessor) processor).getObjectFromIterator(rows, control);
 				} else {
 					results = runStatement(modified, parameterValues(), processor);
@@ -210,18 +221,29 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		return method;
 	}
 
-	/** The method named by the query name, such as getX in "getX(Object[])". */
+	/**
+	 * The method named by the query name with the parameter types it names, such as getY(Long) in
+	 * "getY(Long)"; else the method of that name taking Object[], such as getX in "getX(Object[])".
+	 */
 	private Method queryInterfaceMethod(Class queryInterface) {
 		int paren = queryName.indexOf('(');
 		String name = paren == -1 ? queryName.trim() : queryName.substring(0, paren).trim();
+		String types = paren == -1 ? "Object[]" : queryName.substring(paren + 1, queryName.lastIndexOf(')')).replace(" ", "");
+		Method found = null;
 		Method[] methods = queryInterface.getMethods();
 		for (int i = 0; i < methods.length; i++) {
-			if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == 1
-					&& methods[i].getParameterTypes()[0] == Object[].class) {
+			StringBuffer signature = new StringBuffer();
+			for (int j = 0; j < methods[i].getParameterTypes().length; j++) {
+				signature.append(j > 0 ? "," : "").append(methods[i].getParameterTypes()[j].getSimpleName());
+			}
+			if (methods[i].getName().equals(name) && signature.toString().equals(types)) {
 				return methods[i];
 			}
+			if (methods[i].getName().equals(name) && signature.toString().equals("Object[]")) {
+				found = methods[i];
+			}
 		}
-		return null;
+		return found;
 	}
 
 	public void persistAdd() throws Exception {
@@ -264,6 +286,9 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		connection = DataManager.getInstance().getQueryConnection();
 		try {
 			persist();
+		} catch (UndeclaredThrowableException e) {
+			// A refusal of the data layer (a stale update) is thrown on as it is.
+			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 		} catch (Exception e) {
 			SQLException sqlException = findSQLException(e);
 			if (sqlException != null && isDuplicateKey(sqlException)) {
@@ -278,12 +303,12 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 
 	/**
 	 * Gives each entity object of the business object its key (an add without one gets a new
-	 * key) and the last update time, user and transaction of this request. An update keeps the
-	 * last update time it was read with as the old one, which the row must still hold.
+	 * key) and the last update user and transaction of this request. Each entity object gets its
+	 * last update time when it is written (DataAccessFactory), so the objects this query does not
+	 * write keep the time they were read with.
 	 */
 	private void stampEntityObjects(boolean add) throws Exception {
 		DWLControl theControl = objectToPersist.getControl();
-		Timestamp now = DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp();
 		Method[] methods = objectToPersist.getClass().getMethods();
 		for (int i = 0; i < methods.length; i++) {
 			if (methods[i].getParameterTypes().length == 0 && methods[i].getName().startsWith("getEObj")
@@ -295,11 +320,6 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 				if (add && eObj.getPrimaryKey() == null) {
 					eObj.setPrimaryKey(DWLClassFactory.getIDFactory().generateID(null));
 				}
-				if (!add) {
-					eObj.setOldLastUpdateDt(eObj.getLastUpdateDt());
-				}
-				eObj.setLastUpdateDt(now);
-				eObj.beforePersist(add, now);
 				if (theControl != null) {
 					if (theControl.getRequesterName() != null) {
 						eObj.setLastUpdateUser(theControl.getRequesterName());
