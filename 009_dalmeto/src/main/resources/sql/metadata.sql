@@ -2,7 +2,8 @@
 -- Person, Organization and Contract returns (cumulative: a level holds the groups of the levels
 -- below it), and the history views getImagesByParty/getImagesByContract read (ImageInstanceType
 -- 1: the party itself, 2: the party with addresses, contact methods and identifications at
--- inquiry level 1 or more, 3: the contract).
+-- inquiry level 1 or more, 3: the contract by its components and party roles, 4: the party by its
+-- contract roles, for getImagesByFSParty at inquiry level 3).
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDATE_DT) VALUES
 ('TCRM', 'Person', 'com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj', 'PERSON', CURRENT_TIMESTAMP),
 ('TCRM', 'Organization', 'com.dalmeto.tcrm.coreParty.component.TCRMOrganizationBObj', 'ORG', CURRENT_TIMESTAMP),
@@ -47,6 +48,10 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDA
 ('TCRM', 'Campaign', 'com.dalmeto.tcrm.businessServices.component.TCRMCampaignBObj', 'CAMPAIGN', CURRENT_TIMESTAMP),
 ('TCRM', 'CampaignAssociation', 'com.dalmeto.tcrm.businessServices.component.TCRMCampaignAssociationBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'Interaction', 'com.dalmeto.tcrm.businessServices.component.TCRMInteractionBObj', NULL, CURRENT_TIMESTAMP);
+-- The address and contact method a party's revision history names (TCRMHistoryComponent).
+INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDATE_DT) VALUES
+('TCRM', 'Address', 'com.dalmeto.tcrm.coreParty.component.TCRMAddressBObj', 'ADDRESS', CURRENT_TIMESTAMP),
+('TCRM', 'ContactMethod', 'com.dalmeto.tcrm.coreParty.component.TCRMContactMethodBObj', 'CONTACTMETHOD', CURRENT_TIMESTAMP);
 -- The key elements the transaction log (INTERNALTXNKEY) records of a party or contract.
 INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LAST_UPDATE_DT) VALUES
 ('TCRM', 'Party', 'PartyId', 'PartyId', CURRENT_TIMESTAMP), ('TCRM', 'Person', 'PartyId', 'PartyId', CURRENT_TIMESTAMP),
@@ -65,7 +70,8 @@ INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, 
 (11, 'TCRM', 'Contract', 0, 'Y', CURRENT_TIMESTAMP),
 (12, 'TCRM', 'Contract', 1, 'Y', CURRENT_TIMESTAMP),
 (13, 'TCRM', 'Contract', 2, 'Y', CURRENT_TIMESTAMP),
-(14, 'TCRM', 'ProcessingPurposeBObj', 0, 'Y', CURRENT_TIMESTAMP);
+(14, 'TCRM', 'ProcessingPurposeBObj', 0, 'Y', CURRENT_TIMESTAMP),
+(15, 'TCRM', 'Contract', 3, 'Y', CURRENT_TIMESTAMP);
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, INQLVL_ID, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES
 (1, 1, 'TCRM', 'PersonName', CURRENT_TIMESTAMP),
 (2, 2, 'TCRM', 'PartyAddress', CURRENT_TIMESTAMP),
@@ -118,5 +124,5 @@ INSERT INTO INQLVLGRP (INQLVLGRP_ID, INQLVL_ID, APPLICATION, GROUP_NAME, LAST_UP
 (49, 14, 'TCRM', 'ProcessingActivityBObj', CURRENT_TIMESTAMP),
 (50, 14, 'TCRM', 'ProcessingPurposeTenantAssociationBObj', CURRENT_TIMESTAMP),
 (51, 14, 'TCRM', 'ProcessingPurposeComplianceAssociationBObj', CURRENT_TIMESTAMP);
-INSERT INTO VIEWINSTANCE (VIEW_INSTANCE_ID, NAME, DESCRIPTION, LAST_UPDATE_DT) VALUES (1, 'Party', 'Party images', CURRENT_TIMESTAMP), (2, 'PartyDetail', 'Party images with addresses, contact methods and identifications', CURRENT_TIMESTAMP), (3, 'Contract', 'Contract images', CURRENT_TIMESTAMP);
-INSERT INTO VIEWDRIVER (VIEW_DRIVER_ID, VIEW_INSTANCE_ID, APPLICATION, GROUP_NAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (1, 1, 'TCRM', 'Person', CURRENT_TIMESTAMP, 'cusadmin'), (2, 1, 'TCRM', 'Organization', CURRENT_TIMESTAMP, 'cusadmin'), (3, 2, 'TCRM', 'Person', CURRENT_TIMESTAMP, 'cusadmin'), (4, 2, 'TCRM', 'Organization', CURRENT_TIMESTAMP, 'cusadmin'), (5, 2, 'TCRM', 'PartyAddress', CURRENT_TIMESTAMP, 'cusadmin'), (6, 2, 'TCRM', 'PartyContactMethod', CURRENT_TIMESTAMP, 'cusadmin'), (7, 2, 'TCRM', 'PartyIdentification', CURRENT_TIMESTAMP, 'cusadmin'), (8, 3, 'TCRM', 'Contract', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO VIEWINSTANCE (VIEW_INSTANCE_ID, NAME, DESCRIPTION, LAST_UPDATE_DT) VALUES (1, 'Party', 'Party images', CURRENT_TIMESTAMP), (2, 'PartyDetail', 'Party images with addresses, contact methods and identifications', CURRENT_TIMESTAMP), (3, 'Contract', 'Contract images', CURRENT_TIMESTAMP), (4, 'FSParty', 'Party images with contract roles', CURRENT_TIMESTAMP);
+INSERT INTO VIEWDRIVER (VIEW_DRIVER_ID, VIEW_INSTANCE_ID, APPLICATION, GROUP_NAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (1, 1, 'TCRM', 'Person', CURRENT_TIMESTAMP, 'cusadmin'), (2, 1, 'TCRM', 'Organization', CURRENT_TIMESTAMP, 'cusadmin'), (3, 2, 'TCRM', 'Person', CURRENT_TIMESTAMP, 'cusadmin'), (4, 2, 'TCRM', 'Organization', CURRENT_TIMESTAMP, 'cusadmin'), (5, 2, 'TCRM', 'PartyAddress', CURRENT_TIMESTAMP, 'cusadmin'), (6, 2, 'TCRM', 'PartyContactMethod', CURRENT_TIMESTAMP, 'cusadmin'), (7, 2, 'TCRM', 'PartyIdentification', CURRENT_TIMESTAMP, 'cusadmin'), (8, 3, 'TCRM', 'ContractComponent', CURRENT_TIMESTAMP, 'cusadmin'), (9, 3, 'TCRM', 'ContractPartyRole', CURRENT_TIMESTAMP, 'cusadmin'), (10, 4, 'TCRM', 'ContractPartyRole', CURRENT_TIMESTAMP, 'cusadmin');

@@ -94,3 +94,14 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 (126, '126', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (126, 'com.dalmeto.tcrm.externalrule.CDCActiveRule', CURRENT_TIMESTAMP, 'cusadmin');
+-- The revision history of a party or contract (TCRMHistoryComponent.getRevisionHistory): rule 117
+-- bounds its date range, rule 116 reads the history.
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('116', 'Revision history', 'group name, instance id, inquiry level, DWLControl', 'Vector', 'IHistory', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('117', 'Revision history date range', 'DWLControl', 'DWLControl, DWLStatus', 'IHistory', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(116, '116', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(117, '117', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(116, 'com.dalmeto.tcrm.externalrule.RevisionHistoryRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(117, 'com.dalmeto.tcrm.externalrule.RevisionHistoryDateRangeRule', CURRENT_TIMESTAMP, 'cusadmin');

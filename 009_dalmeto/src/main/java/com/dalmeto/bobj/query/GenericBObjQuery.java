@@ -22,16 +22,20 @@ import com.ibm.pdq.annotation.Select;
 import com.ibm.pdq.runtime.handlers.RowHandler;
 import com.ibm.pdq.runtime.statement.StatementDescriptor;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.Vector;
 
 /**
@@ -186,6 +190,9 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 			values = atSQL.createAccessTokenInput(Arrays.asList(values)).toArray();
 		}
 		ResultSet rs = connection.queryResults(statement, values);
+		if (queryName.contains("LightImage")) {
+			rs = lightRows(rs);
+		}
 		RowHandler rowHandler = useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
 		if (rowHandler == null) {
 			Vector results = processor.getObjectFromResultSet(rs);
@@ -200,6 +207,35 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 			results.add(object);
 		}
 		return results;
+	}
+
+	/**
+	 * The rows of a light image query, which selects only the ids, dates and transaction ids of
+	 * the rows its processor reads: a column it does not select reads as SQL NULL.
+	 */
+	private static ResultSet lightRows(final ResultSet rs) throws SQLException {
+		final Set<String> columns = new HashSet<String>();
+		for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+			columns.add(rs.getMetaData().getColumnLabel(i).toUpperCase());
+		}
+		final boolean[] absent = { false };
+		return (ResultSet) Proxy.newProxyInstance(ResultSet.class.getClassLoader(), new Class[] { ResultSet.class },
+				(proxy, method, args) -> {
+					if (method.getName().equals("wasNull") && absent[0]) {
+						return Boolean.TRUE;
+					}
+					absent[0] = method.getName().startsWith("get") && args != null && args[0] instanceof String
+							&& !columns.contains(((String) args[0]).toUpperCase());
+					if (absent[0]) {
+						Class<?> type = method.getReturnType();
+						return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
+					}
+					try {
+						return method.invoke(rs, args);
+					} catch (InvocationTargetException e) {
+						throw e.getTargetException();
+					}
+				});
 	}
 
 	private Object[] parameterValues() {
