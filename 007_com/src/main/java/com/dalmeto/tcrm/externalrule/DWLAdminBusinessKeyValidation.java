@@ -12,8 +12,6 @@ import com.dalmeto.base.admin.codetable.AdminEObjCdDWLColumnTp;
 import com.dalmeto.base.admin.codetable.AdminEObjCdDataActionTp;
 import com.dalmeto.base.admin.codetable.AdminEObjCdErrMessageTp;
 import com.dalmeto.base.admin.codetable.AdminEObjCdErrSeverityTp;
-import com.dalmeto.base.admin.codetable.AdminEObjCdEventCat;
-import com.dalmeto.base.admin.codetable.AdminEObjCdEventDefTp;
 import com.dalmeto.base.admin.codetable.AdminEObjCdInternalTxnTp;
 import com.dalmeto.base.admin.codetable.AdminEObjCdOperandTp;
 import com.dalmeto.base.admin.codetable.AdminEObjCdOperatorTp;
@@ -314,8 +312,9 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 
 					// Event category and event definition use the full business-key comparison
 					// instead of a single field. They report their own component types with error
-					// type UPDERR and set no message and no debug line.
-					if (bObj instanceof AdminEObjCdEventCat) {
+					// type UPDERR and set no message and no debug line. They are named by class name, as
+					// those code tables are of another version and stay out of the build.
+					if (bObj.getClass().getName().endsWith(".AdminEObjCdEventCat")) {
 						if (!error && input instanceof Vector) {
 							if (!isSameBusinessKey((DWLCommon)bObj, (DWLCommon)tempBeforeImage)) {
 
@@ -330,7 +329,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 						}
 					}
 
-					if (bObj instanceof AdminEObjCdEventDefTp) {
+					if (bObj.getClass().getName().endsWith(".AdminEObjCdEventDefTp")) {
 						if (!error && input instanceof Vector) {
 							if (!isSameBusinessKey((DWLCommon)bObj, (DWLCommon)tempBeforeImage)) {
 
