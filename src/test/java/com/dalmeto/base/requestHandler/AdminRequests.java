@@ -18,10 +18,24 @@ import com.dalmeto.unifi.tx.exception.ITxRxException;
 /** Passes XML requests through the request handler behind the licence check; admin service requests under cusadmin. */
 public class AdminRequests {
 
+    /** The response to an admin service request with this body, accepted or refused. */
     public static Document process(String body) throws Exception {
-        return handle("<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
+        return send("<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
                 + "<RequestControl><requestID>1001</requestID><DWLControl><requesterName>cusadmin</requesterName>"
                 + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>");
+    }
+
+    /** An admin transaction body: its type, and the object of that name with these fields. */
+    public static String tx(String type, String object, String fields) {
+        return "<DWLTx><DWLTxType>" + type + "</DWLTxType><DWLTxObject>" + object + "</DWLTxObject><DWLObject><" + object + ">"
+                + fields + "</" + object + "></DWLObject></DWLTx>";
+    }
+
+    /** An admin inquiry body: its type and parameters. */
+    public static String inquiry(String type, String... params) {
+        StringBuilder sb = new StringBuilder("<DWLInquiry><InquiryType>" + type + "</InquiryType><InquiryParam>");
+        for (String p : params) sb.append("<methodParam>").append(p).append("</methodParam>");
+        return sb.append("</InquiryParam></DWLInquiry>").toString();
     }
 
     /** The response to a whole request, given the context and control the service controller gives the handler. */

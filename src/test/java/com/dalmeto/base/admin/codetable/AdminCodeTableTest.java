@@ -1,27 +1,58 @@
 package com.dalmeto.base.admin.codetable;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** An admin request adds a code-table value and a second request reads it back. */
+/** Admin requests add code-table values and error reasons, read and update them, and refuse duplicates. */
 public class AdminCodeTableTest {
 
     @Test
     public void addedCodeTypeIsReadBack() throws Exception {
-        Document added = process("<DWLTx><DWLTxType>addCodeType</DWLTxType><DWLTxObject>AdminEObjCdProdTp</DWLTxObject>"
-                + "<DWLObject><AdminEObjCdProdTp><tp_cd>901</tp_cd><lang_tp_cd>100</lang_tp_cd><name>Leasing</name>"
-                + "<prod_source>Internal</prod_source></AdminEObjCdProdTp></DWLObject></DWLTx>");
+        Document added = process(tx("addCodeType", "AdminEObjCdProdTp",
+                "<tp_cd>901</tp_cd><lang_tp_cd>100</lang_tp_cd><name>Leasing</name><prod_source>Internal</prod_source>"));
         assertEquals("SUCCESS", text(added, "ResultCode"));
 
-        Document read = process("<DWLInquiry><InquiryType>getCodeType</InquiryType><InquiryParam>"
-                + "<methodParam>CdProdTp</methodParam><methodParam>901</methodParam><methodParam>100</methodParam>"
-                + "</InquiryParam></DWLInquiry>");
+        Document read = process(inquiry("getCodeType", "CdProdTp", "901", "100"));
         assertEquals("SUCCESS", text(read, "ResultCode"));
         assertEquals("Leasing", text(read, "name"));
         assertEquals("Internal", text(read, "prod_source"));
+    }
+
+    @Test
+    public void codeTypeIsUpdatedAndItsDuplicateRefused() throws Exception {
+        Document added = process(tx("addCodeType", "AdminEObjCdPermissionTp", "<tp_cd>71</tp_cd><name>Browse</name>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+
+        Document updated = process(tx("updateCodeType", "AdminEObjCdPermissionTp", "<tp_cd>71</tp_cd><name>Browse</name>"
+                + "<description>Read only</description><last_update_dt>" + text(added, "last_update_dt") + "</last_update_dt>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("Read only", text(updated, "description"));
+
+        Document duplicate = process(tx("addCodeType", "AdminEObjCdPermissionTp", "<tp_cd>71</tp_cd><name>Browse again</name>"));
+        assertEquals("FATAL", text(duplicate, "ResultCode"));
+        assertEquals("13613", text(duplicate, "ReasonCode"));
+    }
+
+    @Test
+    public void errorReasonIsUpdatedAndItsDuplicateRefused() throws Exception {
+        String reason = "<ComponentType>1075</ComponentType><ErrorType>DIERR</ErrorType><ErrorMessageType>13512</ErrorMessageType>";
+        Document added = process(tx("addErrorReason", "DWLErrorReasonBObj", reason + "<ErrorSeverityType>7</ErrorSeverityType>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+
+        Document updated = process(tx("updateErrorReason", "DWLErrorReasonBObj", "<ErrorReasonTypeCode>"
+                + text(added, "ErrorReasonTypeCode") + "</ErrorReasonTypeCode>" + reason + "<ErrorSeverityType>9</ErrorSeverityType>"
+                + "<ErrorReasonLastUpdateDate>" + text(added, "ErrorReasonLastUpdateDate") + "</ErrorReasonLastUpdateDate>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("Fatal", text(updated, "ErrorSeverityValue"));
+
+        Document duplicate = process(tx("addErrorReason", "DWLErrorReasonBObj", reason + "<ErrorSeverityType>7</ErrorSeverityType>"));
+        assertEquals("FATAL", text(duplicate, "ResultCode"));
+        assertEquals("13511", text(duplicate, "ReasonCode"));
     }
 }

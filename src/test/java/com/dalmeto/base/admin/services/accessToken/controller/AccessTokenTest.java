@@ -1,0 +1,36 @@
+package com.dalmeto.base.admin.services.accessToken.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** An access token and a group's access token: the add responses and the reads show their values. */
+public class AccessTokenTest {
+
+    @Test
+    public void accessTokenAndGroupAccessTokenAreAddedAndReadBack() throws Exception {
+        Document token = process(tx("addAccessToken", "AccessTokenBObj", "<AccessTokenValue>BRANCH-7</AccessTokenValue>"
+                + "<GlobalAccessTokenIndicator>N</GlobalAccessTokenIndicator><StartDate>2020-01-01</StartDate>"));
+        assertEquals("SUCCESS", text(token, "ResultCode"));
+        assertEquals("BRANCH-7", text(token, "AccessTokenValue"));
+        String tokenId = text(token, "AccessTokenId");
+        assertEquals("BRANCH-7", text(process(inquiry("getAccessToken", tokenId)), "AccessTokenValue"));
+
+        Document group = process(tx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>Branch7</GroupProfileName>"));
+        Document groupToken = process(tx("addGroupAccessToken", "GroupAccessTokenBObj", "<AccessTokenId>" + tokenId
+                + "</AccessTokenId><GroupProfileId>" + text(group, "GroupProfileId") + "</GroupProfileId>"
+                + "<DefaultAccessTokenIndicator>Y</DefaultAccessTokenIndicator><StartDate>2020-01-01</StartDate>"));
+        assertEquals("SUCCESS", text(groupToken, "ResultCode"));
+        assertEquals(tokenId, text(groupToken, "AccessTokenId"));
+
+        Document read = process(inquiry("getAllGroupAccessTokens", "BRANCH7", "ALL"));
+        assertEquals("SUCCESS", text(read, "ResultCode"));
+        assertEquals(text(groupToken, "GroupAccessTokenId"), text(read, "GroupAccessTokenId"));
+        assertEquals("Y", text(read, "DefaultAccessTokenIndicator"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalmeto.base.admin.services.ev.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+import com.dalmeto.management.BootstrapConfig;
+import com.dalmeto.management.config.client.Configuration;
+import com.dalmeto.management.config.client.ConfigurationClientConstants;
+import com.dalmeto.management.config.repository.Application;
+import com.dalmeto.management.config.repository.ConfigSession;
+import com.dalmeto.management.config.repository.Repository;
+import com.dalmeto.management.config.repository.RepositoryFactoryManager;
+
+/**
+ * An element validation (with a supplied code) and a group validation added and read back; with external validation switched on in the
+ * configuration, a person breaking the element validation is refused with its error code.
+ */
+public class ExternalValidationTest {
+
+    private static final String EXTERNAL = "/DWLCommonServices/Validation/External/enabled";
+
+    /** Sets an item of the program's deployment in its configuration repository and has the program read it again. */
+    private static void configure(String item, String value) throws Exception {
+        URI uri = new URI(BootstrapConfig.getString("client.repository.uri"));
+        Repository repository = RepositoryFactoryManager.getRepositoryFactory(uri).getRepository(uri, ConfigurationClientConstants.DEPLOYMNET_NAME);
+        Application application = (Application) repository.createTopologySession().getApplications().iterator().next();
+        ConfigSession session = repository.createConfigSession(application.getDeployment(ConfigurationClientConstants.DEPLOYMNET_NAME));
+        session.getItem(item).setValue(value);
+        session.commitChanges();
+        Configuration.getConfiguration().refresh();
+    }
+
+    /** Adds a validation and reads it back by its code; returns the code and function read. */
+    private static String validation(String kind, String fields) throws Exception {
+        Document doc = process(tx("add" + kind, "DWL" + kind + "BObj", "<Application>TCRM</Application>" + fields
+                + "<Priority>1</Priority><ErrorCode>798</ErrorCode>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        Document read = process(inquiry("get" + kind, text(doc, "ValidationCode"), "ACTIVE", "0"));
+        assertEquals("SUCCESS", text(read, "ResultCode"));
+        return text(read, "ValidationCode") + " " + text(read, "FunctionName");
+    }
+
+    @Test
+    public void personBreakingAnAddedElementValidationIsRefusedWhenExternalValidationIsOn() throws Exception {
+        assertEquals("SUCCESS", text(process(tx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application>"
+                + "<GroupName>Person</GroupName><ElementName>BirthDate</ElementName><AttributeName>BirthDate</AttributeName>")), "ResultCode"));
+        assertEquals("36001 Mandatory", validation("VElementValidation", "<TransactionType>create</TransactionType><GroupName>Person</GroupName>"
+                + "<ElementName>BirthDate</ElementName><FunctionName>Mandatory</FunctionName>"
+                + "<PrimaryKeyBObj><KeyBObj><KeyValue>36001</KeyValue></KeyBObj></PrimaryKeyBObj>"));
+        assertTrue(validation("VGroupValidation", "<TransactionType>delete</TransactionType>"
+                + "<GroupName>Person</GroupName><FunctionName>PartyDeleteValidations</FunctionName>").endsWith(" PartyDeleteValidations"));
+
+        configure(EXTERNAL, "true");
+        try {
+            Document doc = send("<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl>"
+                    + "<requestID>3101</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100"
+                    + "</requesterLanguage></DWLControl></RequestControl><TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>"
+                    + "TCRMPersonBObj</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj>"
+                    + "<NameUsageType>1</NameUsageType><LastName>Nakamura</LastName></TCRMPersonNameBObj></TCRMPersonBObj>"
+                    + "</TCRMObject></TCRMTx></TCRMService>");
+            assertEquals("FATAL", text(doc, "ResultCode"));
+            assertEquals("2025", text(doc, "ReasonCode"));
+        } finally {
+            configure(EXTERNAL, "false");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalmeto.base.admin.services.rov.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** A visibility rule, a user's entitlement to it and a data association added through the bean and read back. */
+public class VisibilityRuleTest {
+
+    @Test
+    public void ruleEntitlementAndDataAssociationAreAddedAndReadBack() throws Exception {
+        Document rule = process(tx("addEntitlement", "DWLEntitlementBObj", "<RuleName>BranchVisibility</RuleName>"
+                + "<RuleDescription>Branch sees its persons</RuleDescription><StartDate>2020-01-01</StartDate>"));
+        assertEquals("SUCCESS", text(rule, "ResultCode"));
+        String ruleId = text(rule, "EntitlementId");
+        assertEquals("BranchVisibility", text(process(inquiry("getEntitlement", ruleId, "ACTIVE", "1")), "RuleName"));
+
+        Document entitlement = process(tx("addAccessorEntitlement", "DWLAccessorEntitlementBObj", "<AccessorType>1</AccessorType>"
+                + "<AccessorKeyType>1</AccessorKeyType><AccessorKey>branchclerk</AccessorKey><EntitlementId>" + ruleId + "</EntitlementId>"));
+        assertEquals("SUCCESS", text(entitlement, "ResultCode"));
+        assertEquals("User", text(entitlement, "AccessorValue"));
+        Document read = process(inquiry("getAllAccessorEntitlementsByRule", ruleId, "ACTIVE", "0"));
+        assertEquals("branchclerk", text(read, "AccessorKey"));
+
+        Document association = process(tx("addDataAssociation", "DWLDataAssociationBObj", "<Name>PersonData</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Person</GroupName></DWLAssociatedObjectBObj>"));
+        assertEquals("SUCCESS", text(association, "ResultCode"));
+        read = process(inquiry("getDataAssociation", text(association, "DataAssociationId"), "ACTIVE", "1"));
+        assertEquals("PersonData", text(read, "Name"));
+        assertEquals("Person", text(read, "GroupName"));
+    }
+}
