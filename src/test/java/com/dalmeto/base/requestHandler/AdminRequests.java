@@ -18,24 +18,59 @@ import com.dalmeto.unifi.tx.exception.ITxRxException;
 /** Passes XML requests through the request handler behind the licence check; admin service requests under cusadmin. */
 public class AdminRequests {
 
-    /** The response to an admin service request with this body, accepted or refused. */
     public static Document process(String body) throws Exception {
-        return send("<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
+        return handle(admin(body));
+    }
+
+    /** An admin service request under cusadmin with the body given. */
+    public static String admin(String body) {
+        return "<?xml version=\"1.0\"?><!DOCTYPE DWLAdminService SYSTEM \"DWLAdminService.dtd\"><DWLAdminService>"
                 + "<RequestControl><requestID>1001</requestID><DWLControl><requesterName>cusadmin</requesterName>"
-                + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>");
+                + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>";
     }
 
-    /** An admin transaction body: its type, and the object of that name with these fields. */
-    public static String tx(String type, String object, String fields) {
+    /** An admin transaction of the type given on the business object given (its element and content). */
+    public static String adminTx(String type, String object, String content) {
         return "<DWLTx><DWLTxType>" + type + "</DWLTxType><DWLTxObject>" + object + "</DWLTxObject><DWLObject><" + object + ">"
-                + fields + "</" + object + "></DWLObject></DWLTx>";
+                + content + "</" + object + "></DWLObject></DWLTx>";
     }
 
-    /** An admin inquiry body: its type and parameters. */
+    /** An admin inquiry of the type given with the parameters given, in the order the controller takes them. */
+    public static String adminInquiry(String type, String... params) {
+        StringBuilder b = new StringBuilder();
+        for (String p : params) {
+            b.append("<methodParam>").append(p).append("</methodParam>");
+        }
+        return "<DWLInquiry><InquiryType>" + type + "</InquiryType><InquiryParam>" + b + "</InquiryParam></DWLInquiry>";
+    }
+
+    /** A TCRM request under cusadmin with the body given. */
+    public static String tcrm(String body) {
+        return "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl><requestID>4001"
+                + "</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage>"
+                + "</DWLControl></RequestControl>" + body + "</TCRMService>";
+    }
+
+    /** A TCRM transaction of the type given on the business object given (its element and content). */
+    public static String tx(String type, String object, String content) {
+        return tcrm("<TCRMTx><TCRMTxType>" + type + "</TCRMTxType><TCRMTxObject>" + object + "</TCRMTxObject><TCRMObject><"
+                + object + ">" + content + "</" + object + "></TCRMObject></TCRMTx>");
+    }
+
+    /** A TCRM inquiry of the type given with the parameters given, in the order the controller takes them. */
     public static String inquiry(String type, String... params) {
-        StringBuilder sb = new StringBuilder("<DWLInquiry><InquiryType>" + type + "</InquiryType><InquiryParam>");
-        for (String p : params) sb.append("<methodParam>").append(p).append("</methodParam>");
-        return sb.append("</InquiryParam></DWLInquiry>").toString();
+        StringBuilder b = new StringBuilder();
+        for (String p : params) {
+            b.append("<tcrmParam>").append(p).append("</tcrmParam>");
+        }
+        return tcrm("<TCRMInquiry><InquiryType>" + type + "</InquiryType><InquiryParam>" + b + "</InquiryParam></TCRMInquiry>");
+    }
+
+    /** Adds a person of the names given and answers its party id. */
+    public static String addPerson(String givenName, String lastName) throws Exception {
+        return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne><LastName>" + lastName + "</LastName>"
+                + "</TCRMPersonNameBObj>")), "PartyId");
     }
 
     /** The response to a whole request, given the context and control the service controller gives the handler. */

@@ -1,6 +1,7 @@
 package com.dalmeto.base.admin.services.ev.controller;
 
-import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -42,17 +43,17 @@ public class ExternalValidationTest {
 
     /** Adds a validation and reads it back by its code; returns the code and function read. */
     private static String validation(String kind, String fields) throws Exception {
-        Document doc = process(tx("add" + kind, "DWL" + kind + "BObj", "<Application>TCRM</Application>" + fields
+        Document doc = process(adminTx("add" + kind, "DWL" + kind + "BObj", "<Application>TCRM</Application>" + fields
                 + "<Priority>1</Priority><ErrorCode>798</ErrorCode>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
-        Document read = process(inquiry("get" + kind, text(doc, "ValidationCode"), "ACTIVE", "0"));
+        Document read = process(adminInquiry("get" + kind, text(doc, "ValidationCode"), "ACTIVE", "0"));
         assertEquals("SUCCESS", text(read, "ResultCode"));
         return text(read, "ValidationCode") + " " + text(read, "FunctionName");
     }
 
     @Test
     public void personBreakingAnAddedElementValidationIsRefusedWhenExternalValidationIsOn() throws Exception {
-        assertEquals("SUCCESS", text(process(tx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application>"
+        assertEquals("SUCCESS", text(process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application>"
                 + "<GroupName>Person</GroupName><ElementName>BirthDate</ElementName><AttributeName>BirthDate</AttributeName>")), "ResultCode"));
         assertEquals("36001 Mandatory", validation("VElementValidation", "<TransactionType>create</TransactionType><GroupName>Person</GroupName>"
                 + "<ElementName>BirthDate</ElementName><FunctionName>Mandatory</FunctionName>"
@@ -62,12 +63,8 @@ public class ExternalValidationTest {
 
         configure(EXTERNAL, "true");
         try {
-            Document doc = send("<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl>"
-                    + "<requestID>3101</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100"
-                    + "</requesterLanguage></DWLControl></RequestControl><TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>"
-                    + "TCRMPersonBObj</TCRMTxObject><TCRMObject><TCRMPersonBObj><PartyType>P</PartyType><TCRMPersonNameBObj>"
-                    + "<NameUsageType>1</NameUsageType><LastName>Nakamura</LastName></TCRMPersonNameBObj></TCRMPersonBObj>"
-                    + "</TCRMObject></TCRMTx></TCRMService>");
+            Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj>"
+                    + "<NameUsageType>1</NameUsageType><LastName>Nakamura</LastName></TCRMPersonNameBObj>"));
             assertEquals("FATAL", text(doc, "ResultCode"));
             assertEquals("2025", text(doc, "ReasonCode"));
         } finally {

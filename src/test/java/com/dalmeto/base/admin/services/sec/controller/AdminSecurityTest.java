@@ -1,9 +1,11 @@
 package com.dalmeto.base.admin.services.sec.controller;
 
-import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
-import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -13,14 +15,14 @@ import org.w3c.dom.Document;
 public class AdminSecurityTest {
 
     private static String addGroup(String name) throws Exception {
-        Document doc = process(tx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>" + name + "</GroupProfileName>"));
+        Document doc = process(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>" + name + "</GroupProfileName>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         return text(doc, "GroupProfileId");
     }
 
     private static Document assign(String groupId, String transactionCode) throws Exception {
-        return process(tx("addGroupAccess", "DWLGroupAccessBObj", "<GroupProfileId>" + groupId + "</GroupProfileId><BusinessTxTpCode>"
-                + transactionCode + "</BusinessTxTpCode><GroupAccessActiveIndicator>Y</GroupAccessActiveIndicator>"));
+        return send(admin(adminTx("addGroupAccess", "DWLGroupAccessBObj", "<GroupProfileId>" + groupId + "</GroupProfileId><BusinessTxTpCode>"
+                + transactionCode + "</BusinessTxTpCode><GroupAccessActiveIndicator>Y</GroupAccessActiveIndicator>")));
     }
 
     @Test
@@ -29,17 +31,17 @@ public class AdminSecurityTest {
         assertEquals("SUCCESS", text(assign(tellers, "6"), "ResultCode"));
         assertEquals("SUCCESS", text(assign(auditors, "7"), "ResultCode"));
 
-        Document read = process(inquiry("getAllGroupAccessesByGroupProfileId", tellers, "ALL"));
+        Document read = process(adminInquiry("getAllGroupAccessesByGroupProfileId", tellers, "ALL"));
         assertEquals("SUCCESS", text(read, "ResultCode"));
         assertEquals("getPerson", text(read, "BusinessTxTpValue"));
-        read = process(inquiry("getAllGroupAccessesByGroupProfileId", auditors, "ALL"));
+        read = process(adminInquiry("getAllGroupAccessesByGroupProfileId", auditors, "ALL"));
         assertEquals("addPerson", text(read, "BusinessTxTpValue"));
 
         Document unknown = assign(auditors, "999999");
         assertEquals("FATAL", text(unknown, "ResultCode"));
         assertEquals("606", text(unknown, "ReasonCode"));
 
-        Document duplicate = process(tx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>Tellers</GroupProfileName>"));
+        Document duplicate = send(admin(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>Tellers</GroupProfileName>")));
         assertEquals("FATAL", text(duplicate, "ResultCode"));
         assertEquals("101", text(duplicate, "ReasonCode"));
     }
