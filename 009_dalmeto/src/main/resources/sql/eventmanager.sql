@@ -31,8 +31,9 @@ INSERT INTO CDCONDITIONVALTP (COND_VAL_TP_CD, CONDITION_TP_CD, NAME, LAST_UPDATE
 (4, 5, 'Post Action', CURRENT_TIMESTAMP),
 (5, 4, 'persistence', CURRENT_TIMESTAMP),
 (6, 4, 'inquiry', CURRENT_TIMESTAMP);
-INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
-(1, 'TCRMEMMessenger', 'Sends the transaction object to the event manager', 'com.dalmeto.tcrm.em.TCRMEMMessenger', 'Y', CURRENT_TIMESTAMP, 'cusadmin');
+-- Its product (TCRM) and assert rule type, which the admin service reads for every extension set it lists.
+INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, DWL_PROD_TP_CD, ASSERT_RULE_TP_CD, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(1, 'TCRMEMMessenger', 'Sends the transaction object to the event manager', 'com.dalmeto.tcrm.em.TCRMEMMessenger', 1, 1, 'Y', CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (1, 1, 2, CURRENT_TIMESTAMP, 'cusadmin'),
 (2, 1, 5, CURRENT_TIMESTAMP, 'cusadmin');

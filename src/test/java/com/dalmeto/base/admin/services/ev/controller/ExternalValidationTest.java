@@ -1,5 +1,6 @@
 package com.dalmeto.base.admin.services.ev.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
@@ -23,7 +24,8 @@ import com.dalmeto.management.config.repository.Repository;
 import com.dalmeto.management.config.repository.RepositoryFactoryManager;
 
 /**
- * An element validation (with a supplied code) and a group validation added and read back; with external validation switched on in the
+ * An element validation (with a supplied code), a group validation and an extension set added and read back, a
+ * second extension set of a name refused; with external validation switched on in the
  * configuration, a person breaking the element validation is refused with its error code.
  */
 public class ExternalValidationTest {
@@ -60,6 +62,13 @@ public class ExternalValidationTest {
                 + "<PrimaryKeyBObj><KeyBObj><KeyValue>36001</KeyValue></KeyBObj></PrimaryKeyBObj>"));
         assertTrue(validation("VGroupValidation", "<TransactionType>delete</TransactionType>"
                 + "<GroupName>Person</GroupName><FunctionName>PartyDeleteValidations</FunctionName>").endsWith(" PartyDeleteValidations"));
+
+        String set = "<ExtensionSetName>PersonAudit</ExtensionSetName><JavaClassName>com.example.PersonAudit</JavaClassName>"
+                + "<DWLProductType>1</DWLProductType><AssertRuleType>1</AssertRuleType><InactiveIndicator>Y</InactiveIndicator>";
+        Document added = process(adminTx("addExtensionSet", "DWLExtensionSetBObj", set));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        assertEquals("PersonAudit", text(process(adminInquiry("getExtensionSet", text(added, "ExtensionSetId"), "0")), "ExtensionSetName"));
+        assertEquals("101", text(send(admin(adminTx("addExtensionSet", "DWLExtensionSetBObj", set))), "ReasonCode"));
 
         configure(EXTERNAL, "true");
         try {
