@@ -472,8 +472,24 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, L
 (1432, 'addTermConditionEntityAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
 (1433, 'updateTermCondition', 'P', 'Y', CURRENT_TIMESTAMP),
 (1434, 'updateTermConditionEntityAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
-(1435, 'genericTransaction', 'I', 'N', CURRENT_TIMESTAMP),
-(1436, 'getTransactionLog', 'S', 'N', CURRENT_TIMESTAMP);
+(1435, 'addAccessorEntitlement', 'P', 'Y', CURRENT_TIMESTAMP),
+(1436, 'addAssociatedAttribute', 'P', 'Y', CURRENT_TIMESTAMP),
+(1437, 'addAssociatedObject', 'P', 'Y', CURRENT_TIMESTAMP),
+(1438, 'addConstraintParameter', 'P', 'Y', CURRENT_TIMESTAMP),
+(1439, 'addDataAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
+(1440, 'addEntitlement', 'P', 'Y', CURRENT_TIMESTAMP),
+(1441, 'addEntitlementConstraint', 'P', 'Y', CURRENT_TIMESTAMP),
+(1442, 'addEntitlementData', 'P', 'Y', CURRENT_TIMESTAMP),
+(1443, 'updateAccessorEntitlement', 'P', 'Y', CURRENT_TIMESTAMP),
+(1444, 'updateAssociatedAttribute', 'P', 'Y', CURRENT_TIMESTAMP),
+(1445, 'updateAssociatedObject', 'P', 'Y', CURRENT_TIMESTAMP),
+(1446, 'updateConstraintParameter', 'P', 'Y', CURRENT_TIMESTAMP),
+(1447, 'updateDataAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
+(1448, 'updateEntitlement', 'P', 'Y', CURRENT_TIMESTAMP),
+(1449, 'updateEntitlementConstraint', 'P', 'Y', CURRENT_TIMESTAMP),
+(1450, 'updateEntitlementData', 'P', 'Y', CURRENT_TIMESTAMP),
+(1451, 'genericTransaction', 'I', 'N', CURRENT_TIMESTAMP),
+(1452, 'getTransactionLog', 'S', 'N', CURRENT_TIMESTAMP);
 -- Transaction log (TAIL) configuration: each change transaction is also the internal transaction of
 -- the same name that its component runs (logged when both indicators are Y), keyed by the party or
 -- contract id of the object it writes (elements in metadata.sql).
@@ -554,3 +570,11 @@ INSERT INTO CDSUSPECTSTATUSTP (SUSP_ST_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) 
 INSERT INTO CDSUSPECTTP (SUSPECT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Exact Match', CURRENT_TIMESTAMP), (2, 100, 'Close Match', CURRENT_TIMESTAMP), (3, 100, 'Possible Match', CURRENT_TIMESTAMP), (4, 100, 'Not Match', CURRENT_TIMESTAMP);
 INSERT INTO CDTERMINATIONREASONTP (TERMINATION_REASON_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Customer Request', CURRENT_TIMESTAMP), (2, 100, 'Non Payment', CURRENT_TIMESTAMP);
 INSERT INTO CDUNDELREASONTP (UNDEL_REASON_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Moved', CURRENT_TIMESTAMP), (2, 100, 'Unknown Address', CURRENT_TIMESTAMP);
+-- Accessor, accessor key and data action types the entitlement evaluation compares (EntitlementConstantKeys).
+INSERT INTO CDACCESSORKEYTP (ACCESSOR_KEY_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'User Id', CURRENT_TIMESTAMP), (2, 'Usergroup Groupname', CURRENT_TIMESTAMP);
+INSERT INTO CDACCESSORTP (ACCESSOR_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'User', CURRENT_TIMESTAMP), (2, 'Usergroup', CURRENT_TIMESTAMP);
+INSERT INTO CDDATAACTIONTP (DATA_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Add', CURRENT_TIMESTAMP), (2, 'Update', CURRENT_TIMESTAMP), (3, 'View', CURRENT_TIMESTAMP), (4, 'Persist', CURRENT_TIMESTAMP), (5, 'All', CURRENT_TIMESTAMP), (6, 'Delete', CURRENT_TIMESTAMP);
+-- What an extension set's rule asserts (ExtensionSetDescriptionObject.ASSERTRULE_*), and the products whose
+-- transactions extension sets and business transactions belong to: the applications with routing files.
+INSERT INTO CDASSERTRULETP (ASSERT_RULE_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Working Only', CURRENT_TIMESTAMP), (2, 'Working Tree', CURRENT_TIMESTAMP), (3, 'Transaction Only', CURRENT_TIMESTAMP), (4, 'Transaction Tree', CURRENT_TIMESTAMP);
+INSERT INTO CDDWLPRODUCTTP (DWL_PROD_TP_CD, DWL_PROD_NAME, LAST_UPDATE_DT) VALUES (1, 'TCRM', CURRENT_TIMESTAMP), (2, 'DWLAdminService', CURRENT_TIMESTAMP);

@@ -29,6 +29,21 @@ public class AdminRequests {
                 + "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>" + body + "</DWLAdminService>";
     }
 
+    /** An admin transaction of the type given on the business object given (its element and content). */
+    public static String adminTx(String type, String object, String content) {
+        return "<DWLTx><DWLTxType>" + type + "</DWLTxType><DWLTxObject>" + object + "</DWLTxObject><DWLObject><" + object + ">"
+                + content + "</" + object + "></DWLObject></DWLTx>";
+    }
+
+    /** An admin inquiry of the type given with the parameters given, in the order the controller takes them. */
+    public static String adminInquiry(String type, String... params) {
+        StringBuilder b = new StringBuilder();
+        for (String p : params) {
+            b.append("<methodParam>").append(p).append("</methodParam>");
+        }
+        return "<DWLInquiry><InquiryType>" + type + "</InquiryType><InquiryParam>" + b + "</InquiryParam></DWLInquiry>";
+    }
+
     /** A TCRM request under cusadmin with the body given. */
     public static String tcrm(String body) {
         return "<?xml version=\"1.0\"?><!DOCTYPE TCRMService SYSTEM \"myTCRM.dtd\"><TCRMService><RequestControl><requestID>4001"
