@@ -500,6 +500,55 @@ SELECT BUSINESS_TX_TP_CD, BUSINESS_TX_TP_CD, BUSINESS_TX_TP_CD, 'Y', CURRENT_TIM
 INSERT INTO INTERNALTXNKEY (INTERN_TX_KEY_ID, INTERNAL_BUS_TX_TP, APPLICATION, GROUP_NAME, ELEMENT_NAME)
 SELECT T.INTERNAL_BUS_TX_TP * 10 + K.N, T.INTERNAL_BUS_TX_TP, 'TCRM', RTRIM(K.GROUP_NAME), RTRIM(K.ELEMENT_NAME) FROM CDINTERNALTXNTP T,
 (VALUES (1, 'Party', 'PartyId'), (2, 'Person', 'PartyId'), (3, 'Organization', 'PartyId'), (4, 'Contract', 'ContractIdPK')) AS K (N, GROUP_NAME, ELEMENT_NAME);
+-- The product of each transaction, which the transaction log screen lists by (CDDWLPRODUCTTP below): the
+-- admin service's for those DWLAdminService.properties routes, TCRM's for the others.
+UPDATE CDBUSINESSTXTP SET DWL_PROD_TP_CD = 2 WHERE NAME IN (
+'addAccessToken', 'addAccessorEntitlement', 'addAssociatedAttribute', 'addAssociatedObject',
+'addBusinessInternalTransaction', 'addBusinessTransaction', 'addBusinessTxnRequest', 'addBusinessTxnResponse',
+'addCodeType', 'addConstraintParameter', 'addDataAssociation', 'addEntitlement', 'addEntitlementConstraint',
+'addEntitlementData', 'addErrorReason', 'addExtensionSet', 'addExtensionSetConditionValue', 'addExternalRule',
+'addExternalRuleImplementation', 'addGroupAccess', 'addGroupAccessToken', 'addGroupProfile', 'addInqLevel',
+'addInqLevelGroup', 'addMetaElement', 'addMetaElementAttribute', 'addMetaGroup', 'addMultipleProducts',
+'addProcessAction', 'addProcessControl', 'addProduct', 'addProductRelationship', 'addUserAccess',
+'addUserAccessToken', 'addUserGroupProfile', 'addUserProfile', 'addVElementParameter',
+'addVElementValidation', 'addVElementValidations', 'addVFunction', 'addVGroupParameter',
+'addVGroupValidation', 'addVGroupValidations', 'addVTransaction', 'getAccessToken', 'getAccessorEntitlement',
+'getAllAccessorEntitlementsByAccessor', 'getAllAccessorEntitlementsByRule', 'getAllAssociatedAttributes',
+'getAllAssociatedObjects', 'getAllBusinessInternalTxns', 'getAllBusinessTransactions',
+'getAllBusinessTxnRequests', 'getAllBusinessTxnResponses', 'getAllCodeTableRecordsByCriteria',
+'getAllCodeTypes', 'getAllCodeTypesByLangId', 'getAllConstraintParameters', 'getAllDataAssociations',
+'getAllEntitlementConstraints', 'getAllEntitlementDatas', 'getAllEntitlements', 'getAllErrorReasons',
+'getAllErrorReasonsByComponentType', 'getAllErrorsByGroup', 'getAllExtensionSetConditionValues',
+'getAllExtensionSets', 'getAllExternalRules', 'getAllGroupAccessTokens',
+'getAllGroupAccessesByBusinessTxTpCd', 'getAllGroupAccessesByGroupProfileId', 'getAllGroupProfiles',
+'getAllInqLevelGroups', 'getAllInqLevels', 'getAllMetaElementAttributes',
+'getAllMetaElementAttributesByAttributeType', 'getAllMetaElements', 'getAllMetaGroups',
+'getAllProcessActions', 'getAllUserAccessTokens', 'getAllUserAccessesByBusinessTxTpCd',
+'getAllUserAccessesByUserProfileId', 'getAllUserGroupProfilesByUserProfileId', 'getAllVElementParameters',
+'getAllVElementValidations', 'getAllVElements', 'getAllVFunctions', 'getAllVGroupParameters',
+'getAllVGroupValidations', 'getAllVGroups', 'getAllVTransactions', 'getAssociatedAttribute',
+'getAssociatedObject', 'getBusinessInternalTxn', 'getBusinessTransaction', 'getBusinessTransactionByName',
+'getBusinessTxnRequest', 'getBusinessTxnResponse', 'getCodeType', 'getConstraintParameter',
+'getDataAssociation', 'getEntitlement', 'getEntitlementConstraint', 'getEntitlementData', 'getErrorReason',
+'getExtensionSet', 'getExtensionSetConditionValue', 'getExternalRule', 'getExternalRuleImplementation',
+'getGroupAccess', 'getGroupAccessToken', 'getGroupProfile', 'getGroupProfileByName', 'getInqLevel',
+'getInqLevelGroup', 'getMetaElement', 'getMetaElementAttribute', 'getMetaGroup', 'getProcessAction',
+'getProcessControl', 'getProduct', 'getUserAccess', 'getUserAccessToken', 'getUserGroupProfile',
+'getUserProfile', 'getUserProfileByUserId', 'getVElement', 'getVElementParameter', 'getVElementValidation',
+'getVElementValidations', 'getVFunction', 'getVGroup', 'getVGroupParameter', 'getVGroupValidation',
+'getVGroupValidations', 'getVTransaction', 'updateAccessToken', 'updateAccessorEntitlement',
+'updateAssociatedAttribute', 'updateAssociatedObject', 'updateBusinessInternalTransaction',
+'updateBusinessTransaction', 'updateBusinessTxnRequest', 'updateBusinessTxnResponse', 'updateCodeType',
+'updateConstraintParameter', 'updateDataAssociation', 'updateEntitlement', 'updateEntitlementConstraint',
+'updateEntitlementData', 'updateErrorReason', 'updateExtensionSet', 'updateExtensionSetConditionValue',
+'updateExternalRule', 'updateExternalRuleImplementation', 'updateGroupAccess', 'updateGroupAccessToken',
+'updateGroupProfile', 'updateInqLevel', 'updateInqLevelGroup', 'updateMetaElement',
+'updateMetaElementAttribute', 'updateMetaGroup', 'updateMultipleProducts', 'updateProcessAction',
+'updateProduct', 'updateProductRelationship', 'updateUserAccess', 'updateUserAccessToken',
+'updateUserGroupProfile', 'updateUserProfile', 'updateVElementParameter', 'updateVElementValidation',
+'updateVElementValidations', 'updateVFunction', 'updateVGroupParameter', 'updateVGroupValidation',
+'updateVGroupValidations', 'updateVTransaction');
+UPDATE CDBUSINESSTXTP SET DWL_PROD_TP_CD = 1 WHERE DWL_PROD_TP_CD IS NULL;
 INSERT INTO CDBUYSELLAGREETP (BUY_SELL_AGR_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Buy', CURRENT_TIMESTAMP), (2, 100, 'Sell', CURRENT_TIMESTAMP);
 INSERT INTO CDCAMPAIGNTP (CAMPAIGN_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Direct Mail', CURRENT_TIMESTAMP), (2, 100, 'Email', CURRENT_TIMESTAMP), (3, 100, 'Telephone', CURRENT_TIMESTAMP);
 INSERT INTO CDCHARGECARDTP (CHARGE_CARD_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Visa', CURRENT_TIMESTAMP), (2, 100, 'Mastercard', CURRENT_TIMESTAMP);
