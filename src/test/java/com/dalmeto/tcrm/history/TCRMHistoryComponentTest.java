@@ -1,7 +1,10 @@
 package com.dalmeto.tcrm.history;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
@@ -12,7 +15,11 @@ import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
 
-/** A party history inquiry: the images of a person changed after it was added, newest first. */
+/**
+ * History inquiries: the images of a person changed after it was added, newest first; and, from the history rows the
+ * triggers write for changes made through the request handler, an image of a person and of a contract per change and
+ * the revision history of the person.
+ */
 public class TCRMHistoryComponentTest {
 
     @Test
@@ -43,5 +50,53 @@ public class TCRMHistoryComponentTest {
         assertEquals("Ann Smith", names.item(0).getTextContent());
         assertEquals("Ann Lee", names.item(1).getTextContent());
         assertEquals("700001", doc.getElementsByTagName("PartyLastUpdateTxId").item(1).getTextContent());
+    }
+
+    private static String dated(String request) {
+        return request.replace("</DWLControl>", "<inquireFromDate>2024-01-01</inquireFromDate><inquireToDate>2099-12-31"
+                + "</inquireToDate></DWLControl>");
+    }
+
+    private static Document images(String type, String instanceType, String requestType, String id) throws Exception {
+        return send(dated(tx(type, "TCRMImageRequestBObj", "<ImageInstanceType>" + instanceType + "</ImageInstanceType>"
+                + "<TransactionLogInd>N</TransactionLogInd><TCRMImageRequestParamBObj><InquiryRequestType>" + requestType
+                + "</InquiryRequestType><InquiryRequestValue>" + id + "</InquiryRequestValue><InquiryLevel>0</InquiryLevel>"
+                + "</TCRMImageRequestParamBObj>")));
+    }
+
+    @Test
+    public void changesMadeThroughTheRequestHandlerHaveTheirImagesAndRevisions() throws Exception {
+        Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Hedda</GivenNameOne><LastName>Imager</LastName></TCRMPersonNameBObj>"));
+        String partyId = text(person, "PartyId");
+        assertEquals("SUCCESS", text(send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P"
+                + "</PartyType><BirthDate>1970-05-06</BirthDate><PartyLastUpdateDate>" + text(person, "PartyLastUpdateDate")
+                + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(person, "PersonLastUpdateDate")
+                + "</PersonLastUpdateDate>")), "ResultCode"));
+        Document doc = images("getImagesByParty", "1", "partyid", partyId);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(2, doc.getElementsByTagName("TCRMImageBObj").getLength());
+
+        Document contract = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
+                + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId>"
+                + "<RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        String contractId = text(contract, "ContractIdPK");
+        assertEquals("SUCCESS", text(send(tx("updateContract", "TCRMContractBObj", "<ContractIdPK>" + contractId
+                + "</ContractIdPK><CurrencyType>1</CurrencyType><FrequencyModeType>2</FrequencyModeType><ContractLastUpdateDate>"
+                + text(contract, "ContractLastUpdateDate") + "</ContractLastUpdateDate><TCRMContractComponentBObj>"
+                + "<ContractComponentIdPK>" + text(contract, "ContractComponentIdPK") + "</ContractComponentIdPK>"
+                + "<ContractComponentType>1</ContractComponentType><ContractStatusType>2</ContractStatusType>"
+                + "<ContractComponentLastUpdateDate>" + text(contract, "ContractComponentLastUpdateDate")
+                + "</ContractComponentLastUpdateDate></TCRMContractComponentBObj>")), "ResultCode"));
+        doc = images("getImagesByContract", "3", "contractid", contractId);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(2, doc.getElementsByTagName("TCRMImageBObj").getLength());
+        assertEquals("Pending", text(doc, "ContractStatusValue"));
+
+        doc = send(dated(inquiry("getRevisionHistory", "Person", partyId, "0")));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(partyId, text(doc, "InstancePK"));
+        assertEquals(2, doc.getElementsByTagName("TCRMChangeDetailBObj").getLength());
     }
 }

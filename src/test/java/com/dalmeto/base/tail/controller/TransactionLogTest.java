@@ -1,0 +1,98 @@
+package com.dalmeto.base.tail.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import appserver.Launcher;
+
+import com.dalmeto.management.config.client.Configuration;
+
+/**
+ * With the transaction log switched on in the configuration (off as shipped), persons added and updated through the
+ * request handler are logged with their party ids, and getTransactionLog lists them for the control's date range; a
+ * from-date after the to-date is refused. The business-admin screen's list names each change transaction with its
+ * internal transaction.
+ */
+public class TransactionLogTest {
+
+    private static void tail(String enabled) throws Exception {
+        try (Connection c = Launcher.boot().getConnection();
+                PreparedStatement ps = c.prepareStatement("UPDATE CONFIGELEMENT SET VALUE = ? WHERE NAME = ?")) {
+            ps.setString(1, enabled);
+            ps.setString(2, "/DWLCommonServices/TAIL/enabled");
+            ps.executeUpdate();
+        }
+        Configuration.getConfiguration().refresh();
+    }
+
+    private static Document transactionLog(String from, String to) throws Exception {
+        return send(tx("getTransactionLog", "TCRMTAILRequestBObj", "<AdditionalDetailIndicator>Y</AdditionalDetailIndicator>"
+                + "<TAILRequestBObj><InquiryLevel>0</InquiryLevel></TAILRequestBObj>").replace("</DWLControl>",
+                "<inquireFromDate>" + from + "</inquireFromDate><inquireToDate>" + to + "</inquireToDate></DWLControl>"));
+    }
+
+    private static String[] texts(Document doc, String element) {
+        NodeList nodes = doc.getElementsByTagName(element);
+        String[] texts = new String[nodes.getLength()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = nodes.item(i).getTextContent();
+        }
+        return texts;
+    }
+
+    @Test
+    public void addsAndUpdatesAreLoggedWithTheirPartiesAndListedForTheDateRange() throws Exception {
+        tail("true");
+        try {
+            Document added = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                    + "</NameUsageType><GivenNameOne>Lena</GivenNameOne><LastName>Audit</LastName></TCRMPersonNameBObj>"));
+            String first = text(added, "PartyId");
+            String second = addPerson("Tomas", "Audit");
+            assertEquals("SUCCESS", text(send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + first + "</PartyId><PartyType>P"
+                    + "</PartyType><BirthDate>1970-05-06</BirthDate><PartyLastUpdateDate>" + text(added, "PartyLastUpdateDate")
+                    + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(added, "PersonLastUpdateDate")
+                    + "</PersonLastUpdateDate>")), "ResultCode"));
+
+            Document log = transactionLog("2024-01-01", "2099-12-31");
+            assertEquals("SUCCESS", text(log, "ResultCode"));
+            assertEquals(3, log.getElementsByTagName("TAILTransactionLogBObj").getLength());
+            assertEquals("[addPerson, addPerson, updatePerson]",
+                    Arrays.toString(texts(log, "BusinessTransactionValue")));
+            assertEquals("[" + first + ", " + second + ", " + first + "]", Arrays.toString(texts(log, "ElementValue")));
+            assertEquals("PartyId", text(log, "AttributeName"));
+            assertEquals(3, log.getElementsByTagName("CreatedDate").getLength());
+
+            Document refused = transactionLog("2024-06-01", "2024-01-01");
+            assertEquals("FATAL", text(refused, "ResultCode"));
+            assertEquals("8822", text(refused, "ReasonCode"));
+
+            // The business-admin screen lists the logged transaction with its internal transaction.
+            Document list = process(adminInquiry("getAllBusinessTransactions", "TCRM", "ACTIVE", "2"));
+            NodeList internal = list.getElementsByTagName("DWLInternalTxnBObj");
+            boolean listed = false;
+            for (int i = 0; i < internal.getLength(); i++) {
+                Element txn = (Element) internal.item(i);
+                listed |= "addPerson".equals(txn.getElementsByTagName("InternalTxValue").item(0).getTextContent())
+                        && "Y".equals(txn.getElementsByTagName("BusinessInternalTxLogIndicator").item(0).getTextContent());
+            }
+            assertTrue(listed);
+        } finally {
+            tail("false");
+        }
+    }
+}
