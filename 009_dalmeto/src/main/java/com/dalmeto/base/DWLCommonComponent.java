@@ -148,8 +148,9 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 String handlerName = meta != null && meta.txMethod().length() > 0 ? meta.txMethod()
                         : "handle" + Character.toUpperCase(txType.charAt(0)) + txType.substring(1);
                 Object result = findHandler(handlerName, args).invoke(this, args);
-                // A handler that answers with the object itself has it carried in a response.
-                if (result == null || result instanceof DWLResponse) {
+                // A handler that answers with the object itself, or with null for nothing found,
+                // has it carried in a response.
+                if (result instanceof DWLResponse) {
                     response = (DWLResponse) result;
                     // A handler's response without a status carries the transaction's.
                     if (response != null && response.getStatus() == null) response.setStatus(status);
@@ -158,7 +159,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
                     response.setData(result);
                     response.setStatus(status);
                 }
-                pre.setCurrentObject(response == null ? null : response.getData());
+                pre.setCurrentObject(response.getData());
             }
             postExecute(pre);
             return response;
