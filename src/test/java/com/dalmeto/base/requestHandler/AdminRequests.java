@@ -1,6 +1,8 @@
 package com.dalmeto.base.requestHandler;
 
 import java.io.StringReader;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.HashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -13,6 +15,7 @@ import appserver.Launcher;
 import com.dalmeto.base.TransactionContextManager;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
+import com.dalmeto.management.config.client.Configuration;
 import com.dalmeto.unifi.tx.exception.ITxRxException;
 
 /** Passes XML requests through the request handler behind the licence check; admin service requests under cusadmin. */
@@ -71,6 +74,17 @@ public class AdminRequests {
         return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
                 + "</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne><LastName>" + lastName + "</LastName>"
                 + "</TCRMPersonNameBObj>")), "PartyId");
+    }
+
+    /** Sets a configuration item of the program's deployment (as shipped in config.sql) and has the program read it again. */
+    public static void configure(String item, String value) throws Exception {
+        try (Connection c = Launcher.boot().getConnection();
+                PreparedStatement ps = c.prepareStatement("UPDATE CONFIGELEMENT SET VALUE = ? WHERE NAME = ?")) {
+            ps.setString(1, value);
+            ps.setString(2, item);
+            ps.executeUpdate();
+        }
+        Configuration.getConfiguration().refresh();
     }
 
     /** The response to a whole request, given the context and control the service controller gives the handler. */

@@ -1,0 +1,40 @@
+package com.dalmeto.tcrm.coreParty.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** searchOrganization through the request handler: the search ranks its results through external rule 5. */
+public class OrganizationSearchTest {
+
+    private static String addOrganization(String name) throws Exception {
+        Document doc = send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>" + name
+                + "</OrganizationName></TCRMOrganizationNameBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return text(doc, "PartyId");
+    }
+
+    private static Document search(String name) throws Exception {
+        return send(tx("searchOrganization", "TCRMOrganizationSearchBObj", "<OrganizationName>" + name + "</OrganizationName>"));
+    }
+
+    @Test
+    public void eachOrganizationIsFoundOnceByNameAndAnUnknownNameIsRefused() throws Exception {
+        String first = addOrganization("Quillfeather Trading");
+        String second = addOrganization("Brambleworth Holdings");
+        for (String[] expected : new String[][] { { "Quillfeather Trading", first }, { "Brambleworth Holdings", second } }) {
+            Document doc = search(expected[0]);
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertEquals("1", text(doc, "ResultsFound"));
+            assertEquals(expected[1], text(doc, "PartyId"));
+        }
+        Document doc = search("Nowhere Such Company");
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("794", text(doc, "ReasonCode"));
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalmeto.tcrm.coreParty.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** A compliance requirement and a party's compliance with it, through the compliance and party business services controllers. */
+public class PartyComplianceTest {
+
+    @Test
+    public void partyComplianceWithARequirementIsReadBack() throws Exception {
+        String partyId = addPerson("Oona", "Lindgren");
+        Document doc = send(tx("addComplianceRequirement", "ComplianceRequirementBObj", "<ComplianceType>1</ComplianceType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        String requirementId = text(doc, "ComplianceRequirementId");
+
+        doc = send(tx("addPartyCompliance", "TCRMPartyComplianceBObj", "<PartyId>" + partyId + "</PartyId><ComplianceRequirementId>"
+                + requirementId + "</ComplianceRequirementId><Description>Identity checked</Description>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        String complianceId = text(doc, "PartyComplianceId");
+
+        doc = send(tx("getAllPartyCompliances", "TCRMPartyComplianceRequestBObj", "<PartyId>" + partyId + "</PartyId><Filter>ALL</Filter>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(complianceId, text(doc, "PartyComplianceId"));
+        assertEquals(requirementId, text(doc, "ComplianceRequirementId"));
+        assertEquals("Identity checked", text(doc, "Description"));
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalmeto.tcrm.coreParty.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** A party grouping and a party's membership through the party business services controller and finder. */
+public class PartyGroupingTest {
+
+    @Test
+    public void groupingWithAMemberIsReadByThePartyId() throws Exception {
+        String partyId = addPerson("Mira", "Halvorsen");
+        Document doc = send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Halvorsen household</PartyGroupingName><StartDate>2020-01-01</StartDate>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Household", text(doc, "PartyGroupingValue"));
+        String groupingId = text(doc, "PartyGroupingIdPK");
+
+        doc = send(tx("addPartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj", "<PartyGroupingId>" + groupingId
+                + "</PartyGroupingId><PartyId>" + partyId + "</PartyId><EffectStartDate>2020-01-01</EffectStartDate>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+
+        doc = send(tx("getAllPartyGroupingByPartyId", "TCRMPartyGroupingRequestBObj", "<PartyId>" + partyId + "</PartyId>"
+                + "<GroupingInquiryLevel>0</GroupingInquiryLevel><GroupingFilter>ACTIVE</GroupingFilter>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(groupingId, text(doc, "PartyGroupingIdPK"));
+        assertEquals("Halvorsen household", text(doc, "PartyGroupingName"));
+    }
+}

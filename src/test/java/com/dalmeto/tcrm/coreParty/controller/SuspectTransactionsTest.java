@@ -1,0 +1,92 @@
+package com.dalmeto.tcrm.coreParty.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
+ * person alike to an earlier one is its suspect, one alike in the address only is added as a party of its own; a
+ * suspect pair is marked and added by hand; two suspects collapse into a surviving party.
+ */
+public class SuspectTransactionsTest {
+
+    private static final String SUSPECT_PROCESSING = "/Party/SuspectProcessing/enabled";
+
+    @Before
+    public void suspectProcessingOn() throws Exception {
+        configure(SUSPECT_PROCESSING, "true");
+    }
+
+    @After
+    public void suspectProcessingOff() throws Exception {
+        configure(SUSPECT_PROCESSING, "false");
+    }
+
+    private static String addPerson(String givenName, String lastName, String birthDate) throws Exception {
+        Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>" + birthDate + "</BirthDate>"
+                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne><LastName>"
+                + lastName + "</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType>"
+                + "<TCRMAddressBObj><AddressLineOne>3 Weir Lane</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4"
+                + "</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj>"
+                + "</TCRMPartyAddressBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return text(doc, "PartyId");
+    }
+
+    private static String partyList(String... partyIds) {
+        StringBuilder b = new StringBuilder();
+        for (String id : partyIds) {
+            b.append("<TCRMPersonBObj><PartyId>").append(id).append("</PartyId></TCRMPersonBObj>");
+        }
+        return b.toString();
+    }
+
+    @Test
+    public void alikePersonsAreSuspectsAndPairsAreMarkedAndAdded() throws Exception {
+        String first = addPerson("Elsbeth", "Varga", "1971-09-14");
+        String second = addPerson("Elsbeth", "Varga", "1971-09-14");
+        Document doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(first, text(doc, "SuspectPartyId"));
+        assertEquals("B", text(doc, "MatchCategoryCode"));
+
+        String neighbour = addPerson("Tomas", "Okafor", "1990-01-02");
+        doc = send(tx("markPartiesAsSuspect", "TCRMPartyListBObj", partyList(first, neighbour)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(neighbour, text(doc, "SuspectPartyId"));
+
+        doc = send(tx("addSuspect", "TCRMSuspectBObj", "<PartyId>" + second + "</PartyId><SuspectPartyId>" + neighbour
+                + "</SuspectPartyId><SuspectStatusType>1</SuspectStatusType><SourceType>2</SourceType><MatchEngineType>1"
+                + "</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertFalse(text(doc, "SuspectIdPK").isEmpty());
+    }
+
+    @Test
+    public void twoSuspectsCollapseIntoASurvivingPartyAndAnUnknownPartyIsRefused() throws Exception {
+        String first = addPerson("Ruairi", "Costa", "1982-04-30");
+        String second = addPerson("Ruairi", "Costa", "1982-04-30");
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(first, second)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        String survivor = doc.getElementsByTagName("PartyId").item(2).getTextContent();
+
+        doc = send(inquiry("getPerson", survivor, "1"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Costa", text(doc, "LastName"));
+        assertEquals("3 Weir Lane", text(doc, "AddressLineOne"));
+        assertEquals("N", text(send(inquiry("getPerson", first, "0")), "PartyActiveIndicator"));
+
+        doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(addPerson("Ines", "Costa", "1960-06-06"), "999999")));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+    }
+}
