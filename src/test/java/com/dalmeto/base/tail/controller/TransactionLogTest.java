@@ -3,24 +3,19 @@ package com.dalmeto.base.tail.controller;
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-
-import appserver.Launcher;
-
-import com.dalmeto.management.config.client.Configuration;
 
 /**
  * With the transaction log switched on in the configuration (off as shipped), persons added and updated through the
@@ -31,13 +26,7 @@ import com.dalmeto.management.config.client.Configuration;
 public class TransactionLogTest {
 
     private static void tail(String enabled) throws Exception {
-        try (Connection c = Launcher.boot().getConnection();
-                PreparedStatement ps = c.prepareStatement("UPDATE CONFIGELEMENT SET VALUE = ? WHERE NAME = ?")) {
-            ps.setString(1, enabled);
-            ps.setString(2, "/DWLCommonServices/TAIL/enabled");
-            ps.executeUpdate();
-        }
-        Configuration.getConfiguration().refresh();
+        configure("/DWLCommonServices/TAIL/enabled", enabled);
     }
 
     private static Document transactionLog(String from, String to) throws Exception {

@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.notification;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -8,8 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.PreparedStatement;
-
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.MessageConsumer;
@@ -17,14 +16,11 @@ import javax.jms.Queue;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 import javax.naming.InitialContext;
-import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 
 import appserver.Launcher;
-
-import com.dalmeto.management.config.client.Configuration;
 
 /**
  * Suspect processing and notifications are turned on in the configuration repository (off as shipped) and back
@@ -44,23 +40,13 @@ public class CustomerNotificationTest {
             + "<City>Kingston</City><ZipPostalCode>K7L 1A1</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1"
             + "</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj></TCRMPersonBObj></TCRMObject></TCRMTx></TCRMService>";
 
-    private static void configure(DataSource ds, String item, String value) throws Exception {
-        try (java.sql.Connection c = ds.getConnection();
-                PreparedStatement ps = c.prepareStatement("UPDATE CONFIGELEMENT SET VALUE = ? WHERE NAME = ?")) {
-            ps.setString(1, value);
-            ps.setString(2, item);
-            ps.executeUpdate();
-        }
-        Configuration.getConfiguration().refresh();
-    }
-
     @Test
     public void addingALikelyDuplicatePersonSendsTheSuspectNotification() throws Exception {
-        DataSource ds = Launcher.boot();
+        Launcher.boot();
         Queue queue = (Queue) new InitialContext().lookup("java:comp/env/jms/NotificationQueue");
         Connection connection = ((ConnectionFactory) new InitialContext().lookup("java:comp/env/jms/NotificationQCF")).createConnection();
-        configure(ds, "/Party/SuspectProcessing/enabled", "true");
-        configure(ds, "/DWLCommonServices/Notifications/enabled", "true");
+        configure("/Party/SuspectProcessing/enabled", "true");
+        configure("/DWLCommonServices/Notifications/enabled", "true");
         try {
             connection.start();
             MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(queue);
@@ -80,8 +66,8 @@ public class CustomerNotificationTest {
             assertEquals("FATAL", text(send(ADD_PERSON.replace("1968-02-03", "1968-02-33")), "ResultCode"));
             assertNull("a refused add sent a notification", consumer.receive(2000));
         } finally {
-            configure(ds, "/Party/SuspectProcessing/enabled", "false");
-            configure(ds, "/DWLCommonServices/Notifications/enabled", "false");
+            configure("/Party/SuspectProcessing/enabled", "false");
+            configure("/DWLCommonServices/Notifications/enabled", "false");
             connection.close();
         }
     }

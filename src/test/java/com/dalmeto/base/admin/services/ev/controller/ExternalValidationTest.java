@@ -1,5 +1,6 @@
 package com.dalmeto.base.admin.services.ev.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
@@ -10,18 +11,10 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-import com.dalmeto.management.BootstrapConfig;
-import com.dalmeto.management.config.client.Configuration;
-import com.dalmeto.management.config.client.ConfigurationClientConstants;
 import com.dalmeto.management.config.repository.Application;
-import com.dalmeto.management.config.repository.ConfigSession;
-import com.dalmeto.management.config.repository.Repository;
-import com.dalmeto.management.config.repository.RepositoryFactoryManager;
 
 /**
  * An element validation (with a supplied code), a group validation and an extension set added and read back, a
@@ -31,17 +24,6 @@ import com.dalmeto.management.config.repository.RepositoryFactoryManager;
 public class ExternalValidationTest {
 
     private static final String EXTERNAL = "/DWLCommonServices/Validation/External/enabled";
-
-    /** Sets an item of the program's deployment in its configuration repository and has the program read it again. */
-    private static void configure(String item, String value) throws Exception {
-        URI uri = new URI(BootstrapConfig.getString("client.repository.uri"));
-        Repository repository = RepositoryFactoryManager.getRepositoryFactory(uri).getRepository(uri, ConfigurationClientConstants.DEPLOYMNET_NAME);
-        Application application = (Application) repository.createTopologySession().getApplications().iterator().next();
-        ConfigSession session = repository.createConfigSession(application.getDeployment(ConfigurationClientConstants.DEPLOYMNET_NAME));
-        session.getItem(item).setValue(value);
-        session.commitChanges();
-        Configuration.getConfiguration().refresh();
-    }
 
     /** Adds a validation and reads it back by its code; returns the code and function read. */
     private static String validation(String kind, String fields) throws Exception {
