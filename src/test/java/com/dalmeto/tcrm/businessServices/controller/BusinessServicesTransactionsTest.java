@@ -35,6 +35,8 @@ public class BusinessServicesTransactionsTest {
         Document read = send(inquiry("getCampaignAssociation", text(added, "CampaignAssociationIdPK")));
         assertEquals(campaignId, text(read, "CampaignId"));
         assertEquals(partyId, text(read, "InstancePK"));
+        Document campaigns = send(inquiry("getAllPartyCampaigns", partyId, "ALL", "ALL", "0"));
+        assertEquals(campaignId, text(campaigns, "CampaignIdPK"));
 
         assertRefused(send(campaignAssociation(campaignId, partyId, "X")), "4561");
     }
