@@ -1,5 +1,7 @@
 package com.dalmeto.base.requestHandler;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -112,6 +114,12 @@ public class AdminRequests {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    /** Asserts that the response refuses its request with the reason code given. */
+    public static void assertRefused(Document doc, String reasonCode) {
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals(reasonCode, text(doc, "ReasonCode"));
     }
 
     public static String text(Document doc, String element) {

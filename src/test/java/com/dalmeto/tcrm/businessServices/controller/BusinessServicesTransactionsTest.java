@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.businessServices.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
@@ -12,11 +13,6 @@ import org.w3c.dom.Document;
 
 /** Campaign association and interaction transactions through the request handler behind the licence check. */
 public class BusinessServicesTransactionsTest {
-
-    private static void assertRefused(Document doc, String reasonCode) {
-        assertEquals("FATAL", text(doc, "ResultCode"));
-        assertEquals(reasonCode, text(doc, "ReasonCode"));
-    }
 
     private static String campaignAssociation(String campaignId, String partyId, String indicator) {
         return tx("addCampaignAssociation", "TCRMCampaignAssociationBObj", "<CampaignId>" + campaignId + "</CampaignId><EntityName>"

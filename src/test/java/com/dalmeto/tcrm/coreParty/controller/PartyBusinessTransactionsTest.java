@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
@@ -12,11 +13,6 @@ import org.w3c.dom.Document;
 
 /** A party's alerts, privacy preferences, values and line-of-business relationships through the request handler. */
 public class PartyBusinessTransactionsTest {
-
-    private static void assertRefused(Document doc, String reasonCode) {
-        assertEquals("FATAL", text(doc, "ResultCode"));
-        assertEquals(reasonCode, text(doc, "ReasonCode"));
-    }
 
     private static String alert(String partyId) {
         return tx("addPartyAlert", "TCRMAlertBObj", "<AlertType>1</AlertType><AlertSeverityType>1</AlertSeverityType><EntityName>"

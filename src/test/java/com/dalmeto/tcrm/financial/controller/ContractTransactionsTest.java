@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.financial.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
@@ -61,11 +62,6 @@ public class ContractTransactionsTest {
         assertEquals(partyId, text(doc, "PartyId"));
         assertEquals("1", text(doc, "RoleType"));
         assertEquals("Owner", text(doc, "RoleValue"));
-    }
-
-    private static void assertRefused(Document doc, String reasonCode) {
-        assertEquals("FATAL", text(doc, "ResultCode"));
-        assertEquals(reasonCode, text(doc, "ReasonCode"));
     }
 
     @Test
