@@ -1,33 +1,49 @@
 package com.dalmeto.tcrm.em;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import appserver.Launcher;
 
+import com.dalmeto.base.TransactionContextManager;
+import com.dalmeto.base.exception.DWLResponseException;
+import com.dalmeto.base.requestHandler.RequestHandler;
+import com.dalmeto.base.requestHandler.beans.DWLServiceController;
+import com.dalmeto.base.requestHandler.beans.DWLServiceControllerHome;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLCommonProperties;
+import com.dalmeto.base.util.DWLEJBHomeHelper;
 import com.dalmeto.base.util.DWLExtensionHandlerHelper;
+import com.dalmeto.unifi.tx.exception.ITxRxException;
+import com.ibm.websphere.naming.WsnInitialContextFactory;
 
 /**
  * The event manager's messenger, switched on in the extension sets (off as shipped; they are read at start, which
- * the test stands for by dropping the loaded handler), runs after a party add: the process controller takes the
- * CONTACT / LifeEvents task and runs the category's business adapter, whose request for the party goes through the
- * service controller and meets the licence refusal. The add is refused with the event manager's error and no event
- * is recorded. The admin inquiry of the event tables knows the entities of the event manager's settings.
+ * the test stands for by dropping the loaded handler), runs after each party change: the process controller takes the
+ * CONTACT / LifeEvents task, runs the category's business adapter and rule, whose requests go through the service
+ * controller (in the test, to the request handler behind the licence check), and records the event the rule raised.
+ * The admin inquiry of the event tables knows the entities of the event manager's settings.
  */
 public class TCRMEMMessengerTest {
+
+    private static final String CONTROLLER = "com/dalmeto/base/requestHandler/beans/DWLServiceController";
 
     private static void switchMessenger(DataSource ds, String inactive) throws Exception {
         try (Connection c = ds.getConnection(); PreparedStatement ps = c.prepareStatement(
@@ -40,22 +56,64 @@ public class TCRMEMMessengerTest {
         handler.set(null, null);
     }
 
+    /**
+     * In the test only: the service controller name that the adapter and the rules look up, bound to a home whose
+     * controller passes each request to the request handler, behind the licence check, as the other tests do.
+     */
+    private static void bindController(Object home) throws Exception {
+        WsnInitialContextFactory.getRootContext().rebind(CONTROLLER, home);
+        Field cached = DWLEJBHomeHelper.class.getDeclaredField("cachedHomes");
+        cached.setAccessible(true);
+        ((Map<?, ?>) cached.get(null)).remove(CONTROLLER);
+    }
+
+    private static Object requestHandlerHome() {
+        ClassLoader cl = TCRMEMMessengerTest.class.getClassLoader();
+        Object controller = Proxy.newProxyInstance(cl, new Class<?>[] { DWLServiceController.class }, (p, m, args) -> {
+            HashMap context = (HashMap) args[0];
+            TransactionContextManager.setControlToContext(TransactionContextManager.createControl(), context);
+            String application = (String) context.get("TargetApplication");
+            RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(
+                    DWLCommonProperties.getProperty("RequestType." + application + ".standard"));
+            handler.setContext(context);
+            try {
+                return handler.processTx(handler.getSecurityToken(application), args[1]);
+            } catch (ITxRxException e) {
+                throw new DWLResponseException(e.getLocalizedMessage());
+            }
+        });
+        return Proxy.newProxyInstance(cl, new Class<?>[] { DWLServiceControllerHome.class }, (p, m, args) -> controller);
+    }
+
     @Test
-    public void aPartyAddRaisesAnEventTaskWhoseAdapterMeetsTheLicenceRefusal() throws Exception {
+    public void aPersonAddedThenChangedHasAnEventRecordedPerChange() throws Exception {
         DataSource ds = Launcher.boot();
+        Object shipped = WsnInitialContextFactory.getRootContext().lookup(CONTROLLER);
         switchMessenger(ds, "N");
+        bindController(requestHandlerHome());
         try {
-            Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+            Document added = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
                     + "</NameUsageType><GivenNameOne>Evert</GivenNameOne><LastName>Vanderberg</LastName></TCRMPersonNameBObj>"));
-            assertEquals("FATAL", text(doc, "ResultCode"));
-            assertEquals(TCRMEMMessengerConst.EM_COMPONENT, text(doc, "ComponentType"));
-            assertEquals(TCRMEMMessengerConst.EM_ERROR_REASON_CODE, text(doc, "ReasonCode"));
-            assertEquals("com.dalmeto.commoncomponents.eventmanager.EMException: "
-                    + "CustomerBusinessAdapter.getDataObjects failed due to Customer transaction failed", text(doc, "Throwable"));
-            try (Connection c = ds.getConnection()) {
-                assertFalse(c.createStatement().executeQuery("SELECT * FROM EVENT").next());
+            assertEquals("SUCCESS", text(added, "ResultCode"));
+            String partyId = text(added, "PartyId");
+            assertEquals("SUCCESS", text(send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P"
+                    + "</PartyType><BirthDate>1970-05-06</BirthDate><PartyLastUpdateDate>" + text(added, "PartyLastUpdateDate")
+                    + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(added, "PersonLastUpdateDate")
+                    + "</PersonLastUpdateDate>")), "ResultCode"));
+
+            // The event tables, read by the admin service: the party's process control, its LifeEvents action and
+            // the event the category rule raised after its createSuspects request, once per change.
+            Document events = send(admin(adminInquiry("getProcessControl", partyId, "CONTACT", "2")));
+            assertEquals("SUCCESS", text(events, "ResultCode"));
+            assertEquals(partyId, text(events, "InstancePK"));
+            assertEquals(2, events.getElementsByTagName("EventBObj").getLength());
+            for (int i = 0; i < 2; i++) {
+                Element event = (Element) events.getElementsByTagName("EventBObj").item(i);
+                assertEquals("CreateSuspects", event.getElementsByTagName("EventDefinitionValue").item(0).getTextContent());
+                assertEquals("Suspect Processing", event.getElementsByTagName("Description").item(0).getTextContent());
             }
         } finally {
+            bindController(shipped);
             switchMessenger(ds, "Y");
         }
     }

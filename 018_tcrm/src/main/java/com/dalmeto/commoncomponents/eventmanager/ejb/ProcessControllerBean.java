@@ -29,6 +29,9 @@ public class ProcessControllerBean implements SessionBean {
 
 	private static final IDWLLogger logger = DWLLoggerManager.getLogger(ProcessControllerBean.class);
 
+	/** Set while a task runs on the thread: the adapter's and rules' own requests raise no task again. */
+	private static final ThreadLocal running = new ThreadLocal();
+
 	private SessionContext mySessionCtx;
 
 	public SessionContext getSessionContext() {
@@ -52,6 +55,18 @@ public class ProcessControllerBean implements SessionBean {
 	}
 
 	public void processTask(EventTaskParameters eventTaskParameters) throws EMException {
+		if (running.get() != null) {
+			return;
+		}
+		running.set(Boolean.TRUE);
+		try {
+			runTask(eventTaskParameters);
+		} finally {
+			running.remove();
+		}
+	}
+
+	private void runTask(EventTaskParameters eventTaskParameters) throws EMException {
 		EventManagerProperties props = (EventManagerProperties) ServiceLocator.getInstance()
 				.getService(EventManagerProperties.class.getName());
 		if (props == null) {
