@@ -24,6 +24,7 @@ import appserver.Launcher;
 
 import com.dalmeto.base.TransactionContextManager;
 import com.dalmeto.base.exception.DWLResponseException;
+import com.dalmeto.base.requestHandler.ReqRespTypeHelper;
 import com.dalmeto.base.requestHandler.RequestHandler;
 import com.dalmeto.base.requestHandler.beans.DWLServiceController;
 import com.dalmeto.base.requestHandler.beans.DWLServiceControllerHome;
@@ -72,7 +73,7 @@ public class TCRMEMMessengerTest {
         Object controller = Proxy.newProxyInstance(cl, new Class<?>[] { DWLServiceController.class }, (p, m, args) -> {
             HashMap context = (HashMap) args[0];
             TransactionContextManager.setControlToContext(TransactionContextManager.createControl(), context);
-            String application = (String) context.get("TargetApplication");
+            String application = new ReqRespTypeHelper().getTargetApplication(context);
             RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(
                     DWLCommonProperties.getProperty("RequestType." + application + ".standard"));
             handler.setContext(context);
