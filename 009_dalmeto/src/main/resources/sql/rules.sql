@@ -462,3 +462,28 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (116, 'com.dalmeto.tcrm.externalrule.RevisionHistoryRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (117, 'com.dalmeto.tcrm.externalrule.RevisionHistoryDateRangeRule', CURRENT_TIMESTAMP, 'cusadmin');
+-- The business-key rules the updates run (DWLCommon.preUpdateBusinessKeyValidation) that had no rows.
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('29', 'Update contract value / party value business key validation', 'TCRMContractValueBObj, TCRMPartyValueBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('63', 'Update address note business key validation', 'TCRMAddressNoteBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('64', 'Update address value business key validation', 'TCRMAddressValueBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('83', 'Update party macro role business key validation', 'TCRMPartyMacroRoleBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('84', 'Update party macro role association business key validation', 'TCRMPartyMacroRoleAssociationBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('86', 'Update party relationship role business key validation', 'TCRMPartyRelationshipRoleBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('88', 'Update party grouping value business key validation', 'TCRMPartyGroupingValueBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(29, '29', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(63, '63', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(64, '64', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(83, '83', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(84, '84', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(86, '86', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(88, '88', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(29, 'com.dalmeto.tcrm.externalrule.ValueBusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
+(63, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
+(64, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
+(83, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
+(84, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
+(86, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
+(88, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin');

@@ -166,6 +166,8 @@ public class DWLCommonComponent implements IDWLCommonComponent
         } catch (Exception e) {
             Throwable cause = e instanceof InvocationTargetException ? ((InvocationTargetException) e).getTargetException() : e;
             if (cause instanceof DWLBaseException) {
+                // One thrown without a status (the persistence layer's) carries the transaction's.
+                if (((DWLBaseException) cause).getStatus() == null) ((DWLBaseException) cause).setStatus(status);
                 throw (DWLBaseException) cause;
             }
             Exception failure = cause instanceof Exception ? (Exception) cause : new Exception(cause);

@@ -292,7 +292,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				// All products are written before any relationship, so new type codes exist when
 				// insertProductRelationship validates from/to codes. Passing false stops each
 				// product from writing its own relationships; they are written once,
-				// de-duplicated, afterwards.
+				// de-duplicated, afterwards. Each product runs under the request's control.
+				((DWLProductBObj) productList.elementAt(i)).setControl(mpb.getControl());
 				addProduct((DWLProductBObj) productList.elementAt(i), false);
 			}
 			// handle Product Relationship only
@@ -542,6 +543,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			// add/update products
 			for (int i = 0; i < productList.size(); i++) {
 				DWLProductBObj dbo = (DWLProductBObj) productList.elementAt(i);
+				dbo.setControl(mpb.getControl());
 				// A product without a type code is added, and the others are updated, both without
 				// their relationships. The transaction category stays "update", so
 				// handleProductOnly sees a non-add transaction inside a Multiple request.
