@@ -727,3 +727,14 @@ INSERT INTO CDDATAACTIONTP (DATA_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 
 -- transactions extension sets and business transactions belong to: the applications with routing files.
 INSERT INTO CDASSERTRULETP (ASSERT_RULE_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Working Only', CURRENT_TIMESTAMP), (2, 'Working Tree', CURRENT_TIMESTAMP), (3, 'Transaction Only', CURRENT_TIMESTAMP), (4, 'Transaction Tree', CURRENT_TIMESTAMP);
 INSERT INTO CDDWLPRODUCTTP (DWL_PROD_TP_CD, DWL_PROD_NAME, LAST_UPDATE_DT) VALUES (1, 'TCRM', CURRENT_TIMESTAMP), (2, 'DWLAdminService', CURRENT_TIMESTAMP);
+-- Code values the code names that had no rows: the product relationship type (DWLProductRelationshipBObj
+-- checks type and names against it), the permission and fail action types the business admin rule pages
+-- give new entitlement data and constraints (1), the grouping types the data-stewardship grouping list
+-- asks for (4, 5), the system source of groupings and their associations (1) and the critical data
+-- change statuses (TCRMPartyCDCBObj: 1 pending, 2 and 3 its resolutions, 2 applying the data).
+INSERT INTO CDPRODRELTP (PRODREL_TP_CD, LANG_TP_CD, FROM_TO_NAME, TO_FROM_NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Contains', 'Is part of', CURRENT_TIMESTAMP);
+INSERT INTO CDPERMISSIONTP (PERMISSION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Permit', CURRENT_TIMESTAMP);
+INSERT INTO CDFAILACTIONTP (FAIL_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Error', CURRENT_TIMESTAMP);
+INSERT INTO CDGROUPINGTP (GROUPING_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (4, 100, 'Grouping type 4', CURRENT_TIMESTAMP), (5, 100, 'Grouping type 5', CURRENT_TIMESTAMP);
+INSERT INTO CDGROUPINGSOURCETP (GROUPING_SOURCE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'System', CURRENT_TIMESTAMP);
+INSERT INTO CDCDCSTTP (CDC_ST_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Pending', CURRENT_TIMESTAMP), (2, 100, 'Accepted', CURRENT_TIMESTAMP), (3, 100, 'Rejected', CURRENT_TIMESTAMP);

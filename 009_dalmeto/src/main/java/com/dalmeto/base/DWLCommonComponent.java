@@ -165,13 +165,21 @@ public class DWLCommonComponent implements IDWLCommonComponent
             return response;
         } catch (Exception e) {
             Throwable cause = e instanceof InvocationTargetException ? ((InvocationTargetException) e).getTargetException() : e;
+            String errorType = meta == null ? "READERR" : meta.txErrorCode();
             if (cause instanceof DWLBaseException) {
-                // One thrown without a status (the persistence layer's) carries the transaction's.
-                if (((DWLBaseException) cause).getStatus() == null) ((DWLBaseException) cause).setStatus(status);
+                // One thrown without a status (the persistence layer's) is re-thrown with the
+                // transaction's, which then holds its error.
+                if (((DWLBaseException) cause).getStatus() == null) {
+                    DWLError error = errHandler.getErrorMessage(componentId, errorType, meta == null ? "" : meta.txErrorReasonCode(),
+                            transaction.getTxnControl(), new String[0]);
+                    error.setThrowable(cause);
+                    status.addError(error);
+                    status.setStatus(DWLStatus.FATAL);
+                    ((DWLBaseException) cause).setStatus(status);
+                }
                 throw (DWLBaseException) cause;
             }
             Exception failure = cause instanceof Exception ? (Exception) cause : new Exception(cause);
-            String errorType = meta == null ? "READERR" : meta.txErrorCode();
             DWLBaseException toThrow = errorType.equals("INSERR") ? new DWLInsertException(failure.getMessage())
                     : errorType.equals("UPDERR") ? new DWLUpdateException(failure.getMessage())
                     : errorType.equals("READERR") ? new DWLReadException(failure.getMessage())

@@ -84,6 +84,9 @@ public class SuspectTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Costa", text(doc, "LastName"));
         assertEquals("3 Weir Lane", text(doc, "AddressLineOne"));
+        // the alike name and address of the two, once (business keys of names, addresses and addresses' lines)
+        assertEquals(1, doc.getElementsByTagName("TCRMPersonNameBObj").getLength());
+        assertEquals(1, doc.getElementsByTagName("TCRMPartyAddressBObj").getLength());
         assertEquals("N", text(send(inquiry("getPerson", first, "0")), "PartyActiveIndicator"));
 
         doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(addPerson("Ines", "Costa", "1960-06-06"), "999999")));
