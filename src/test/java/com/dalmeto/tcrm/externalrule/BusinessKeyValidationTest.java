@@ -1,7 +1,11 @@
 package com.dalmeto.tcrm.externalrule;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
@@ -12,7 +16,10 @@ import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
-/** External rule 19, named by the campaign update, refuses a changed campaign name with its own error. */
+/**
+ * External rule 19, named by the campaign update, refuses a changed campaign name with its own error; rule 29 lets a
+ * party value's update through unless it changes the value's business key (type and value string).
+ */
 public class BusinessKeyValidationTest {
 
     @Test
@@ -45,5 +52,25 @@ public class BusinessKeyValidationTest {
             rs.next();
             assertEquals("Summer mailing", rs.getString(1));
         }
+    }
+
+    private static String partyValue(String partyId, String valueId, String valueString, String description, String lastUpdate) {
+        return tx("updatePartyValue", "TCRMPartyValueBObj", "<PartyValueId>" + valueId + "</PartyValueId><PartyId>" + partyId
+                + "</PartyId><PartyValueType>1</PartyValueType><ValueString>" + valueString + "</ValueString><ValueDescription>"
+                + description + "</ValueDescription><PartyValueLastUpdateDate>" + lastUpdate + "</PartyValueLastUpdateDate>");
+    }
+
+    @Test
+    public void partyValueUpdateIsReadBackAndOneChangingItsKeyIsRefused() throws Exception {
+        String partyId = addPerson("Lena", "Sorensen");
+        Document added = send(tx("addPartyValue", "TCRMPartyValueBObj", "<PartyId>" + partyId + "</PartyId><PartyValueType>1"
+                + "</PartyValueType><ValueString>Gold</ValueString><ValueDescription>Tier</ValueDescription>"));
+        String valueId = text(added, "PartyValueId");
+        Document updated = send(partyValue(partyId, valueId, "Gold", "Tier since 2024", text(added, "PartyValueLastUpdateDate")));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("Tier since 2024", text(send(inquiry("getPartyValue", valueId)), "ValueDescription"));
+
+        assertRefused(send(partyValue(partyId, valueId, "Silver", "Tier", text(updated, "PartyValueLastUpdateDate"))), "12918");
+        assertEquals("Gold", text(send(inquiry("getPartyValue", valueId)), "ValueString"));
     }
 }

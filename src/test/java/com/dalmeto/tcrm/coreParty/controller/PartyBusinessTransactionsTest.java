@@ -31,6 +31,22 @@ public class PartyBusinessTransactionsTest {
         assertRefused(send(alert("999999")), "110");
     }
 
+    private static String alertUpdate(String partyId, String alertId, String description, String lastUpdate) {
+        return tx("updateAlert", "TCRMAlertBObj", "<AlertIdPK>" + alertId + "</AlertIdPK><AlertType>1</AlertType><AlertSeverityType>1"
+                + "</AlertSeverityType><EntityName>CONTACT</EntityName><InstancePK>" + partyId + "</InstancePK><AlertDescription>"
+                + description + "</AlertDescription><AlertLastUpdateDate>" + lastUpdate + "</AlertLastUpdateDate>");
+    }
+
+    @Test
+    public void alertUpdateWithAnOutOfDateLastUpdateIsRefused() throws Exception {
+        String partyId = addPerson("Joan", "Riera");
+        Document added = send(alert(partyId));
+        String alertId = text(added, "AlertIdPK");
+        String lastUpdate = text(added, "AlertLastUpdateDate");
+        assertEquals("SUCCESS", text(send(alertUpdate(partyId, alertId, "Id checked", lastUpdate)), "ResultCode"));
+        assertRefused(send(alertUpdate(partyId, alertId, "Id checked twice", lastUpdate)), "109");
+    }
+
     private static String privacyPreference(String partyId, String type) {
         return tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + partyId + "</PartyId><PrivPrefType>" + type
                 + "</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType><ValueString>Y"

@@ -31,4 +31,18 @@ public class PartyGroupingTest {
         assertEquals(groupingId, text(doc, "PartyGroupingIdPK"));
         assertEquals("Halvorsen household", text(doc, "PartyGroupingName"));
     }
+
+    @Test
+    public void groupingOfTypeFourIsListedAsTheDataStewardshipListAsks() throws Exception {
+        String partyId = addPerson("Tove", "Lindqvist");
+        String groupingId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>4</PartyGroupingType>"
+                + "<PartyGroupingName>Lindqvist club</PartyGroupingName><StartDate>2020-01-01</StartDate>")), "PartyGroupingIdPK");
+        send(tx("addPartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj", "<PartyGroupingId>" + groupingId
+                + "</PartyGroupingId><PartyId>" + partyId + "</PartyId><EffectStartDate>2020-01-01</EffectStartDate>"));
+        Document doc = send(tx("getAllPartyGroupingByPartyId", "TCRMPartyGroupingRequestBObj", "<PartyId>" + partyId + "</PartyId>"
+                + "<GroupingType>4</GroupingType><GroupingType>5</GroupingType><GroupingInquiryLevel>1</GroupingInquiryLevel>"
+                + "<GroupingFilter>ALL</GroupingFilter>"));
+        assertEquals(groupingId, text(doc, "PartyGroupingIdPK"));
+        assertEquals("4", text(doc, "PartyGroupingType"));
+    }
 }

@@ -178,6 +178,35 @@ public class ContractTransactionsTest {
     }
 
     @Test
+    public void contractValueUpdateIsReadBack() throws Exception {
+        String contractId = text(addContract(), "ContractIdPK");
+        Document added = send(tx("addContractValue", "TCRMContractValueBObj", "<ContractId>" + contractId + "</ContractId>"
+                + "<ContractValueType>1</ContractValueType><ValueString>Gold</ValueString><ValueDescription>Tier</ValueDescription>"));
+        String valueId = text(added, "ContractValueId");
+        Document updated = send(tx("updateContractValue", "TCRMContractValueBObj", "<ContractValueId>" + valueId
+                + "</ContractValueId><ContractId>" + contractId + "</ContractId><ContractValueType>1</ContractValueType><ValueString>"
+                + "Gold</ValueString><ValueDescription>Tier since 2024</ValueDescription><ContractValueLastUpdateDate>"
+                + text(added, "ContractValueLastUpdateDate") + "</ContractValueLastUpdateDate>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("Tier since 2024", text(send(inquiry("getContractValue", valueId)), "ValueDescription"));
+    }
+
+    @Test
+    public void billingSummaryUpdateIsReadBack() throws Exception {
+        String contractId = text(addContract(), "ContractIdPK");
+        String period = "<BillFromDate>2024-01-01</BillFromDate><BillToDate>2024-01-31</BillToDate>";
+        Document added = send(tx("addBillingSummary", "TCRMBillingSummaryBObj", "<ContractId>" + contractId + "</ContractId>"
+                + "<BillingStatusType>2</BillingStatusType><PaymentMethodType>1</PaymentMethodType>" + period));
+        String summaryId = text(added, "BillingSummaryIdPK");
+        Document updated = send(tx("updateBillingSummary", "TCRMBillingSummaryBObj", "<BillingSummaryIdPK>" + summaryId
+                + "</BillingSummaryIdPK><ContractId>" + contractId + "</ContractId><BillingStatusType>1</BillingStatusType>"
+                + "<PaymentMethodType>1</PaymentMethodType>" + period + "<BillingSummaryLastUpdateDate>"
+                + text(added, "BillingSummaryLastUpdateDate") + "</BillingSummaryLastUpdateDate>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("Paid", text(send(inquiry("getBillingSummary", summaryId, "0")), "BillingStatusValue"));
+    }
+
+    @Test
     public void claimIsAddedAndReadAtLevelTwoAndOneWithoutTypeIsRefused() throws Exception {
         String contractId = text(addContract(), "ContractIdPK");
         Document added = send(tx("addClaim", "TCRMClaimBObj", "<ClaimType>1</ClaimType><ClaimStatusType>1</ClaimStatusType>"

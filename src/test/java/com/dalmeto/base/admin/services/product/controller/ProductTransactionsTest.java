@@ -1,6 +1,8 @@
 package com.dalmeto.base.admin.services.product.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -12,10 +14,24 @@ import org.w3c.dom.Document;
 /** Admin service product transactions through the request handler behind the licence check. */
 public class ProductTransactionsTest {
 
+    private static String product(String code, String language) {
+        return "<ProductTypeCode>" + code + "</ProductTypeCode>" + language + "<ProductName>Term Life " + code + "</ProductName>"
+                + "<ProductDescription>Ten year term</ProductDescription>";
+    }
+
     private static String addProduct(String code, String language) {
-        return "<DWLTx><DWLTxType>addProduct</DWLTxType><DWLTxObject>DWLProductBObj</DWLTxObject><DWLObject><DWLProductBObj>"
-                + "<ProductTypeCode>" + code + "</ProductTypeCode>" + language + "<ProductName>Term Life</ProductName>"
-                + "<ProductDescription>Ten year term</ProductDescription></DWLProductBObj></DWLObject></DWLTx>";
+        return adminTx("addProduct", "DWLProductBObj", product(code, language));
+    }
+
+    private static String relationship(String description, String idAndDate) {
+        return adminTx(idAndDate.isEmpty() ? "addProductRelationship" : "updateProductRelationship", "DWLProductRelationshipBObj",
+                idAndDate + "<FromProductTypeCode>81</FromProductTypeCode><ToProductTypeCode>82</ToProductTypeCode>"
+                + "<ProductRelationshipType>1</ProductRelationshipType><StartDate>2024-01-01</StartDate>"
+                + "<ProductRelationshipDescription>" + description + "</ProductRelationshipDescription>");
+    }
+
+    private static Document getProduct(String code) throws Exception {
+        return process(adminInquiry("getProduct", code, "1"));
     }
 
     @Test
@@ -25,11 +41,36 @@ public class ProductTransactionsTest {
         Document read = process("<DWLInquiry><InquiryType>getProduct</InquiryType><InquiryParam><methodParam>77</methodParam>"
                 + "<methodParam>1</methodParam></InquiryParam></DWLInquiry>");
         assertEquals("SUCCESS", text(read, "ResultCode"));
-        assertEquals("Term Life", text(read, "ProductName"));
+        assertEquals("Term Life 77", text(read, "ProductName"));
         assertEquals("English", text(read, "LanguageValue"));
 
         Document refused = send(admin(addProduct("78", "")));
         assertEquals("FATAL", text(refused, "ResultCode"));
         assertEquals("10411", text(refused, "ReasonCode"));
+    }
+
+    @Test
+    public void productRelationshipIsAddedReadAndUpdated() throws Exception {
+        process(addProduct("81", "<LanguageType>100</LanguageType>"));
+        process(addProduct("82", "<LanguageType>100</LanguageType>"));
+        Document added = process(relationship("Rider", ""));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        assertEquals("Contains", text(getProduct("81"), "ProductRelationshipFromValue"));
+
+        Document updated = process(relationship("Optional rider", "<ProductRelationshipIdPK>" + text(added, "ProductRelationshipIdPK")
+                + "</ProductRelationshipIdPK><ProductRelationshipLastUpdateDate>" + text(added, "ProductRelationshipLastUpdateDate")
+                + "</ProductRelationshipLastUpdateDate>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("Optional rider", text(getProduct("81"), "ProductRelationshipDescription"));
+    }
+
+    @Test
+    public void twoProductsAreAddedAtOnceAndRead() throws Exception {
+        Document added = process(adminTx("addMultipleProducts", "DWLMultipleProductBObj", "<DWLProductBObj>"
+                + product("91", "<LanguageType>100</LanguageType>") + "</DWLProductBObj><DWLProductBObj>"
+                + product("92", "<LanguageType>100</LanguageType>") + "</DWLProductBObj>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        assertEquals("Term Life 91", text(getProduct("91"), "ProductName"));
+        assertEquals("Term Life 92", text(getProduct("92"), "ProductName"));
     }
 }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** A visibility rule, a user's entitlement to it and a data association added through the bean and read back. */
+/** A visibility rule, a user's entitlement to it, a data association and its entitlement data added through the bean and read back. */
 public class VisibilityRuleTest {
 
     @Test
@@ -33,5 +33,13 @@ public class VisibilityRuleTest {
         read = process(adminInquiry("getDataAssociation", text(association, "DataAssociationId"), "ACTIVE", "1"));
         assertEquals("PersonData", text(read, "Name"));
         assertEquals("Person", text(read, "GroupName"));
+
+        Document data = process(adminTx("addEntitlementData", "DWLEntitlementDataBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
+                + "<PermissionType>1</PermissionType><DataActionType>1</DataActionType><AssociatedDataType>D</AssociatedDataType>"
+                + "<AssociatedDataKey>" + text(association, "DataAssociationId") + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>"));
+        assertEquals("SUCCESS", text(data, "ResultCode"));
+        read = process(adminInquiry("getAllEntitlementDatas", ruleId, "ACTIVE", "0"));
+        assertEquals(text(data, "EntitlementDataId"), text(read, "EntitlementDataId"));
+        assertEquals("Permit", text(read, "PermissionValue"));
     }
 }
