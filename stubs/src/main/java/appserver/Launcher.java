@@ -1,7 +1,8 @@
 // Stand-in for the application server's start-up: it does the server's part and no more. It opens
 // the embedded database (in memory) and runs the shipped SQL files listed in sql/index.txt on the
-// class path, binds the data source in the naming service, boots the container stand-in, which
-// deploys and binds the generated homes, and binds the reference names the code looks up. It
+// class path, binds the container's data source (it joins the container's transactions) in the
+// naming service, boots the container stand-in, which deploys and binds the generated homes, and
+// binds the reference names the code looks up. It
 // starts an embedded message broker (in-process, vm:// only), binds its connection factory and
 // queues under the names the code looks up, deploys the message-driven bean on the queue it
 // serves and starts the messaging adapter on its inbound and outbound queues. main
@@ -67,9 +68,11 @@ public class Launcher {
             }
         }
         Context root = WsnInitialContextFactory.getRootContext();
-        root.rebind("java:comp/env/jdbc/DWLCustomer", ds);
-        root.rebind("java:comp/env/jdbc/EventManager", ds);
         container.setDataSource(ds);
+        // The container's data source: within a bean call, the connection of the call's transaction.
+        DataSource bound = container.getDataSource();
+        root.rebind("java:comp/env/jdbc/DWLCustomer", bound);
+        root.rebind("java:comp/env/jdbc/EventManager", bound);
         container.deployAll();
         // The core party controller's generated classes are of another version; its views are proxies.
         container.deploy("com.dalmeto.tcrm.coreParty.controller", "TCRMCorePartyTxn", "8d87cf59", true);
@@ -101,8 +104,8 @@ public class Launcher {
         root.rebind("java:comp/env/ejb/com/dalmeto/base/requestHandler/beans/DWLServiceController",
                 container.getHome("com/dalmeto/base/requestHandler/beans/DWLServiceController").getRemoteHomeObject());
         new MessagingAdapter(factory, new ActiveMQQueue("InboundQueue"), new ActiveMQQueue("OutboundQueue"));
-        dataSource = ds;
-        return ds;
+        dataSource = bound;
+        return bound;
     }
 
     /**

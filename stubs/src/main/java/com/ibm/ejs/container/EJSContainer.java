@@ -1,9 +1,15 @@
 // Stand-in for the application server's EJB container. It deploys the generated homes it finds
 // (EJSStateless*/EJSCMP* home beans, EJSLocal*/EJSRemote* views, Concrete* entity classes) and
 // binds them in the in-memory naming service; each call through a view is bracketed by preInvoke
-// and postInvoke, which hand out and take back the bean instance. There is no transaction manager:
-// setRollbackOnly only marks the outermost call on the thread. Entities persist through plain JDBC
-// on connections from the DataSource given to setDataSource (or bound as jdbc/DWLCustomer).
+// and postInvoke, which hand out and take back the bean instance. Transactions are plain: the
+// outermost bean call on a thread begins one, nested calls join it. Within it, every connection
+// asked of the container's DataSource (getDataSource: the one given to setDataSource, or bound as
+// jdbc/DWLCustomer, wrapped; the Launcher binds that wrapper) is a handle on one connection of the
+// thread with auto-commit off, opened on first use; closing a handle, commit and setAutoCommit on
+// it do nothing, rollback marks the transaction. When the outermost call returns, the connection
+// is committed, or rolled back if setRollbackOnly was called or a system exception left a bean of
+// the call, and closed. Outside any bean call the DataSource gives plain auto-committing
+// connections. Entities persist through plain JDBC on connections from that DataSource.
 //
 // Launcher use:  EJSContainer c = EJSContainer.getDefaultContainer();
 //                c.setDataSource(ds);  c.deployAll();
@@ -21,8 +27,10 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.security.Principal;
+import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -83,6 +91,8 @@ public class EJSContainer {
             return new boolean[1];
         }
     };
+    /** The connection of the thread's transaction, once asked for. */
+    private final ThreadLocal<Connection> transaction = new ThreadLocal<Connection>();
 
     /**
      * The container of this process; the first call also selects the in-memory naming service and
@@ -102,15 +112,16 @@ public class EJSContainer {
     }
 
     public void setDataSource(DataSource dataSource) {
-        this.dataSource = dataSource;
+        this.dataSource = dataSource == null || dataSource instanceof TransactionDataSource ? dataSource
+                : new TransactionDataSource(dataSource);
     }
 
-    /** The DataSource set, else the one bound as jdbc/DWLCustomer. */
+    /** The DataSource set, else the one bound as jdbc/DWLCustomer; both taking part in the container's transactions. */
     public DataSource getDataSource() {
         if (dataSource == null) {
             for (String n : new String[] { "java:comp/env/" + DATA_SOURCE_NAME, DATA_SOURCE_NAME }) {
                 try {
-                    dataSource = (DataSource) new InitialContext().lookup(n);
+                    setDataSource((DataSource) new InitialContext().lookup(n));
                     break;
                 } catch (NamingException e) {
                     // try the next name
@@ -121,7 +132,7 @@ public class EJSContainer {
         return dataSource;
     }
 
-    /** A connection for the entity persistence; the caller closes it. */
+    /** A connection for the entity persistence (within a bean call, the transaction's); the caller closes it. */
     public Connection getConnection() throws SQLException {
         return getDataSource().getConnection();
     }
@@ -327,7 +338,29 @@ public class EJSContainer {
         } finally {
             s.beanO = null;
             s.wrapper = null;
+            if (s.exception != null && !s.checked) rollbackOnly.get()[0] = true;
             depth.get()[0]--;
+            if (s.outermost) endTransaction();
+        }
+    }
+
+    /** Commits the thread's transaction, or rolls it back if marked, and closes its connection. */
+    private void endTransaction() throws RemoteException {
+        Connection c = transaction.get();
+        if (c == null) return;
+        transaction.remove();
+        try {
+            try {
+                if (rollbackOnly.get()[0]) c.rollback();
+                else c.commit();
+            } catch (SQLException e) {
+                c.rollback();
+                throw e;
+            } finally {
+                c.close();
+            }
+        } catch (SQLException e) {
+            throw new RemoteException("transaction rolled back", e);
         }
     }
 
@@ -339,6 +372,92 @@ public class EJSContainer {
     boolean getRollbackOnly() {
         if (depth.get()[0] == 0) throw new IllegalStateException("no transaction");
         return rollbackOnly.get()[0];
+    }
+
+    /**
+     * The container's DataSource: within a bean call, a handle on the connection of the thread's
+     * transaction (opened with auto-commit off on first use); outside, a connection of the target.
+     */
+    final class TransactionDataSource implements DataSource {
+        private final DataSource target;
+
+        TransactionDataSource(DataSource target) {
+            this.target = target;
+        }
+
+        public Connection getConnection() throws SQLException {
+            if (depth.get()[0] == 0) return target.getConnection();
+            Connection c = transaction.get();
+            if (c == null) {
+                c = target.getConnection();
+                c.setAutoCommit(false);
+                transaction.set(c);
+            }
+            final Connection connection = c;
+            return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
+                    new InvocationHandler() {
+                        private boolean closed;
+
+                        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                            switch (m.getName()) {
+                            case "close":
+                                closed = true;
+                                return null;
+                            case "isClosed":
+                                return closed || connection.isClosed();
+                            case "commit":
+                            case "setAutoCommit":
+                                return null;
+                            case "rollback":
+                                if (args != null) break;
+                                rollbackOnly.get()[0] = true;
+                                return null;
+                            case "equals":
+                                return proxy == args[0];
+                            case "hashCode":
+                                return System.identityHashCode(proxy);
+                            }
+                            try {
+                                return m.invoke(connection, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    });
+        }
+
+        /** Within a bean call, the thread's transaction connection, whatever the user. */
+        public Connection getConnection(String user, String password) throws SQLException {
+            return depth.get()[0] == 0 ? target.getConnection(user, password) : getConnection();
+        }
+
+        public PrintWriter getLogWriter() throws SQLException {
+            return target.getLogWriter();
+        }
+
+        public void setLogWriter(PrintWriter out) throws SQLException {
+            target.setLogWriter(out);
+        }
+
+        public void setLoginTimeout(int seconds) throws SQLException {
+            target.setLoginTimeout(seconds);
+        }
+
+        public int getLoginTimeout() throws SQLException {
+            return target.getLoginTimeout();
+        }
+
+        public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+            return target.getParentLogger();
+        }
+
+        public <T> T unwrap(Class<T> iface) throws SQLException {
+            return iface.isInstance(this) ? iface.cast(this) : target.unwrap(iface);
+        }
+
+        public boolean isWrapperFor(Class<?> iface) throws SQLException {
+            return iface.isInstance(this) || target.isWrapperFor(iface);
+        }
     }
 
     static EJSWrapperBase wrapperOf(Object view) {
