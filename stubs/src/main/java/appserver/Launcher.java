@@ -1,13 +1,13 @@
 // Stand-in for the application server's start-up: it does the server's part and no more. It opens
 // the embedded database (in memory) and runs the shipped SQL files listed in sql/index.txt on the
-// class path, binds the container's data source (it joins the container's transactions) in the
-// naming service, boots the container stand-in, which deploys and binds the generated homes, and
-// binds the reference names the code looks up. It
-// starts an embedded message broker (in-process, vm:// only), binds its connection factory and
-// queues under the names the code looks up, deploys the message-driven bean on the queue it
-// serves and starts the messaging adapter on its inbound and outbound queues. main
-// then passes each XML request (files named as arguments, else standard input) to the
-// DWLServiceController bean's processRequest and prints the response.
+// class path, binds the container's data source (it joins the container's transactions) and its
+// UserTransaction in the naming service, boots the container stand-in, which deploys and binds
+// the generated homes, and binds the reference names the code looks up. It starts an embedded
+// message broker (in-process, vm:// only), binds its connection factory and queues under the
+// names the code looks up, deploys the message-driven bean on the queue it serves and starts the
+// messaging adapter on its inbound and outbound queues. main then passes each XML request (files
+// named as arguments, else standard input) to the DWLServiceController bean's processRequest and
+// prints the response.
 package appserver;
 
 import java.io.ByteArrayOutputStream;
@@ -73,6 +73,7 @@ public class Launcher {
         DataSource bound = container.getDataSource();
         root.rebind("java:comp/env/jdbc/DWLCustomer", bound);
         root.rebind("java:comp/env/jdbc/EventManager", bound);
+        root.rebind("java:comp/UserTransaction", container.getUserTransaction());
         container.deployAll();
         // The core party controller's generated classes are of another version; its views are proxies.
         container.deploy("com.dalmeto.tcrm.coreParty.controller", "TCRMCorePartyTxn", "8d87cf59", true);

@@ -7,6 +7,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.HashMap;
 
+import javax.naming.InitialContext;
+import javax.transaction.UserTransaction;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -89,7 +91,10 @@ public class AdminRequests {
         Configuration.getConfiguration().refresh();
     }
 
-    /** The response to a whole request, given the context and control the service controller gives the handler. */
+    /**
+     * The response to a whole request, given the context and control the service controller gives the handler, in one
+     * transaction that a refusal rolls back, as the service controller's.
+     */
     public static Document handle(String request) throws Exception {
         Launcher.boot();
         HashMap<String, String> context = Launcher.context(request);
@@ -98,7 +103,17 @@ public class AdminRequests {
         RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(
                 DWLCommonProperties.getProperty("RequestType." + application + ".standard"));
         handler.setContext(context);
-        return parse(handler.processTx(handler.getSecurityToken(application), (Object) request).toString());
+        UserTransaction transaction = (UserTransaction) new InitialContext().lookup("java:comp/UserTransaction");
+        transaction.begin();
+        Object response;
+        try {
+            response = handler.processTx(handler.getSecurityToken(application), (Object) request);
+        } catch (Throwable t) {
+            transaction.rollback();
+            throw t;
+        }
+        transaction.commit();
+        return parse(response.toString());
     }
 
     /** The response, accepted or refused; a refused request's response comes as the message of the handler's exception. */

@@ -9,7 +9,10 @@
 // it do nothing, rollback marks the transaction. When the outermost call returns, the connection
 // is committed, or rolled back if setRollbackOnly was called or a system exception left a bean of
 // the call, and closed. Outside any bean call the DataSource gives plain auto-committing
-// connections. Entities persist through plain JDBC on connections from that DataSource.
+// connections. A client (outside bean calls) brackets its own transaction on its thread, which
+// the bean calls it makes join, with the UserTransaction of getUserTransaction (the Launcher
+// binds it as java:comp/UserTransaction). Entities persist through plain JDBC on connections
+// from that DataSource.
 //
 // Launcher use:  EJSContainer c = EJSContainer.getDefaultContainer();
 //                c.setDataSource(ds);  c.deployAll();
@@ -59,6 +62,11 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
+import javax.transaction.NotSupportedException;
+import javax.transaction.RollbackException;
+import javax.transaction.Status;
+import javax.transaction.SystemException;
+import javax.transaction.UserTransaction;
 
 import com.ibm.websphere.naming.WsnInitialContextFactory;
 
@@ -93,6 +101,7 @@ public class EJSContainer {
     };
     /** The connection of the thread's transaction, once asked for. */
     private final ThreadLocal<Connection> transaction = new ThreadLocal<Connection>();
+    private final UserTransaction userTransaction = new ClientTransaction();
 
     /**
      * The container of this process; the first call also selects the in-memory naming service and
@@ -130,6 +139,11 @@ public class EJSContainer {
             if (dataSource == null) throw new EJBException("no DataSource " + DATA_SOURCE_NAME);
         }
         return dataSource;
+    }
+
+    /** The client transaction of the calling thread (java:comp/UserTransaction). */
+    public UserTransaction getUserTransaction() {
+        return userTransaction;
     }
 
     /** A connection for the entity persistence (within a bean call, the transaction's); the caller closes it. */
@@ -457,6 +471,58 @@ public class EJSContainer {
 
         public boolean isWrapperFor(Class<?> iface) throws SQLException {
             return iface.isInstance(this) || target.isWrapperFor(iface);
+        }
+    }
+
+    /**
+     * A client's transaction on its thread: begin opens it as an outermost bean call would, commit
+     * and rollback end it as its return does (commit of a transaction marked rollback-only rolls
+     * back and throws RollbackException).
+     */
+    final class ClientTransaction implements UserTransaction {
+
+        public void begin() throws NotSupportedException {
+            if (depth.get()[0] > 0) throw new NotSupportedException("a transaction is active on this thread");
+            depth.get()[0] = 1;
+            rollbackOnly.get()[0] = false;
+        }
+
+        public void commit() throws RollbackException {
+            boolean marked = rollbackOnly.get()[0];
+            try {
+                end();
+            } catch (RemoteException e) {
+                throw (RollbackException) new RollbackException(e.getMessage()).initCause(e.getCause());
+            }
+            if (marked) throw new RollbackException("transaction marked for rollback, rolled back");
+        }
+
+        public void rollback() throws SystemException {
+            EJSContainer.this.setRollbackOnly();
+            try {
+                end();
+            } catch (RemoteException e) {
+                throw (SystemException) new SystemException(e.getMessage()).initCause(e.getCause());
+            }
+        }
+
+        private void end() throws RemoteException {
+            if (depth.get()[0] != 1) throw new IllegalStateException("no client transaction to end on this thread");
+            depth.get()[0] = 0;
+            endTransaction();
+        }
+
+        public void setRollbackOnly() {
+            EJSContainer.this.setRollbackOnly();
+        }
+
+        public int getStatus() {
+            if (depth.get()[0] == 0) return Status.STATUS_NO_TRANSACTION;
+            return rollbackOnly.get()[0] ? Status.STATUS_MARKED_ROLLBACK : Status.STATUS_ACTIVE;
+        }
+
+        public void setTransactionTimeout(int seconds) {
+            // transactions here have no timeout
         }
     }
 
