@@ -163,6 +163,25 @@ public class ContractTransactionsTest {
     }
 
     @Test
+    public void addContractRefusedForAnUnknownPartyLeavesNoRoleOfTheOtherParty() throws Exception {
+        String owner = partyId;
+        partyId = addPerson("Lena", "Holm");
+        try {
+            assertRefused(send(addContractRequest("1", "").replace("</TCRMContractComponentBObj>", "<TCRMContractPartyRoleBObj>"
+                    + "<PartyId>999999</PartyId><RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>")), "105");
+            String roles = inquiry("getAllContractPartyRolesByParty", partyId, "1", "0", "ALL");
+            assertRefused(send(roles), "3292");
+
+            String roleId = text(addContract(), "ContractRoleIdPK");
+            Document read = send(roles);
+            assertEquals(1, read.getElementsByTagName("TCRMContractPartyRoleBObj").getLength());
+            assertEquals(roleId, text(read, "ContractRoleIdPK"));
+        } finally {
+            partyId = owner;
+        }
+    }
+
+    @Test
     public void billingSummaryIsAddedAndReadForItsContractAndOneWithoutContractIsRefused() throws Exception {
         String contractId = text(addContract(), "ContractIdPK");
         Document added = send(tx("addBillingSummary", "TCRMBillingSummaryBObj", "<ContractId>" + contractId + "</ContractId>"

@@ -1,0 +1,45 @@
+package com.dalmeto.base.admin.services.extrule.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * External rules added with a supplied id: one whose implementation type is unknown is refused and leaves no rule;
+ * a second rule of an existing id is refused as a duplicate and the first stays as it was.
+ */
+public class ExternalRuleTest {
+
+    private static Document addRule(String id, String description, String implementationType) throws Exception {
+        return send(admin(adminTx("addExternalRule", "DWLAdminExternalRuleBObj", "<RuleIdPK>" + id + "</RuleIdPK><RuleDescription>"
+                + description + "</RuleDescription><CreatedDate>2026-01-01 00:00:00.0</CreatedDate><DWLAdminExternalJavaRuleBObj>"
+                + "<ExtRuleTypeCode>" + implementationType + "</ExtRuleTypeCode><RuleInForceIndicator>Y</RuleInForceIndicator>"
+                + "<ImplementationOrder>1</ImplementationOrder><JavaClassName>com.example.Rule</JavaClassName>"
+                + "</DWLAdminExternalJavaRuleBObj>")));
+    }
+
+    private static Document getRule(String id) throws Exception {
+        return send(admin(adminInquiry("getExternalRule", id, "ALL", "0")));
+    }
+
+    @Test
+    public void aRefusedRuleLeavesNoRuleAndASecondRuleOfAnExistingIdIsRefused() throws Exception {
+        assertRefused(addRule("90001", "Unknown type", "X"), "14313");
+        assertRefused(getRule("90001"), "10201");
+
+        assertEquals("SUCCESS", text(addRule("90002", "First", "J"), "ResultCode"));
+        Document duplicate = addRule("90002", "Second", "J");
+        assertRefused(duplicate, "12");
+        assertEquals("DKERR", text(duplicate, "ErrorType"));
+        Document read = getRule("90002");
+        assertEquals("SUCCESS", text(read, "ResultCode"));
+        assertEquals("First", text(read, "RuleDescription"));
+    }
+}
