@@ -23,6 +23,7 @@
 package com.ibm.ejs.container;
 
 import java.io.File;
+import java.io.PrintWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,7 +31,6 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.security.Principal;
-import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
