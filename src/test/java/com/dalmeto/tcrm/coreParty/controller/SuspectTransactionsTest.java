@@ -33,10 +33,14 @@ public class SuspectTransactionsTest {
     }
 
     private static String addPerson(String givenName, String lastName, String birthDate) throws Exception {
+        return addPerson(givenName, lastName, birthDate, "3 Weir Lane");
+    }
+
+    private static String addPerson(String givenName, String lastName, String birthDate, String street) throws Exception {
         Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>" + birthDate + "</BirthDate>"
                 + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne><LastName>"
                 + lastName + "</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType>"
-                + "<TCRMAddressBObj><AddressLineOne>3 Weir Lane</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4"
+                + "<TCRMAddressBObj><AddressLineOne>" + street + "</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4"
                 + "</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj>"
                 + "</TCRMPartyAddressBObj>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
@@ -70,6 +74,22 @@ public class SuspectTransactionsTest {
                 + "</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertFalse(text(doc, "SuspectIdPK").isEmpty());
+    }
+
+    @Test
+    public void unlikePersonsMarkedAsSuspectsAreEachOthersSuspects() throws Exception {
+        addPerson("Greta", "Halvorsen", "1968-02-11");
+        addPerson("Greta", "Halvorsen", "1968-02-11"); // match score 15 read first, then non-match score 15 below
+        String first = addPerson("Tomas", "Okafor", "1990-01-02", "8 Quay Street");
+        String second = addPerson("Mirela", "Lindqvist", "1955-03-21", "41 Birch Road");
+        Document doc = send(tx("markPartiesAsSuspect", "TCRMPartyListBObj", partyList(first, second)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        doc = send(inquiry("getAllPartySuspects", first, "", "0", ""));
+        assertEquals(second, text(doc, "SuspectPartyId"));
+        assertEquals("C", text(doc, "MatchCategoryCode"));
+        doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
+        assertEquals(first, text(doc, "SuspectPartyId"));
+        assertEquals("C", text(doc, "MatchCategoryCode"));
     }
 
     @Test

@@ -857,9 +857,11 @@ public class TCRMPartyMatcher
         ResultSet queryResultSet = null;
         try
         {
-            // The table is static and shared by every instance. This method is synchronized static
-            // so that only one thread at a time can create it or add to it. An entry, once stored,
-            // stays for the life of the class and is never read again from the database.
+            // The table is static and shared by every instance, keyed by kind (match or non-match)
+            // and score. This method is synchronized static so that only one thread at a time can
+            // create it or add to it. An entry, once stored, stays for the life of the class and is
+            // never read again from the database.
+            String key = (matchOrNonMatch.equalsIgnoreCase("match") ? "match:" : "nonmatch:") + score;
             if(hash==null)
             {
                 String SQLString;
@@ -886,11 +888,11 @@ public class TCRMPartyMatcher
                 // Hashtable rejects a null value. A score for which the query returns no row
                 // therefore fails here, and the failure surfaces as the READERR 2316 read
                 // exception.
-                hash.put(score,codeTypeId);
+                hash.put(key,codeTypeId);
             }
             else
             {
-               if((String)hash.get(score)==null)
+               if((String)hash.get(key)==null)
                {
                  String SQLString;
                  ITCRMSQL sqlObj = new TCRMCoreSQL();
@@ -908,12 +910,12 @@ public class TCRMPartyMatcher
                     else
                         codeTypeId = new Long(queryResultSet.getLong("SUSP_REASON_TP_CD")).toString();
                  }
-                 hash.put(score,codeTypeId);
+                 hash.put(key,codeTypeId);
                }
           }
-          if (hash.containsKey(score))
+          if (hash.containsKey(key))
           {
-                codeTypeId  = (String)hash.get(score);
+                codeTypeId  = (String)hash.get(key);
           }
           else
           {
