@@ -5518,12 +5518,12 @@ public class TCRMPartyComponent
 							new ExternalRuleFact();
 						aExternalRuleFact.setInput(input);
 						// Rule "12" gets [party 1, party 2, party 3] as input, and its output
-						// replaces party 3 when it is a TCRMPartyBObj; with no rule 12 party 3 stays.
+						// replaces party 3, so it must return a TCRMPartyBObj.
 						aExternalRuleFact.setRuleId("12");
 						aExternalRuleFact.setComponentObject(this);
 						aExternalRuleComponent.executeRule(aExternalRuleFact);
-						if (aExternalRuleFact.getOutput() instanceof TCRMPartyBObj)
-							bObjParty3 = (TCRMPartyBObj) aExternalRuleFact.getOutput();
+						bObjParty3 =
+							(TCRMPartyBObj) aExternalRuleFact.getOutput();
 					}
 
 					// postExecute receives party 3 as the current object, not the list.

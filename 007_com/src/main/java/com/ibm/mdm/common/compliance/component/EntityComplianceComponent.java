@@ -112,6 +112,39 @@ public class EntityComplianceComponent extends ComplianceComponentBase implement
 		}));
 	}
 
+	/** Deletes a document given for a target of a compliance. */
+	public DWLResponse deleteEntityComplianceDoc(final EntityComplianceDocBObj doc) throws DWLBaseException {
+		return response(run(new Work() {
+			public Object run(ComplianceData data) throws Exception {
+				Long id = doc.getEObjEntityComplianceDoc().getEntityComplianceDocIdPK();
+				checkUpdated(data.deleteEntityComplianceDoc(id), id);
+				return doc;
+			}
+		}));
+	}
+
+	/** Deletes a target of a compliance; its documents are deleted before it. */
+	public DWLResponse deleteEntityComplianceTarget(final EntityComplianceTargetBObj target) throws DWLBaseException {
+		return response(run(new Work() {
+			public Object run(ComplianceData data) throws Exception {
+				Long id = target.getEObjEntityComplianceTarget().getEntityComplianceTargetIdPK();
+				checkUpdated(data.deleteEntityComplianceTarget(id), id);
+				return target;
+			}
+		}));
+	}
+
+	/** Deletes a compliance; its targets are deleted before it. */
+	public DWLResponse deleteEntityCompliance(final EntityComplianceBObj compliance) throws DWLBaseException {
+		return response(run(new Work() {
+			public Object run(ComplianceData data) throws Exception {
+				Long id = compliance.getEObjEntityCompliance().getEntityComplianceIdPK();
+				checkUpdated(data.deleteEntityCompliance(id), id);
+				return compliance;
+			}
+		}));
+	}
+
 	private void addTarget(ComplianceData data, EntityComplianceBObj compliance, EntityComplianceTargetBObj target, DWLControl control)
 			throws Exception {
 		EObjEntityComplianceTarget eObjTarget = target.getEObjEntityComplianceTarget();

@@ -90,4 +90,13 @@ public interface ComplianceData {
 	@Update(sql = "INSERT INTO COMPLIANCEDOC (COMPLIANCE_DOC_ID, COMPLIANCE_TARGET_ID, LAST_UPDATE_DT, LAST_UPDATE_USER, "
 		+ "LAST_UPDATE_TX_ID) VALUES (:complianceDocumentIdPK, :complianceTargetId, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
 	int createComplianceDocument(EObjComplianceDocument eObj);
+
+	@Update(sql = "DELETE FROM ENTITYCOMPLDOC WHERE ENTITY_COMPL_DOC_ID = ?")
+	int deleteEntityComplianceDoc(Long entityComplianceDocId);
+
+	@Update(sql = "DELETE FROM ENTITYCOMPLTARGET WHERE ENTITY_COMPL_TARG_ID = ?")
+	int deleteEntityComplianceTarget(Long entityComplianceTargetId);
+
+	@Update(sql = "DELETE FROM ENTITYCOMPLIANCE WHERE ENTITY_COMPL_ID = ?")
+	int deleteEntityCompliance(Long entityComplianceId);
 }

@@ -5,6 +5,8 @@ import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLComponent;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.ibm.mdm.common.compliance.component.EntityComplianceBObj;
+import com.ibm.mdm.common.compliance.component.EntityComplianceDocBObj;
+import com.ibm.mdm.common.compliance.component.EntityComplianceTargetBObj;
 
 import java.util.Vector;
 
@@ -28,4 +30,10 @@ public interface EntityCompliance extends IDWLComponent {
 	 */
 	public DWLResponse getAllEntityCompliances(String entityName, String instancePK, String filter, Vector complianceTypes,
 			DWLControl control) throws DWLBaseException;
+
+	public DWLResponse deleteEntityComplianceDoc(EntityComplianceDocBObj entityComplianceDoc) throws DWLBaseException;
+
+	public DWLResponse deleteEntityComplianceTarget(EntityComplianceTargetBObj entityComplianceTarget) throws DWLBaseException;
+
+	public DWLResponse deleteEntityCompliance(EntityComplianceBObj entityCompliance) throws DWLBaseException;
 }
