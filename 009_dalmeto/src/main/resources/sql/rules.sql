@@ -462,23 +462,29 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (116, 'com.dalmeto.tcrm.externalrule.RevisionHistoryRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (117, 'com.dalmeto.tcrm.externalrule.RevisionHistoryDateRangeRule', CURRENT_TIMESTAMP, 'cusadmin');
--- Collapse, collapse of several parties, its undo and the party delete's associations (generated from the
--- rule classes' ids and their callers).
+-- Collapse, collapse of several parties, its undo, the party delete's associations and the contract party
+-- role delete's children check (generated from the rule classes' ids and their callers).
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 ('12', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('91', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('92', 'Called by TCRMContractPartyRoleBObj', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('98', 'Called by TCRMContractComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('119', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('120', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('207', 'Called by PartyDataStewardComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (12, '12', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (91, '91', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(92, '92', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(98, '98', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (119, '119', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (120, '120', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (207, '207', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (12, 'com.dalmeto.tcrm.externalrule.FSCollapsePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (91, 'com.dalmeto.tcrm.externalrule.DeletePartyAssociationsRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(92, 'com.dalmeto.tcrm.externalrule.ValidatePartyRoleChildrenDeleteRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(98, 'com.dalmeto.tcrm.externalrule.ValidatePartyRoleChildrenDeleteRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (119, 'com.dalmeto.tcrm.externalrule.CollapseMultiplePartiesRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (120, 'com.dalmeto.tcrm.externalrule.FSCollapseMultiplePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (207, 'com.dalmeto.tcrm.externalrule.FSUndoCollapseMultiplePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin');
