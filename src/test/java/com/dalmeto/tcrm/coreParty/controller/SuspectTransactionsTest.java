@@ -8,6 +8,9 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +19,8 @@ import org.w3c.dom.Document;
 /**
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
  * person alike to an earlier one is its suspect, one alike in the address only is added as a party of its own; a
- * suspect pair is marked and added by hand; two suspects collapse into a surviving party.
+ * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts;
+ * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back.
  */
 public class SuspectTransactionsTest {
 
@@ -92,21 +96,84 @@ public class SuspectTransactionsTest {
         assertEquals("C", text(doc, "MatchCategoryCode"));
     }
 
+    /** Adds a contract with the party given as its owner and answers the contract's id. */
+    private static String addContract(String partyId) throws Exception {
+        Document doc = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
+                + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId>"
+                + "<RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return text(doc, "ContractIdPK");
+    }
+
+    /** The party that holds the contract's role. */
+    private static String roleHolder(String contractId) throws Exception {
+        return text(send(inquiry("getContract", contractId, "1", "0")), "PartyId");
+    }
+
     @Test
     public void twoSuspectsCollapseIntoASurvivingPartyAndAnUnknownPartyIsRefused() throws Exception {
         String first = addPerson("Ruairi", "Costa", "1982-04-30");
         String second = addPerson("Ruairi", "Costa", "1982-04-30");
+        String firstContract = addContract(first);
+        String secondContract = addContract(second);
         Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(first, second)));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         String survivor = doc.getElementsByTagName("PartyId").item(2).getTextContent();
+        assertEquals(survivor, roleHolder(firstContract));
+        assertEquals(survivor, roleHolder(secondContract));
 
         doc = send(inquiry("getPerson", survivor, "1"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Costa", text(doc, "LastName"));
         assertEquals("3 Weir Lane", text(doc, "AddressLineOne"));
         assertEquals("N", text(send(inquiry("getPerson", first, "0")), "PartyActiveIndicator"));
+        assertEquals("N", text(send(inquiry("getPerson", second, "0")), "PartyActiveIndicator"));
 
         doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(addPerson("Ines", "Costa", "1960-06-06"), "999999")));
         assertEquals("FATAL", text(doc, "ResultCode"));
+    }
+
+    @Test
+    public void severalPartiesCollapseWithAndWithoutAGivenSurvivorAndTheUndoRestoresTheirContracts() throws Exception {
+        String[] parties = new String[3];
+        String[] contracts = new String[3];
+        for (int i = 0; i < 3; i++) {
+            parties[i] = addPerson("Ada", "Moreau", "1970-01-01");
+            contracts[i] = addContract(parties[i]);
+        }
+        Document doc = send(tx("collapseMultipleParties", "TCRMConsolidatedPartyBObj", "<TCRMPartyListBObj>"
+                + partyList(parties) + "</TCRMPartyListBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        String survivor = text(doc, "PartyId");
+        assertEquals("Moreau", text(doc, "LastName"));
+        for (int i = 0; i < 3; i++) {
+            assertEquals(survivor, roleHolder(contracts[i]));
+            assertEquals("N", text(send(inquiry("getPerson", parties[i], "0")), "PartyActiveIndicator"));
+        }
+
+        doc = send(tx("undoCollapseMultipleParties", "ClonedPartyBObj", "<TCRMPersonBObj><PartyId>" + survivor
+                + "</PartyId></TCRMPersonBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("N", text(send(inquiry("getPerson", survivor, "0")), "PartyActiveIndicator"));
+        Set<String> holders = new HashSet<String>();
+        for (String contract : contracts) {
+            String holder = roleHolder(contract);
+            assertEquals("Y", text(send(inquiry("getPerson", holder, "0")), "PartyActiveIndicator"));
+            holders.add(holder);
+        }
+        assertEquals(3, holders.size());
+        assertFalse(holders.contains(survivor));
+
+        doc = send(tx("collapseMultipleParties", "TCRMConsolidatedPartyBObj", "<TCRMPartyListBObj>"
+                + partyList(holders.toArray(new String[0])) + "</TCRMPartyListBObj><TCRMPersonBObj><PartyType>P</PartyType>"
+                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ada</GivenNameOne><LastName>Moreau-Blanc"
+                + "</LastName></TCRMPersonNameBObj></TCRMPersonBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        survivor = text(doc, "PartyId");
+        assertEquals("Moreau-Blanc", text(doc, "LastName"));
+        for (String contract : contracts) {
+            assertEquals(survivor, roleHolder(contract));
+        }
     }
 }

@@ -26,7 +26,7 @@ import appserver.Launcher;
 
 /**
  * Contract, billing, claim and term-condition transactions through the request handler behind the licence check,
- * for a person added by addPerson.
+ * for a person added by addPerson; a party delete takes its ended contract roles with it.
  */
 public class ContractTransactionsTest {
 
@@ -114,6 +114,37 @@ public class ContractTransactionsTest {
         } finally {
             partyId = owner;
         }
+    }
+
+    private static String addDeletablePerson(String givenName) throws Exception {
+        return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1</DoNotDeleteIndicator>"
+                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne><LastName>Haugen"
+                + "</LastName></TCRMPersonNameBObj>")), "PartyId");
+    }
+
+    private static String deleteParty(String id) {
+        return tx("deleteParty", "TCRMPartyBObj", "<PartyId>" + id + "</PartyId>");
+    }
+
+    @Test
+    public void aPartyWhoseContractRoleEndedIsDeletedWithItAndAnActiveOwnerIsRefused() throws Exception {
+        String owner = addDeletablePerson("Liv");
+        String former = addDeletablePerson("Eirik");
+        Document added = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1"
+                + "</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + owner + "</PartyId><RoleType>1</RoleType>"
+                + "</TCRMContractPartyRoleBObj><TCRMContractPartyRoleBObj><PartyId>" + former + "</PartyId><RoleType>2</RoleType>"
+                + "<StartDate>2019-01-01</StartDate><EndDate>2020-01-01</EndDate></TCRMContractPartyRoleBObj>"
+                + "</TCRMContractComponentBObj>"));
+        String contractId = text(added, "ContractIdPK");
+
+        assertEquals("SUCCESS", text(send(deleteParty(former)), "ResultCode"));
+        Document read = send(getContractRequest(contractId, "1"));
+        assertEquals("SUCCESS", text(read, "ResultCode"));
+        assertEquals(1, read.getElementsByTagName("TCRMContractPartyRoleBObj").getLength());
+        assertEquals(owner, text(read, "PartyId"));
+
+        assertRefused(send(deleteParty(owner)), "27701");
     }
 
     @Test
