@@ -19,6 +19,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
+import java.util.Vector;
 
 /**
  * Checks that an entity name and instance key point to an existing row. Failures are recorded as
@@ -108,6 +109,26 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			}
 		}
 		return aDWLStatus;
+	}
+
+	/**
+	 * The entity (table) names registered for a group of an application in the group metadata
+	 * (V_GROUP); a group with none gives an empty vector.
+	 */
+	public Vector getEntityNameByGroupName(String groupName, String application, DWLControl aDWLControl) throws Exception {
+		Vector entityNames = new Vector();
+		Query query = new Query(new DBProperties(PROPERTIES_FILE));
+		try {
+			ResultSet resultSet = query.executeQuery("SELECT TABLE_NAME FROM V_GROUP WHERE GROUP_NAME = ? AND APPLICATION = ?",
+				new SQLInput[] {new SQLInput(1, groupName), new SQLInput(2, application)});
+			while (resultSet.next()) {
+				if (resultSet.getString(1) != null)
+					entityNames.addElement(resultSet.getString(1).trim());
+			}
+		} finally {
+			query.closeConnection();
+		}
+		return entityNames;
 	}
 
 	/**

@@ -342,8 +342,9 @@ public class DWLTxnBP extends DWLTxnBaseBP {
             }
         }
         catch (IllegalAccessException ie) {
-            // These three handlers report only the transaction and controller names. For
-            // InvocationTargetException, the controller's own exception is not included.
+            // These three handlers report the transaction and controller names. For
+            // InvocationTargetException, the controller's own exception is chained, so the
+            // refusal answers with the status it carries.
             throw new BusinessProxyException("Illegal Access : " + strTxnName
                     + " in " + strControllerName);
         }
@@ -353,7 +354,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
         }
         catch (InvocationTargetException ite) {
             throw new BusinessProxyException("Invocation Target : " + strTxnName
-                    + " in " + strControllerName);
+                    + " in " + strControllerName, ite.getTargetException());
         }
         catch (Exception e) {
             if (e instanceof BusinessProxyException) {
@@ -506,7 +507,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
             throw new BusinessProxyException("No Such Method : " + strTxnName + " in " + strControllerName);
         }
         catch (InvocationTargetException ite){
-            throw new BusinessProxyException("Invocation Target : " + strTxnName + " in " + strControllerName);
+            throw new BusinessProxyException("Invocation Target : " + strTxnName + " in " + strControllerName, ite.getTargetException());
         }
         catch (Exception e) {
             if(e instanceof BusinessProxyException) throw (BusinessProxyException)e;
@@ -612,7 +613,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
             throw new BusinessProxyException("No Such Method : " + strTxnName + " in " + strControllerName);
         }
         catch (InvocationTargetException ite){
-            throw new BusinessProxyException("Invocation Target : " + strTxnName + " in " + strControllerName);
+            throw new BusinessProxyException("Invocation Target : " + strTxnName + " in " + strControllerName, ite.getTargetException());
         }
         catch (Exception e) {
             if(e instanceof BusinessProxyException) throw (BusinessProxyException)e;

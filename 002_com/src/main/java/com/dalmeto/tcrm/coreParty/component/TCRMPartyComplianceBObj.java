@@ -586,15 +586,14 @@ public class TCRMPartyComplianceBObj
 			ExternalRuleComponent aExternalRuleComponent = TCRMExtRuleHelper.getExternalRuleComponent();
 	        aExternalRuleFact = new ExternalRuleFact();
 	        // The rule receives this object, the current status and the party ID, in that order.
-	        // Its output replaces the status returned; with no rule 143 the status stays.
+	        // Its output replaces the status returned.
 	        input.addElement(this);
 	        input.addElement(status);
 	        input.addElement(this.getPartyId());
             aExternalRuleFact.setRuleId("143");
             aExternalRuleFact.setInput(input);
             aExternalRuleComponent.executeRule(aExternalRuleFact);
-            if (aExternalRuleFact.getOutput() instanceof DWLStatus)
-                status = (DWLStatus)aExternalRuleFact.getOutput();
+            status = (DWLStatus)aExternalRuleFact.getOutput();
             return status;
 		}
     	catch (Exception ex) 
@@ -773,10 +772,9 @@ public class TCRMPartyComplianceBObj
                     aExternalRuleFact.setRuleId("137");
                     aExternalRuleFact.setInput(input);
                     aExternalRuleComponent.executeRule(aExternalRuleFact);
-                    if (aExternalRuleFact.getOutput() instanceof DWLStatus)
-                        status = (DWLStatus)aExternalRuleFact.getOutput();
+                    status = (DWLStatus)aExternalRuleFact.getOutput();
                     
-		       		// Rule 137's output (the status itself with no rule 137) is returned only when it holds errors at severity 9.
+		       		// Rule 137's output is returned only when it holds errors at severity 9.
 		       		// Otherwise the context's status is returned at the end of this case.
 		       		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
 		       			return status;
@@ -812,8 +810,8 @@ public class TCRMPartyComplianceBObj
                     aExternalRuleFact.setRuleId("138");
                     aExternalRuleFact.setInput(input);
                     aExternalRuleComponent.executeRule(aExternalRuleFact);
-                    // For updates, rule 138's output is returned as is, whatever it contains; with no rule 138 the status.
-                    return aExternalRuleFact.getOutput() instanceof DWLStatus ? (DWLStatus)aExternalRuleFact.getOutput() : status;
+                    // For updates, rule 138's output is returned as is, whatever it contains.
+                    return (DWLStatus)aExternalRuleFact.getOutput();  
         		}
             	catch (Exception ex) 
             	{  	        

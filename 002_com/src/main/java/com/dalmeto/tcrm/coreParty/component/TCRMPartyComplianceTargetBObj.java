@@ -40,6 +40,7 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
         metaDataMap.put("PartyComplianceTargetId", null);
         metaDataMap.put("PartyComplianceId", null);
         metaDataMap.put("ComplianceTargetId", null);
+        metaDataMap.put("TargetInstancePK", null);
     }
 
     public void refreshMap() {
@@ -47,6 +48,7 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
             metaDataMap.put("PartyComplianceTargetId", getPartyComplianceTargetId());
             metaDataMap.put("PartyComplianceId", getPartyComplianceId());
             metaDataMap.put("ComplianceTargetId", getComplianceTargetId());
+            metaDataMap.put("TargetInstancePK", getTargetInstancePK());
             bRequireMapRefresh = false;
         }
     }
@@ -76,6 +78,15 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
     public void setComplianceTargetId(String string) {
         metaDataMap.put("ComplianceTargetId", string);
         entityTargetBObj.setComplianceTargetId(StringUtils.isNonBlank(string) ? string : null);
+    }
+
+    public String getTargetInstancePK() {
+        return entityTargetBObj.getTargetInstancePK();
+    }
+
+    public void setTargetInstancePK(String string) {
+        metaDataMap.put("TargetInstancePK", string);
+        entityTargetBObj.setTargetInstancePK(StringUtils.isNonBlank(string) ? string : null);
     }
 
     /**

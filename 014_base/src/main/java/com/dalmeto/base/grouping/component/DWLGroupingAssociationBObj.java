@@ -722,7 +722,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
 
     /**
      * Runs external rule 26 with this object and the current status as inputs, in that order. The
-     * rule's output is returned as the new status (the given one when no built rule answers with one).
+     * rule's output is returned as the new status.
      */
     public DWLStatus callIlrForUpdateBusinessKeyVal(final DWLStatus status) throws DWLBaseException, ExternalRuleException {
       	final Vector OUTPUT = new Vector();
@@ -739,7 +739,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
             fact.setRuleId("26");
     	    fact.setInput(INPUT);
     	    ILR.executeRule(fact);
-    	    return fact.getOutput() instanceof DWLStatus ? (DWLStatus) fact.getOutput() : status;
+    	    return (DWLStatus) fact.getOutput();
         }
         catch (Exception e){
                 if(e instanceof com.dalmeto.base.externalrule.ExternalRuleException) {
@@ -780,7 +780,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
             fact.setRuleId("27");
     	    fact.setInput(INPUT);
     	    ILR.executeRule(fact);
-    	    return fact.getOutput() instanceof DWLStatus ? (DWLStatus) fact.getOutput() : status;
+    	    return (DWLStatus) fact.getOutput();
         }
         catch (Exception e){
                 if(e instanceof com.dalmeto.base.externalrule.ExternalRuleException) {

@@ -952,7 +952,7 @@ public class DWLGroupingBObj extends DWLCommon
 
     /**
      * Runs external rule 24 with input [this, theStatus], and the rule's output becomes the
-     * returned status (theStatus when no built rule answers with one). ExternalRuleException propagates unchanged. Any other failure becomes a
+     * returned status. ExternalRuleException propagates unchanged. Any other failure becomes a
      * DWLReadException carrying a new status with READERR 5237 and status 9.
      */
     public DWLStatus callIlrForUpdateBusinessKeyVal(DWLStatus theStatus) throws DWLBaseException, ExternalRuleException {
@@ -969,7 +969,7 @@ public class DWLGroupingBObj extends DWLCommon
 			fact.setRuleId("24");
 			fact.setInput(ruleInput);
 			externalRuleComponent.executeRule(fact);
-			aStatus = fact.getOutput() instanceof DWLStatus ? (DWLStatus) fact.getOutput() : theStatus;
+			aStatus = (DWLStatus)fact.getOutput();
 		}
 		catch(Exception e) { 
 			
@@ -1017,7 +1017,7 @@ public class DWLGroupingBObj extends DWLCommon
 			fact.setRuleId("25");
 			fact.setInput(ruleInput);
 			externalRuleComponent.executeRule(fact);
-			aStatus = fact.getOutput() instanceof DWLStatus ? (DWLStatus) fact.getOutput() : theStatus;
+			aStatus = (DWLStatus)fact.getOutput();
 			
 		}
 		catch(Exception e) {

@@ -19,12 +19,18 @@ public class ComplianceTargetBObj extends DWLCommon {
 		eObjComplianceTarget = new EObjComplianceTarget();
 		metaDataMap.put("ComplianceTargetId", null);
 		metaDataMap.put("ComplianceRequirementId", null);
+		metaDataMap.put("ComplianceTargetType", null);
+		metaDataMap.put("GroupName", null);
+		metaDataMap.put("Application", null);
 	}
 
 	/** Puts the current values in the map the response is written from. */
 	public void refreshMap() {
 		metaDataMap.put("ComplianceTargetId", getComplianceTargetId());
 		metaDataMap.put("ComplianceRequirementId", getComplianceRequirementId());
+		metaDataMap.put("ComplianceTargetType", getComplianceTargetType());
+		metaDataMap.put("GroupName", getGroupName());
+		metaDataMap.put("Application", getApplication());
 	}
 
 	public String getComplianceTargetId() {
@@ -43,6 +49,34 @@ public class ComplianceTargetBObj extends DWLCommon {
 	public void setComplianceRequirementId(String value) {
 		metaDataMap.put("ComplianceRequirementId", value);
 		eObjComplianceTarget.setComplianceRequirementId(DWLFunctionUtils.getLongFromString(value));
+	}
+
+	public String getComplianceTargetType() {
+		return DWLFunctionUtils.getStringFromLong(eObjComplianceTarget.getComplianceTargetTpCd());
+	}
+
+	public void setComplianceTargetType(String value) {
+		metaDataMap.put("ComplianceTargetType", value);
+		eObjComplianceTarget.setComplianceTargetTpCd(DWLFunctionUtils.getLongFromString(value));
+	}
+
+	/** The group (with its application) of the entity whose instances can meet this target. */
+	public String getGroupName() {
+		return eObjComplianceTarget.getGroupName();
+	}
+
+	public void setGroupName(String value) {
+		metaDataMap.put("GroupName", value);
+		eObjComplianceTarget.setGroupName(value);
+	}
+
+	public String getApplication() {
+		return eObjComplianceTarget.getApplication();
+	}
+
+	public void setApplication(String value) {
+		metaDataMap.put("Application", value);
+		eObjComplianceTarget.setApplication(value);
 	}
 
 	public Vector<ComplianceDocumentBObj> getItemsComplianceDocumentBObj() {

@@ -20,6 +20,7 @@ public class EntityComplianceTargetBObj extends DWLCommon {
 		metaDataMap.put("EntityComplianceTargetId", null);
 		metaDataMap.put("EntityComplianceId", null);
 		metaDataMap.put("ComplianceTargetId", null);
+		metaDataMap.put("TargetInstancePK", null);
 		metaDataMap.put("EntityComplianceTargetLastUpdateDate", null);
 		metaDataMap.put("EntityComplianceTargetLastUpdateUser", null);
 		metaDataMap.put("EntityComplianceTargetLastUpdateTxId", null);
@@ -55,6 +56,16 @@ public class EntityComplianceTargetBObj extends DWLCommon {
 	public void setComplianceTargetId(String value) {
 		metaDataMap.put("ComplianceTargetId", value);
 		eObjEntityComplianceTarget.setComplianceTargetId(DWLFunctionUtils.getLongFromString(value));
+	}
+
+	/** The key of the instance (of the target's entity) that meets the target. */
+	public String getTargetInstancePK() {
+		return DWLFunctionUtils.getStringFromLong(eObjEntityComplianceTarget.getTargetInstancePK());
+	}
+
+	public void setTargetInstancePK(String value) {
+		metaDataMap.put("TargetInstancePK", value);
+		eObjEntityComplianceTarget.setTargetInstancePK(DWLFunctionUtils.getLongFromString(value));
 	}
 
 	public String getEntityComplianceTargetLastUpdateDate() {

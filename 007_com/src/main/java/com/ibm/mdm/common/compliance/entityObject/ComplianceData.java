@@ -33,12 +33,12 @@ public interface ComplianceData {
 	int updateEntityCompliance(EObjEntityCompliance eObj);
 
 	@Select(sql = "SELECT ENTITY_COMPL_TARG_ID AS ENTITYCOMPLIANCETARGETIDPK, ENTITY_COMPL_ID AS ENTITYCOMPLIANCEID, COMPLIANCE_TARGET_ID, "
-		+ "LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID FROM ENTITYCOMPLTARGET WHERE ENTITY_COMPL_ID = ? ORDER BY ENTITY_COMPL_TARG_ID")
+		+ "INSTANCE_PK AS TARGETINSTANCEPK, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID FROM ENTITYCOMPLTARGET WHERE ENTITY_COMPL_ID = ? ORDER BY ENTITY_COMPL_TARG_ID")
 	Iterator<EObjEntityComplianceTarget> getEntityComplianceTargets(Long entityComplianceId);
 
-	@Update(sql = "INSERT INTO ENTITYCOMPLTARGET (ENTITY_COMPL_TARG_ID, ENTITY_COMPL_ID, COMPLIANCE_TARGET_ID, LAST_UPDATE_DT, "
+	@Update(sql = "INSERT INTO ENTITYCOMPLTARGET (ENTITY_COMPL_TARG_ID, ENTITY_COMPL_ID, COMPLIANCE_TARGET_ID, INSTANCE_PK, LAST_UPDATE_DT, "
 		+ "LAST_UPDATE_USER, LAST_UPDATE_TX_ID) VALUES (:entityComplianceTargetIdPK, :entityComplianceId, :complianceTargetId, "
-		+ ":lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
+		+ ":targetInstancePK, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
 	int createEntityComplianceTarget(EObjEntityComplianceTarget eObj);
 
 	String ENTITY_COMPLIANCE_DOC_COLUMNS = "ENTITY_COMPL_DOC_ID AS ENTITYCOMPLIANCEDOCIDPK, ENTITY_COMPL_TARG_ID AS ENTITYCOMPLIANCETARGETID, "
@@ -66,6 +66,10 @@ public interface ComplianceData {
 		+ "LAST_UPDATE_TX_ID FROM COMPLIANCEREQ WHERE COMPLIANCE_REQ_ID = ?")
 	EObjComplianceRequirement getComplianceRequirement(Long complianceRequirementId);
 
+	@Select(sql = "SELECT COMPLIANCE_REQ_ID AS COMPLIANCEREQUIREMENTIDPK, COMPLIANCE_TP_CD, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, "
+		+ "LAST_UPDATE_TX_ID FROM COMPLIANCEREQ ORDER BY COMPLIANCE_REQ_ID")
+	Iterator<EObjComplianceRequirement> getComplianceRequirements();
+
 	@Update(sql = "INSERT INTO COMPLIANCEREQ (COMPLIANCE_REQ_ID, COMPLIANCE_TP_CD, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, "
 		+ "LAST_UPDATE_TX_ID) VALUES (:complianceRequirementIdPK, :complianceTpCd, :endDt, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
 	int createComplianceRequirement(EObjComplianceRequirement eObj);
@@ -75,12 +79,18 @@ public interface ComplianceData {
 		+ "WHERE COMPLIANCE_REQ_ID = :complianceRequirementIdPK AND LAST_UPDATE_DT = :oldLastUpdateDt")
 	int updateComplianceRequirement(EObjComplianceRequirement eObj);
 
-	@Select(sql = "SELECT COMPLIANCE_TARGET_ID AS COMPLIANCETARGETIDPK, COMPLIANCE_REQ_ID AS COMPLIANCEREQUIREMENTID, LAST_UPDATE_DT, "
-		+ "LAST_UPDATE_USER, LAST_UPDATE_TX_ID FROM COMPLIANCETARGET WHERE COMPLIANCE_REQ_ID = ? ORDER BY COMPLIANCE_TARGET_ID")
+	String COMPLIANCE_TARGET_COLUMNS = "COMPLIANCE_TARGET_ID AS COMPLIANCETARGETIDPK, COMPLIANCE_REQ_ID AS COMPLIANCEREQUIREMENTID, "
+		+ "COMPLIANCE_TARGET_TP_CD, GROUP_NAME, APPLICATION, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID FROM COMPLIANCETARGET ";
+
+	@Select(sql = "SELECT " + COMPLIANCE_TARGET_COLUMNS + "WHERE COMPLIANCE_REQ_ID = ? ORDER BY COMPLIANCE_TARGET_ID")
 	Iterator<EObjComplianceTarget> getComplianceTargets(Long complianceRequirementId);
 
-	@Update(sql = "INSERT INTO COMPLIANCETARGET (COMPLIANCE_TARGET_ID, COMPLIANCE_REQ_ID, LAST_UPDATE_DT, LAST_UPDATE_USER, "
-		+ "LAST_UPDATE_TX_ID) VALUES (:complianceTargetIdPK, :complianceRequirementId, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
+	@Select(sql = "SELECT " + COMPLIANCE_TARGET_COLUMNS + "WHERE COMPLIANCE_TARGET_ID = ?")
+	EObjComplianceTarget getComplianceTarget(Long complianceTargetId);
+
+	@Update(sql = "INSERT INTO COMPLIANCETARGET (COMPLIANCE_TARGET_ID, COMPLIANCE_REQ_ID, COMPLIANCE_TARGET_TP_CD, GROUP_NAME, APPLICATION, "
+		+ "LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) VALUES (:complianceTargetIdPK, :complianceRequirementId, "
+		+ ":complianceTargetTpCd, :groupName, :application, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
 	int createComplianceTarget(EObjComplianceTarget eObj);
 
 	@Select(sql = "SELECT COMPLIANCE_DOC_ID AS COMPLIANCEDOCUMENTIDPK, COMPLIANCE_TARGET_ID, LAST_UPDATE_DT, LAST_UPDATE_USER, "

@@ -11,6 +11,36 @@ public class EObjComplianceTarget extends EObjCommon {
 
 	private Long complianceRequirementId;
 
+	private Long complianceTargetTpCd;
+
+	private String groupName;
+
+	private String application;
+
+	public Long getComplianceTargetTpCd() {
+		return complianceTargetTpCd;
+	}
+
+	public void setComplianceTargetTpCd(Long complianceTargetTpCd) {
+		this.complianceTargetTpCd = complianceTargetTpCd;
+	}
+
+	public String getGroupName() {
+		return groupName;
+	}
+
+	public void setGroupName(String groupName) {
+		this.groupName = groupName;
+	}
+
+	public String getApplication() {
+		return application;
+	}
+
+	public void setApplication(String application) {
+		this.application = application;
+	}
+
 	public Long getComplianceTargetIdPK() {
 		return complianceTargetIdPK;
 	}

@@ -13,6 +13,16 @@ public class EObjEntityComplianceTarget extends EObjCommon {
 
 	private Long complianceTargetId;
 
+	private Long targetInstancePK;
+
+	public Long getTargetInstancePK() {
+		return targetInstancePK;
+	}
+
+	public void setTargetInstancePK(Long targetInstancePK) {
+		this.targetInstancePK = targetInstancePK;
+	}
+
 	public Long getEntityComplianceTargetIdPK() {
 		return entityComplianceTargetIdPK;
 	}
