@@ -3845,6 +3845,12 @@ private void ValidateIfPieceHasNoUpdate(DWLCommon piece) {
 					// load before image from the database for hier
 					before = getHierarchy(hierarchyId, "1", ALL, piece.getControl());
 
+					// an id that names no stored hierarchy is not found, as findHierarchyId reports it
+					if (before == null) {
+						DWLExceptionUtils.throwDWLBaseException(new DWLDataInvalidException("Hierarchy not found"), piece.getStatus(),
+							9L, "1045", isAdd ? "INSERR" : "UPDERR", "11921", piece.getControl(), errHandler);
+					}
+
 				}
 
 				// apply any defaults we need
