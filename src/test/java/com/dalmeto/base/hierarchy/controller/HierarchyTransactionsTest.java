@@ -1,6 +1,7 @@
 package com.dalmeto.base.hierarchy.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -32,5 +33,12 @@ public class HierarchyTransactionsTest {
         assertEquals("Corporate", text(doc, "HierarchyValue"));
         assertEquals(nodeId, text(doc, "HierarchyNodeId"));
         assertEquals(partyId, text(doc, "InstancePK"));
+    }
+
+    @Test
+    public void nodeOfAHierarchyThatDoesNotExistIsRefusedAsNotFound() throws Exception {
+        String partyId = addPerson("Joost", "Bakker");
+        assertRefused(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>999999</HierarchyId><EntityName>CONTACT"
+                + "</EntityName><InstancePK>" + partyId + "</InstancePK><StartDate>2020-01-01</StartDate>")), "11921");
     }
 }

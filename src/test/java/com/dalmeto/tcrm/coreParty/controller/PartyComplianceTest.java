@@ -1,6 +1,7 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -29,5 +30,33 @@ public class PartyComplianceTest {
         assertEquals(complianceId, text(doc, "PartyComplianceId"));
         assertEquals(requirementId, text(doc, "ComplianceRequirementId"));
         assertEquals("Identity checked", text(doc, "Description"));
+    }
+
+    @Test
+    public void secondComplianceOfAPartyWithTheSameRequirementIsRefused() throws Exception {
+        String partyId = addPerson("Aino", "Virtanen");
+        String requirementId = text(send(tx("addComplianceRequirement", "ComplianceRequirementBObj", "<ComplianceType>1</ComplianceType>")),
+                "ComplianceRequirementId");
+        String compliance = tx("addPartyCompliance", "TCRMPartyComplianceBObj", "<PartyId>" + partyId + "</PartyId>"
+                + "<ComplianceRequirementId>" + requirementId + "</ComplianceRequirementId>");
+        assertEquals("SUCCESS", text(send(compliance), "ResultCode"));
+        assertRefused(send(compliance), "38003");
+    }
+
+    @Test
+    public void complianceTargetMetByAnotherPartysIdentificationIsRefused() throws Exception {
+        String identificationId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj>"
+                + "<NameUsageType>1</NameUsageType><GivenNameOne>Elsa</GivenNameOne><LastName>Dahl</LastName></TCRMPersonNameBObj>"
+                + "<TCRMPartyIdentificationBObj><IdentificationType>1</IdentificationType><IdentificationNumber>812345678"
+                + "</IdentificationNumber></TCRMPartyIdentificationBObj>")), "IdentificationIdPK");
+        String otherPartyId = addPerson("Knut", "Dahl");
+        Document doc = send(tx("addComplianceRequirement", "ComplianceRequirementBObj", "<ComplianceType>1</ComplianceType>"
+                + "<ComplianceTargetBObj><ComplianceTargetType>1</ComplianceTargetType><GroupName>PartyIdentification</GroupName>"
+                + "<Application>TCRM</Application></ComplianceTargetBObj>"));
+        doc = send(tx("addPartyCompliance", "TCRMPartyComplianceBObj", "<PartyId>" + otherPartyId + "</PartyId><ComplianceRequirementId>"
+                + text(doc, "ComplianceRequirementId") + "</ComplianceRequirementId><TCRMPartyComplianceTargetBObj><ComplianceTargetId>"
+                + text(doc, "ComplianceTargetId") + "</ComplianceTargetId><TargetInstancePK>" + identificationId
+                + "</TargetInstancePK></TCRMPartyComplianceTargetBObj>"));
+        assertRefused(doc, "38103");
     }
 }

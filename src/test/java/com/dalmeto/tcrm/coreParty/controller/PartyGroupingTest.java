@@ -1,6 +1,7 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -30,5 +31,13 @@ public class PartyGroupingTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(groupingId, text(doc, "PartyGroupingIdPK"));
         assertEquals("Halvorsen household", text(doc, "PartyGroupingName"));
+    }
+
+    @Test
+    public void groupingOfANameAndTypeAlreadyUsedIsRefused() throws Exception {
+        String grouping = tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Okafor household</PartyGroupingName><StartDate>2020-01-01</StartDate>");
+        assertEquals("SUCCESS", text(send(grouping), "ResultCode"));
+        assertRefused(send(grouping), "5239");
     }
 }

@@ -101,6 +101,17 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void correctAddressAnswersAndKeepsTheCorrectedAddress() throws Exception {
+        Document added = send(addPersonRequest("Lena", "Hoffmann"));
+        Document doc = send(tx("correctAddress", "TCRMAddressBObj", "<AddressIdPK>" + text(added, "AddressIdPK") + "</AddressIdPK>"
+                + "<AddressLineOne>14 Harbour Street</AddressLineOne><City>Toronto</City><ZipPostalCode>M5J 2N8</ZipPostalCode>"
+                + "<CountryType>1</CountryType><AddressLastUpdateDate>" + text(added, "AddressLastUpdateDate") + "</AddressLastUpdateDate>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("14 Harbour Street", text(doc, "AddressLineOne"));
+        assertEquals("14 Harbour Street", text(send(getPersonRequest(text(added, "PartyId"))), "AddressLineOne"));
+    }
+
+    @Test
     public void searchPersonByLastNameFindsIt() throws Exception {
         String partyId = addPerson("Giulia", "Marchetti");
         Document doc = send(request("3003", "<TCRMTx><TCRMTxType>searchPerson</TCRMTxType><TCRMTxObject>TCRMPersonSearchBObj"
