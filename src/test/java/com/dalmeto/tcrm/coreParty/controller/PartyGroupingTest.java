@@ -1,6 +1,7 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -44,5 +45,13 @@ public class PartyGroupingTest {
                 + "<GroupingFilter>ALL</GroupingFilter>"));
         assertEquals(groupingId, text(doc, "PartyGroupingIdPK"));
         assertEquals("4", text(doc, "PartyGroupingType"));
+    }
+
+    @Test
+    public void groupingOfANameAndTypeAlreadyUsedIsRefused() throws Exception {
+        String grouping = tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Okafor household</PartyGroupingName><StartDate>2020-01-01</StartDate>");
+        assertEquals("SUCCESS", text(send(grouping), "ResultCode"));
+        assertRefused(send(grouping), "5239");
     }
 }
