@@ -2,6 +2,7 @@ package com.dalmeto.tcrm.em;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -11,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -116,6 +118,25 @@ public class TCRMEMMessengerTest {
         } finally {
             bindController(shipped);
             switchMessenger(ds, "Y");
+        }
+    }
+
+    @Test
+    public void aPersonWhoseEventTheLicenceRefusesIsNotKept() throws Exception {
+        DataSource ds = Launcher.boot();
+        switchMessenger(ds, "N");
+        try {
+            assertRefused(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                    + "</NameUsageType><GivenNameOne>Ruud</GivenNameOne><LastName>Verweigerd</LastName></TCRMPersonNameBObj>")), "12400");
+        } finally {
+            switchMessenger(ds, "Y");
+        }
+        try (Connection c = ds.getConnection(); PreparedStatement ps = c.prepareStatement(
+                "SELECT COUNT(*) FROM PERSONNAME WHERE LAST_NAME = ?")) {
+            ps.setString(1, "Verweigerd");
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            assertEquals(0, rs.getInt(1));
         }
     }
 
