@@ -4237,6 +4237,7 @@ public class TCRMPartyBusinessServicesComponent
 				            "UPDERR", "11852", partyGroupingBobj.getControl(), errHandler);
 			}
 			updGroupingAssociationBObj.setBeforeImage(beforeGroupingAssociationBObj);
+			updGroupingAssociationBObj.retrieveDWLGroupingAssociationBObj().setBeforeImage(beforeGroupingAssociationBObj.retrieveDWLGroupingAssociationBObj());
 		}
 	}
   }

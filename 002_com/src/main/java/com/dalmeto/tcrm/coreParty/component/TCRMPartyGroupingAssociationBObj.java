@@ -774,6 +774,10 @@ public DWLStatus validateAdd(int addType, DWLStatus status) throws Exception{
             setBeforeImage(
             comp.getPartyGroupingAssociation
             	(retrieveDWLGroupingAssociationBObj().getGroupingAssociationIdPK(),getControl()));
+            // The wrapped association takes the stored one as its before image, for its business key rule.
+            if (BeforeImage() != null) {
+                retrieveDWLGroupingAssociationBObj().setBeforeImage(((TCRMPartyGroupingAssociationBObj) BeforeImage()).retrieveDWLGroupingAssociationBObj());
+            }
         }
         
         // The method fails both when the component lookup failed and when no stored record exists

@@ -10,6 +10,7 @@ import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.tcrm.utilities.TCRMProperties;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -23,6 +24,7 @@ import java.util.TreeMap;
  * An entity is loaded by the component method that the property
  * "EntityLoader.&lt;ENTITY NAME&gt;" names as "&lt;component name&gt;.&lt;method&gt;". The
  * parameters go to the method in order; a map gives them by its Integer keys in ascending order.
+ * A method that takes fewer of them is given those that fit its parameter types, in order.
  * A response is unwrapped to its data.
  */
 public class ValidatorImpl {
@@ -55,12 +57,13 @@ public class ValidatorImpl {
 			return null;
 		}
 		Object component = TCRMClassFactory.getTCRMComponent(loader.substring(0, dot).trim());
-		Method method = findMethod(component.getClass(), loader.substring(dot + 1).trim(), params);
+		Object[] args = new Object[params.length];
+		Method method = findMethod(component.getClass(), loader.substring(dot + 1).trim(), params, args);
 		if (method == null) {
 			addNotFound(status);
 			return null;
 		}
-		Object result = method.invoke(component, params);
+		Object result = method.invoke(component, Arrays.copyOf(args, method.getParameterCount()));
 		if (result instanceof DWLResponse) {
 			result = ((DWLResponse) result).getData();
 		}
@@ -71,22 +74,33 @@ public class ValidatorImpl {
 		return null;
 	}
 
-	private static Method findMethod(Class<?> type, String name, Object[] args) {
+	private static Method findMethod(Class<?> type, String name, Object[] params, Object[] args) {
+		Method best = null;
 		Method[] methods = type.getMethods();
 		for (int i = 0; i < methods.length; i++) {
 			Class<?>[] types = methods[i].getParameterTypes();
-			if (!methods[i].getName().equals(name) || types.length != args.length) {
+			if (!methods[i].getName().equals(name) || types.length > params.length
+					|| (best != null && types.length <= best.getParameterCount())) {
 				continue;
 			}
-			boolean fits = true;
-			for (int j = 0; j < types.length && fits; j++) {
-				fits = args[j] == null ? !types[j].isPrimitive() : types[j].isInstance(args[j]);
+			Object[] fitting = new Object[types.length];
+			int k = 0;
+			for (int j = 0; j < types.length && k <= params.length; j++, k++) {
+				while (k < params.length && !(params[k] == null ? !types[j].isPrimitive() : types[j].isInstance(params[k]))) {
+					k++;
+				}
+				if (k < params.length) {
+					fitting[j] = params[k];
+				} else {
+					k = params.length + 1;
+				}
 			}
-			if (fits) {
-				return methods[i];
+			if (k <= params.length) {
+				best = methods[i];
+				System.arraycopy(fitting, 0, args, 0, fitting.length);
 			}
 		}
-		return null;
+		return best;
 	}
 
 	private static void addNotFound(DWLStatus status) {
