@@ -11,7 +11,6 @@ import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLClassFactory;
-import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.ibm.mdm.common.compliance.entityObject.ComplianceData;
 
@@ -37,6 +36,10 @@ abstract class ComplianceComponentBase extends DWLCommonComponent {
 			throw e;
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
+			if (e.getCause() instanceof DWLBaseException) {
+				// the data access's own exception (a stale update's LASTUPDATEDTNONMATCH) keeps its reason
+				throw (DWLBaseException) e.getCause();
+			}
 			throw new DWLBaseException(e.getMessage());
 		} finally {
 			if (connection != null) {
@@ -50,17 +53,14 @@ abstract class ComplianceComponentBase extends DWLCommonComponent {
 	}
 
 	/**
-	 * Fills the key of a new entity object and the last update date, user and transaction; on an
-	 * update the date read before is kept to detect a concurrent change.
+	 * Fills the key of a new entity object and the last update user and transaction; the data
+	 * access sets the last update date, keeping on an update the date read before to detect a
+	 * concurrent change.
 	 */
 	protected static void stamp(EObjCommon eObj, DWLControl control, boolean add) {
 		if (add && eObj.getPrimaryKey() == null) {
 			eObj.setPrimaryKey(DWLClassFactory.getIDFactory().generateID(null));
 		}
-		if (!add) {
-			eObj.setOldLastUpdateDt(eObj.getLastUpdateDt());
-		}
-		eObj.setLastUpdateDt(DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 		if (control != null) {
 			if (control.getRequesterName() != null) {
 				eObj.setLastUpdateUser(control.getRequesterName());
