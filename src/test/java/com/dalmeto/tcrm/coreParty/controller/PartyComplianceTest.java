@@ -59,4 +59,42 @@ public class PartyComplianceTest {
                 + "</TargetInstancePK></TCRMPartyComplianceTargetBObj>"));
         assertRefused(doc, "38103");
     }
+
+    @Test
+    public void complianceTargetOfAnotherGroupMetByThePartysOwnAddressOnly() throws Exception {
+        Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Siri</GivenNameOne><LastName>Holm</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj>"
+                + "<AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>7 Quay Road</AddressLineOne><City>Kingston"
+                + "</City><ZipPostalCode>K7L 1A1</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType>"
+                + "</TCRMAddressBObj></TCRMPartyAddressBObj>"));
+        String partyId = text(doc, "PartyId");
+        String addressId = text(doc, "PartyAddressIdPK");
+        doc = send(tx("addComplianceRequirement", "ComplianceRequirementBObj", "<ComplianceType>1</ComplianceType>"
+                + "<ComplianceTargetBObj><ComplianceTargetType>1</ComplianceTargetType><GroupName>PartyAddress</GroupName>"
+                + "<Application>TCRM</Application></ComplianceTargetBObj>"));
+        String compliance = "</PartyId><ComplianceRequirementId>" + text(doc, "ComplianceRequirementId") + "</ComplianceRequirementId>"
+                + "<TCRMPartyComplianceTargetBObj><ComplianceTargetId>" + text(doc, "ComplianceTargetId") + "</ComplianceTargetId>"
+                + "<TargetInstancePK>" + addressId + "</TargetInstancePK></TCRMPartyComplianceTargetBObj>";
+        assertEquals("SUCCESS", text(send(tx("addPartyCompliance", "TCRMPartyComplianceBObj", "<PartyId>" + partyId + compliance)),
+                "ResultCode"));
+        assertRefused(send(tx("addPartyCompliance", "TCRMPartyComplianceBObj", "<PartyId>" + addPerson("Arne", "Holm") + compliance)),
+                "38103");
+    }
+
+    @Test
+    public void complianceUpdateWithTheDateReadChangesItAndAStaleOneIsRefused() throws Exception {
+        String partyId = addPerson("Maja", "Ek");
+        String requirementId = text(send(tx("addComplianceRequirement", "ComplianceRequirementBObj", "<ComplianceType>1</ComplianceType>")),
+                "ComplianceRequirementId");
+        Document doc = send(tx("addPartyCompliance", "TCRMPartyComplianceBObj", "<PartyId>" + partyId + "</PartyId>"
+                + "<ComplianceRequirementId>" + requirementId + "</ComplianceRequirementId><Description>Identity checked</Description>"));
+        String update = "<PartyComplianceId>" + text(doc, "PartyComplianceId") + "</PartyComplianceId><PartyId>" + partyId
+                + "</PartyId><ComplianceRequirementId>" + requirementId + "</ComplianceRequirementId><Description>Identity rechecked"
+                + "</Description><PartyComplianceLastUpdateDate>" + text(doc, "PartyComplianceLastUpdateDate")
+                + "</PartyComplianceLastUpdateDate>";
+        assertEquals("SUCCESS", text(send(tx("updatePartyCompliance", "TCRMPartyComplianceBObj", update)), "ResultCode"));
+        assertEquals("Identity rechecked", text(send(tx("getAllPartyCompliances", "TCRMPartyComplianceRequestBObj", "<PartyId>"
+                + partyId + "</PartyId><Filter>ALL</Filter>")), "Description"));
+        assertRefused(send(tx("updatePartyCompliance", "TCRMPartyComplianceBObj", update)), "109");
+    }
 }

@@ -2,6 +2,7 @@ package com.dalmeto.tcrm.coreParty.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -53,5 +54,30 @@ public class PartyGroupingTest {
                 + "<PartyGroupingName>Okafor household</PartyGroupingName><StartDate>2020-01-01</StartDate>");
         assertEquals("SUCCESS", text(send(grouping), "ResultCode"));
         assertRefused(send(grouping), "5239");
+    }
+
+    @Test
+    public void associationUpdateChangesItsDescriptionAndIsRefusedAnotherGrouping() throws Exception {
+        String partyId = addPerson("Ines", "Borg");
+        String grouping = "<PartyGroupingType>1</PartyGroupingType><StartDate>2020-01-01</StartDate><PartyGroupingName>Borg ";
+        String groupingId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", grouping + "household</PartyGroupingName>")),
+                "PartyGroupingIdPK");
+        String otherId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", grouping + "club</PartyGroupingName>")),
+                "PartyGroupingIdPK");
+        Document doc = send(tx("addPartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj", "<PartyGroupingId>" + groupingId
+                + "</PartyGroupingId><PartyId>" + partyId + "</PartyId><EffectStartDate>2020-01-01</EffectStartDate>"));
+        String associationId = text(doc, "PartyGroupingAssociationIdPK");
+        String update = "<PartyGroupingAssociationIdPK>" + associationId + "</PartyGroupingAssociationIdPK><PartyId>" + partyId
+                + "</PartyId><EffectStartDate>2020-01-01</EffectStartDate><PartyGroupingAssociationLastUpdateDate>";
+
+        doc = send(tx("updatePartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj", update
+                + text(doc, "PartyGroupingAssociationLastUpdateDate") + "</PartyGroupingAssociationLastUpdateDate><PartyGroupingId>"
+                + groupingId + "</PartyGroupingId><PartyGroupingAssociationDescription>Head</PartyGroupingAssociationDescription>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Head", text(send(inquiry("getPartyGroupingAssociation", associationId)), "PartyGroupingAssociationDescription"));
+
+        assertRefused(send(tx("updatePartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj", update
+                + text(doc, "PartyGroupingAssociationLastUpdateDate") + "</PartyGroupingAssociationLastUpdateDate><PartyGroupingId>"
+                + otherId + "</PartyGroupingId>")), "5266");
     }
 }
