@@ -31,6 +31,8 @@ public class ReqRespTypeHelper {
     public static final String START_TIME_STRING = "StartTime";
     public static final String OPERATION_TYPE_STRING = "OperationType";
     private String strTargetApplication;
+    // Other names of applications (TargetApplication.<name>=<application>), whose settings a request under the name reaches
+    private Map applicationNames = DWLCommonProperties.getPropertyGroup(TARGET_APPLICATION_STRING);
     protected IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
     public static final String TRANSACTION_TYPE = "Transaction_Type";
     public static final String TRANSACTION_NAME = "Transaction_Name";
@@ -98,7 +100,7 @@ public class ReqRespTypeHelper {
     /**
      * Method to retrieve the Target application name from the transaction
      * context.If the Target application is not found in the context the
-     * configured default is returned.
+     * configured default is returned; a name configured as another's gives that application.
      * 
      * @param context
      */
@@ -110,7 +112,7 @@ public class ReqRespTypeHelper {
         if (tmpStr.trim().equals("")) {
             tmpStr = strTargetApplication;
         }
-        return tmpStr;
+        return applicationNames.containsKey(tmpStr) ? (String) applicationNames.get(tmpStr) : tmpStr;
     }
 
     /**
