@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.common;
 
+import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.error.DWLStatus;
@@ -15,7 +16,7 @@ import java.sql.Timestamp;
  * Base entity for a code table row. Fields are public and also exposed through lower-case get/set
  * methods named after them.
  */
-public class EObjCodeTableCommon implements Serializable {
+public class EObjCodeTableCommon extends DWLCommon implements Serializable {
 
 	public java.lang.Long tp_cd;
 	public java.lang.String name;
