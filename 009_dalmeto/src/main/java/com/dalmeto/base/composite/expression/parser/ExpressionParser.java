@@ -21,6 +21,7 @@ import java.io.Reader;
  * objectSet    := source ("." segment)*
  * substitution := source ("." segment)*      (the last plain segment is an attribute name)
  * source       := DIGITS "." ("request" | "response") ["." "status"] | "$" NAME
+ *               | "TransactionCorrelatorId" "." (DIGITS | NAME)   (the response of that transaction)
  * segment      := NAME ("[" (DIGITS | "where" boolean) "]")*
  * </pre>
  * for example 1.response.TCRMPersonBObj.TCRMPartyAddressBObj[where AddressUsageType = '1'].
@@ -213,6 +214,19 @@ public class ExpressionParser implements ExpressionParserTreeConstants {
 
 	/** A compound key (the request or response of a transaction, by its number) or a variable. */
 	private void source(SimpleNode parent) {
+		if (isKeyword("TransactionCorrelatorId") && peekSymbol(".")) {
+			next();
+			next();
+			if (kind != DIGITS && kind != NAME) {
+				throw error("a transaction correlator id");
+			}
+			ASTDigits id = new ASTDigits(JJTDIGITS);
+			id.setName(image);
+			parent.jjtAddChild(id);
+			next();
+			parent.jjtAddChild(new ASTKeyResponse(JJTKEYRESPONSE));
+			return;
+		}
 		if (isSymbol("$")) {
 			next();
 			ASTVariable variable = new ASTVariable(JJTVARIABLE);
