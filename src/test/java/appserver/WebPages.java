@@ -1,5 +1,7 @@
 package appserver;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -7,16 +9,68 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import javax.naming.InitialContext;
+
 import org.apache.catalina.startup.Tomcat;
+
+import com.dalmeto.base.TransactionContextManager;
+import com.dalmeto.base.exception.DWLResponseException;
+import com.dalmeto.base.requestHandler.ReqRespTypeHelper;
+import com.dalmeto.base.requestHandler.RequestHandler;
+import com.dalmeto.base.requestHandler.beans.DWLServiceController;
+import com.dalmeto.base.requestHandler.beans.DWLServiceControllerHome;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLCommonProperties;
+import com.dalmeto.unifi.tx.exception.ITxRxException;
 
 /** A browser for the UIs WebLauncher serves: keeps the session, opens pages and posts their forms. */
 public class WebPages {
+
+    /** The name the UIs look the service controller up by. */
+    private static final String CONTROLLER = "com/dalmeto/base/requestHandler/beans/DWLServiceController";
+
+    private static Object home;
+
+    /**
+     * Serves both UIs on a free port, their service calls behind the licence check (in the tests only): the name the
+     * UIs look the service controller up by is bound to one that hands each request, with the context the page gives,
+     * to the request handler, as the service controller does once the licence is checked.
+     */
+    public static Tomcat start() throws Exception {
+        Tomcat tomcat = WebLauncher.start(0);
+        InvocationHandler controller = (proxy, method, args) -> {
+            HashMap context = (HashMap) args[0];
+            TransactionContextManager.setControlToContext(TransactionContextManager.createControl(), context);
+            String application = new ReqRespTypeHelper().getTargetApplication(context);
+            RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(
+                    DWLCommonProperties.getProperty("RequestType." + application + "." + context.get("RequestType")));
+            handler.setContext(context);
+            try {
+                return handler.processTx(handler.getSecurityToken(application), args[1]);
+            } catch (ITxRxException e) {
+                throw new DWLResponseException(e.getMessage());
+            }
+        };
+        home = new InitialContext().lookup(CONTROLLER);
+        Object bean = Proxy.newProxyInstance(WebPages.class.getClassLoader(), new Class[] { DWLServiceController.class }, controller);
+        new InitialContext().rebind(CONTROLLER, Proxy.newProxyInstance(WebPages.class.getClassLoader(),
+                new Class[] { DWLServiceControllerHome.class }, (proxy, method, args) -> bean));
+        return tomcat;
+    }
+
+    /** Stops the UIs and binds the service controller's home again. */
+    public static void stop(Tomcat tomcat) throws Exception {
+        tomcat.stop();
+        tomcat.destroy();
+        new InitialContext().rebind(CONTROLLER, home);
+    }
 
     private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
     private final String base;
@@ -32,7 +86,8 @@ public class WebPages {
 
     /**
      * Posts, as a browser does, the form of the page that holds the button or link of the client id given: its
-     * text, hidden and checked inputs, each menu's first option, the control pressed and the fields given.
+     * text, hidden and checked inputs, each menu's first option, the control pressed and the fields given (a field
+     * given no value is left out, as an unticked box is).
      */
     public HttpResponse<String> post(String page, String control, String... fields) throws Exception {
         Matcher form = Pattern.compile("<form id=\"[^\"]+\"[^>]*action=\"([^\"]+)\"(.*?)</form>", Pattern.DOTALL).matcher(page);
@@ -46,7 +101,7 @@ public class WebPages {
             while (input.find()) {
                 Matcher value = Pattern.compile("value=\"([^\"]*)\"").matcher(input.group());
                 if (input.group().matches(".*type=\"(text|hidden)\".*") || input.group().contains("checked")) {
-                    data.put(input.group(1), value.find() ? value.group(1) : "");
+                    data.put(input.group(1), value.find() ? value.group(1) : input.group().contains("checkbox") ? "on" : "");
                 }
             }
             Matcher select = Pattern.compile("<select [^>]*name=\"([^\"]+)\"[^>]*>\\s*<option value=\"([^\"]*)\"").matcher(form.group(2));
@@ -54,7 +109,11 @@ public class WebPages {
                 data.put(select.group(1), select.group(2));
             }
             for (int i = 0; i < fields.length; i += 2) {
-                data.put(fields[i], fields[i + 1]);
+                if (fields[i + 1] == null) {
+                    data.remove(fields[i]);
+                } else {
+                    data.put(fields[i], fields[i + 1]);
+                }
             }
             String body = data.entrySet().stream().map(e -> encode(e.getKey()) + "=" + encode(e.getValue()))
                     .collect(Collectors.joining("&"));

@@ -1,22 +1,29 @@
 package pagecode;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.catalina.startup.Tomcat;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
-import appserver.WebLauncher;
+import appserver.Launcher;
 import appserver.WebPages;
 
-import com.dalmeto.common.globalization.util.ResourceBundleHelper;
-
 /**
- * The data-stewardship UI on a free port: every view opens, and a form of each area posts to its
- * action. The service behind answers with the licence refusal, which each page shows as its page
- * bean does; forms the page beans check show their messages.
+ * The data-stewardship UI on a free port, its service calls behind the licence check: every view opens; two alike
+ * persons the test adds are found by the party search, listed as suspects of each other, compared and opened for
+ * collapse; a grouping and a hierarchy created through the pages are listed for the party.
  */
 public class DataStewardshipPagesTest {
 
@@ -47,42 +54,103 @@ public class DataStewardshipPagesTest {
         "suspectProcessing/collapse/CollapsePartyPrivacyNavigation", "suspectProcessing/collapse/CollapsePartyPrivacySourceParty",
         "suspectProcessing/compare/ComparePersonName" };
 
-    private WebPages pages;
+    private static Tomcat tomcat;
+    private static WebPages pages;
+    private static String first, second;
+
+    @BeforeClass
+    public static void twoAlikePersons() throws Exception {
+        configure("/Party/SuspectProcessing/enabled", "true");
+        first = addPerson();
+        second = addPerson();
+        configure("/Party/SuspectProcessing/enabled", "false");
+        // the family grouping type the grouping list asks for (4), where the shipped code rows lack it
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO CDGROUPINGTP (GROUPING_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
+                    + "SELECT 4, 100, 'Family', CURRENT_TIMESTAMP FROM SYSIBM.SYSDUMMY1 WHERE NOT EXISTS "
+                    + "(SELECT 1 FROM CDGROUPINGTP WHERE GROUPING_TP_CD = 4)");
+        }
+        tomcat = WebPages.start();
+        pages = new WebPages(tomcat);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        WebPages.stop(tomcat);
+    }
+
+    private static String addPerson() throws Exception {
+        return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1968-03-02</BirthDate>"
+                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ilse</GivenNameOne><LastName>Quillfeather"
+                + "</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
+                + "<AddressLineOne>8 Mill Row</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 3A1</ZipPostalCode>"
+                + "<ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")),
+                "PartyId");
+    }
 
     @Test
-    public void everyViewOpensAndEachAreaPostsToItsAction() throws Exception {
-        Tomcat tomcat = WebLauncher.start(0);
-        try {
-            pages = new WebPages(tomcat);
-            for (String view : VIEWS) {
-                assertEquals(view, 200, get(view).statusCode());
-            }
-            String refusal = ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesLicenseStrings", "Error_License_Not_Found");
-            // the refusal comes back as plain text, which the pages show as a response that does not parse
-            String refused = refusal.substring(refusal.indexOf(" of "));
-            shows(post("search/PartySearch?menuOption=grouping", "button1"), "Fail to retrieve the Party Id.");
-            shows(post("SuspectSearch", "button1"), "Suspect list", refused);
-            shows(post("suspectProcessing/SuspectList", "collapse"), "Please select source party and suspect party for collapse.");
-            shows(post("suspectProcessing/SplitParty", "split"), "Not a valid party id to split.");
-            shows(post("suspectProcessing/compare/ComparePartyDetails?SourcePartyId=1&SuspectPartyId=2", "button3"), refused);
-            shows(post("suspectProcessing/collapse/CollapsePartyDetails?SourcePartyId=1&SuspectPartyId=2", "button1"), refused);
-            // the suspect list above put the (empty) search result in the session, as the collapse page expects
-            shows(post("suspectProcessing/collapse/CollapsePartyDetails?SourcePartyId=1&SuspectPartyId=2", "button8"), "No party data available.");
-            shows(post("suspectProcessing/collapse/CollapsePartyDetails?SourcePartyId=1&SuspectPartyId=2", "button9"), "No party data available.");
-            shows(post("suspectProcessing/newParty/NewPartyAddress", "button1"), "<title>Suspect search</title>");
-            shows(post("grouping/GroupingView?partyId=1", "groupList"), "Fail to retrieve the Party Id.");
-            shows(post("hierarchy/HierarchyAdd", "createHierarchy"), "Exception occured during addHierachy operation!");
-            shows(post("hierarchy/HierarchyAddNode?hierarchyIdSelected=1", "createHierarchy"), "Fail to add a hierarchy node.");
-        } finally {
-            tomcat.stop();
-            tomcat.destroy();
+    public void everyViewOpens() throws Exception {
+        for (String view : VIEWS) {
+            assertEquals(view, 200, get(view).statusCode());
         }
     }
 
-    private static void shows(HttpResponse<String> page, String... texts) {
-        assertEquals(200, page.statusCode());
+    @Test
+    public void thePartySearchListsTheAddedPersons() throws Exception {
+        String results = post(get("search/PartySearch").body(), "button1", "form1:lastname", "Quillfeather");
+        shows(results, "<title>Party search results</title>", first, second, "8 Mill Row");
+    }
+
+    @Test
+    public void theSuspectListShowsTheAlikePairWhichCompareAndCollapseOpen() throws Exception {
+        String list = suspects();
+        shows(list, "<title>Suspect list</title>", first, second, "Suspect Duplicate");
+        String[] fields = { choice(list, first), first, choice(list, first + "-" + second), first + "-" + second };
+        shows(post(list, "compare", fields), "<title>Compare parties: details</title>", "Source " + first, "Suspect " + second);
+        String collapse = post(suspects(), "collapse", fields);
+        shows(collapse, "<title>Collapse parties</title>", "Source " + first + " Ilse Quillfeather, suspect " + second, "1968-03-02");
+        shows(get("suspectProcessing/collapse/CollapsePartyAddress").body(), "8 Mill Row");
+    }
+
+    @Test
+    public void aGroupingCreatedForThePartyIsListed() throws Exception {
+        String create = post(partyFor("grouping"), "createGroup");
+        shows(post(create, "submit", "form1:text3", "Quillfeather household", "form1:menu1", "4", "form1:text4", "Mill Row",
+                "form1:j_idt8", "2026-01-01"), "<title>Grouping view</title>");
+        shows(partyFor("grouping"), "<title>Grouping list</title>", "Quillfeather household", "Family", "Mill Row");
+    }
+
+    @Test
+    public void aHierarchyCreatedForThePartyIsListed() throws Exception {
+        String add = post(partyFor("hierarchy"), "createHierarchy");
+        shows(post(add, "createHierarchy", "form1:hiername", "Quillfeather tree", "form1:desc", "Family tree", "form1:j_idt8", "2",
+                "form1:hiertype", "2", "form1:j_idt12", "2026-01-01"), "<title>Hierarchy view</title>");
+        shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Quillfeather tree", "Family Tree");
+    }
+
+    /** The suspect list of the persons of the test's last name. */
+    private String suspects() throws Exception {
+        return post(get("SuspectSearch").body(), "button1", "form1:radio1", "Person", "form1:radio2", "StartWith", "form1:text2",
+                "Quillfeather");
+    }
+
+    /** The party search for the menu option given, and the first person found chosen: the page it leads to. */
+    private String partyFor(String menuOption) throws Exception {
+        String results = post(get("search/PartySearch?menuOption=" + menuOption).body(), "button1", "form1:lastname", "Quillfeather");
+        return post(results, "table1:0:link1");
+    }
+
+    /** The name of the radio button group that offers the value given. */
+    private static String choice(String page, String value) {
+        Matcher m = Pattern.compile("type=\"radio\" name=\"([^\"]+)\" id=\"[^\"]+\" value=\"" + value + "\"").matcher(page);
+        assertTrue(value, m.find());
+        return m.group(1);
+    }
+
+    private static void shows(String page, String... texts) {
+        String shown = page.replace("&lt;", "<").replace("&gt;", ">").replaceAll("<(?!title)(?!/title)[^>]*>", " ").replaceAll("\\s+", " ");
         for (String text : texts) {
-            assertTrue(text + " in " + page.body(), page.body().replace("&lt;", "<").replace("&gt;", ">").contains(text));
+            assertTrue(text + " in " + shown, shown.contains(text));
         }
     }
 
@@ -90,8 +158,10 @@ public class DataStewardshipPagesTest {
         return pages.get("/datastewardship/" + view.replaceFirst("^([^?]*)", "$1.faces"));
     }
 
-    /** Opens the view and posts its form as a browser does, with the button of the given id pressed. */
-    private HttpResponse<String> post(String view, String button) throws Exception {
-        return pages.post(get(view).body(), "form1:" + button);
+    /** Posts the page's form as a browser does, with the button of the given id pressed and the fields given. */
+    private String post(String page, String button, String... fields) throws Exception {
+        HttpResponse<String> response = pages.post(page, "form1:" + button, fields);
+        assertEquals(button, 200, response.statusCode());
+        return response.body();
     }
 }

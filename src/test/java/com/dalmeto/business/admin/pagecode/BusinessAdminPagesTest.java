@@ -1,6 +1,7 @@
 package com.dalmeto.business.admin.pagecode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -8,6 +9,8 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -16,13 +19,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import appserver.WebLauncher;
 import appserver.WebPages;
 
 /**
- * The business-admin UI on a free port: every view opens, and one form of each area posts to its page
- * bean's action. Behind the UI the service controller answers with the licence refusal, which the
- * page beans turn into their own messages; forms left empty get the page bean's own check.
+ * The business-admin UI on a free port, its service calls behind the licence check: every view opens, and each area's
+ * page shows what the service returns for the data the test enters through the pages.
  */
 public class BusinessAdminPagesTest {
 
@@ -31,14 +32,13 @@ public class BusinessAdminPagesTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        tomcat = WebLauncher.start(0);
+        tomcat = WebPages.start();
         pages = new WebPages(tomcat);
     }
 
     @AfterClass
     public static void stop() throws Exception {
-        tomcat.stop();
-        tomcat.destroy();
+        WebPages.stop(tomcat);
     }
 
     private static String open(String view) throws Exception {
@@ -57,14 +57,24 @@ public class BusinessAdminPagesTest {
         return page.replaceAll("(?s).*<title>(.*?)</title>.*", "$1");
     }
 
-    private static void shows(String page, String... messages) {
-        for (String message : messages) {
-            assertTrue(title(page) + " shows " + message, page.contains("<li>\t" + message + " </li>"));
+    /** The page shows no message and holds each text given. */
+    private static void shows(String page, String... texts) {
+        int message = page.indexOf("<li>");
+        assertTrue(title(page) + " shows " + page.substring(Math.max(message, 0), Math.max(message, 0) + 200), message < 0);
+        for (String text : texts) {
+            assertTrue(title(page) + " shows " + text, page.contains(text));
         }
     }
 
+    /** The value of the first input of the name given whose value holds the text given. */
+    private static String value(String page, String name, String text) {
+        Matcher m = Pattern.compile("name=\"" + name + "\"[^>]*value=\"([^\"]*" + text + ")\"").matcher(page);
+        assertTrue(name + " " + text, m.find());
+        return m.group(1);
+    }
+
     @Test
-    public void everyViewOpens() throws Exception {
+    public void everyViewOpensAndTheMenuLeadsToThePages() throws Exception {
         Path webapp = Path.of("017_admin/src/main/webapp");
         List<String> views;
         try (Stream<Path> files = Files.walk(webapp)) {
@@ -75,49 +85,68 @@ public class BusinessAdminPagesTest {
         for (String view : views) {
             open(view);
         }
-    }
-
-    @Test
-    public void oneFormOfEachAreaPosts() throws Exception {
-        // Code tables: no table chosen; a table chosen, whose codes the service refuses.
-        String codeTables = open("codetables/CodeTables");
-        shows(post(codeTables, "form1:selectCodeTable"), "Please select a code table");
-        String details = post(codeTables, "form1:selectCodeTable", "form1:codeTableList", "CdAddrUsageTp");
-        assertEquals("Code table details", title(details));
-        shows(details, "Failed to retrieve code table details");
-
-        // Error messages: no component chosen; a message added, refused.
-        shows(post(open("errormessages/ListIds"), "form1:selectComponent"), "Please select a component type.");
-        shows(post(open("errormessages/AddErrorMessage"), "form1:button1", "form1:text7", "9001", "form1:text9", "Late"),
-                "Error adding a new error message.");
-
-        // External validation: no group chosen, and the groups refused.
-        shows(post(open("externalvalidation/ElementValidations"), "form1:button3"), "Please Select a Group",
-                "Error retrieving Groups.");
-
-        // Metadata: the summary refused; Add leads to the add page.
-        String summary = open("metadata/DataAssociationSummary");
-        shows(summary, "Error retrieving the summary. null");
-        assertEquals("Add data association", title(post(summary, "form1:button1")));
-
-        // Rules of visibility: no user group chosen, and the groups refused.
-        shows(post(open("rov/RuleAssociation"), "form1:selectGroup"), "Please Select a User Group",
-                "Error getting all group details: com.dalmeto.business.admin.model.BusinessAdminException");
-
-        // Security: no group chosen; a group added, refused.
-        shows(post(open("security/UserGroups"), "form1:selectGroup"), "Please select a group");
-        shows(post(open("security/AddUserGroup"), "form1:addGroup", "form1:userGroupInput", "Auditors"),
-                "Error adding a new group profile.");
-
-        // Transaction audit log: the transactions refused (the page bean's message carries no text); Cancel leaves.
-        String auditLog = open("system/TransAuditLog");
-        shows(auditLog, "");
-        assertEquals("Business administration", title(post(auditLog, "form1:cancel")));
-
-        // The menu leads to the pages.
         String menu = post(open("Welcome"), "formBanner:button1");
         assertEquals("Business administration", title(menu));
         assertEquals("Rules of visibility", title(post(menu, "form4:link61", "index", "Rules")));
         assertEquals("Error messages", title(post(open("Menus"), "form3:link6116", "index", "Error Messages_Management")));
+    }
+
+    @Test
+    public void codeTableDetailsListItsCodesAndAnAddedCodeAndItsChange() throws Exception {
+        shows(open("codetables/CodeTables"), "CdAddrUsageTp");
+        String details = post(open("codetables/CodeTables"), "form1:selectCodeTable", "form1:codeTableList", "CdAddrUsageTp");
+        assertEquals("Code table details", title(details));
+        shows(details, "English", "Primary Residence");
+        details = post(post(details, "form1:addCodeTable"), "form1:addCodeTable", "form1:text12", "77", "form1:text22", "Houseboat",
+                "form1:textarea37", "Moored");
+        assertEquals("Code table details", title(details));
+        shows(details, "Houseboat", "Moored");
+        String edit = post(details, "form1:editCodeTable", "form1:codeType", value(details, "form1:codeType", ":77"));
+        shows(post(edit, "form1:updateCodeTable", "form1:text22", "Barge"), "Barge", "Moored");
+    }
+
+    @Test
+    public void anAddedErrorMessageIsListedAndAComponentListsItsReasons() throws Exception {
+        String messages = post(open("errormessages/AddErrorMessage"), "form1:button1", "form1:text7", "9001", "form1:text9", "Too late");
+        assertEquals("Error messages", title(messages));
+        shows(messages, "9001</span>", "Too late");
+        shows(post(open("errormessages/ListIds"), "form1:selectComponent", "form1:componentList", "2"), "Search address failed");
+    }
+
+    @Test
+    public void anAddedUserGroupIsListedWithItsDetails() throws Exception {
+        String groups = post(open("security/AddUserGroup"), "form1:addGroup", "form1:userGroupInput", "Stewards", "form1:descInput",
+                "Read only");
+        assertEquals("User groups", title(groups));
+        shows(groups, "STEWARDS");
+        groups = open("security/UserGroups");
+        String group = groups.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>STEWARDS<.*", "$1");
+        shows(post(groups, "form1:selectGroup", "form1:groupsList", group), "STEWARDS", "Read only");
+    }
+
+    @Test
+    public void anAddedDataAssociationIsInTheSummary() throws Exception {
+        String add = post(open("metadata/DataAssociationSummary"), "form1:button1");
+        assertEquals("Add data association", title(add));
+        String summary = post(add, "form1:button3", "form1:inputName", "AddressView", "form1:inputDescription", "Addresses only",
+                "form1:table1:2:checkbox1", "on");
+        assertEquals("Data associations", title(summary));
+        shows(summary, "AddressView", "Addresses only");
+    }
+
+    @Test
+    public void theTransactionLogListsTheTransactionsAndSubmitSwitchesOnesLogging() throws Exception {
+        String log = open("system/TransAuditLog");
+        shows(log, "addAddress", "updatePerson");
+        String first = "name=\"form1:table1:0:checkbox1\" checked", second = "name=\"form1:table1:1:checkbox1\" checked";
+        boolean logged = log.contains(first), secondLogged = log.contains(second);
+        log = post(log, "form1:submit", "form1:table1:0:checkbox1", logged ? null : "on");
+        assertEquals("Transaction audit log", title(log));
+        shows(log);
+        log = open("system/TransAuditLog");
+        assertEquals(!logged, log.contains(first));
+        assertEquals(secondLogged, log.contains(second));
+        post(log, "form1:submit", "form1:table1:0:checkbox1", logged ? "on" : null);
+        assertEquals(logged, open("system/TransAuditLog").contains(first));
     }
 }
