@@ -20,6 +20,8 @@ import org.junit.Test;
 import appserver.Launcher;
 import appserver.WebPages;
 
+import com.dalmeto.base.codetable.helper.DWLCodeTableHelper;
+
 /**
  * The data-stewardship UI on a free port, its service calls behind the licence check: every view opens; two alike
  * persons the test adds are found by the party search, listed as suspects of each other, compared and opened for
@@ -64,12 +66,13 @@ public class DataStewardshipPagesTest {
         first = addPerson();
         second = addPerson();
         configure("/Party/SuspectProcessing/enabled", "false");
-        // the family grouping type the grouping list asks for (4), where the shipped code rows lack it
+        // the family grouping type the grouping list asks for (4), where the shipped code rows lack it, read afresh
         try (Connection c = Launcher.boot().getConnection()) {
             c.createStatement().executeUpdate("INSERT INTO CDGROUPINGTP (GROUPING_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
                     + "SELECT 4, 100, 'Family', CURRENT_TIMESTAMP FROM SYSIBM.SYSDUMMY1 WHERE NOT EXISTS "
                     + "(SELECT 1 FROM CDGROUPINGTP WHERE GROUPING_TP_CD = 4)");
         }
+        DWLCodeTableHelper.getCache("CdGroupingTp").remove("CdGroupingTp");
         tomcat = WebPages.start();
         pages = new WebPages(tomcat);
     }
