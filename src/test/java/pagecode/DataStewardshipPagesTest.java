@@ -84,7 +84,7 @@ public class DataStewardshipPagesTest {
 
     private static String addPerson() throws Exception {
         return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1968-03-02</BirthDate>"
-                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ilse</GivenNameOne><LastName>Quillfeather"
+                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ilse</GivenNameOne><LastName>Ravensholm"
                 + "</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
                 + "<AddressLineOne>8 Mill Row</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 3A1</ZipPostalCode>"
                 + "<ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")),
@@ -100,7 +100,7 @@ public class DataStewardshipPagesTest {
 
     @Test
     public void thePartySearchListsTheAddedPersons() throws Exception {
-        String results = post(get("search/PartySearch").body(), "button1", "form1:lastname", "Quillfeather");
+        String results = post(get("search/PartySearch").body(), "button1", "form1:lastname", "Ravensholm");
         shows(results, "<title>Party search results</title>", first, second, "8 Mill Row");
     }
 
@@ -111,35 +111,35 @@ public class DataStewardshipPagesTest {
         String[] fields = { choice(list, first), first, choice(list, first + "-" + second), first + "-" + second };
         shows(post(list, "compare", fields), "<title>Compare parties: details</title>", "Source " + first, "Suspect " + second);
         String collapse = post(suspects(), "collapse", fields);
-        shows(collapse, "<title>Collapse parties</title>", "Source " + first + " Ilse Quillfeather, suspect " + second, "1968-03-02");
+        shows(collapse, "<title>Collapse parties</title>", "Source " + first + " Ilse Ravensholm, suspect " + second, "1968-03-02");
         shows(get("suspectProcessing/collapse/CollapsePartyAddress").body(), "8 Mill Row");
     }
 
     @Test
     public void aGroupingCreatedForThePartyIsListed() throws Exception {
         String create = post(partyFor("grouping"), "createGroup");
-        shows(post(create, "submit", "form1:text3", "Quillfeather household", "form1:menu1", "4", "form1:text4", "Mill Row",
+        shows(post(create, "submit", "form1:text3", "Ravensholm household", "form1:menu1", "4", "form1:text4", "Mill Row",
                 "form1:j_idt8", "2026-01-01"), "<title>Grouping view</title>");
-        shows(partyFor("grouping"), "<title>Grouping list</title>", "Quillfeather household", "Family", "Mill Row");
+        shows(partyFor("grouping"), "<title>Grouping list</title>", "Ravensholm household", "Family", "Mill Row");
     }
 
     @Test
     public void aHierarchyCreatedForThePartyIsListed() throws Exception {
         String add = post(partyFor("hierarchy"), "createHierarchy");
-        shows(post(add, "createHierarchy", "form1:hiername", "Quillfeather tree", "form1:desc", "Family tree", "form1:j_idt8", "2",
+        shows(post(add, "createHierarchy", "form1:hiername", "Ravensholm tree", "form1:desc", "Family tree", "form1:j_idt8", "2",
                 "form1:hiertype", "2", "form1:j_idt12", "2026-01-01"), "<title>Hierarchy view</title>");
-        shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Quillfeather tree", "Family Tree");
+        shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Ravensholm tree", "Family Tree");
     }
 
     /** The suspect list of the persons of the test's last name. */
     private String suspects() throws Exception {
         return post(get("SuspectSearch").body(), "button1", "form1:radio1", "Person", "form1:radio2", "StartWith", "form1:text2",
-                "Quillfeather");
+                "Ravensholm");
     }
 
     /** The party search for the menu option given, and the first person found chosen: the page it leads to. */
     private String partyFor(String menuOption) throws Exception {
-        String results = post(get("search/PartySearch?menuOption=" + menuOption).body(), "button1", "form1:lastname", "Quillfeather");
+        String results = post(get("search/PartySearch?menuOption=" + menuOption).body(), "button1", "form1:lastname", "Ravensholm");
         return post(results, "table1:0:link1");
     }
 
