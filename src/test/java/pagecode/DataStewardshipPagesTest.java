@@ -99,6 +99,12 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void formsLeftEmptyGetThePageBeansOwnChecks() throws Exception {
+        shows(post(suspects(), "collapse"), "Please select source party and suspect party for collapse.");
+        shows(post(get("suspectProcessing/SplitParty").body(), "split"), "Not a valid party id to split.");
+    }
+
+    @Test
     public void thePartySearchListsTheAddedPersons() throws Exception {
         String results = post(get("search/PartySearch").body(), "button1", "form1:lastname", "Ravensholm");
         shows(results, "<title>Party search results</title>", first, second, "8 Mill Row");

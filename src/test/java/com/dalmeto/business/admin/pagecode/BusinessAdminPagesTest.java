@@ -92,6 +92,13 @@ public class BusinessAdminPagesTest {
     }
 
     @Test
+    public void formsLeftEmptyGetThePageBeansOwnChecks() throws Exception {
+        assertTrue(post(open("codetables/CodeTables"), "form1:selectCodeTable").contains("<li>\tPlease select a code table </li>"));
+        assertTrue(post(open("errormessages/ListIds"), "form1:selectComponent").contains("<li>\tPlease select a component type. </li>"));
+        assertTrue(post(open("security/UserGroups"), "form1:selectGroup").contains("<li>\tPlease select a group </li>"));
+    }
+
+    @Test
     public void codeTableDetailsListItsCodesAndAnAddedCodeAndItsChange() throws Exception {
         shows(open("codetables/CodeTables"), "CdAddrUsageTp");
         String details = post(open("codetables/CodeTables"), "form1:selectCodeTable", "form1:codeTableList", "CdAddrUsageTp");
