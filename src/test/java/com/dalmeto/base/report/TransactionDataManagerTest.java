@@ -1,29 +1,63 @@
 package com.dalmeto.base.report;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
+import javax.management.MBeanServer;
+import javax.management.NotificationListener;
 import javax.management.ObjectName;
 
 import org.junit.Test;
 
 import appserver.Launcher;
 
+import com.dalmeto.base.report.mbean.TransactionDataNotification;
+
 /** The service controller's start registers the transaction data broadcaster under the server's cell, node and process. */
 public class TransactionDataManagerTest {
 
-    @Test
-    public void broadcasterIsRegisteredOnThePlatformMBeanServer() throws Exception {
+    private static ObjectName broadcaster() throws Exception {
         Launcher.boot();
         Launcher.processRequest(new String(Files.readAllBytes(Paths.get("examples/getPerson.xml")), StandardCharsets.UTF_8));
         Set<ObjectName> names = ManagementFactory.getPlatformMBeanServer().queryNames(
                 new ObjectName("DWL:type=com.dalmeto.base.report.mbean.TransactionDataBroadcaster,*"), null);
         assertEquals(1, names.size());
-        assertEquals("server1", names.iterator().next().getKeyProperty("process"));
+        return names.iterator().next();
+    }
+
+    @Test
+    public void broadcasterIsRegisteredOnThePlatformMBeanServer() throws Exception {
+        assertEquals("server1", broadcaster().getKeyProperty("process"));
+    }
+
+    /** With the broadcaster switched on, each request behind the licence check hands its transaction data to the listeners. */
+    @Test
+    public void eachTransactionBroadcastsItsData() throws Exception {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName name = broadcaster();
+        List<String> requests = new ArrayList<>();
+        NotificationListener listener = (n, handback) ->
+                requests.add((String) ((TransactionDataNotification) n).getTransactionData().getData().get("requestName"));
+        server.addNotificationListener(name, listener, null, null);
+        configure("/DWLCommonServices/Report/Broadcaster/enabled", "true");
+        try {
+            String partyId = addPerson("Rita", "Report");
+            send(inquiry("getPerson", partyId, "0"));
+        } finally {
+            configure("/DWLCommonServices/Report/Broadcaster/enabled", "false");
+            server.removeNotificationListener(name, listener);
+        }
+        assertEquals("[addPerson, getPerson]", requests.toString());
     }
 }

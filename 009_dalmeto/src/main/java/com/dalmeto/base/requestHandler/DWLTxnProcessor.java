@@ -6,6 +6,8 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLPropertyNotFoundException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
+import com.dalmeto.base.report.TransactionData;
+import com.dalmeto.base.report.TransactionDataManager;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.unifi.tx.businessproxy.IBusProxy;
 import com.dalmeto.unifi.tx.exception.BusinessProxyException;
@@ -66,6 +68,13 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 			// The response must be a DWLResponse with a status; otherwise the generic catch wraps
 			// the error in ITxRxException.
 			status = ((DWLResponse) response).getStatus().getStatus();
+			// The figures the transaction gathered go to the report broadcaster's listeners (the
+			// manager is started here, as the service controller starts it, when no request came that way).
+			if (TransactionData.isReported(txnType)) {
+				TransactionDataManager manager = TransactionDataManager.getInstance();
+				manager.start(null, null);
+				manager.broadcast(ctrl.getTransactionData());
+			}
 
 			if (logger.isInfoEnabled()) {
 				logger
