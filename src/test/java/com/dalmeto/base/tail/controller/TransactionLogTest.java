@@ -10,6 +10,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -57,12 +58,16 @@ public class TransactionLogTest {
                     + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(added, "PersonLastUpdateDate")
                     + "</PersonLastUpdateDate>")), "ResultCode"));
 
-            Document log = transactionLog("2024-01-01", "2099-12-31");
+            // A date-only to-date takes in the whole of that day; each change lists the internal transactions it ran.
+            Document log = transactionLog("2024-01-01", LocalDate.now().toString());
             assertEquals("SUCCESS", text(log, "ResultCode"));
             assertEquals(3, log.getElementsByTagName("TAILTransactionLogBObj").getLength());
             assertEquals("[addPerson, addPerson, updatePerson]",
                     Arrays.toString(texts(log, "BusinessTransactionValue")));
-            assertEquals("[" + first + ", " + second + ", " + first + "]", Arrays.toString(texts(log, "ElementValue")));
+            assertEquals("[addParty, addPerson, addPersonName, addParty, addPerson, addPersonName, updateParty, updatePerson]",
+                    Arrays.toString(texts(log, "InternalBusinessTxnValue")));
+            assertEquals("[" + first + ", " + first + ", " + second + ", " + second + ", " + first + ", " + first + "]",
+                    Arrays.toString(texts(log, "ElementValue")));
             assertEquals("PartyId", text(log, "AttributeName"));
             assertEquals(3, log.getElementsByTagName("CreatedDate").getLength());
 

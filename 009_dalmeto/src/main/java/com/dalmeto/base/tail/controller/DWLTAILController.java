@@ -18,6 +18,7 @@ import com.dalmeto.base.tail.interfaces.IDWLTAILController;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.tcrm.tail.TCRMTAILResponseBObj;
+import com.dalmeto.tcrm.utilities.DateTimeUtilities;
 import com.dalmeto.tcrm.utilities.FunctionUtils;
 
 /**
@@ -52,7 +53,10 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
             if (control.getInquireFromDate() != null || control.getInquireToDate() != null) {
                 FunctionUtils.validateToFromDates(control.getInquireToDate(), control.getInquireFromDate(), control, status);
                 request.setStartDate(control.getInquireFromDate());
-                request.setEndDate(control.getInquireToDate());
+                // A date-only to-date is the end of that day, as in the other dated inquiries.
+                String toDate = control.getInquireToDate();
+                request.setEndDate(toDate == null || toDate.trim().length() == 0 ? toDate
+                        : FunctionUtils.getStringFromTimestamp(DateTimeUtilities.setInquireAsOfOrToDate(toDate)));
             }
             if (request.getFilter() == null) {
                 request.setFilter(TAILConstants.TAIL_YES.equalsIgnoreCase(theDWLTAILRequestBObj.getAdditionalDetailIndicator())
