@@ -77,11 +77,8 @@ public class FileValidationMonitor implements ValidationMonitor {
         }
 
         try {
-            // For example, "file:/C:/app/rules.txt" becomes "C:/app/rules.txt". If there is no
-            // ":/", the index is -2 and substring throws; that case is reported below.
-            filePath = url.toExternalForm();
-            // strip the URL prefix, keeping the character just before the last ":/"
-            filePath = filePath.substring(filePath.lastIndexOf(":/") - 1);
+            // The file's path from its URL, e.g. "file:/app/rules.txt" gives "/app/rules.txt".
+            filePath = new File(url.toURI()).getPath();
         }catch( Exception e ) {
             logger.error(
                 "Can substract correct file path from URL: "

@@ -11,6 +11,8 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
 
@@ -35,6 +37,12 @@ public class ExternalValidationTest {
         return text(read, "ValidationCode") + " " + text(read, "FunctionName");
     }
 
+    /** Touches the monitor file of the TCRM validations, so that a running validation engine reloads them. */
+    private static void monitorFileChanged() throws Exception {
+        File monitor = new File(ExternalValidationTest.class.getClassLoader().getResource("TCRM.txt").toURI());
+        assertTrue(monitor.setLastModified(monitor.lastModified() + 2000));
+    }
+
     @Test
     public void personBreakingAnAddedElementValidationIsRefusedWhenExternalValidationIsOn() throws Exception {
         assertEquals("SUCCESS", text(process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application>"
@@ -53,11 +61,33 @@ public class ExternalValidationTest {
         assertEquals("101", text(send(admin(adminTx("addExtensionSet", "DWLExtensionSetBObj", set))), "ReasonCode"));
 
         configure(EXTERNAL, "true");
+        monitorFileChanged();
         try {
             Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj>"
                     + "<NameUsageType>1</NameUsageType><LastName>Nakamura</LastName></TCRMPersonNameBObj>"));
             assertEquals("FATAL", text(doc, "ResultCode"));
             assertEquals("2025", text(doc, "ReasonCode"));
+        } finally {
+            configure(EXTERNAL, "false");
+        }
+    }
+
+    /** A validation added while the program runs applies once its application's monitor file changes, without a restart. */
+    @Test
+    public void validationAddedWhileRunningAppliesAfterTheMonitorFileChanges() throws Exception {
+        String untyped = tx("addPerson", "TCRMPersonBObj", "<BirthDate>1970-01-01</BirthDate><TCRMPersonNameBObj>"
+                + "<NameUsageType>1</NameUsageType><LastName>Okafor</LastName></TCRMPersonNameBObj>");
+        configure(EXTERNAL, "true");
+        try {
+            assertEquals("SUCCESS", text(send(untyped), "ResultCode"));
+            process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application><GroupName>Person</GroupName>"
+                    + "<ElementName>PartyType</ElementName><AttributeName>PartyType</AttributeName>"));
+            validation("VElementValidation", "<TransactionType>create</TransactionType><GroupName>Person</GroupName>"
+                    + "<ElementName>PartyType</ElementName><FunctionName>Mandatory</FunctionName>");
+            assertEquals("SUCCESS", text(send(untyped), "ResultCode"));
+
+            monitorFileChanged();
+            assertEquals("FATAL", text(send(untyped), "ResultCode"));
         } finally {
             configure(EXTERNAL, "false");
         }
