@@ -226,7 +226,7 @@ public class Activate {
       try {
         String line = null;
         int lineNo = 0;
-        int licLineNo = 0;
+        int licLineNo = -1;
         while ((line = binReader.readLine()) != null) {
           lineNo++;
 
