@@ -15,6 +15,7 @@ import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
 
@@ -74,5 +75,19 @@ public class TCRMEMMessengerTest {
     public void theEventTablesInquiryRefusesAnEntityTheEventManagerDoesNotKnow() throws Exception {
         assertEquals("110 35713 35714", reasonCodes("NOSUCHENTITY"));
         assertEquals("110 35714", reasonCodes("CONTACT"));
+    }
+
+    /** Each refusal of the inquiry reads as a sentence of what its check found, under the component that raised it. */
+    @Test
+    public void theRefusalsOfAnUnknownEntityReadAsSentences() throws Exception {
+        NodeList messages = send(admin("<DWLInquiry><InquiryType>getProcessControl</InquiryType><InquiryParam><methodParam>1901"
+                + "</methodParam><methodParam>NOSUCHENTITY</methodParam><methodParam>0</methodParam></InquiryParam></DWLInquiry>"))
+                .getElementsByTagName("ErrorMessage");
+        String texts = "";
+        for (int i = 0; i < messages.getLength(); i++) {
+            texts += messages.item(i).getTextContent() + ". ";
+        }
+        assertEquals("Instance pk not found. Entity name not found among the product entities. "
+                + "No process control found for the instance key and entity name. ", texts);
     }
 }

@@ -40,6 +40,7 @@ public class AdminSecurityTest {
         Document unknown = assign(auditors, "999999");
         assertEquals("FATAL", text(unknown, "ResultCode"));
         assertEquals("606", text(unknown, "ReasonCode"));
+        assertEquals("Business transaction type is not valid", text(unknown, "ErrorMessage"));
 
         Document duplicate = send(admin(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>Tellers</GroupProfileName>")));
         assertEquals("FATAL", text(duplicate, "ResultCode"));
