@@ -95,6 +95,7 @@ public class PartyComplianceTest {
         assertEquals("SUCCESS", text(send(tx("updatePartyCompliance", "TCRMPartyComplianceBObj", update)), "ResultCode"));
         assertEquals("Identity rechecked", text(send(tx("getAllPartyCompliances", "TCRMPartyComplianceRequestBObj", "<PartyId>"
                 + partyId + "</PartyId><Filter>ALL</Filter>")), "Description"));
-        assertRefused(send(tx("updatePartyCompliance", "TCRMPartyComplianceBObj", update)), "109");
+        assertRefused(send(tx("updatePartyCompliance", "TCRMPartyComplianceBObj", update.replace("rechecked", "checked again"))),
+                "109");
     }
 }
