@@ -1,6 +1,7 @@
 package com.dalmeto.base.tail.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
@@ -88,5 +89,38 @@ public class TransactionLogTest {
         } finally {
             tail("false");
         }
+    }
+
+    private static Element internalTransaction(String id) throws Exception {
+        NodeList internal = process(adminInquiry("getAllBusinessTransactions", "TCRM", "ACTIVE", "2")).getElementsByTagName(
+                "DWLInternalTxnBObj");
+        for (int i = 0; i < internal.getLength(); i++) {
+            Element txn = (Element) internal.item(i);
+            if (id.equals(txn.getElementsByTagName("BusInternalTxnId").item(0).getTextContent())) {
+                return txn;
+            }
+        }
+        throw new AssertionError("no internal transaction " + id);
+    }
+
+    @Test
+    public void anInternalTransactionGivenByItsTypeAloneSwitchesItsLogging() throws Exception {
+        Element internal = internalTransaction("7001001");
+        Element business = (Element) internal.getParentNode();
+        String[] fields = { "BusInternalTxnId", "BusinessTxType", "BusinessTxValue", "InternalTxType", "BusinessInternalTxLastUpdateDate",
+                "InternalTxLastUpdateDate" };
+        StringBuilder content = new StringBuilder();
+        for (String field : fields) {
+            content.append("<").append(field).append(">").append(internal.getElementsByTagName(field).item(0).getTextContent())
+                    .append("</").append(field).append(">");
+        }
+        Document doc = process(adminTx("updateBusinessTransaction", "DWLBusinessTxnBObj", "<BusinessTxType>7</BusinessTxType>"
+                + "<BusinessTxValue>addPerson</BusinessTxValue><BusinessTxnLastUpdateDate>"
+                + business.getElementsByTagName("BusinessTxnLastUpdateDate").item(0).getTextContent()
+                + "</BusinessTxnLastUpdateDate><TxnLogIndicator>Y</TxnLogIndicator><TxnObjectType>P</TxnObjectType>"
+                + "<DWLProductType>1</DWLProductType><DWLInternalTxnBObj>" + content
+                + "<BusinessInternalTxLogIndicator>N</BusinessInternalTxLogIndicator></DWLInternalTxnBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("N", internalTransaction("7001001").getElementsByTagName("BusinessInternalTxLogIndicator").item(0).getTextContent());
     }
 }

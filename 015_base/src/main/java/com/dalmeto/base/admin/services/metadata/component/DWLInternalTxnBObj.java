@@ -450,9 +450,9 @@ public class DWLInternalTxnBObj extends DWLAdminCommon{
 					error.setErrorType("FVERR");
 					status.addError(error);
 				} else {
-					AdminEObjCdBusinessTxTp txTp = null;
+					AdminEObjCdInternalTxnTp txTp = null;
 					txTp =
-						(AdminEObjCdBusinessTxTp) codeTableHelper.getCodeTableRecord(
+						(AdminEObjCdInternalTxnTp) codeTableHelper.getCodeTableRecord(
 							"CdInternalTxnTp",
 							eObjBusInternalTxn.getInternalBusTxType(),
 							null,													
@@ -466,9 +466,9 @@ public class DWLInternalTxnBObj extends DWLAdminCommon{
 					&& StringUtils.isNonBlank(getInternalTxValue())) {
 				// Only a name was given, so the code is resolved from it. An unknown name adds
 				// reason 18901.
-				AdminEObjCdBusinessTxTp txTp = null;
+				AdminEObjCdInternalTxnTp txTp = null;
 				txTp =
-					(AdminEObjCdBusinessTxTp) codeTableHelper.getCodeTableRecord(
+					(AdminEObjCdInternalTxnTp) codeTableHelper.getCodeTableRecord(
 						"CdInternalTxnTp",
 						getInternalTxValue(),
 						null,								
