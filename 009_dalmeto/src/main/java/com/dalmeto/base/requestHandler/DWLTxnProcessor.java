@@ -69,11 +69,9 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 			// the error in ITxRxException.
 			status = ((DWLResponse) response).getStatus().getStatus();
 			// The figures the transaction gathered go to the report broadcaster's listeners (the
-			// manager is started here, as the service controller starts it, when no request came that way).
+			// manager the service controller started).
 			if (TransactionData.isReported(txnType)) {
-				TransactionDataManager manager = TransactionDataManager.getInstance();
-				manager.start(null, null);
-				manager.broadcast(ctrl.getTransactionData());
+				TransactionDataManager.getInstance().broadcast(ctrl.getTransactionData());
 			}
 
 			if (logger.isInfoEnabled()) {
