@@ -20,7 +20,8 @@ import org.w3c.dom.Document;
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
  * person alike to an earlier one is its suspect, one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts;
- * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back.
+ * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back; two
+ * alike parties give one aggregated view, and neither is changed.
  */
 public class SuspectTransactionsTest {
 
@@ -94,6 +95,23 @@ public class SuspectTransactionsTest {
         doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
         assertEquals(first, text(doc, "SuspectPartyId"));
         assertEquals("C", text(doc, "MatchCategoryCode"));
+    }
+
+    @Test
+    public void alikePersonsGiveOneAggregatedViewAndStayAsTheyAre() throws Exception {
+        String first = addPerson("Nadia", "Ferreira", "1975-05-05");
+        String second = addPerson("Nadia", "Ferreira", "1975-05-05");
+        Document doc = send(tx("getAggregatedPartyView", "TCRMConsolidatedPartyBObj", "<PartyInquiryLevel>1</PartyInquiryLevel>"
+                + "<TCRMPartyListBObj>" + partyList(first, second) + "</TCRMPartyListBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(1, doc.getElementsByTagName("TCRMPersonBObj").getLength());
+        assertEquals(first, text(doc, "PartyId"));
+        assertEquals("Ferreira", text(doc, "LastName"));
+        assertEquals("3 Weir Lane", text(doc, "AddressLineOne"));
+        // the alike name and address of the two, once
+        assertEquals(1, doc.getElementsByTagName("TCRMPersonNameBObj").getLength());
+        assertEquals(1, doc.getElementsByTagName("TCRMPartyAddressBObj").getLength());
+        assertEquals("Y", text(send(inquiry("getPerson", second, "0")), "PartyActiveIndicator"));
     }
 
     /** Adds a contract with the party given as its owner and answers the contract's id. */
