@@ -1,13 +1,7 @@
 package com.dalmeto.tcrm.externalrule;
 
 import com.dalmeto.base.DWLControl;
-import com.dalmeto.base.IDWLErrorMessage;
-import com.dalmeto.base.error.DWLError;
-import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
-import com.dalmeto.base.externalrule.Rule;
-import com.dalmeto.base.logging.DWLLoggerManager;
-import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
 import com.dalmeto.tcrm.coreParty.interfaces.IParty;
@@ -20,15 +14,14 @@ import java.util.Vector;
  * Rule 113: builds the aggregated party view of several parties (getAggregatedPartyView) with the party
  * surviving rules, as rule 119 does for a collapse, without keeping anything.
  * Input: the complete parties, the first one being the requested or first listed party.
- * Output: the aggregated party view, alone.
+ * Output: the aggregated party view, alone. Its error status and debug output are rule 38's.
  */
-public class AggregatedPartyGenerationRule extends Rule {
+public class AggregatedPartyGenerationRule extends CollapsePartiesWithRules {
 
-	protected static final IDWLLogger logger = DWLLoggerManager.getLogger(AggregatedPartyGenerationRule.class);
-
-	protected String ruleName = "AggregatedPartyGenerationRule";
-
-	protected String debugStr = "External Java Rule 113 " + ruleName + ": ";
+	{
+		ruleName = "AggregatedPartyGenerationRule";
+		debugStr = "External Java Rule 113 " + ruleName + ": ";
+	}
 
 	@Override
 	public Object execute(Object input, Object componentObject) throws Exception {
@@ -58,26 +51,5 @@ public class AggregatedPartyGenerationRule extends Rule {
 		debugOut(debugStr + "Finished");
 
 		return vecRet;
-	}
-
-	/**
-	 * Builds a fresh status holding this single error with status 9. The exception message becomes
-	 * the error detail.
-	 */
-	protected DWLStatus addError(DWLControl theControl, String sErrorCode, String sReasonCode, String sDetail) {
-		IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
-		DWLError error = errHandler.getErrorMessage("1", sErrorCode, sReasonCode, theControl, new String[] {});
-		error.setDetail(sDetail);
-
-		DWLStatus status = new DWLStatus();
-		status.addError(error);
-		status.setStatus(9L);
-
-		return status;
-	}
-
-	protected void debugOut(String s) {
-		if (logger.isFineEnabled())
-			logger.fine(s);
 	}
 }

@@ -1,13 +1,7 @@
 package com.dalmeto.tcrm.externalrule;
 
 import com.dalmeto.base.DWLControl;
-import com.dalmeto.base.IDWLErrorMessage;
-import com.dalmeto.base.error.DWLError;
-import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
-import com.dalmeto.base.externalrule.Rule;
-import com.dalmeto.base.logging.DWLLoggerManager;
-import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyRelationshipBObj;
@@ -24,18 +18,15 @@ import java.util.Vector;
  * with no surviving party given), with the party surviving rules, as rule 38 does for two parties.
  * Input: the parties, then the preview flag (Boolean) as the last element, which the rule takes off.
  * Output: the surviving party, then the relationship roles to add once it is added; each role carries
- * the object reference id of the surviving party's relationship it belongs to.
+ * the object reference id of the surviving party's relationship it belongs to. Its switches, error status
+ * and debug output are rule 38's.
  */
-public class CollapseMultiplePartiesRule extends Rule {
+public class CollapseMultiplePartiesRule extends CollapsePartiesWithRules {
 
-	protected static final IDWLLogger logger = DWLLoggerManager.getLogger(CollapseMultiplePartiesRule.class);
-
-	protected String ruleName = "CollapseMultiplePartiesRule";
-
-	protected String debugStr = "External Java Rule 119 " + ruleName + ": ";
-
-	private boolean bCollapsePartiesAdminContEquiv;
-	private boolean bCollapseAlerts = true;
+	{
+		ruleName = "CollapseMultiplePartiesRule";
+		debugStr = "External Java Rule 119 " + ruleName + ": ";
+	}
 
 	@Override
 	public Object execute(Object input, Object componentObject) throws Exception {
@@ -61,7 +52,7 @@ public class CollapseMultiplePartiesRule extends Rule {
 						party.getItemsTCRMAlertBObj().addAll(vec);
 					}
 				}
-				if (isCollapsePartiesAdminContEquiv()) {
+				if (isCollapseAdminContEquiv()) {
 					party.getItemsTCRMAdminContEquivBObj().addAll(partyComp.getAllPartyAdminSysKeys(party.getPartyId(), theControl));
 				}
 				// The relationships are collapsed on their own below, from the stored ones.
@@ -169,47 +160,10 @@ public class CollapseMultiplePartiesRule extends Rule {
 	}
 
 	/**
-	 * Builds a fresh status holding this single error with status 9. The exception message becomes
-	 * the error detail.
-	 */
-	protected DWLStatus addError(DWLControl theControl, String sErrorCode, String sReasonCode, String sDetail) {
-		IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
-		DWLError error = errHandler.getErrorMessage("1", sErrorCode, sReasonCode, theControl, new String[] {});
-		error.setDetail(sDetail);
-
-		DWLStatus status = new DWLStatus();
-		status.addError(error);
-		status.setStatus(9L);
-
-		return status;
-	}
-
-	/**
-	 * switch for collapsing alerts, defaults to true
-	 * @param tmpCollapseAlerts sets collapse alerts
-	 */
-	public void setCollapseAlerts(boolean tmpCollapseAlerts) {
-		bCollapseAlerts = tmpCollapseAlerts;
-	}
-
-	public boolean isCollapseAlerts() {
-		return bCollapseAlerts;
-	}
-
-	/**
 	 * switch for collapsing the parties' admin system keys (contract equivalents), defaults to false
 	 * @param tmpCollapseAdminContEquiv sets collapse AdminContEquiv
 	 */
 	public void setCollapsePartiesAdminContEquiv(boolean tmpCollapseAdminContEquiv) {
-		bCollapsePartiesAdminContEquiv = tmpCollapseAdminContEquiv;
-	}
-
-	protected boolean isCollapsePartiesAdminContEquiv() {
-		return bCollapsePartiesAdminContEquiv;
-	}
-
-	protected void debugOut(String s) {
-		if (logger.isFineEnabled())
-			logger.fine(s);
+		setCollapseAdminContEquiv(tmpCollapseAdminContEquiv);
 	}
 }
