@@ -53,11 +53,12 @@ public class PersonTransactionsTest {
         return inquiry("getPerson", partyId, "1");
     }
 
-    /** An updatePerson of the birth date and the name, with the last update dates of the person as read. */
+    /** An updatePerson of the birth date (none: not sent) and the name, with the last update dates of the person as read. */
     private static String updatePersonRequest(Document read, String birthDate, String lastName) {
         String partyId = text(read, "PartyId");
-        return tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P</PartyType><BirthDate>"
-                + birthDate + "</BirthDate><PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate>"
+        return tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P</PartyType>"
+                + (birthDate == null ? "" : "<BirthDate>" + birthDate + "</BirthDate>")
+                + "<PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate>"
                 + "<PersonLastUpdateDate>" + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate><TCRMPersonNameBObj>"
                 + "<PersonNameIdPK>" + text(read, "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>" + partyId
                 + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>" + text(read, "GivenNameOne")
@@ -175,6 +176,27 @@ public class PersonTransactionsTest {
                 + "</TCRMObject></TCRMTx>"));
         assertEquals("1", text(doc, "ResultsFound"));
         assertEquals(partyId, text(doc, "PartyId"));
+    }
+
+    @Test
+    public void updatePersonOfTheNameAloneIsAcceptedThoughThePersonIsUnchanged() throws Exception {
+        String partyId = addPerson("Maren", "Falk");
+        Document doc = send(updatePersonRequest(send(getPersonRequest(partyId)), null, "Holm"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Holm", text(send(getPersonRequest(partyId)), "LastName"));
+    }
+
+    @Test
+    public void updatePersonThatChangesNothingAnswersTheWarningAndWritesNothing() throws Exception {
+        Document read = send(getPersonRequest(addPerson("Jonas", "Berg")));
+        Document doc = send(updatePersonRequest(read, null, "Berg"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("DRECERR", text(doc, "ErrorType"));
+        assertEquals("603", text(doc, "ReasonCode"));
+        assertEquals("Warning", text(doc, "SeverityValue"));
+        Document after = send(getPersonRequest(text(read, "PartyId")));
+        assertEquals(text(read, "PersonNameLastUpdateDate"), text(after, "PersonNameLastUpdateDate"));
+        assertEquals(text(read, "PartyLastUpdateDate"), text(after, "PartyLastUpdateDate"));
     }
 
     @Test

@@ -294,4 +294,17 @@ public class ContractTransactionsTest {
 
         assertRefused(send(addContractRequest("1", "<TermConditionBObj><ConditionIdPK></ConditionIdPK></TermConditionBObj>")), "41624");
     }
+
+    @Test
+    public void updateTermConditionLinksItToAnotherContract() throws Exception {
+        Document added = send(addContractRequest("1", "<TermConditionBObj><EntityConditionAssociationBObj><EntityName>CONTRACT"
+                + "</EntityName></EntityConditionAssociationBObj></TermConditionBObj>"));
+        String conditionId = text(added, "ConditionIdPK");
+        String other = text(addContract(), "ContractIdPK");
+        Document doc = send(tx("updateTermCondition", "TermConditionBObj", "<ConditionIdPK>" + conditionId + "</ConditionIdPK>"
+                + "<EntityConditionAssociationBObj><EntityName>CONTRACT</EntityName><InstancePK>" + other
+                + "</InstancePK></EntityConditionAssociationBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(conditionId, text(send(getContractRequest(other, "2")), "ConditionIdPK"));
+    }
 }
