@@ -172,7 +172,7 @@ public class TCRMTxnBP extends TCRMTxnBaseBP {
 		} catch (NoSuchMethodException ex) {
 			throw new BusinessProxyException(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings", EXCEPTION_REFLECTION, new Object[]{ strMethodName, strControllerName }));
 		} catch (InvocationTargetException ex) {
-			throw new BusinessProxyException(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings", EXCEPTION_REFLECTION, new Object[]{ strMethodName, strControllerName }));
+			throw new BusinessProxyException(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings", EXCEPTION_REFLECTION, new Object[]{ strMethodName, strControllerName }), ex.getTargetException());
 		} catch (Exception ex) {
 			if (ex instanceof NullPointerException)	{
 				throw new BusinessProxyException(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings", EXCEPTION_BACK_END, new Object[]{ ex.getLocalizedMessage() }));

@@ -3,7 +3,7 @@ package com.dalmeto.tcrm.exception;
 import com.dalmeto.base.exception.DWLBaseException;
 
 /**
- * Base of the TCRM exceptions that extend DWLBaseException. It adds no state, only the two
+ * Base of the TCRM exceptions that extend DWLBaseException. It adds no state, only its
  * constructors.
  */
 public class TCRMException extends DWLBaseException {
@@ -18,8 +18,15 @@ public TCRMException() {
 public TCRMException(String s) {
     super(s);
 }
+/**
+ * Wraps the cause; a DWLBaseException cause lends its status, so a controller's refusal that is
+ * wrapped this way still answers with its reason.
+ */
 public TCRMException(Throwable cause) {
     super(cause);
+    if (cause instanceof DWLBaseException) {
+        setStatus(((DWLBaseException) cause).getStatus());
+    }
 }
 public TCRMException(String s, Throwable cause) {
     super(s, cause);

@@ -197,4 +197,14 @@ public class SuspectTransactionsTest {
             assertEquals(survivor, roleHolder(contract));
         }
     }
+
+    @Test
+    public void undoOfAPartyNeverCollapsedIsRefusedWithTheValidationsReason() throws Exception {
+        Document doc = send(tx("undoCollapseMultipleParties", "ClonedPartyBObj", "<TCRMPersonBObj><PartyId>"
+                + addPerson("Ida", "Varga", "1975-02-03") + "</PartyId></TCRMPersonBObj>"));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("4387", text(doc, "ComponentType"));
+        assertEquals("49131", text(doc, "ReasonCode"));
+        assertEquals("Consolidated party not from collapse", text(doc, "ErrorMessage"));
+    }
 }
