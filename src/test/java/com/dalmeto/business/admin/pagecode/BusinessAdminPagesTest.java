@@ -96,6 +96,7 @@ public class BusinessAdminPagesTest {
         assertTrue(post(open("codetables/CodeTables"), "form1:selectCodeTable").contains("<li>\tPlease select a code table </li>"));
         assertTrue(post(open("errormessages/ListIds"), "form1:selectComponent").contains("<li>\tPlease select a component type. </li>"));
         assertTrue(post(open("security/UserGroups"), "form1:selectGroup").contains("<li>\tPlease select a group </li>"));
+        assertTrue(post(open("externalvalidation/GroupValidationAdd"), "form1:submit").contains("<li>\tPlease Select a Group Name </li>"));
     }
 
     @Test
@@ -129,6 +130,20 @@ public class BusinessAdminPagesTest {
         groups = open("security/UserGroups");
         String group = groups.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>STEWARDS<.*", "$1");
         shows(post(groups, "form1:selectGroup", "form1:groupsList", group), "STEWARDS", "Read only");
+    }
+
+    @Test
+    public void aGroupValidationAddedFromTheMenuWithAParameterIsReadBackWithIt() throws Exception {
+        String add = post(open("Menus"), "form4:link711", "index", "Group Valid");
+        assertEquals("Add group validation", title(add));
+        String[] choice = { "form1:currentGroup", "Alert", "form1:appliesValue", "delete", "form1:functionName", "AlertProhibit" };
+        add = post(add, "form1:addParameter", choice);
+        String edit = post(add, "form1:submit", Stream.concat(Stream.of(choice), Stream.of("form1:table1:0:text3", "MinAge",
+                "form1:table1:0:text15", "18", "form1:table1:0:text16", "Adults only")).toArray(String[]::new));
+        assertEquals("Edit group validation", title(edit));
+        shows(edit, "Alert", "delete", "AlertProhibit", "MinAge", "18", "Adults only");
+        // its Submit stores it and reads it back from the service
+        shows(post(edit, "form1:submit"), "AlertProhibit", "MinAge", "18", "Adults only");
     }
 
     @Test
