@@ -126,6 +126,21 @@ public class DataStewardshipPagesTest {
         shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Ravensholm tree", "Family Tree");
     }
 
+    @Test
+    public void aHierarchysDescriptionChangedFromItsEditPageIsReadBack() throws Exception {
+        String add = post(partyFor("hierarchy"), "createHierarchy");
+        String view = post(add, "createHierarchy", "form1:hiername", "Ravensholm line", "form1:desc", "Line of descent", "form1:j_idt8",
+                "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01");
+        String edit = post(view, "edit");
+        shows(edit, "<title>Edit hierarchy</title>", "Ravensholm line");
+        // the end date is left empty, the type as it is
+        shows(post(edit, "createHierarchy", "form1:text1", "Eldest line", "form1:j_idt12", "2"), "<title>Hierarchy view</title>",
+                "Ravensholm line", "Family");
+        edit = post(view, "edit");
+        assertTrue(edit, edit.contains("value=\"Eldest line\""));
+        shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Ravensholm line");
+    }
+
     /** The suspect list of the persons of the test's last name. */
     private String suspects() throws Exception {
         return post(get("SuspectSearch").body(), "button1", "form1:radio1", "Person", "form1:radio2", "StartWith", "form1:text2",
