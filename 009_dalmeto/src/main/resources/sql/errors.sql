@@ -1433,7 +1433,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 10408, 'Same prod rel business key is not valid', CURRENT_TIMESTAMP),
 (100, 10409, 'Product is not valid', CURRENT_TIMESTAMP),
 (100, 10410, 'Product name is missing', CURRENT_TIMESTAMP),
-(100, 10411, 'Codetype lauguage is is null', CURRENT_TIMESTAMP),
+(100, 10411, 'Product language is missing', CURRENT_TIMESTAMP),
 (100, 10412, 'Product type code is missing', CURRENT_TIMESTAMP),
 (100, 10413, 'Start date is missing', CURRENT_TIMESTAMP),
 (100, 10414, 'Start date is missing', CURRENT_TIMESTAMP),
@@ -1709,7 +1709,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 12063, 'Element name is missing', CURRENT_TIMESTAMP),
 (100, 12064, 'Param type is missing', CURRENT_TIMESTAMP),
 (100, 12065, 'Code and name do not match', CURRENT_TIMESTAMP),
-(100, 12067, 'Codetype name is is null', CURRENT_TIMESTAMP),
+(100, 12067, 'Data association name is missing', CURRENT_TIMESTAMP),
 (100, 12071, 'Attribute db is missing', CURRENT_TIMESTAMP),
 (100, 12073, 'Use null last update date validation is not valid', CURRENT_TIMESTAMP),
 (100, 12074, 'Invalid last update date', CURRENT_TIMESTAMP),
@@ -2041,7 +2041,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 14200, 'Group profile name is missing', CURRENT_TIMESTAMP),
 (100, 14202, 'Admin component is missing', CURRENT_TIMESTAMP),
 (100, 14203, 'Group profile ID is missing', CURRENT_TIMESTAMP),
-(100, 14205, 'User profile ID is missing', CURRENT_TIMESTAMP),
+(100, 14205, 'User ID or user profile ID is missing', CURRENT_TIMESTAMP),
 (100, 14207, 'User profile ID is not valid', CURRENT_TIMESTAMP),
 (100, 14208, 'User group profile ID is missing', CURRENT_TIMESTAMP),
 (100, 14300, 'Adding external rule failed', CURRENT_TIMESTAMP),
@@ -2488,10 +2488,10 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 35904, 'User profile is not valid', CURRENT_TIMESTAMP),
 (100, 35905, 'Active record is not valid', CURRENT_TIMESTAMP),
 (100, 35906, 'Active record is not valid', CURRENT_TIMESTAMP),
-(100, 35907, 'User access token is not valid', CURRENT_TIMESTAMP),
+(100, 35907, 'An active default access token already exists for the profile', CURRENT_TIMESTAMP),
 (100, 35909, 'Default access token indicator is not valid', CURRENT_TIMESTAMP),
 (100, 35910, 'Business key is already used', CURRENT_TIMESTAMP),
-(100, 36001, 'Active record is not valid', CURRENT_TIMESTAMP),
+(100, 36001, 'An active access token of this value already exists', CURRENT_TIMESTAMP),
 (100, 36003, 'Global access token indicator is missing', CURRENT_TIMESTAMP),
 (100, 36004, 'Access token value already exists', CURRENT_TIMESTAMP),
 (100, 36103, 'User access token ID is missing', CURRENT_TIMESTAMP),
@@ -6992,6 +6992,11 @@ INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MES
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
 (26501,1045,'INSERR',11921,9),
 (26502,1045,'UPDERR',11921,9);
+-- A product relationship whose from or to product type is not found (DWLProductComponent: add or update).
+INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES
+(100, 10423, 'From product type code not found', CURRENT_TIMESTAMP), (100, 10424, 'To product type code not found', CURRENT_TIMESTAMP);
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(26503,120,'UPDERR',10423,9), (26504,120,'UPDERR',10424,9);
 -- Error reasons the code raises (component, error type, reason) that the rows above lack, found by the same scan
 -- (also through the helpers that fix the component, e.g. the event manager's setError); texts for their new reasons.
 INSERT INTO COMPONENTTYPE (COMPONENT_TYPE_ID, COMPON_TYPE_VALUE, LAST_UPDATE_DT) VALUES

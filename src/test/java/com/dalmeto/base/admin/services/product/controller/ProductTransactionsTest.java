@@ -50,7 +50,7 @@ public class ProductTransactionsTest {
     }
 
     @Test
-    public void productRelationshipIsAddedReadAndUpdated() throws Exception {
+    public void productRelationshipIsAddedReadAndUpdatedAndOneToAnUnknownProductIsRefused() throws Exception {
         process(addProduct("81", "<LanguageType>100</LanguageType>"));
         process(addProduct("82", "<LanguageType>100</LanguageType>"));
         Document added = process(relationship("Rider", ""));
@@ -62,6 +62,10 @@ public class ProductTransactionsTest {
                 + "</ProductRelationshipLastUpdateDate>"));
         assertEquals("SUCCESS", text(updated, "ResultCode"));
         assertEquals("Optional rider", text(getProduct("81"), "ProductRelationshipDescription"));
+
+        Document unknown = send(admin(relationship("Rider", "").replace("<ToProductTypeCode>82<", "<ToProductTypeCode>89<")));
+        assertEquals("10424", text(unknown, "ReasonCode"));
+        assertEquals("To product type code not found", text(unknown, "ErrorMessage"));
     }
 
     @Test
