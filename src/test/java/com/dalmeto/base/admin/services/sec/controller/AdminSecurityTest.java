@@ -11,7 +11,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** User groups: each given a transaction and read back; a second group of a name and an unknown transaction refused. */
+/**
+ * User groups: each given a transaction and read back; a second group of a name and an unknown transaction refused. Users:
+ * added, put in a group and given a transaction, read back; a second user of a name and one without a name refused.
+ */
 public class AdminSecurityTest {
 
     private static String addGroup(String name) throws Exception {
@@ -45,5 +48,37 @@ public class AdminSecurityTest {
         Document duplicate = send(admin(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>Tellers</GroupProfileName>")));
         assertEquals("FATAL", text(duplicate, "ResultCode"));
         assertEquals("101", text(duplicate, "ReasonCode"));
+    }
+
+    private static Document addUser(String userId) throws Exception {
+        return send(admin(adminTx("addUserProfile", "DWLUserProfileBObj",
+                userId == null ? "<UserProfileDescription>Nameless</UserProfileDescription>" : "<UserId>" + userId + "</UserId>")));
+    }
+
+    @Test
+    public void usersAreAddedGroupedAndGivenTransactionsAndDuplicatesAndNamelessUsersAreRefused() throws Exception {
+        Document dana = addUser("dana"), eli = addUser("eli");
+        assertEquals("SUCCESS", text(dana, "ResultCode"));
+        assertEquals("SUCCESS", text(eli, "ResultCode"));
+        String danaId = text(dana, "UserProfileId"), eliId = text(eli, "UserProfileId"), clerks = addGroup("Clerks");
+        assertEquals("SUCCESS", text(process(adminTx("addUserGroupProfile", "DWLUserGroupProfileBObj", "<UserProfileId>" + danaId
+                + "</UserProfileId><GroupProfileId>" + clerks + "</GroupProfileId><UserGroupProfileActiveIndicator>Y"
+                + "</UserGroupProfileActiveIndicator>")), "ResultCode"));
+        assertEquals("SUCCESS", text(process(adminTx("addUserAccess", "DWLUserAccessBObj", "<UserProfileId>" + eliId
+                + "</UserProfileId><BusinessTxTpCode>6</BusinessTxTpCode><UserAccessActiveIndicator>Y</UserAccessActiveIndicator>")),
+                "ResultCode"));
+
+        Document read = process(adminInquiry("getUserProfileByUserId", "dana"));
+        assertEquals(danaId, text(read, "UserProfileId"));
+        assertEquals("DANA", text(read, "UserId"));
+        assertEquals(clerks, text(process(adminInquiry("getAllUserGroupProfilesByUserProfileId", danaId, "ALL")), "GroupProfileId"));
+        assertEquals("getPerson", text(process(adminInquiry("getAllUserAccessesByUserProfileId", eliId, "ALL")), "BusinessTxTpValue"));
+
+        Document duplicate = addUser("Dana");
+        assertEquals("FATAL", text(duplicate, "ResultCode"));
+        assertEquals("101", text(duplicate, "ReasonCode"));
+        Document nameless = addUser(null);
+        assertEquals("14205", text(nameless, "ReasonCode"));
+        assertEquals("User ID or user profile ID is missing", text(nameless, "ErrorMessage"));
     }
 }
