@@ -654,4 +654,11 @@ public TransactionData getTransactionData() {
 	}
 	return transactionData;
 }
+/**
+ * A clone shares the transaction data of this control, so what is gathered on either is reported.
+ */
+public synchronized Object clone() {
+	getTransactionData();
+	return super.clone();
+}
 }

@@ -4,6 +4,8 @@ import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.management.ManagementFactory;
@@ -12,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.management.MBeanServer;
@@ -59,5 +62,37 @@ public class TransactionDataManagerTest {
             server.removeNotificationListener(name, listener);
         }
         assertEquals("[addPerson, getPerson]", requests.toString());
+    }
+
+    private static void addAlikePerson() throws Exception {
+        assertEquals("SUCCESS", text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1966-10-12"
+                + "</BirthDate><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Oskar</GivenNameOne><LastName>"
+                + "Brandt</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
+                + "<AddressLineOne>12 Mill Road</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4</ZipPostalCode>"
+                + "<ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")),
+                "ResultCode"));
+    }
+
+    /** The suspect counters an add gathers (on the control its parser hands the party) are in the data it broadcasts. */
+    @Test
+    public void anAddBroadcastsTheSuspectCountersItGathered() throws Exception {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName name = broadcaster();
+        List<Map> data = new ArrayList<>();
+        NotificationListener listener = (n, handback) -> data.add(((TransactionDataNotification) n).getTransactionData().getData());
+        server.addNotificationListener(name, listener, null, null);
+        configure("/DWLCommonServices/Report/Broadcaster/enabled", "true");
+        configure("/Party/SuspectProcessing/enabled", "true");
+        try {
+            addAlikePerson();
+            addAlikePerson();
+        } finally {
+            configure("/Party/SuspectProcessing/enabled", "false");
+            configure("/DWLCommonServices/Report/Broadcaster/enabled", "false");
+            server.removeNotificationListener(name, listener);
+        }
+        assertEquals(2, data.size());
+        assertEquals(1L, data.get(1).get("sam_SuspectPoolSize"));
+        assertEquals(1L, data.get(1).get("sam_NumberOfB"));
     }
 }
