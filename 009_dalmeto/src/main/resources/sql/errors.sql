@@ -7079,5 +7079,12 @@ INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MES
 (29057,4461,'INSERR',7734,9),
 (29058,4461,'INSERR',7735,9),
 (29059,4461,'INSERR',7738,9),
-(29060,4461,'INSERR',7739,9),
-(29061,1057,'FVERR',12918,7);
+(29060,4461,'INSERR',7739,9);
+-- The business key check's reasons that TCRMPartyIdentificationBObj declares (add, update): the party already
+-- holds another identification of the same type and number.
+INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES
+(100, 93, 'The party already has an identification of this type and number', CURRENT_TIMESTAMP),
+(100, 6430, 'The party already has another identification of this type and number', CURRENT_TIMESTAMP);
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(33001,1010,'DKERR',93,7),
+(33002,1010,'DKERR',6430,7);

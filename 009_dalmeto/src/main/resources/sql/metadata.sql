@@ -479,8 +479,11 @@ INSERT INTO V_ELEMENT_VAL (VALIDATION_CODE, APPLICATION, TRANSACTION_TYPE, GROUP
 ('36542', 'TCRM', 'create', 'Address', 'City', 'Mandatory', '1', '537', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
 -- Business keys (V_ELEMENTATTRIBUTE type 1; type 2 a child object compared by its own keys) of every
 -- object whose update or add the business-key check compares, and of the items the collapse of parties
--- merges (object navigator from person and organization): the code-table type of its own kind, and
--- what its duplicate checks and messages compare. DWLCommonMetaData reads them under application TCRM.
+-- merges (object navigator from person and organization): what the object's own key rules, custom
+-- validators and duplicate checks compare (the party address: its address, usage, care-of, effect dates,
+-- end date and indicators, as PartyAddressBusinessKeyValidation, less the party and start date, which
+-- differ between the parties a collapse compares; names by usage, as rule 18), nothing its updates may
+-- change. DWLCommonMetaData reads them under application TCRM.
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES
 ('TCRM', 'DWLEntityHierarchyRole', 'com.dalmeto.base.hierarchy.component.DWLEntityHierarchyRoleBObj', CURRENT_TIMESTAMP),
 ('TCRM', 'EntityLobRelationship', 'com.dalmeto.tcrm.businessServices.component.TCRMEntityLobRelationshipBObj', CURRENT_TIMESTAMP),
@@ -505,9 +508,7 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUE
 INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LAST_UPDATE_DT) VALUES
 ('TCRM', 'DWLEntityHierarchyRole', 'RoleType', 'RoleType', CURRENT_TIMESTAMP),
 ('TCRM', 'Alert', 'AlertType', 'AlertType', CURRENT_TIMESTAMP),
-('TCRM', 'Campaign', 'CampaignType', 'CampaignType', CURRENT_TIMESTAMP),
 ('TCRM', 'EntityLobRelationship', 'LobRelationshipType', 'LobRelationshipType', CURRENT_TIMESTAMP),
-('TCRM', 'Interaction', 'InteractionType', 'InteractionType', CURRENT_TIMESTAMP),
 ('TCRM', 'InteractionRelationship', 'InteractionRelationshipType', 'InteractionRelationshipType', CURRENT_TIMESTAMP),
 ('TCRM', 'AddressNote', 'AddressNoteType', 'AddressNoteType', CURRENT_TIMESTAMP),
 ('TCRM', 'AddressValue', 'AddressValueType', 'AddressValueType', CURRENT_TIMESTAMP),
@@ -518,8 +519,17 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 ('TCRM', 'Holding', 'HoldingType', 'HoldingType', CURRENT_TIMESTAMP),
 ('TCRM', 'IncomeSource', 'IncomeSourceType', 'IncomeSourceType', CURRENT_TIMESTAMP),
 ('TCRM', 'OrganizationName', 'NameUsageType', 'NameUsageType', CURRENT_TIMESTAMP),
-('TCRM', 'OrganizationName', 'OrganizationName', 'OrganizationName', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyAddress', 'AddressUsageType', 'AddressUsageType', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'AddressId', 'AddressId', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'CareOf', 'CareOf', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'EffectStartMonthDay', 'EffectStartMonthDay', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'EffectTimeStart', 'EffectTimeStart', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'EffectEndMonthDay', 'EffectEndMonthDay', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'EffectTimeEnd', 'EffectTimeEnd', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'EndDate', 'EndDate', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'PreferredAddressIndicator', 'PreferredAddressIndicator', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'SolicitationIndicator', 'SolicitationIndicator', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddress', 'UndeliveredReasonType', 'UndeliveredReasonType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyBankAccount', 'AccountType', 'AccountType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyChargeCard', 'CardType', 'CardType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyContactMethod', 'ContactMethodUsageType', 'ContactMethodUsageType', CURRENT_TIMESTAMP),
@@ -529,8 +539,6 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 ('TCRM', 'PartyGrouping', 'PartyGroupingType', 'PartyGroupingType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyGroupingRole', 'RoleType', 'RoleType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyGroupingValue', 'PartyGroupingValueType', 'PartyGroupingValueType', CURRENT_TIMESTAMP),
-('TCRM', 'PartyIdentification', 'IdentificationType', 'IdentificationType', CURRENT_TIMESTAMP),
-('TCRM', 'PartyIdentification', 'IdentificationNumber', 'IdentificationNumber', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyLobRelationship', 'LobRelationshipType', 'LobRelationshipType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyLobRelationship', 'RelatedLobType', 'RelatedLobType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyMacroRoleAssociation', 'AssociatedEntityName', 'AssociatedEntityName', CURRENT_TIMESTAMP),
@@ -544,17 +552,12 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 ('TCRM', 'TCRMPartyValue', 'PartyValueType', 'PartyValueType', CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMPartyValue', 'ValueString', 'ValueString', CURRENT_TIMESTAMP),
 ('TCRM', 'PersonName', 'NameUsageType', 'NameUsageType', CURRENT_TIMESTAMP),
-('TCRM', 'PersonName', 'GivenNameOne', 'GivenNameOne', CURRENT_TIMESTAMP),
-('TCRM', 'PersonName', 'LastName', 'LastName', CURRENT_TIMESTAMP),
 ('TCRM', 'SuspectAugmentation', 'MatchEngineType', 'MatchEngineType', CURRENT_TIMESTAMP),
 ('TCRM', 'AdminNativeKey', 'AdminFieldNameType', 'AdminFieldNameType', CURRENT_TIMESTAMP),
 ('TCRM', 'BillingSummary', 'BillFromDate', 'BillFromDate', CURRENT_TIMESTAMP),
 ('TCRM', 'BillingSummary', 'BillToDate', 'BillToDate', CURRENT_TIMESTAMP),
 ('TCRM', 'BillingSummaryMiscValue', 'MiscValueType', 'MiscValueType', CURRENT_TIMESTAMP),
 ('TCRM', 'BillingSummaryMiscValue', 'MiscValueString', 'MiscValueString', CURRENT_TIMESTAMP),
-('TCRM', 'Claim', 'ClaimType', 'ClaimType', CURRENT_TIMESTAMP),
-('TCRM', 'ClaimPartyRole', 'ClaimRoleType', 'ClaimRoleType', CURRENT_TIMESTAMP),
-('TCRM', 'ClaimPartyRole', 'PartyId', 'PartyId', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractComponent', 'ContractComponentType', 'ContractComponentType', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractComponentValue', 'DomainValueType', 'DomainValueType', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractPartyRole', 'RoleType', 'RoleType', CURRENT_TIMESTAMP),
@@ -570,9 +573,7 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_TP_CD, LAST_UPDATE_DT) VALUES
 (27001, 'TCRM', 'DWLEntityHierarchyRole', 'RoleType', 1, CURRENT_TIMESTAMP),
 (27002, 'TCRM', 'Alert', 'AlertType', 1, CURRENT_TIMESTAMP),
-(27003, 'TCRM', 'Campaign', 'CampaignType', 1, CURRENT_TIMESTAMP),
 (27004, 'TCRM', 'EntityLobRelationship', 'LobRelationshipType', 1, CURRENT_TIMESTAMP),
-(27005, 'TCRM', 'Interaction', 'InteractionType', 1, CURRENT_TIMESTAMP),
 (27006, 'TCRM', 'InteractionRelationship', 'InteractionRelationshipType', 1, CURRENT_TIMESTAMP),
 (27012, 'TCRM', 'AddressNote', 'AddressNoteType', 1, CURRENT_TIMESTAMP),
 (27013, 'TCRM', 'AddressValue', 'AddressValueType', 1, CURRENT_TIMESTAMP),
@@ -583,8 +584,17 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27018, 'TCRM', 'Holding', 'HoldingType', 1, CURRENT_TIMESTAMP),
 (27019, 'TCRM', 'IncomeSource', 'IncomeSourceType', 1, CURRENT_TIMESTAMP),
 (27020, 'TCRM', 'OrganizationName', 'NameUsageType', 1, CURRENT_TIMESTAMP),
-(27021, 'TCRM', 'OrganizationName', 'OrganizationName', 1, CURRENT_TIMESTAMP),
 (27022, 'TCRM', 'PartyAddress', 'AddressUsageType', 1, CURRENT_TIMESTAMP),
+(27071, 'TCRM', 'PartyAddress', 'AddressId', 1, CURRENT_TIMESTAMP),
+(27072, 'TCRM', 'PartyAddress', 'CareOf', 1, CURRENT_TIMESTAMP),
+(27073, 'TCRM', 'PartyAddress', 'EffectStartMonthDay', 1, CURRENT_TIMESTAMP),
+(27074, 'TCRM', 'PartyAddress', 'EffectTimeStart', 1, CURRENT_TIMESTAMP),
+(27075, 'TCRM', 'PartyAddress', 'EffectEndMonthDay', 1, CURRENT_TIMESTAMP),
+(27076, 'TCRM', 'PartyAddress', 'EffectTimeEnd', 1, CURRENT_TIMESTAMP),
+(27077, 'TCRM', 'PartyAddress', 'EndDate', 1, CURRENT_TIMESTAMP),
+(27078, 'TCRM', 'PartyAddress', 'PreferredAddressIndicator', 1, CURRENT_TIMESTAMP),
+(27079, 'TCRM', 'PartyAddress', 'SolicitationIndicator', 1, CURRENT_TIMESTAMP),
+(27080, 'TCRM', 'PartyAddress', 'UndeliveredReasonType', 1, CURRENT_TIMESTAMP),
 (27024, 'TCRM', 'PartyBankAccount', 'AccountType', 1, CURRENT_TIMESTAMP),
 (27025, 'TCRM', 'PartyChargeCard', 'CardType', 1, CURRENT_TIMESTAMP),
 (27026, 'TCRM', 'PartyContactMethod', 'ContactMethodUsageType', 1, CURRENT_TIMESTAMP),
@@ -596,6 +606,8 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27032, 'TCRM', 'PartyGroupingValue', 'PartyGroupingValueType', 1, CURRENT_TIMESTAMP),
 (27033, 'TCRM', 'PartyIdentification', 'IdentificationType', 1, CURRENT_TIMESTAMP),
 (27034, 'TCRM', 'PartyIdentification', 'IdentificationNumber', 1, CURRENT_TIMESTAMP),
+(27081, 'TCRM', 'PartyIdentification', 'IdentificationIdPK', 4, CURRENT_TIMESTAMP),
+(27082, 'TCRM', 'PartyIdentification', 'PartyId', 5, CURRENT_TIMESTAMP),
 (27035, 'TCRM', 'PartyLobRelationship', 'LobRelationshipType', 1, CURRENT_TIMESTAMP),
 (27036, 'TCRM', 'PartyLobRelationship', 'RelatedLobType', 1, CURRENT_TIMESTAMP),
 (27037, 'TCRM', 'PartyMacroRoleAssociation', 'AssociatedEntityName', 1, CURRENT_TIMESTAMP),
@@ -609,17 +621,12 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27045, 'TCRM', 'TCRMPartyValue', 'PartyValueType', 1, CURRENT_TIMESTAMP),
 (27046, 'TCRM', 'TCRMPartyValue', 'ValueString', 1, CURRENT_TIMESTAMP),
 (27047, 'TCRM', 'PersonName', 'NameUsageType', 1, CURRENT_TIMESTAMP),
-(27048, 'TCRM', 'PersonName', 'GivenNameOne', 1, CURRENT_TIMESTAMP),
-(27049, 'TCRM', 'PersonName', 'LastName', 1, CURRENT_TIMESTAMP),
 (27050, 'TCRM', 'SuspectAugmentation', 'MatchEngineType', 1, CURRENT_TIMESTAMP),
 (27051, 'TCRM', 'AdminNativeKey', 'AdminFieldNameType', 1, CURRENT_TIMESTAMP),
 (27052, 'TCRM', 'BillingSummary', 'BillFromDate', 1, CURRENT_TIMESTAMP),
 (27053, 'TCRM', 'BillingSummary', 'BillToDate', 1, CURRENT_TIMESTAMP),
 (27054, 'TCRM', 'BillingSummaryMiscValue', 'MiscValueType', 1, CURRENT_TIMESTAMP),
 (27055, 'TCRM', 'BillingSummaryMiscValue', 'MiscValueString', 1, CURRENT_TIMESTAMP),
-(27056, 'TCRM', 'Claim', 'ClaimType', 1, CURRENT_TIMESTAMP),
-(27057, 'TCRM', 'ClaimPartyRole', 'ClaimRoleType', 1, CURRENT_TIMESTAMP),
-(27058, 'TCRM', 'ClaimPartyRole', 'PartyId', 1, CURRENT_TIMESTAMP),
 (27059, 'TCRM', 'ContractComponent', 'ContractComponentType', 1, CURRENT_TIMESTAMP),
 (27060, 'TCRM', 'ContractComponentValue', 'DomainValueType', 1, CURRENT_TIMESTAMP),
 (27061, 'TCRM', 'ContractPartyRole', 'RoleType', 1, CURRENT_TIMESTAMP),
@@ -632,3 +639,10 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27068, 'TCRM', 'EntitySpecUse', 'SpecUseType', 1, CURRENT_TIMESTAMP),
 (27069, 'TCRM', 'TCRMPartyDemographicsBObj', 'DemographicsType', 1, CURRENT_TIMESTAMP),
 (27070, 'TCRM', 'EntitySuspect', 'SuspectType', 1, CURRENT_TIMESTAMP);
+-- The identification's key (type and number) is checked against the party's other identifications
+-- (IDENTIFIER rows of its party, not its own), the standard check its objects ask for.
+INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, COLUMN_NAME, LAST_UPDATE_DT) VALUES
+('TCRM', 'PartyIdentification', 'IdentificationType', 'IdentificationType', 'ID_TP_CD', CURRENT_TIMESTAMP),
+('TCRM', 'PartyIdentification', 'IdentificationNumber', 'IdentificationNumber', 'REF_NUM', CURRENT_TIMESTAMP),
+('TCRM', 'PartyIdentification', 'IdentificationIdPK', 'IdentificationIdPK', 'IDENTIFIER_ID', CURRENT_TIMESTAMP),
+('TCRM', 'PartyIdentification', 'PartyId', 'PartyId', 'CONT_ID', CURRENT_TIMESTAMP);

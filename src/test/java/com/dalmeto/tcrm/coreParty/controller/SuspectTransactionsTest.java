@@ -8,6 +8,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -21,7 +22,8 @@ import org.w3c.dom.Document;
  * person alike to an earlier one is its suspect, one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts;
  * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back; two
- * alike parties give one aggregated view, and neither is changed.
+ * alike parties give one aggregated view, and neither is changed; two alike persons with different homes keep both in
+ * the aggregated view and the surviving party, and the home they share once.
  */
 public class SuspectTransactionsTest {
 
@@ -112,6 +114,38 @@ public class SuspectTransactionsTest {
         assertEquals(1, doc.getElementsByTagName("TCRMPersonNameBObj").getLength());
         assertEquals(1, doc.getElementsByTagName("TCRMPartyAddressBObj").getLength());
         assertEquals("Y", text(send(inquiry("getPerson", second, "0")), "PartyActiveIndicator"));
+    }
+
+    /** The address lines of the response's party addresses, asserting that no line stands twice. */
+    private static Set<String> homes(Document doc) {
+        Set<String> lines = new HashSet<String>();
+        for (int i = 0; i < doc.getElementsByTagName("AddressLineOne").getLength(); i++) {
+            lines.add(doc.getElementsByTagName("AddressLineOne").item(i).getTextContent());
+        }
+        assertEquals(lines.size(), doc.getElementsByTagName("TCRMPartyAddressBObj").getLength());
+        return lines;
+    }
+
+    @Test
+    public void alikePersonsWithDifferentHomesKeepBothAndTheSharedOneOnce() throws Exception {
+        String[] parties = new String[2];
+        String[] homes = { "3 Weir Lane", "41 Birch Road" };
+        for (int i = 0; i < 2; i++) {
+            parties[i] = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1977-07-07</BirthDate>"
+                    + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Oona</GivenNameOne><LastName>Pereira"
+                    + "</LastName></TCRMPersonNameBObj>" + partyAddress("1", homes[i]) + partyAddress("3", "7 Mill Row"))), "PartyId");
+        }
+        Set<String> all = new HashSet<String>(Arrays.asList("3 Weir Lane", "41 Birch Road", "7 Mill Row"));
+        assertEquals(all, homes(send(tx("getAggregatedPartyView", "TCRMConsolidatedPartyBObj", "<PartyInquiryLevel>1"
+                + "</PartyInquiryLevel><TCRMPartyListBObj>" + partyList(parties) + "</TCRMPartyListBObj>"))));
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(parties)));
+        assertEquals(all, homes(send(inquiry("getPerson", doc.getElementsByTagName("PartyId").item(2).getTextContent(), "1"))));
+    }
+
+    private static String partyAddress(String usage, String street) {
+        return "<TCRMPartyAddressBObj><AddressUsageType>" + usage + "</AddressUsageType><TCRMAddressBObj><AddressLineOne>" + street
+                + "</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4</ZipPostalCode><ProvinceStateType>1"
+                + "</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>";
     }
 
     /** Adds a contract with the party given as its owner and answers the contract's id. */

@@ -242,7 +242,7 @@ public class ContractTransactionsTest {
     }
 
     @Test
-    public void billingSummaryUpdateIsReadBack() throws Exception {
+    public void billingSummaryUpdateIsReadBackAndAnotherPeriodIsRefusedOnce() throws Exception {
         String contractId = text(addContract(), "ContractIdPK");
         String period = "<BillFromDate>2024-01-01</BillFromDate><BillToDate>2024-01-31</BillToDate>";
         Document added = send(tx("addBillingSummary", "TCRMBillingSummaryBObj", "<ContractId>" + contractId + "</ContractId>"
@@ -254,6 +254,14 @@ public class ContractTransactionsTest {
                 + text(added, "BillingSummaryLastUpdateDate") + "</BillingSummaryLastUpdateDate>"));
         assertEquals("SUCCESS", text(updated, "ResultCode"));
         assertEquals("Paid", text(send(inquiry("getBillingSummary", summaryId, "0")), "BillingStatusValue"));
+
+        // another period is another business key: refused once, by the summary's own check
+        Document refused = send(tx("updateBillingSummary", "TCRMBillingSummaryBObj", "<BillingSummaryIdPK>" + summaryId
+                + "</BillingSummaryIdPK><ContractId>" + contractId + "</ContractId><BillingStatusType>1</BillingStatusType>"
+                + "<PaymentMethodType>1</PaymentMethodType><BillFromDate>2024-02-01</BillFromDate><BillToDate>2024-02-29</BillToDate>"
+                + "<BillingSummaryLastUpdateDate>" + text(updated, "BillingSummaryLastUpdateDate") + "</BillingSummaryLastUpdateDate>"));
+        assertRefused(refused, "12918");
+        assertEquals(1, refused.getElementsByTagName("DWLError").getLength());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.dalmeto.base.groupelement.engine.Group;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLExceptionUtils;
+import com.ibm.mdm.annotations.BusinessKeyValidationErrorReasonCodes;
 
 import java.lang.reflect.Method;
 import java.sql.ResultSet;
@@ -23,9 +24,10 @@ import java.util.Vector;
 
 /**
  * Business key validation of business objects. The standard check reads the business key
- * elements of the object's group: an add fails when a row of the group's table already holds the
- * same key (narrowed by the additional SQL of the context), an update fails when it changes the
- * key it was read with. Custom validators registered for the object's entity and the validation
+ * elements of the object's group: an add, an update and a general check fail when another row of
+ * the group's table, of the same owner (the group's foreign key elements), already holds the same
+ * key (narrowed by the additional SQL of the context), with the reason the object's class declares
+ * for an add or an update. Custom validators registered for the object's entity and the validation
  * type run after it. The class named by the common property BusinessKeyValidator is used, so a
  * subclass can register more custom validators in setCustomValidators.
  */
@@ -70,14 +72,12 @@ public class BusinessKeyValidator {
 	public DWLStatus validate(BusinessKeyValidationContext context) throws DWLBaseException, Exception {
 		DWLStatus status = context.getStatus();
 		DWLCommon bObj = context.getBusinessObject();
-		if (context.isStandardValidation()) {
-			if (context.getValidationType() == BusinessKeyValidationType.ADD && isKeyTaken(bObj, context.getAdditionalSQLObject())) {
-				addError(bObj, status, "DKERR", "12");
-			} else if (context.getValidationType() == BusinessKeyValidationType.UPDATE && bObj.BeforeImage() instanceof DWLCommon
-					&& !bObj.retrieveDWLCommonMetaData().getBusinessKeys().isEmpty()
-					&& !bObj.isBusinessKeySame((DWLCommon) bObj.BeforeImage(), false)) {
-				addError(bObj, status, "FVERR", "12918");
-			}
+		if (context.isStandardValidation() && isKeyTaken(bObj, context.getAdditionalSQLObject())) {
+			// a general check of an object read before (an update) fails as an update
+			BusinessKeyValidationErrorReasonCodes codes = bObj.getClass().getAnnotation(BusinessKeyValidationErrorReasonCodes.class);
+			boolean add = context.getValidationType() == BusinessKeyValidationType.ADD
+					|| context.getValidationType() == BusinessKeyValidationType.GENERAL && bObj.BeforeImage() == null;
+			addError(bObj, status, "DKERR", codes == null ? "12" : String.valueOf(add ? codes.AddValidation() : codes.UpdateValidation()));
 		}
 		if (context.isCustomValidation()) {
 			Group group = bObj.retrieveDWLCommonMetaData().getGroup();
@@ -100,7 +100,10 @@ public class BusinessKeyValidator {
 		return status;
 	}
 
-	/** Whether a row of the group's table holds the business key of the object. */
+	/**
+	 * Whether another row of the group's table (its primary key elements differing) holds the business key
+	 * and the foreign keys of the object.
+	 */
 	private boolean isKeyTaken(DWLCommon bObj, AdditionalBusinessKeySQLObject additional) throws Exception {
 		DWLCommonMetaData metaData = bObj.retrieveDWLCommonMetaData();
 		Group group = metaData.getGroup();
@@ -108,6 +111,10 @@ public class BusinessKeyValidator {
 		if (group == null || group.getTableName() == null || keys == null || keys.isEmpty()) {
 			return false;
 		}
+		keys = new Vector(keys);
+		keys.addAll(metaData.getForeignKeyElements());
+		int primaryKeysFrom = keys.size();
+		keys.addAll(metaData.getPrimaryKeyElements());
 		StringBuffer sql = new StringBuffer("SELECT COUNT(*) FROM ").append(group.getTableName()).append(" WHERE 1 = 1");
 		List<Object> values = new ArrayList<Object>();
 		for (int i = 0; i < keys.size(); i++) {
@@ -119,9 +126,11 @@ public class BusinessKeyValidator {
 			Method getter = bObj.getClass().getMethod("get" + elementName, new Class[0]);
 			Object value = getter.invoke(bObj, new Object[0]);
 			if (value == null || value.toString().length() == 0) {
-				sql.append(" AND ").append(element.getColumnName()).append(" IS NULL");
+				if (i < primaryKeysFrom) {
+					sql.append(" AND ").append(element.getColumnName()).append(" IS NULL");
+				}
 			} else {
-				sql.append(" AND ").append(element.getColumnName()).append(" = ?");
+				sql.append(" AND ").append(element.getColumnName()).append(i < primaryKeysFrom ? " = ?" : " <> ?");
 				values.add(value);
 			}
 		}
