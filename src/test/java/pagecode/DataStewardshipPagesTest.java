@@ -1,6 +1,7 @@
 package pagecode;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -15,6 +16,8 @@ import org.apache.catalina.startup.Tomcat;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 import appserver.WebPages;
 
@@ -139,6 +142,30 @@ public class DataStewardshipPagesTest {
         edit = post(view, "edit");
         assertTrue(edit, edit.contains("value=\"Eldest line\""));
         shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Ravensholm line");
+    }
+
+    @Test
+    public void aHierarchyEndedFromItsEditPageEndsItsNodesAndRelationship() throws Exception {
+        String add = post(partyFor("hierarchy"), "createHierarchy");
+        String edit = post(post(add, "createHierarchy", "form1:hiername", "Ravensholm branch", "form1:desc", "Branch",
+                "form1:j_idt8", "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01"), "edit");
+        Matcher id = Pattern.compile("Edit hierarchy (\\d+)").matcher(edit);
+        assertTrue(edit, id.find());
+        // a second node, the child of the party's node
+        Document hierarchy = send(inquiry("getHierarchy", id.group(1), "1", "ACTIVE"));
+        String other = text(hierarchy, "InstancePK").equals(first) ? second : first;
+        assertEquals("SUCCESS", text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + id.group(1)
+                + "</HierarchyId><EntityName>CONTACT</EntityName><InstancePK>" + other + "</InstancePK><StartDate>2026-01-01"
+                + "</StartDate><DWLHierarchyRelationshipBObj><ParentNodeId>" + text(hierarchy, "HierarchyNodeId")
+                + "</ParentNodeId><StartDate>2026-01-01</StartDate></DWLHierarchyRelationshipBObj>")), "ResultCode"));
+        edit = post(post(edit, "cancel"), "edit");
+        shows(post(edit, "createHierarchy", "form1:j_idt18", "2030-06-30"), "<title>Hierarchy view</title>", "2030-06-30");
+        NodeList ends = send(inquiry("getHierarchy", id.group(1), "1", "ALL")).getElementsByTagName("EndDate");
+        // the hierarchy, its two nodes and their relationship (under each node)
+        assertEquals(5, ends.getLength());
+        for (int i = 0; i < ends.getLength(); i++) {
+            assertTrue(ends.item(i).getTextContent().startsWith("2030-06-30"));
+        }
     }
 
     /** The suspect list of the persons of the test's last name. */

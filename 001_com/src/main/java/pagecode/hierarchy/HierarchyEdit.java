@@ -227,6 +227,7 @@ public class HierarchyEdit extends PageCodeBase {
 					newNode.setDescription(currentNode.getDescription());
 					newNode.setEndDate(currentNode.getEndDate());
 					newNode.setEntityName(currentNode.getEntityName());
+					newNode.setHierarchyId(currentNode.getHierarchyId());
 					newNode.setHierarchyNodeId(currentNode.getHierarchyNodeId());
 					newNode.setHierarchyNodeLastUpdateDate(currentNode.getHierarchyNodeLastUpdateDate());
 					newNode.setHierarchyNodeLastUpdateTxId(currentNode.getHierarchyNodeLastUpdateTxId());

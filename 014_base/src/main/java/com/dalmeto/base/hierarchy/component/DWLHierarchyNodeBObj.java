@@ -1,6 +1,7 @@
 package com.dalmeto.base.hierarchy.component;
 
 import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLDataTableProperties;
 import com.dalmeto.base.codetable.DWLEObjCdNodeDesigTp;
 import com.dalmeto.base.codetable.helper.DWLCodeTableHelper;
@@ -372,6 +373,13 @@ public class DWLHierarchyNodeBObj extends DWLCommon {
 		// runs.
 		bRequireMapRefresh = true;
 		this.eObjHierarchyNode = eObjHierarchyNode;
+	}
+
+	public void setControl(DWLControl control) {
+		super.setControl(control);
+		// The entity object writes its last update date and user from this control.
+		if (eObjHierarchyNode != null)
+			eObjHierarchyNode.setControl(control);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.dalmeto.base.hierarchy.component;
 
 import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
@@ -245,6 +246,13 @@ public void setEObjHierarchyRelationship(EObjHierarchyRelationship newEObjHierar
 	// The given instance is shared, not copied, so later changes to it show through this object.
 	eObjHierarchyRelationship = newEObjHierarchyRelationship;
 
+}
+
+public void setControl(DWLControl control) {
+	super.setControl(control);
+	// The entity object writes its last update date and user from this control.
+	if (eObjHierarchyRelationship != null)
+		eObjHierarchyRelationship.setControl(control);
 }
 
 /**

@@ -1,6 +1,7 @@
 package com.dalmeto.base.hierarchy.component;
 
 import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
@@ -138,6 +139,13 @@ public class DWLHierarchyUltimateParentBObj extends DWLCommon {
 		// A replaced entity makes every mapped value stale.
 		bRequireMapRefresh = true;
 		this.eObjHierarchyUltimateParent = eObjHierarchyUltimateParent;
+	}
+
+	public void setControl(DWLControl control) {
+		super.setControl(control);
+		// The entity object writes its last update date and user from this control.
+		if (eObjHierarchyUltimateParent != null)
+			eObjHierarchyUltimateParent.setControl(control);
 	}
 
 	/**
