@@ -724,9 +724,10 @@ INSERT INTO CDACCESSORKEYTP (ACCESSOR_KEY_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1
 INSERT INTO CDACCESSORTP (ACCESSOR_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'User', CURRENT_TIMESTAMP), (2, 'Usergroup', CURRENT_TIMESTAMP);
 INSERT INTO CDDATAACTIONTP (DATA_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Add', CURRENT_TIMESTAMP), (2, 'Update', CURRENT_TIMESTAMP), (3, 'View', CURRENT_TIMESTAMP), (4, 'Persist', CURRENT_TIMESTAMP), (5, 'All', CURRENT_TIMESTAMP), (6, 'Delete', CURRENT_TIMESTAMP);
 -- What an extension set's rule asserts (ExtensionSetDescriptionObject.ASSERTRULE_*), and the products whose
--- transactions extension sets and business transactions belong to: the applications with routing files.
+-- transactions extension sets and business transactions belong to: the applications with routing files, each
+-- named as its metadata groups' application (V_GROUP), by which getAllErrorsByGroup looks its product up.
 INSERT INTO CDASSERTRULETP (ASSERT_RULE_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Working Only', CURRENT_TIMESTAMP), (2, 'Working Tree', CURRENT_TIMESTAMP), (3, 'Transaction Only', CURRENT_TIMESTAMP), (4, 'Transaction Tree', CURRENT_TIMESTAMP);
-INSERT INTO CDDWLPRODUCTTP (DWL_PROD_TP_CD, DWL_PROD_NAME, LAST_UPDATE_DT) VALUES (1, 'TCRM', CURRENT_TIMESTAMP), (2, 'DWLAdminService', CURRENT_TIMESTAMP);
+INSERT INTO CDDWLPRODUCTTP (DWL_PROD_TP_CD, DWL_PROD_NAME, LAST_UPDATE_DT) VALUES (1, 'TCRM', CURRENT_TIMESTAMP), (2, 'DWLADMINSERVICE', CURRENT_TIMESTAMP);
 -- Code values the code names that had no rows: the product relationship type (DWLProductRelationshipBObj
 -- checks type and names against it), the permission and fail action types the business admin rule pages
 -- give new entitlement data and constraints (1), the grouping types the data-stewardship grouping list

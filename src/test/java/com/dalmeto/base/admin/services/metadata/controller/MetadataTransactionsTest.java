@@ -39,21 +39,28 @@ public class MetadataTransactionsTest {
         assertRefused(send(admin(attribute("99"))), "13801");
     }
 
-    /** The errors of a group are those its business object raises, under the object's component type. */
+    private static Set<String> values(Document doc, String tag) {
+        Set<String> values = new HashSet<String>();
+        NodeList nodes = doc.getElementsByTagName(tag);
+        for (int i = 0; i < nodes.getLength(); i++) {
+            values.add(nodes.item(i).getTextContent());
+        }
+        return values;
+    }
+
+    /**
+     * The errors of a group are those its business object raises, under the object's component type and the product
+     * of the group's application (an admin service group's too).
+     */
     @Test
     public void errorsOfAGroupAreListed() throws Exception {
         Document doc = process(adminInquiry("getAllErrorsByGroup", "TCRM", "Person"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
-        NodeList types = doc.getElementsByTagName("ComponentType");
-        Set<String> components = new HashSet<String>(), messages = new HashSet<String>();
-        for (int i = 0; i < types.getLength(); i++) {
-            components.add(types.item(i).getTextContent());
-        }
-        NodeList values = doc.getElementsByTagName("ErrorMessageValue");
-        for (int i = 0; i < values.getLength(); i++) {
-            messages.add(values.item(i).getTextContent());
-        }
-        assertEquals("[1012]", components.toString());
-        assertTrue(messages.contains("Invalid birth date"));
+        assertEquals("[1012]", values(doc, "ComponentType").toString());
+        assertTrue(values(doc, "ErrorMessageValue").contains("Invalid birth date"));
+
+        doc = process(adminInquiry("getAllErrorsByGroup", "DWLADMINSERVICE", "GroupAccessTokenBObj"));
+        assertEquals("[4038]", values(doc, "ComponentType").toString());
+        assertTrue(values(doc, "ErrorMessageValue").contains("Default access token indicator is not valid"));
     }
 }
