@@ -661,4 +661,13 @@ public synchronized Object clone() {
 	getTransactionData();
 	return super.clone();
 }
+/**
+ * A value the transaction reports (named sam_...) that is set in the control is in its transaction data too.
+ */
+public synchronized Object put(Object key, Object value) {
+	if (key instanceof String && ((String) key).startsWith("sam_")) {
+		getTransactionData().getData().put(key, value);
+	}
+	return super.put(key, value);
+}
 }

@@ -73,7 +73,10 @@ public class TransactionDataManagerTest {
                 "ResultCode"));
     }
 
-    /** The suspect counters an add gathers (on the control its parser hands the party) are in the data it broadcasts. */
+    /**
+     * The suspect counters an add gathers (on the control its parser hands the party), and the values it sets in that
+     * control, are in the data it broadcasts.
+     */
     @Test
     public void anAddBroadcastsTheSuspectCountersItGathered() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
@@ -94,5 +97,6 @@ public class TransactionDataManagerTest {
         assertEquals(2, data.size());
         assertEquals(1L, data.get(1).get("sam_SuspectPoolSize"));
         assertEquals(1L, data.get(1).get("sam_NumberOfB"));
+        assertEquals("true", data.get(1).get("sam_SuspectProcessingFlag"));
     }
 }
