@@ -145,24 +145,29 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
-    public void aHierarchyEndedFromItsEditPageEndsItsNodesAndRelationship() throws Exception {
+    public void aHierarchyWithNodesChangedAndEndedFromItsEditPageEndsItsNodesRelationshipAndUltimateParent() throws Exception {
         String add = post(partyFor("hierarchy"), "createHierarchy");
         String edit = post(post(add, "createHierarchy", "form1:hiername", "Ravensholm branch", "form1:desc", "Branch",
                 "form1:j_idt8", "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01"), "edit");
         Matcher id = Pattern.compile("Edit hierarchy (\\d+)").matcher(edit);
         assertTrue(edit, id.find());
-        // a second node, the child of the party's node
+        // a second node, the child of the party's node, which is the ultimate parent
         Document hierarchy = send(inquiry("getHierarchy", id.group(1), "1", "ACTIVE"));
         String other = text(hierarchy, "InstancePK").equals(first) ? second : first;
         assertEquals("SUCCESS", text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + id.group(1)
                 + "</HierarchyId><EntityName>CONTACT</EntityName><InstancePK>" + other + "</InstancePK><StartDate>2026-01-01"
                 + "</StartDate><DWLHierarchyRelationshipBObj><ParentNodeId>" + text(hierarchy, "HierarchyNodeId")
                 + "</ParentNodeId><StartDate>2026-01-01</StartDate></DWLHierarchyRelationshipBObj>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("addHierarchyUltimateParent", "DWLHierarchyUltimateParentBObj", "<HierarchyNodeId>"
+                + text(hierarchy, "HierarchyNodeId") + "</HierarchyNodeId><StartDate>2026-01-01</StartDate>")), "ResultCode"));
         edit = post(post(edit, "cancel"), "edit");
+        shows(post(edit, "createHierarchy", "form1:text1", "Younger branch"), "<title>Hierarchy view</title>", "Ravensholm branch");
+        edit = post(post(edit, "cancel"), "edit");
+        assertTrue(edit, edit.contains("value=\"Younger branch\""));
         shows(post(edit, "createHierarchy", "form1:j_idt18", "2030-06-30"), "<title>Hierarchy view</title>", "2030-06-30");
         NodeList ends = send(inquiry("getHierarchy", id.group(1), "1", "ALL")).getElementsByTagName("EndDate");
-        // the hierarchy, its two nodes and their relationship (under each node)
-        assertEquals(5, ends.getLength());
+        // the hierarchy, its two nodes, their relationship (under each node) and the ultimate parent
+        assertEquals(6, ends.getLength());
         for (int i = 0; i < ends.getLength(); i++) {
             assertTrue(ends.item(i).getTextContent().startsWith("2030-06-30"));
         }

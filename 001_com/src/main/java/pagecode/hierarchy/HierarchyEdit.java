@@ -239,6 +239,8 @@ public class HierarchyEdit extends PageCodeBase {
 					newNode.setObjectReferenceId(currentNode.getObjectReferenceId());
 					newNode.setPrimaryKeyBObj(currentNode.getPrimaryKeyBObj());
 					newNode.setStartDate(currentNode.getStartDate());
+					// and its ultimate parents, which the hierarchy bean ends with the hierarchy
+					newNode.getDWLHierarchyUltimateParentBObj().addAll(EcoreUtil.copyAll(currentNode.getDWLHierarchyUltimateParentBObj()));
 					List<DWLHierarchyRelationshipBObjType> hierarchyRelationships = currentNode.getDWLHierarchyRelationshipBObj(); 
 					for (int noOfRelationship = 0; noOfRelationship < hierarchyRelationships.size(); noOfRelationship++){
 						DWLHierarchyRelationshipBObjType currentRelationship = hierarchyRelationships.get(noOfRelationship);

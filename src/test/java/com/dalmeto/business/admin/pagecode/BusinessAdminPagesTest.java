@@ -97,6 +97,10 @@ public class BusinessAdminPagesTest {
         assertTrue(post(open("errormessages/ListIds"), "form1:selectComponent").contains("<li>\tPlease select a component type. </li>"));
         assertTrue(post(open("security/UserGroups"), "form1:selectGroup").contains("<li>\tPlease select a group </li>"));
         assertTrue(post(open("externalvalidation/GroupValidationAdd"), "form1:submit").contains("<li>\tPlease Select a Group Name </li>"));
+        // reached from the drop-down menu, in a session no other page has started one in
+        WebPages fresh = new WebPages(tomcat);
+        String add = fresh.post(fresh.get("/businessadmin/MenusDropdown.faces").body(), "form4:link711", "index", "Group Valid").body();
+        assertTrue(fresh.post(add, "form1:submit").body().contains("<li>\tPlease Select a Group Name </li>"));
     }
 
     @Test
