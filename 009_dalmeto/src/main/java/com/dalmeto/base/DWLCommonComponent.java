@@ -153,7 +153,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 if (result instanceof DWLResponse) {
                     response = (DWLResponse) result;
                     // A handler's response without a status carries the transaction's.
-                    if (response != null && response.getStatus() == null) response.setStatus(status);
+                    if (response.getStatus() == null) response.setStatus(status);
                 } else {
                     response = createDWLResponse();
                     response.setData(result);
