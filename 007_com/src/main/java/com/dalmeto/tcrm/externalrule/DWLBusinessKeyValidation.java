@@ -26,6 +26,10 @@ import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.ibm.mdm.common.compliance.component.ComplianceRequirementBObj;
 import com.ibm.mdm.common.compliance.component.ComplianceTargetBObj;
 import com.ibm.mdm.common.compliance.interfaces.ComplianceRequirement;
+import com.ibm.mdm.common.questionnaire.component.AnswerBObj;
+import com.ibm.mdm.common.questionnaire.component.AnswerSetBObj;
+import com.ibm.mdm.common.questionnaire.component.EnumeratedAnswerBObj;
+import com.ibm.mdm.common.questionnaire.interfaces.Questionnaire;
 
 import java.util.Arrays;
 import java.util.Vector;
@@ -103,6 +107,31 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
         } else if (getRuleId().equals("140")) { //$NON-NLS-1$
             // BO Key validation: ComplianceRequirement
         	objRet = complianceRequirementUpdateBusinessKeyValidation(inputData, componentObject);
+
+        } else if (getRuleId().equals("145")) { //$NON-NLS-1$
+            // BO Key validation: EnumeratedAnswer update
+        	objRet = enumeratedAnswerUpdateBusinessKeyValidation(inputData, componentObject);
+        	
+        } else if (getRuleId().equals("146")) { //$NON-NLS-1$
+            // BO Key validation: AnswerSet update
+        	objRet = answerSetUpdateBusinessKeyValidation(inputData, componentObject);
+        	
+        } else if (getRuleId().equals("147")) { //$NON-NLS-1$
+            // BO Key validation: Answer update
+        	objRet = answerUpdateBusinessKeyValidation(inputData, componentObject);
+        	
+        } else if (getRuleId().equals("148")) { //$NON-NLS-1$
+            // BO Key validation: EnumeratedAnswer duplicated
+        	objRet = enumeratedAnswerDuplicatedBusinessKeyValidation(inputData, componentObject);
+        	
+        } else if (getRuleId().equals("149")) { //$NON-NLS-1$
+            // BO Key validation: AnswerSet duplicated
+        	objRet = answerSetDuplicatedBusinessKeyValidation(inputData, componentObject);
+        	
+        } else if (getRuleId().equals("150")) { //$NON-NLS-1$
+            // BO Key validation: Answer duplicated
+        	objRet = answerDuplicatedBusinessKeyValidation(inputData, componentObject);
+        	
         }
 
         // Every listed rule returns the status object it received, with any errors added to it.
@@ -715,6 +744,369 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 
         return status;
     }
+    
+    
+    private Object enumeratedAnswerUpdateBusinessKeyValidation(Object inputData, Object componentObject) 
+    		throws DWLBaseException, Exception {
+    	String ruleName = "EnumeratedAnswerUpdateBusinessKeyValidation";
+
+        // Always use the prefix 'Rule <Rule Name>' in all log and
+        // debug messages so in the LOG file it will be easy to
+        // identify the related maintenance rule.
+        String debugStr = "Rule " + ruleName + ": ";
+
+        debugOut(debugStr + "Entering Rule");
+        
+        Vector inputVector = (Vector) inputData;
+        EnumeratedAnswerBObj theEnumeratedAnswer = (EnumeratedAnswerBObj) inputVector.elementAt(0);
+        DWLStatus status = (DWLStatus) inputVector.elementAt(1);
+        
+        // Changing business key is not allowed.
+        
+        // Check whether the QuestionId is changed or not
+        if (theEnumeratedAnswer.getQuestionId() != null && 
+				!((EnumeratedAnswerBObj)theEnumeratedAnswer.BeforeImage()).
+				getQuestionId().equalsIgnoreCase(theEnumeratedAnswer.getQuestionId())) {
+    		// Reached when a question id is supplied and differs, ignoring case, from the before
+    		// image's. The before image is dereferenced, so this rule needs one whenever a
+    		// question id is set.
+    		DWLError error;
+			error = new DWLError();
+			error.setComponentType(new Long("4066"));
+			error.setReasonCode(new Long("9600"));
+			error.setErrorType("FVERR");
+			status.addError(error);
+			status.setStatus(9L);
+			debugOut(debugStr + " Questionnaire Id business key not equal.");
+    	}
+        
+		debugOut(debugStr + "************* finished validating " +
+				"Enumerated Answer business key *****.");
+
+		return status;
+    	
+    }
+    
+    private Object answerSetUpdateBusinessKeyValidation(Object inputData, Object componentObject) 
+		throws DWLBaseException, Exception {
+    	String ruleName = "AnswerSetUpdateBusinessKeyValidation";
+
+    	// Always use the prefix 'Rule <Rule Name>' in all log and
+    	// debug messages so in the LOG file it will be easy to
+    	// identify the related maintenance rule.
+    	String debugStr = "Rule " + ruleName + ": ";
+	
+    	debugOut(debugStr + "Entering Rule");
+    
+    	Vector inputVector = (Vector) inputData;
+    	AnswerSetBObj theAnswerSet = (AnswerSetBObj) inputVector.elementAt(0);
+    	DWLStatus status = (DWLStatus) inputVector.elementAt(1);
+    
+    	// Changing business key is not allowed.
+    
+	    // Check whether the QuestionnaireId is changed or not
+	    if (theAnswerSet.getQuestionnaireId() != null && 
+			!((AnswerSetBObj)theAnswerSet.BeforeImage()).
+			getQuestionnaireId().equalsIgnoreCase(theAnswerSet.getQuestionnaireId())) {
+	    	// Same pattern for the questionnaire id. The answer party check below follows the same
+	    	// pattern, and each of the two checks adds its own error.
+	    	DWLError error;
+	    	error = new DWLError();
+	    	error.setComponentType(new Long("4067"));
+	    	error.setReasonCode(new Long("9596"));
+	    	error.setErrorType("FVERR");
+	    	status.addError(error);
+	    	status.setStatus(9L);
+	    	debugOut(debugStr + " Questionnaire Id business key not equal.");
+	    }
+	    
+	    // Check whether the AnswerPartyId is changed or not
+	    if (theAnswerSet.getAnswerParty() != null && 
+			!((AnswerSetBObj)theAnswerSet.BeforeImage()).
+			getAnswerParty().equalsIgnoreCase(theAnswerSet.getAnswerParty())) {
+	    	DWLError error;
+	    	error = new DWLError();
+	    	error.setComponentType(new Long("4067"));
+	    	error.setReasonCode(new Long("9597"));
+	    	error.setErrorType("FVERR");
+	    	status.addError(error);
+	    	status.setStatus(9L);
+	    	debugOut(debugStr + " Party Id business key not equal.");
+	    }
+	    
+		debugOut(debugStr + "************* finished validating " +
+				"Answer Set business key *****.");
+
+		return status;
+    	
+    }
+    
+    private Object answerUpdateBusinessKeyValidation(Object inputData, Object componentObject) 
+		throws DWLBaseException, Exception {
+    	String ruleName = "AnswerUpdateBusinessKeyValidation";
+
+    	// Always use the prefix 'Rule <Rule Name>' in all log and
+    	// debug messages so in the LOG file it will be easy to
+    	// identify the related maintenance rule.
+    	String debugStr = "Rule " + ruleName + ": ";
+
+    	debugOut(debugStr + "Entering Rule");
+    
+    	Vector inputVector = (Vector) inputData;
+    	AnswerBObj theAnswer = (AnswerBObj) inputVector.elementAt(0);
+    	DWLStatus status = (DWLStatus) inputVector.elementAt(1);
+    
+    	// Changing business key is not allowed.
+    
+	    // Check whether the QuestionId is changed or not
+	    if (theAnswer.getQuestionId() != null && 
+			!((AnswerBObj)theAnswer.BeforeImage()).
+			getQuestionId().equalsIgnoreCase(theAnswer.getQuestionId())) {
+	    	// Same pattern as the enumerated answer check: a supplied question id must match the
+	    	// before image's, ignoring case.
+	    	DWLError error;
+	    	error = new DWLError();
+	    	error.setComponentType(new Long("4068"));
+	    	error.setReasonCode(new Long("9600"));
+	    	error.setErrorType("FVERR");
+	    	status.addError(error);
+	    	status.setStatus(9L);
+	    	debugOut(debugStr + " Question id business key not equal.");
+	    }
+	    
+		debugOut(debugStr + "************* finished validating " +
+				"Answer business key *****.");
+
+		return status;
+    	
+    }
+    
+    /**
+     * Validation on duplicating EnumeratedAnswer.
+     *
+     * @param inputData The input data
+     * @param componentObject the component object
+     * @return Object The returned object.
+     * @throws Exception
+     */
+    private Object enumeratedAnswerDuplicatedBusinessKeyValidation(Object inputData, Object componentObject)
+    		throws Exception {
+    	
+    	String ruleName = "EnumeratedAnswerDuplicatedBusinessKeyValidation";
+
+        // Always use the prefix 'Rule <Rule Name>' in all log and
+        // debug messages so in the LOG file it will be easy to
+        // identify the related maintenance rule.
+        String debugStr = "Rule " + ruleName + ": ";
+
+        debugOut(debugStr + "Entering Rule");
+        
+        Vector inputVector = (Vector) inputData;
+        EnumeratedAnswerBObj theEnumeratedAnswer = (EnumeratedAnswerBObj) inputVector.elementAt(0);
+        DWLStatus status = (DWLStatus) inputVector.elementAt(1);
+        
+        // Runs only for a non-blank question id. Candidates are the enumerated answers of the same
+        // question and language type, and each matching candidate adds its own error.
+        if (theEnumeratedAnswer.getQuestionId() != null && !theEnumeratedAnswer.getQuestionId().trim().equals("")) {
+        	
+        	Questionnaire questionnaireComp = (Questionnaire) DWLClassFactory.getDWLComponent("questionnaire_component");
+        	
+        	DWLResponse response = questionnaireComp.getAllEnumeratedAnswers(theEnumeratedAnswer.getQuestionId(), theEnumeratedAnswer.getLanguageType(), theEnumeratedAnswer.getControl());
+        	Vector vecEnumeratedAnswers = (Vector)response.getData();
+        	
+        	EnumeratedAnswerBObj compareBObj = null;
+        	
+        	if (vecEnumeratedAnswers != null && vecEnumeratedAnswers.size() > 0) {
+				for (int i = 0; i < vecEnumeratedAnswers.size(); i++) {
+					compareBObj = (EnumeratedAnswerBObj) vecEnumeratedAnswers.get(i);
+					// On update, a candidate counts as a duplicate only if it matches the new key
+					// but not the before image's key. The stored row being updated matches its own
+					// before image, so it is not reported against itself while the key is
+					// unchanged.
+					if (theEnumeratedAnswer.BeforeImage() != null) {
+						// update
+						if (!isSameBusinessKey((EnumeratedAnswerBObj)theEnumeratedAnswer.BeforeImage(), compareBObj) && 
+								isSameBusinessKey(theEnumeratedAnswer, compareBObj)) {
+							DWLError error;
+							error = new DWLError();
+							error.setComponentType(new Long("4066"));
+							error.setReasonCode(new Long("9592"));
+							error.setErrorType("FVERR");
+							status.addError(error);
+							status.setStatus(9L);
+							debugOut(debugStr + " Duplicated Enumerated Answer business key.");
+						}
+					} else {
+						// add
+				    	if (isSameBusinessKey(theEnumeratedAnswer, compareBObj)) {  
+				    		DWLError error;
+				    		error = new DWLError();
+				    		error.setComponentType(new Long("4066"));
+				    		error.setReasonCode(new Long("9592"));
+				    		error.setErrorType("FVERR");
+				    		status.addError(error);
+				    		status.setStatus(9L);
+				    		debugOut(debugStr + " Duplicated Enumerated Answer business key.");
+				    	}
+					}
+				}
+			}
+        	
+		}
+
+		debugOut(debugStr + "************* finished validating Duplicatd " +
+				"Enumerated Answer business key *****.");
+
+		return status;
+		
+	}
+    
+    private Object answerSetDuplicatedBusinessKeyValidation(Object inputData, Object componentObject)
+		throws Exception {
+    	
+    	String ruleName = "AnswerSetDuplicatedBusinessKeyValidation";
+
+        // Always use the prefix 'Rule <Rule Name>' in all log and
+        // debug messages so in the LOG file it will be easy to
+        // identify the related maintenance rule.
+        String debugStr = "Rule " + ruleName + ": ";
+
+        debugOut(debugStr + "Entering Rule");
+        
+        Vector inputVector = (Vector) inputData;
+        AnswerSetBObj theAnswerSet = (AnswerSetBObj) inputVector.elementAt(0);
+        DWLStatus status = (DWLStatus) inputVector.elementAt(1);
+        
+        // Runs only for a non-blank answer party. Candidates are all answer sets of that party,
+        // fetched with the literal arguments shown.
+        if (theAnswerSet.getAnswerParty() != null && !theAnswerSet.getAnswerParty().trim().equals("")) {
+        	
+        	Questionnaire questionnaireComp = (Questionnaire) DWLClassFactory.getDWLComponent("questionnaire_component");
+        	
+        	DWLResponse response = questionnaireComp.getAllAnswerSets(theAnswerSet.getAnswerParty(), "0", "ALL", theAnswerSet.getControl());
+        	
+        	Vector vecAnswerSets = (Vector)response.getData();
+        	
+        	AnswerSetBObj compareBObj = null;
+        	
+        	if (vecAnswerSets != null && vecAnswerSets.size() > 0) {
+				for (int i = 0; i < vecAnswerSets.size(); i++) {
+					compareBObj = (AnswerSetBObj) vecAnswerSets.get(i);
+					// Same update rule as for enumerated answers: flag only candidates that match
+					// the new key and not the before image's key, so the row being updated is not
+					// counted against itself.
+					if (theAnswerSet.BeforeImage() != null) {
+						// update
+						if (!isSameBusinessKey((AnswerSetBObj)theAnswerSet.BeforeImage(), compareBObj) && 
+								isSameBusinessKey(theAnswerSet, compareBObj)) {
+							DWLError error;
+							error = new DWLError();
+							error.setComponentType(new Long("4067"));
+							error.setReasonCode(new Long("9595"));
+							error.setErrorType("FVERR");
+							status.addError(error);
+							status.setStatus(9L);
+							debugOut(debugStr + " Duplicated Answer Set business key.");
+						}
+					} else {
+						// add
+				    	if (isSameBusinessKey(theAnswerSet, compareBObj)) {  
+				    		DWLError error;
+				    		error = new DWLError();
+				    		error.setComponentType(new Long("4067"));
+				    		error.setReasonCode(new Long("9595"));
+				    		error.setErrorType("FVERR");
+				    		status.addError(error);
+				    		status.setStatus(9L);
+				    		debugOut(debugStr + " Duplicated Answer Set business key.");
+				    	}
+					}
+				}
+			}
+        	
+		}
+
+		debugOut(debugStr + "************* finished validating Duplicatd " +
+				"Answer Set business key *****.");
+
+		return status;
+		
+	}
+    
+    private Object answerDuplicatedBusinessKeyValidation(Object inputData, Object componentObject)
+	throws Exception {
+    	
+    	String ruleName = "AnswerDuplicatedBusinessKeyValidation";
+
+	    // Always use the prefix 'Rule <Rule Name>' in all log and
+	    // debug messages so in the LOG file it will be easy to
+	    // identify the related maintenance rule.
+	    String debugStr = "Rule " + ruleName + ": ";
+	
+	    debugOut(debugStr + "Entering Rule");
+	    
+	    Vector inputVector = (Vector) inputData;
+	    AnswerBObj theAnswer = (AnswerBObj) inputVector.elementAt(0);
+	    DWLStatus status = (DWLStatus) inputVector.elementAt(1);
+	    
+	    // Runs only for a non-blank answer set id; otherwise the status is returned unchanged.
+	    if (theAnswer.getAnswerSetId() != null && !theAnswer.getAnswerSetId().trim().equals("")) {
+	    	
+	    	Questionnaire questionnaireComp = (Questionnaire) DWLClassFactory.getDWLComponent("questionnaire_component");
+	    	
+	    	// The answer set is loaded first to get its language type. If it is not found, no
+	    	// duplicate check is made and the status is returned unchanged.
+	    	AnswerSetBObj answerSet = (AnswerSetBObj) questionnaireComp.getAnswerSet(theAnswer.getAnswerSetId(), "0", theAnswer.getControl()).getData();
+	    	
+	    	if (answerSet != null) {
+		    	DWLResponse response = questionnaireComp.getAllAnswers(theAnswer.getAnswerSetId(), answerSet.getLanguageType(), theAnswer.getControl());
+		    	
+		    	Vector vecAnswers = (Vector)response.getData();
+		    	
+		    	AnswerBObj compareBObj = null;
+		    	
+		    	if (vecAnswers != null && vecAnswers.size() > 0) {
+		    		for (int i = 0; i < vecAnswers.size(); i++) {
+		    			compareBObj = (AnswerBObj) vecAnswers.get(i);
+		    			// Same update rule as above: a candidate matching both the before image
+		    			// and the new key is taken to be the answer itself and is not flagged.
+		    			if (theAnswer.BeforeImage() != null) {
+		    				// update
+		    				if (!isSameBusinessKey((AnswerBObj)theAnswer.BeforeImage(), compareBObj) && 
+		    						isSameBusinessKey(theAnswer, compareBObj)) {
+		    					DWLError error;
+		    					error = new DWLError();
+		    					error.setComponentType(new Long("4068"));
+		    					error.setReasonCode(new Long("9599"));
+		    					error.setErrorType("FVERR");
+		    					status.addError(error);
+		    					status.setStatus(9L);
+		    					debugOut(debugStr + " Duplicated Answer business key.");
+		    				}
+		    			} else {
+		    				// add
+		    		    	if (isSameBusinessKey(theAnswer, compareBObj)) {  
+		    		    		DWLError error;
+		    		    		error = new DWLError();
+		    		    		error.setComponentType(new Long("4068"));
+		    		    		error.setReasonCode(new Long("9599"));
+		    		    		error.setErrorType("FVERR");
+		    		    		status.addError(error);
+		    		    		status.setStatus(9L);
+		    		    		debugOut(debugStr + " Duplicated Answer business key.");
+		    		    	}
+		    			}
+		    		}
+		    	}
+	    	}
+		}
+	
+		debugOut(debugStr + "************* finished validating Duplicatd " +
+				"Answer business key *****.");
+	
+		return status;
+		
+	}
         
     /**
      * Compares two DWLCommon objects for business key equality.
