@@ -48,25 +48,17 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
     /**
      * The questionnaires with the id, as a Vector of QuestionnaireBObj (empty when there is none).
      */
-    public DWLResponse getQuestionnairesById(String questionnaireId, DWLControl control) throws DWLBaseException {
-        Vector<QuestionnaireBObj> questionnaires = new Vector<QuestionnaireBObj>();
-        QueryConnection connection = null;
-        try {
-            connection = DataManager.getInstance().getQueryConnection();
-            ResultSet rs = connection.queryResults(QUESTIONNAIRES_BY_ID_SQL, new Object[] {DWLFunctionUtils.getLongFromString(questionnaireId)});
-            while (rs.next()) {
-                QuestionnaireBObj questionnaire = new QuestionnaireBObj();
-                questionnaire.setControl(control);
-                questionnaire.setQuestionnaireId(String.valueOf(rs.getLong(1)));
-                questionnaire.setEndDate(DWLFunctionUtils.getStringFromTimestamp(rs.getTimestamp(2)));
-                questionnaires.add(questionnaire);
-            }
-        } catch (Exception e) {
-            throw readFailed("Questionnaires " + questionnaireId, e);
-        } finally {
-            close(connection);
-        }
-        return response(questionnaires);
+    public DWLResponse getQuestionnairesById(String questionnaireId, final DWLControl control) throws DWLBaseException {
+        return response(read("Questionnaires " + questionnaireId, QUESTIONNAIRES_BY_ID_SQL,
+            new Object[] {DWLFunctionUtils.getLongFromString(questionnaireId)}, new Row<QuestionnaireBObj>() {
+                public QuestionnaireBObj make(ResultSet rs) throws Exception {
+                    QuestionnaireBObj questionnaire = new QuestionnaireBObj();
+                    questionnaire.setControl(control);
+                    questionnaire.setQuestionnaireId(String.valueOf(rs.getLong(1)));
+                    questionnaire.setEndDate(DWLFunctionUtils.getStringFromTimestamp(rs.getTimestamp(2)));
+                    return questionnaire;
+                }
+            }));
     }
 
     /** The inquiry level reads the answer set alone, which is all it holds. */
@@ -85,87 +77,76 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
         return response(readAnswerSets(sql, answerPartyId, control));
     }
 
-    public DWLResponse getAllEnumeratedAnswers(String questionId, String languageType, DWLControl control) throws DWLBaseException {
-        Vector<EnumeratedAnswerBObj> answers = new Vector<EnumeratedAnswerBObj>();
-        QueryConnection connection = null;
-        try {
-            connection = DataManager.getInstance().getQueryConnection();
-            ResultSet rs = connection.queryResults(ENUMERATED_ANSWERS_SQL, new Object[] {
-                DWLFunctionUtils.getLongFromString(questionId), DWLFunctionUtils.getLongFromString(languageType)});
-            while (rs.next()) {
-                EnumeratedAnswerBObj answer = new EnumeratedAnswerBObj();
-                answer.setControl(control);
-                answer.setQuestionId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
-                answer.setLanguageType(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
-                answer.setAnswer(rs.getString(3));
-                answers.add(answer);
-            }
-        } catch (Exception e) {
-            throw readFailed("Enumerated answers of question " + questionId, e);
-        } finally {
-            close(connection);
-        }
-        return response(answers);
+    public DWLResponse getAllEnumeratedAnswers(String questionId, String languageType, final DWLControl control) throws DWLBaseException {
+        return response(read("Enumerated answers of question " + questionId, ENUMERATED_ANSWERS_SQL, new Object[] {
+            DWLFunctionUtils.getLongFromString(questionId), DWLFunctionUtils.getLongFromString(languageType)}, new Row<EnumeratedAnswerBObj>() {
+                public EnumeratedAnswerBObj make(ResultSet rs) throws Exception {
+                    EnumeratedAnswerBObj answer = new EnumeratedAnswerBObj();
+                    answer.setControl(control);
+                    answer.setQuestionId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
+                    answer.setLanguageType(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
+                    answer.setAnswer(rs.getString(3));
+                    return answer;
+                }
+            }));
     }
 
-    public DWLResponse getAllAnswers(String answerSetId, String languageType, DWLControl control) throws DWLBaseException {
-        Vector<AnswerBObj> answers = new Vector<AnswerBObj>();
-        QueryConnection connection = null;
-        try {
-            connection = DataManager.getInstance().getQueryConnection();
-            ResultSet rs = connection.queryResults(ANSWERS_SQL, new Object[] {
-                DWLFunctionUtils.getLongFromString(answerSetId), DWLFunctionUtils.getLongFromString(languageType)});
-            while (rs.next()) {
-                AnswerBObj answer = new AnswerBObj();
-                answer.setControl(control);
-                answer.setQuestionId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
-                answer.setAnswerSetId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
-                answer.setAnswer(rs.getString(3));
-                answers.add(answer);
-            }
-        } catch (Exception e) {
-            throw readFailed("Answers of answer set " + answerSetId, e);
-        } finally {
-            close(connection);
-        }
-        return response(answers);
+    public DWLResponse getAllAnswers(String answerSetId, String languageType, final DWLControl control) throws DWLBaseException {
+        return response(read("Answers of answer set " + answerSetId, ANSWERS_SQL, new Object[] {
+            DWLFunctionUtils.getLongFromString(answerSetId), DWLFunctionUtils.getLongFromString(languageType)}, new Row<AnswerBObj>() {
+                public AnswerBObj make(ResultSet rs) throws Exception {
+                    AnswerBObj answer = new AnswerBObj();
+                    answer.setControl(control);
+                    answer.setQuestionId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
+                    answer.setAnswerSetId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
+                    answer.setAnswer(rs.getString(3));
+                    return answer;
+                }
+            }));
     }
 
-    private Vector<AnswerSetBObj> readAnswerSets(String sql, String id, DWLControl control) throws DWLBaseException {
-        Vector<AnswerSetBObj> answerSets = new Vector<AnswerSetBObj>();
-        QueryConnection connection = null;
-        try {
-            connection = DataManager.getInstance().getQueryConnection();
-            ResultSet rs = connection.queryResults(sql, new Object[] {DWLFunctionUtils.getLongFromString(id)});
-            while (rs.next()) {
+    private static Vector<AnswerSetBObj> readAnswerSets(String sql, String id, final DWLControl control) throws DWLBaseException {
+        return read("Answer sets of " + id, sql, new Object[] {DWLFunctionUtils.getLongFromString(id)}, new Row<AnswerSetBObj>() {
+            public AnswerSetBObj make(ResultSet rs) throws Exception {
                 AnswerSetBObj answerSet = new AnswerSetBObj();
                 answerSet.setControl(control);
                 answerSet.setQuestionnaireId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
                 answerSet.setAnswerParty(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
                 answerSet.setLanguageType(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(3)));
-                answerSets.add(answerSet);
+                return answerSet;
             }
+        });
+    }
+
+    /** The business object a row of a read gives. */
+    private interface Row<T> {
+        T make(ResultSet rs) throws Exception;
+    }
+
+    /** The objects the rows of the statement give; a failure is logged and read as a read error. */
+    private static <T> Vector<T> read(String what, String sql, Object[] params, Row<T> row) throws DWLBaseException {
+        Vector<T> objects = new Vector<T>();
+        QueryConnection connection = null;
+        try {
+            connection = DataManager.getInstance().getQueryConnection();
+            ResultSet rs = connection.queryResults(sql, params);
+            while (rs.next()) {
+                objects.add(row.make(rs));
+            }
+            rs.close();
         } catch (Exception e) {
-            throw readFailed("Answer sets of " + id, e);
+            logger.error(what + " could not be read: " + e.getMessage());
+            throw new DWLReadException(e.getMessage());
         } finally {
-            close(connection);
-        }
-        return answerSets;
-    }
-
-    private static DWLReadException readFailed(String what, Exception e) {
-        logger.error(what + " could not be read: " + e.getMessage());
-        return new DWLReadException(e.getMessage());
-    }
-
-    private static void close(QueryConnection connection) {
-        if (connection != null) {
-            try {
-                connection.close();
-            } catch (Exception e) {
-                logger.error(e.getMessage());
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception e) {
+                    logger.error(e.getMessage());
+                }
             }
         }
+        return objects;
     }
 
     private static DWLResponse response(Object data) {
