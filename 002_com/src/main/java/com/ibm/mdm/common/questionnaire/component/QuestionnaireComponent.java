@@ -12,40 +12,130 @@ import com.dalmeto.base.exception.DWLReadException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.util.DWLFunctionUtils;
+import com.ibm.mdm.common.questionnaire.interfaces.Questionnaire;
 
 import java.sql.ResultSet;
 import java.util.Vector;
 
 /**
- * Reads the questionnaires from the QUESTIONNAIRE table.
+ * Reads the questionnaires (QUESTIONNAIRE), answer sets (ANSWERSET), answers (ANSWER) and
+ * enumerated answers (ENUMERATEDANSWER).
  */
-public class QuestionnaireComponent extends DWLCommonComponent implements IDWLComponent {
+public class QuestionnaireComponent extends DWLCommonComponent implements IDWLComponent, Questionnaire {
 
     private static final IDWLLogger logger = DWLLoggerManager.getLogger(QuestionnaireComponent.class);
 
     private static final String QUESTIONNAIRES_BY_ID_SQL =
         "SELECT QUESTIONNAIRE_ID, END_DT FROM QUESTIONNAIRE WHERE QUESTIONNAIRE_ID = ?";
 
+    private static final String ANSWER_SET_SQL =
+        "SELECT QUESTIONNAIRE_ID, ANSWER_PARTY_ID, LANG_TP_CD FROM ANSWERSET WHERE ANSWER_SET_ID = ?";
+
+    private static final String ANSWER_SETS_BY_PARTY_SQL =
+        "SELECT QUESTIONNAIRE_ID, ANSWER_PARTY_ID, LANG_TP_CD FROM ANSWERSET WHERE ANSWER_PARTY_ID = ?";
+
+    private static final String ACTIVE = " AND (END_DT IS NULL OR END_DT > CURRENT_TIMESTAMP)";
+
+    private static final String INACTIVE = " AND END_DT <= CURRENT_TIMESTAMP";
+
+    private static final String ENUMERATED_ANSWERS_SQL =
+        "SELECT QUESTION_ID, LANG_TP_CD, ANSWER FROM ENUMERATEDANSWER WHERE QUESTION_ID = ? AND LANG_TP_CD = ?";
+
+    private static final String ANSWERS_SQL =
+        "SELECT A.QUESTION_ID, A.ANSWER_SET_ID, A.ANSWER FROM ANSWER A, ANSWERSET S"
+        + " WHERE A.ANSWER_SET_ID = S.ANSWER_SET_ID AND A.ANSWER_SET_ID = ? AND S.LANG_TP_CD = ?";
+
     /**
      * The questionnaires with the id, as a Vector of QuestionnaireBObj (empty when there is none).
      */
-    public DWLResponse getQuestionnairesById(String questionnaireId, DWLControl control) throws DWLBaseException {
-        Vector<QuestionnaireBObj> questionnaires = new Vector<QuestionnaireBObj>();
+    public DWLResponse getQuestionnairesById(String questionnaireId, final DWLControl control) throws DWLBaseException {
+        return response(read("Questionnaires " + questionnaireId, QUESTIONNAIRES_BY_ID_SQL,
+            new Object[] {DWLFunctionUtils.getLongFromString(questionnaireId)}, new Row<QuestionnaireBObj>() {
+                public QuestionnaireBObj make(ResultSet rs) throws Exception {
+                    QuestionnaireBObj questionnaire = new QuestionnaireBObj();
+                    questionnaire.setControl(control);
+                    questionnaire.setQuestionnaireId(String.valueOf(rs.getLong(1)));
+                    questionnaire.setEndDate(DWLFunctionUtils.getStringFromTimestamp(rs.getTimestamp(2)));
+                    return questionnaire;
+                }
+            }));
+    }
+
+    /** The inquiry level reads the answer set alone, which is all it holds. */
+    public DWLResponse getAnswerSet(String answerSetId, String inquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector<AnswerSetBObj> answerSets = readAnswerSets(ANSWER_SET_SQL, answerSetId, control);
+        return response(answerSets.isEmpty() ? null : answerSets.firstElement());
+    }
+
+    public DWLResponse getAllAnswerSets(String answerPartyId, String inquiryLevel, String filter, DWLControl control) throws DWLBaseException {
+        String sql = ANSWER_SETS_BY_PARTY_SQL;
+        if ("ACTIVE".equalsIgnoreCase(filter)) {
+            sql += ACTIVE;
+        } else if ("INACTIVE".equalsIgnoreCase(filter)) {
+            sql += INACTIVE;
+        }
+        return response(readAnswerSets(sql, answerPartyId, control));
+    }
+
+    public DWLResponse getAllEnumeratedAnswers(String questionId, String languageType, final DWLControl control) throws DWLBaseException {
+        return response(read("Enumerated answers of question " + questionId, ENUMERATED_ANSWERS_SQL, new Object[] {
+            DWLFunctionUtils.getLongFromString(questionId), DWLFunctionUtils.getLongFromString(languageType)}, new Row<EnumeratedAnswerBObj>() {
+                public EnumeratedAnswerBObj make(ResultSet rs) throws Exception {
+                    EnumeratedAnswerBObj answer = new EnumeratedAnswerBObj();
+                    answer.setControl(control);
+                    answer.setQuestionId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
+                    answer.setLanguageType(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
+                    answer.setAnswer(rs.getString(3));
+                    return answer;
+                }
+            }));
+    }
+
+    public DWLResponse getAllAnswers(String answerSetId, String languageType, final DWLControl control) throws DWLBaseException {
+        return response(read("Answers of answer set " + answerSetId, ANSWERS_SQL, new Object[] {
+            DWLFunctionUtils.getLongFromString(answerSetId), DWLFunctionUtils.getLongFromString(languageType)}, new Row<AnswerBObj>() {
+                public AnswerBObj make(ResultSet rs) throws Exception {
+                    AnswerBObj answer = new AnswerBObj();
+                    answer.setControl(control);
+                    answer.setQuestionId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
+                    answer.setAnswerSetId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
+                    answer.setAnswer(rs.getString(3));
+                    return answer;
+                }
+            }));
+    }
+
+    private static Vector<AnswerSetBObj> readAnswerSets(String sql, String id, final DWLControl control) throws DWLBaseException {
+        return read("Answer sets of " + id, sql, new Object[] {DWLFunctionUtils.getLongFromString(id)}, new Row<AnswerSetBObj>() {
+            public AnswerSetBObj make(ResultSet rs) throws Exception {
+                AnswerSetBObj answerSet = new AnswerSetBObj();
+                answerSet.setControl(control);
+                answerSet.setQuestionnaireId(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(1)));
+                answerSet.setAnswerParty(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(2)));
+                answerSet.setLanguageType(DWLFunctionUtils.getStringFromLong((Long) rs.getObject(3)));
+                return answerSet;
+            }
+        });
+    }
+
+    /** The business object a row of a read gives. */
+    private interface Row<T> {
+        T make(ResultSet rs) throws Exception;
+    }
+
+    /** The objects the rows of the statement give; a failure is logged and read as a read error. */
+    private static <T> Vector<T> read(String what, String sql, Object[] params, Row<T> row) throws DWLBaseException {
+        Vector<T> objects = new Vector<T>();
         QueryConnection connection = null;
         try {
             connection = DataManager.getInstance().getQueryConnection();
-            ResultSet rs = connection.queryResults(QUESTIONNAIRES_BY_ID_SQL,
-                new Object[] {DWLFunctionUtils.getLongFromString(questionnaireId)});
+            ResultSet rs = connection.queryResults(sql, params);
             while (rs.next()) {
-                QuestionnaireBObj questionnaire = new QuestionnaireBObj();
-                questionnaire.setControl(control);
-                questionnaire.setQuestionnaireId(String.valueOf(rs.getLong(1)));
-                questionnaire.setEndDate(DWLFunctionUtils.getStringFromTimestamp(rs.getTimestamp(2)));
-                questionnaires.add(questionnaire);
+                objects.add(row.make(rs));
             }
             rs.close();
         } catch (Exception e) {
-            logger.error("Questionnaires " + questionnaireId + " could not be read: " + e.getMessage());
+            logger.error(what + " could not be read: " + e.getMessage());
             throw new DWLReadException(e.getMessage());
         } finally {
             if (connection != null) {
@@ -56,8 +146,12 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
                 }
             }
         }
+        return objects;
+    }
+
+    private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
-        response.setData(questionnaires);
+        response.setData(data);
         DWLStatus status = new DWLStatus();
         status.setStatus(DWLStatus.SUCCESS);
         response.setStatus(status);
