@@ -513,6 +513,17 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 (119, 'com.dalmeto.tcrm.externalrule.CollapseMultiplePartiesRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (120, 'com.dalmeto.tcrm.externalrule.FSCollapseMultiplePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (207, 'com.dalmeto.tcrm.externalrule.FSUndoCollapseMultiplePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin');
+-- Product party roles: those of a party inactivated or split (201, TCRMPartyComponent) and the party
+-- delete's check that none is active (205, DeletePartyAssociationsRule).
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('201', 'Product party roles of a party inactivated or split', 'entity name, entity id, transaction type, DWLControl, DWLStatus', 'DWLStatus', 'TCRMPartyComponent', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('205', 'Active product party roles of a party to delete', 'Vector of ProductPartyRoleBObj, DWLStatus, DWLControl, Timestamp', 'DWLStatus', 'DeletePartyAssociationsRule', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(201, '201', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(205, '205', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(201, 'com.ibm.mdm.productpartyrole.externalrule.InactiveProductPartyRoleOnSplit', CURRENT_TIMESTAMP, 'cusadmin'),
+(205, 'com.ibm.mdm.productpartyrole.externalrule.ActiveProductPartyRoleCheckForPartyDelete', CURRENT_TIMESTAMP, 'cusadmin');
 -- Business keys of groupings, grouping associations and party compliances (DWLBusinessKeyValidation),
 -- the party compliance target rule (143) and the address update check of correctAddress (132, CompareAddressRule).
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES

@@ -56,6 +56,9 @@ import com.ibm.mdm.common.compliance.component.EntityComplianceBObj;
 import com.ibm.mdm.common.compliance.component.EntityComplianceDocBObj;
 import com.ibm.mdm.common.compliance.component.EntityComplianceTargetBObj;
 import com.ibm.mdm.common.compliance.interfaces.EntityCompliance;
+import com.ibm.mdm.domains.partyrole.component.ProductPartyRoleBObj;
+import com.ibm.mdm.domains.partyrole.component.ProductPartyRoleRequestBObj;
+import com.ibm.mdm.domains.partyrole.interfaces.ProductPartyRole;
 
 import java.sql.Timestamp;
 import java.util.HashMap;
@@ -125,6 +128,11 @@ public class DeletePartyAssociationsRule extends Rule {
      * Reference to the EntityCompliance component
      */
     EntityCompliance entityComp;
+
+    /**
+     * Reference to the ProductPartyRole component
+     */
+    ProductPartyRole productPartyRoleComp;
     
     /**
      * Set by retrieveHierarchyNodesAndRelAndNodeRoles and read later by the hierarchy validator
@@ -177,6 +185,7 @@ public class DeletePartyAssociationsRule extends Rule {
                 .getDWLComponent("sourceValue_Component");
         partyComp = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
         entityComp = (EntityCompliance) DWLClassFactory.getDWLComponent("entity_compliance_component");
+        productPartyRoleComp = (ProductPartyRole) TCRMClassFactory.getTCRMComponent("productpartyrole_component");
         
         Vector returnVec = new Vector(); // Return vector
 
@@ -863,10 +872,15 @@ public class DeletePartyAssociationsRule extends Rule {
 
             TCRMMultiplePartyCDCBObj multipleCDC = partyComp.getAllPartyCDCRequests(partyBObj.getPartyId(), filterAll, dwlControl);
             
-            // Compliances are only deleted, never validated.
+            // Compliances are only deleted, never validated. Product party roles are both
+            // validated through rule 205 and deleted.
             Vector vecEntityCompl = (Vector) entityComp.getAllEntityCompliances("CONTACT", partyBObj.getPartyId(), filterAll, new Vector(), dwlControl).getData();
-            // The product party role steps (their lookup, their check through rule 205 and their
-            // delete) are left out: the program holds no product party roles.
+            
+            ProductPartyRoleRequestBObj productPartyRoleBObj = new ProductPartyRoleRequestBObj();
+            productPartyRoleBObj.setPartyId(partyBObj.getPartyId());
+            productPartyRoleBObj.setFilter(filterAll);
+            productPartyRoleBObj.setControl(dwlControl);
+            Vector vecProdutPartyRole = (Vector) productPartyRoleComp.getAllProductPartyRoles(productPartyRoleBObj).getData();
 
             // One timestamp is shared by every validator. An end date cannot be judged active by
             // one check and ended by another because the clock moved between them.
@@ -885,6 +899,8 @@ public class DeletePartyAssociationsRule extends Rule {
                 status = validateBillingSummaryForChargeCard(vecBillingSummaryForChargeCard, status, dwlControl, currentTime);
                 status = validateBillingSummaryForPayrollDeduction(vecBillingSummaryForPayrollDeduction, status, dwlControl, currentTime);
             }
+            
+            status = validateProductPartyRoles(vecProdutPartyRole, status, dwlControl, currentTime);
 
             // The handlers below read the status back from the party rather than taking it as a
             // parameter. The validation errors must therefore be stored on the party before any
@@ -906,6 +922,7 @@ public class DeletePartyAssociationsRule extends Rule {
             handleDefaultedSourceValue(partyBObj, partyAssociationsBObj, vecDefaultedSourceValue);
             handleMultipleCDC(partyBObj, multipleCDC);
             handlePartyCompliances(partyBObj, partyAssociationsBObj, vecEntityCompl);
+            handleProductPartyRoles(partyBObj, partyAssociationsBObj, vecProdutPartyRole);
 
             
         } catch (TCRMException tcrmEx) {
@@ -1179,6 +1196,35 @@ public class DeletePartyAssociationsRule extends Rule {
 	
 	     return status;
     	
+    }
+    
+    /**
+     * Deletes each product party role; a null or empty vector deletes nothing.
+     */
+    protected void handleProductPartyRoles(TCRMPartyBObj partyBObj,
+            TCRMPartyAssociationsBObj partyAssociationsBObj,
+            Vector vecProductPartyRoles) throws TCRMException {
+
+        DWLStatus status = partyBObj.getStatus() == null ? new DWLStatus() : partyBObj.getStatus();
+        DWLControl theDWLControl = partyBObj.getControl();
+        ProductPartyRoleBObj productPartyRoleBObj = null;
+        
+        try {
+            if (vecProductPartyRoles != null && vecProductPartyRoles.size() > 0) {
+                for (int i = 0; i < vecProductPartyRoles.size(); i++) {
+                    productPartyRoleBObj = (ProductPartyRoleBObj) vecProductPartyRoles.elementAt(i);
+                    // The party's control is set on each product party role before it is deleted,
+                    // so the delete runs under the caller's control.
+                    productPartyRoleBObj.setControl(theDWLControl);
+                    productPartyRoleComp.deleteProductPartyRole(productPartyRoleBObj);
+                }
+            }
+            partyBObj.setStatus(status);
+        } catch (Exception ex) {
+            TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status,
+                            9L, roleInquiryLevel, "DELERR",
+                            "49240", theDWLControl, errHandler);
+        }
     }
     
     /**

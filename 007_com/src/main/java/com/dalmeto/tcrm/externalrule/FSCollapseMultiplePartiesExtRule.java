@@ -19,6 +19,7 @@ import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.ibm.mdm.productpartyrole.externalrule.ManageRoleAssociationsWithProductRule;
 
 import java.sql.Timestamp;
 import java.util.Hashtable;
@@ -290,8 +291,18 @@ public class FSCollapseMultiplePartiesExtRule extends Rule {
                 }
             }
 
-            // The product party role step that came last here is left out: the program holds no
-            // product party roles.
+            // Finally collapse the product party roles
+            Vector<TCRMPartyBObj> vecPartyBObj = new Vector<TCRMPartyBObj>();
+            // Product party roles are collapsed last, after all contract role changes, over the
+            // same parties, with the new party excluded.
+            ManageRoleAssociationsWithProductRule collapseProductPartyRole = new ManageRoleAssociationsWithProductRule();
+
+            for (int i = 0; i < vecParties.getItemsTCRMPartyBObj().size() - 1; i++)
+            {
+               //loop thru Party table.
+               vecPartyBObj.add((TCRMPartyBObj)vecParties.getItemsTCRMPartyBObj().elementAt(i));
+            }
+            collapseProductPartyRole.collapseProductPartyRoles(newParty, vecPartyBObj);
             return newParty;
         } catch (TCRMException e) {
             DWLExceptionUtils.log(e);

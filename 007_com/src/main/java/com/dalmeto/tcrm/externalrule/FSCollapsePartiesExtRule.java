@@ -18,6 +18,7 @@ import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.ibm.mdm.productpartyrole.externalrule.ManageRoleAssociationsWithProductRule;
 
 import java.sql.Timestamp;
 import java.util.Hashtable;
@@ -116,9 +117,13 @@ public class FSCollapsePartiesExtRule extends Rule {
         Long PartyBContId = collpasePartyB.getEObjContact().getContIdPK();
         Long newPartyContId = newParty.getEObjContact().getContIdPK();
 
-        // The product party role step that came first here is left out: the program holds no
-        // product party roles.
-
+        // Collapse the PartyProductRole records before doing the rest of the Financial Services processing
+        Vector<TCRMPartyBObj> vectPartiesForPPRoleCollapse = new Vector<TCRMPartyBObj>();   
+        vectPartiesForPPRoleCollapse.add((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(0)); 
+        vectPartiesForPPRoleCollapse.add((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(1));
+        ManageRoleAssociationsWithProductRule collapsePartyProductRole = new com.ibm.mdm.productpartyrole.externalrule.ManageRoleAssociationsWithProductRule();
+        collapsePartyProductRole.collapseProductPartyRoles((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(2), vectPartiesForPPRoleCollapse);
+   
         DWLStatus status = new DWLStatus();
 
         try {

@@ -18,6 +18,9 @@ import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.utilities.FunctionUtils;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.ibm.mdm.domains.partyrole.component.ProductPartyRoleBObj;
+import com.ibm.mdm.domains.partyrole.component.ProductPartyRoleRequestBObj;
+import com.ibm.mdm.domains.partyrole.interfaces.ProductPartyRole;
 import com.ibm.mdm.suspect.util.EntitySuspectUtil;
 
 import java.sql.ResultSet;
@@ -85,8 +88,8 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 		
 		// restore Contract
 		handleContractPartyRole(consolidatedPartyId, htPartyIds, collapseTime, allSourcePartyIds, theDWLControl);
-		// The product party role step (restore Product) is left out: the program holds no
-		// product party roles.
+		// restore Product
+		handleProductPartyRole(consolidatedPartyId, htPartyIds, collapseTime, allSourcePartyIds, theDWLControl);
 		return null;
 	}
 
@@ -295,6 +298,59 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 				}
 			}
 		}
+	}
+
+	private void handleProductPartyRole(String consolidatedPartyId,
+			Hashtable htPartyIds, Timestamp collapseTime, ArrayList allSourcePartyIds, DWLControl theDWLControl) throws Exception {
+		Vector vecRoleBObj;
+		ProductPartyRole productPartyRoleComponent = (ProductPartyRole)TCRMClassFactory
+				.getTCRMComponent("productpartyrole_component");
+		ProductPartyRoleRequestBObj productPartyRoleReqBObj =  new ProductPartyRoleRequestBObj();
+		productPartyRoleReqBObj.setPartyId(consolidatedPartyId);
+		productPartyRoleReqBObj.setFilter("ACTIVE");
+		productPartyRoleReqBObj.setControl(theDWLControl);
+		vecRoleBObj = (Vector)productPartyRoleComponent.getAllProductPartyRoles(productPartyRoleReqBObj).getData();
+		if(vecRoleBObj != null){
+			for(int j = 0; j<vecRoleBObj.size(); j++){			
+				ProductPartyRoleBObj prodPartyRole = (ProductPartyRoleBObj)vecRoleBObj.elementAt(j);
+				// Every active product party role of the consolidated party is ended now with the
+				// undo-collapse reason code. Roles for the source parties are re-added below.
+				prodPartyRole.setEndDt(FunctionUtils.getStringFromTimestamp(DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp()));
+				prodPartyRole.setEndReasonCodeType(UNDOCOLLAPSE_PARTY_ENDREASONCODE);
+				prodPartyRole.setEndReasonCodeValue(null);
+				productPartyRoleComponent.updateProductPartyRole(prodPartyRole);	
+			}
+		}
+		
+		for(int i = 0; i< allSourcePartyIds.size(); i++){
+			// for each source party, get inactive part role
+			productPartyRoleReqBObj.setPartyId((String)allSourcePartyIds.get(i));
+			productPartyRoleReqBObj.setFilter("INACTIVE");
+			vecRoleBObj = (Vector)productPartyRoleComponent.getAllProductPartyRoles(productPartyRoleReqBObj).getData();
+			if(vecRoleBObj != null){
+				for(int j = 0; j<vecRoleBObj.size(); j++){			
+					ProductPartyRoleBObj prodPartyRole = (ProductPartyRoleBObj)vecRoleBObj.elementAt(j);
+					// get the close time of the inactive link died by current collapse.
+					if(prodPartyRole.getEObjProductPartyRole().getEndDt().after(collapseTime)){// #1 died after this collapse
+						String productId = prodPartyRole.getProductId();
+						// The product may itself have been collapsed since. A null result means
+						// the link chain ends without a target, and the role is not restored.
+						productId = traceProductLinks(productId);
+						if(productId != null){// #2  sill living and can produce a valid product
+							prodPartyRole.setPartyId((String)htPartyIds.get(allSourcePartyIds.get(i)));
+							prodPartyRole.setProductId(productId);
+							prodPartyRole.setEndDt(null);
+							prodPartyRole.setEndReasonCodeType(null);
+							prodPartyRole.setEndReasonCodeValue(null);
+							// The role is added as a new record for the post-undo party, with all
+							// end fields cleared.
+							productPartyRoleComponent.addProductPartyRole(prodPartyRole);
+						}
+					}
+				}
+			}		
+		}
+
 	}
 
 	//@ Utility

@@ -8,6 +8,11 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import appserver.Launcher;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -21,6 +26,7 @@ import org.w3c.dom.Document;
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
  * person alike to an earlier one is its suspect, one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts;
+ * a collapsed party's active product party role is ended with the collapse reason and given to the surviving party;
  * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back; two
  * alike parties give one aggregated view, and neither is changed; two alike persons with different homes keep both in
  * the aggregated view and the surviving party, and the home they share once.
@@ -187,6 +193,35 @@ public class SuspectTransactionsTest {
 
         doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(addPerson("Ines", "Costa", "1960-06-06"), "999999")));
         assertEquals("FATAL", text(doc, "ResultCode"));
+    }
+
+    @Test
+    public void aCollapsedPartysActiveProductRoleIsEndedAndGivenToTheSurvivingParty() throws Exception {
+        String first = addPerson("Noor", "Haddad", "1977-07-07");
+        String second = addPerson("Noor", "Haddad", "1977-07-07");
+        // the role's key and product are the first party's id, which no other row holds
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement("INSERT INTO PRODUCTPARTYROLE "
+                + "(PRODUCT_PARTY_ROLE_ID, CONT_ID, PRODUCT_ID, PRODUCT_PARTY_ROLE_TP_CD, LAST_UPDATE_DT) VALUES (?, ?, ?, 1, CURRENT_TIMESTAMP)")) {
+            ps.setLong(1, Long.parseLong(first));
+            ps.setLong(2, Long.parseLong(first));
+            ps.setLong(3, Long.parseLong(first));
+            ps.executeUpdate();
+        }
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(first, second)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        String survivor = doc.getElementsByTagName("PartyId").item(2).getTextContent();
+
+        Set<String> roles = new HashSet<String>();
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement(
+                "SELECT CONT_ID, END_DT, END_REASON_TP_CD FROM PRODUCTPARTYROLE WHERE PRODUCT_ID = ?")) {
+            ps.setLong(1, Long.parseLong(first));
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    roles.add(rs.getLong(1) + (rs.getTimestamp(2) == null ? " active" : " ended " + rs.getString(3)));
+                }
+            }
+        }
+        assertEquals(new HashSet<String>(Arrays.asList(first + " ended 7", survivor + " active")), roles);
     }
 
     @Test
