@@ -2565,11 +2565,10 @@ public class TCRMPartyComponent
 			aExternalRuleFact.setRuleId("201");
 			aExternalRuleFact.setComponentObject(this);
 			// From here on, the status that is returned is whatever rule 201 puts in its output,
-			// not the status created at the top of this method; with no rule 201 it stays.
+			// not the status created at the top of this method.
 			aExternalRuleComponent.executeRule(aExternalRuleFact);
 			//Set the output object to the status
-			if (aExternalRuleFact.getOutput() instanceof DWLStatus)
-				status = (DWLStatus) aExternalRuleFact.getOutput();
+			status = (DWLStatus) aExternalRuleFact.getOutput();
 
 
 			//	Inactivate the party in the database
@@ -3284,9 +3283,8 @@ public class TCRMPartyComponent
 					aExternalRuleComponent.executeRule(aExternalRuleFact);
 
 					// From here on, status is the object returned by rule 201, not the one
-					// registered with the pre/post object; with no rule 201 it stays.
-					if (aExternalRuleFact.getOutput() instanceof DWLStatus)
-						status = (DWLStatus) aExternalRuleFact.getOutput();
+					// registered with the pre/post object.
+					status = (DWLStatus) aExternalRuleFact.getOutput();
 				}// end if (party1 != null)
 
 				// Runs twice, once for each new party. Each pass re-reads the source party so that
