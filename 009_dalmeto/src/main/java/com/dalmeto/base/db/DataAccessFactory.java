@@ -2,12 +2,15 @@ package com.dalmeto.base.db;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.EObjCommon;
+import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLDateTimeUtilities;
+import com.dalmeto.base.util.DWLExceptionUtils;
 import com.ibm.pdq.runtime.factory.DataFactory;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 
 /**
@@ -22,6 +25,40 @@ import java.sql.Timestamp;
  * UndeclaredThrowableException.
  */
 public class DataAccessFactory {
+
+	/** Work done with the data-access object of one data interface. */
+	public interface Work<D> {
+		Object run(D data) throws Exception;
+	}
+
+	/**
+	 * Runs the work with the data-access object of the interface on a new connection and closes it;
+	 * failures come back as DWLBaseException.
+	 */
+	public static <D> Object run(Class<D> dataInterface, Work<D> work) throws DWLBaseException {
+		QueryConnection connection = null;
+		try {
+			connection = DataManager.getInstance().getQueryConnection();
+			return work.run(dataInterface.cast(getQuery(dataInterface, connection)));
+		} catch (DWLBaseException e) {
+			throw e;
+		} catch (Exception e) {
+			DWLExceptionUtils.log(e);
+			if (e.getCause() instanceof DWLBaseException) {
+				// the data access's own exception (a stale update's LASTUPDATEDTNONMATCH) keeps its reason
+				throw (DWLBaseException) e.getCause();
+			}
+			throw new DWLBaseException(e.getMessage());
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (SQLException e) {
+					DWLExceptionUtils.log(e);
+				}
+			}
+		}
+	}
 
 	public static Object getQuery(Class dataInterface, QueryConnection connection) {
 		final Object data = DataFactory.getData(dataInterface, connection.getConnection());

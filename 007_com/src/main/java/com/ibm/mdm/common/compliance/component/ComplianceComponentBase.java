@@ -5,16 +5,11 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.EObjCommon;
 import com.dalmeto.base.db.DataAccessFactory;
-import com.dalmeto.base.db.DataManager;
-import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLClassFactory;
-import com.dalmeto.base.util.DWLExceptionUtils;
 import com.ibm.mdm.common.compliance.entityObject.ComplianceData;
-
-import java.sql.SQLException;
 
 /**
  * What the compliance components share: running work on one connection, stamping the entity
@@ -22,34 +17,12 @@ import java.sql.SQLException;
  */
 abstract class ComplianceComponentBase extends DWLCommonComponent {
 
-	interface Work {
-		Object run(ComplianceData data) throws Exception;
+	interface Work extends DataAccessFactory.Work<ComplianceData> {
 	}
 
 	/** Runs the work on a new connection and closes it; failures come back as DWLBaseException. */
 	protected Object run(Work work) throws DWLBaseException {
-		QueryConnection connection = null;
-		try {
-			connection = DataManager.getInstance().getQueryConnection();
-			return work.run((ComplianceData) DataAccessFactory.getQuery(ComplianceData.class, connection));
-		} catch (DWLBaseException e) {
-			throw e;
-		} catch (Exception e) {
-			DWLExceptionUtils.log(e);
-			if (e.getCause() instanceof DWLBaseException) {
-				// the data access's own exception (a stale update's LASTUPDATEDTNONMATCH) keeps its reason
-				throw (DWLBaseException) e.getCause();
-			}
-			throw new DWLBaseException(e.getMessage());
-		} finally {
-			if (connection != null) {
-				try {
-					connection.close();
-				} catch (SQLException e) {
-					DWLExceptionUtils.log(e);
-				}
-			}
-		}
+		return DataAccessFactory.run(ComplianceData.class, work);
 	}
 
 	/**

@@ -2,19 +2,15 @@ package com.ibm.mdm.domains.partyrole.component;
 
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.db.DataAccessFactory;
-import com.dalmeto.base.db.DataManager;
-import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLDateTimeUtilities;
-import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.tcrm.common.TCRMCommonComponent;
 import com.ibm.mdm.domains.partyrole.entityObject.EObjProductPartyRole;
 import com.ibm.mdm.domains.partyrole.entityObject.ProductPartyRoleData;
 import com.ibm.mdm.domains.partyrole.interfaces.ProductPartyRole;
 
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Iterator;
 import java.util.Vector;
@@ -24,8 +20,7 @@ import java.util.Vector;
  */
 public class ProductPartyRoleComponent extends TCRMCommonComponent implements ProductPartyRole {
 
-	private interface Work {
-		Object run(ProductPartyRoleData data) throws Exception;
+	private interface Work extends DataAccessFactory.Work<ProductPartyRoleData> {
 	}
 
 	public DWLResponse getAllProductPartyRoles(final ProductPartyRoleRequestBObj request) throws DWLBaseException {
@@ -83,28 +78,7 @@ public class ProductPartyRoleComponent extends TCRMCommonComponent implements Pr
 
 	/** Runs the work on a new connection and closes it; failures come back as DWLBaseException. */
 	private Object run(Work work) throws DWLBaseException {
-		QueryConnection connection = null;
-		try {
-			connection = DataManager.getInstance().getQueryConnection();
-			return work.run((ProductPartyRoleData) DataAccessFactory.getQuery(ProductPartyRoleData.class, connection));
-		} catch (DWLBaseException e) {
-			throw e;
-		} catch (Exception e) {
-			DWLExceptionUtils.log(e);
-			if (e.getCause() instanceof DWLBaseException) {
-				// the data access's own exception (a stale update's LASTUPDATEDTNONMATCH) keeps its reason
-				throw (DWLBaseException) e.getCause();
-			}
-			throw new DWLBaseException(e.getMessage());
-		} finally {
-			if (connection != null) {
-				try {
-					connection.close();
-				} catch (SQLException e) {
-					DWLExceptionUtils.log(e);
-				}
-			}
-		}
+		return DataAccessFactory.run(ProductPartyRoleData.class, work);
 	}
 
 	private static DWLResponse response(Object data) {
