@@ -134,11 +134,12 @@ public class DataStewardshipPagesTest {
         String add = post(partyFor("hierarchy"), "createHierarchy");
         String view = post(add, "createHierarchy", "form1:hiername", "Ravensholm line", "form1:desc", "Line of descent", "form1:j_idt8",
                 "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01");
+        shows(view, "Category Family Type Family Tree");
         String edit = post(view, "edit");
         shows(edit, "<title>Edit hierarchy</title>", "Ravensholm line");
         // the end date is left empty, the type as it is
         shows(post(edit, "createHierarchy", "form1:text1", "Eldest line", "form1:j_idt12", "2"), "<title>Hierarchy view</title>",
-                "Ravensholm line", "Family");
+                "Ravensholm line", "Category Family Type Family Tree");
         edit = post(view, "edit");
         assertTrue(edit, edit.contains("value=\"Eldest line\""));
         shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Ravensholm line");
