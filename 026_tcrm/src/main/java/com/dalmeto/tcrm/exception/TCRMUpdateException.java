@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.exception;
 
+import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 
 /**
@@ -17,7 +18,14 @@ public TCRMUpdateException() {
 public TCRMUpdateException(String s) {
     super(s);
 }
+/**
+ * Wraps the cause; a DWLBaseException cause lends its status, as in TCRMException, so a
+ * controller's refusal wrapped this way still answers with its reason.
+ */
 public TCRMUpdateException(Throwable cause) {
     super(cause);
+    if (cause instanceof DWLBaseException) {
+        setStatus(((DWLBaseException) cause).getStatus());
+    }
 }
 }

@@ -113,6 +113,16 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void updateAddressNoteOfANoteNeverAddedIsRefusedWithItsReason() throws Exception {
+        Document doc = send(tx("updateAddressNote", "TCRMAddressNoteBObj", "<AddressNoteIdPK>123456</AddressNoteIdPK><AddressId>1"
+                + "</AddressId><AddressNoteType>1</AddressNoteType><AddressNoteLastUpdateDate>2020-01-01 00:00:00.0"
+                + "</AddressNoteLastUpdateDate>"));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("UPDERR", text(doc, "ErrorType"));
+        assertEquals("806", text(doc, "ReasonCode"));
+    }
+
+    @Test
     public void searchPersonByLastNameFindsIt() throws Exception {
         String partyId = addPerson("Giulia", "Marchetti");
         Document doc = send(request("3003", "<TCRMTx><TCRMTxType>searchPerson</TCRMTxType><TCRMTxObject>TCRMPersonSearchBObj"
