@@ -38,7 +38,7 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDA
 ('TCRM', 'ProcessingActivityBObj', 'com.ibm.mdm.party.consent.component.ProcessingActivityBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'ProcessingPurposeComplianceAssociationBObj', 'com.ibm.mdm.party.consent.component.ProcessingPurposeComplianceAssociationBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'ProcessingPurposeTenantAssociationBObj', 'com.ibm.mdm.party.consent.component.ProcessingPurposeTenantAssociationBObj', NULL, CURRENT_TIMESTAMP),
-('TCRM', 'ProductContractRelationshipBObj', NULL, NULL, CURRENT_TIMESTAMP),
+('TCRM', 'ProductContractRelationshipBObj', 'com.ibm.mdm.financial.component.TCRMProductContractRelationshipBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMContractValue', 'com.dalmeto.tcrm.financial.component.TCRMContractValueBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMPartyDemographicsBObj', 'com.ibm.mdm.coreParty.demographics.component.TCRMPartyDemographicsBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMPartyPayrollDeductionBObj', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyPayrollDeductionBObj', NULL, CURRENT_TIMESTAMP),
@@ -184,6 +184,10 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUE
 ('DWLADMINSERVICE', 'GroupAccessTokenBObj', 'com.dalmeto.base.admin.services.accessToken.obj.GroupAccessTokenBObj', CURRENT_TIMESTAMP),
 ('DWLADMINSERVICE', 'ProcessActionBObj', 'com.dalmeto.base.admin.services.em.obj.ProcessActionBObj', CURRENT_TIMESTAMP),
 ('DWLADMINSERVICE', 'UserAccessTokenBObj', 'com.dalmeto.base.admin.services.accessToken.obj.UserAccessTokenBObj', CURRENT_TIMESTAMP);
+-- Each code-table object raises its errors under the code-table component (1077), which getAllErrorsByGroup
+-- finds by the object's class name (errors.sql).
+INSERT INTO COMPONENTTYPE (COMPONENT_TYPE_ID, DWL_PROD_TP_CD, COMPON_TYPE_VALUE, LAST_UPDATE_DT) SELECT 1077, 2, GROUP_NAME,
+CURRENT_TIMESTAMP FROM V_GROUP WHERE APPLICATION = 'DWLADMINSERVICE' AND OBJECT_NAME LIKE 'com.dalmeto.base.admin.codetable.%';
 INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LAST_UPDATE_DT) VALUES
 ('DWLADMINSERVICE', 'AccessTokenBObj', 'AccessTokenValue', 'AccessTokenValue', CURRENT_TIMESTAMP),
 ('DWLADMINSERVICE', 'AdminEObjCdAccessorKeyTp', 'tp_cd', 'tp_cd', CURRENT_TIMESTAMP),
