@@ -7093,8 +7093,8 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 93, 'The party already has an identification of this type and number', CURRENT_TIMESTAMP),
 (100, 6430, 'The party already has another identification of this type and number', CURRENT_TIMESTAMP);
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
-(33001,1010,'DKERR',93,7),
-(33002,1010,'DKERR',6430,7);
+(33001,1010,'DKERR',93,9),
+(33002,1010,'DKERR',6430,9);
 -- The undo of a collapse refused by the cloned party's validation (ClonedEntityBObj, reasons of ClonedPartyBObj).
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
 (34001,4387,'FVERR',49129,7),

@@ -482,8 +482,9 @@ INSERT INTO V_ELEMENT_VAL (VALIDATION_CODE, APPLICATION, TRANSACTION_TYPE, GROUP
 -- merges (object navigator from person and organization): what the object's own key rules, custom
 -- validators and duplicate checks compare (the party address: its address, usage, care-of, effect dates,
 -- end date and indicators, as PartyAddressBusinessKeyValidation, less the party and start date, which
--- differ between the parties a collapse compares; names by usage, as rule 18), nothing its updates may
--- change. DWLCommonMetaData reads them under application TCRM.
+-- differ between the parties a collapse compares; names by usage, as rule 18; a relationship by its type
+-- and the other end, its owner aside), no type its updates may change. DWLCommonMetaData reads them
+-- under application TCRM.
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES
 ('TCRM', 'DWLEntityHierarchyRole', 'com.dalmeto.base.hierarchy.component.DWLEntityHierarchyRoleBObj', CURRENT_TIMESTAMP),
 ('TCRM', 'EntityLobRelationship', 'com.dalmeto.tcrm.businessServices.component.TCRMEntityLobRelationshipBObj', CURRENT_TIMESTAMP),
@@ -509,7 +510,9 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 ('TCRM', 'DWLEntityHierarchyRole', 'RoleType', 'RoleType', CURRENT_TIMESTAMP),
 ('TCRM', 'Alert', 'AlertType', 'AlertType', CURRENT_TIMESTAMP),
 ('TCRM', 'EntityLobRelationship', 'LobRelationshipType', 'LobRelationshipType', CURRENT_TIMESTAMP),
+('TCRM', 'EntityLobRelationship', 'RelatedLobType', 'RelatedLobType', CURRENT_TIMESTAMP),
 ('TCRM', 'InteractionRelationship', 'InteractionRelationshipType', 'InteractionRelationshipType', CURRENT_TIMESTAMP),
+('TCRM', 'InteractionRelationship', 'ToInteractionId', 'ToInteractionId', CURRENT_TIMESTAMP),
 ('TCRM', 'AddressNote', 'AddressNoteType', 'AddressNoteType', CURRENT_TIMESTAMP),
 ('TCRM', 'AddressValue', 'AddressValueType', 'AddressValueType', CURRENT_TIMESTAMP),
 ('TCRM', 'AdminContEquiv', 'AdminSystemType', 'AdminSystemType', CURRENT_TIMESTAMP),
@@ -562,6 +565,7 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 ('TCRM', 'ContractComponentValue', 'DomainValueType', 'DomainValueType', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractPartyRole', 'RoleType', 'RoleType', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractPartyRoleRelationship', 'RoleRelationshipType', 'RoleRelationshipType', CURRENT_TIMESTAMP),
+('TCRM', 'ContractPartyRoleRelationship', 'RoleRelationshipToValue', 'RoleRelationshipToValue', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractPartyRoleSituation', 'ArrangementType', 'ArrangementType', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractRelationship', 'RelationshipType', 'RelationshipType', CURRENT_TIMESTAMP),
 ('TCRM', 'ContractRoleLocation', 'LocationGroupId', 'LocationGroupId', CURRENT_TIMESTAMP),
@@ -574,7 +578,9 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27001, 'TCRM', 'DWLEntityHierarchyRole', 'RoleType', 1, CURRENT_TIMESTAMP),
 (27002, 'TCRM', 'Alert', 'AlertType', 1, CURRENT_TIMESTAMP),
 (27004, 'TCRM', 'EntityLobRelationship', 'LobRelationshipType', 1, CURRENT_TIMESTAMP),
+(27083, 'TCRM', 'EntityLobRelationship', 'RelatedLobType', 1, CURRENT_TIMESTAMP),
 (27006, 'TCRM', 'InteractionRelationship', 'InteractionRelationshipType', 1, CURRENT_TIMESTAMP),
+(27084, 'TCRM', 'InteractionRelationship', 'ToInteractionId', 1, CURRENT_TIMESTAMP),
 (27012, 'TCRM', 'AddressNote', 'AddressNoteType', 1, CURRENT_TIMESTAMP),
 (27013, 'TCRM', 'AddressValue', 'AddressValueType', 1, CURRENT_TIMESTAMP),
 (27014, 'TCRM', 'AdminContEquiv', 'AdminSystemType', 1, CURRENT_TIMESTAMP),
@@ -631,6 +637,7 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27060, 'TCRM', 'ContractComponentValue', 'DomainValueType', 1, CURRENT_TIMESTAMP),
 (27061, 'TCRM', 'ContractPartyRole', 'RoleType', 1, CURRENT_TIMESTAMP),
 (27062, 'TCRM', 'ContractPartyRoleRelationship', 'RoleRelationshipType', 1, CURRENT_TIMESTAMP),
+(27085, 'TCRM', 'ContractPartyRoleRelationship', 'RoleRelationshipToValue', 1, CURRENT_TIMESTAMP),
 (27063, 'TCRM', 'ContractPartyRoleSituation', 'ArrangementType', 1, CURRENT_TIMESTAMP),
 (27064, 'TCRM', 'ContractRelationship', 'RelationshipType', 1, CURRENT_TIMESTAMP),
 (27065, 'TCRM', 'ContractRoleLocation', 'LocationGroupId', 1, CURRENT_TIMESTAMP),

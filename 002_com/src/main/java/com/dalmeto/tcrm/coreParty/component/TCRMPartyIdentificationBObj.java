@@ -76,8 +76,6 @@ public class TCRMPartyIdentificationBObj
     public TCRMPartyIdentificationBObj() {
         init();
         eObjIdentifier = new EObjIdentifier();
-        // the component type of this object's errors, the business key check's among them
-        setComponentID("1010");
     }
 
     /**

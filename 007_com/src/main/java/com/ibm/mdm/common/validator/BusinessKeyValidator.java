@@ -149,10 +149,28 @@ public class BusinessKeyValidator {
 		}
 	}
 
+	/**
+	 * The component type the object's errors carry: its component id, else the component type named by its class
+	 * (as the admin metadata component reads a component type by its object's name).
+	 */
+	private String componentType(DWLCommon bObj) throws Exception {
+		if (bObj.getComponentID() != null) {
+			return bObj.getComponentID();
+		}
+		QueryConnection connection = DataManager.getInstance().getQueryConnection();
+		try {
+			ResultSet rs = connection.queryResults("SELECT COMPONENT_TYPE_ID FROM COMPONENTTYPE WHERE COMPON_TYPE_VALUE = ?",
+					new Object[] { bObj.getClass().getSimpleName() });
+			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			connection.close();
+		}
+	}
+
 	private void addError(DWLCommon bObj, DWLStatus status, String errorType, String reasonCode) {
 		try {
 			IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
-			DWLError error = errHandler.getErrorMessage(bObj.getComponentID(), errorType, reasonCode, bObj.getControl(), new String[0]);
+			DWLError error = errHandler.getErrorMessage(componentType(bObj), errorType, reasonCode, bObj.getControl(), new String[0]);
 			status.addError(error);
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
