@@ -69,8 +69,9 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 			// the error in ITxRxException.
 			status = ((DWLResponse) response).getStatus().getStatus();
 			// The figures the transaction gathered go to the report broadcaster's listeners (the
-			// manager the service controller started).
+			// manager is started as the service controller starts it, unless it already runs).
 			if (TransactionData.isReported(txnType)) {
+				TransactionDataManager.getInstance().start(null, null);
 				TransactionDataManager.getInstance().broadcast(ctrl.getTransactionData());
 			}
 
