@@ -1,5 +1,5 @@
 -- Metadata: the business object groups of application TCRM, the groups each inquiry level of a
--- Person, Organization and Contract returns (cumulative: a level holds the groups of the levels
+-- Person, Organization, Contract, processing purpose and consent returns (cumulative: a level holds the groups of the levels
 -- below it), and the history views getImagesByParty/getImagesByContract read (ImageInstanceType
 -- 1: the party itself, 2: the party with addresses, contact methods and identifications at
 -- inquiry level 1 or more, 3: the contract by its components and party roles, 4: the party by its
@@ -9,6 +9,7 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDA
 ('TCRM', 'Organization', 'com.dalmeto.tcrm.coreParty.component.TCRMOrganizationBObj', 'ORG', CURRENT_TIMESTAMP),
 ('TCRM', 'Contract', 'com.dalmeto.tcrm.financial.component.TCRMContractBObj', 'CONTRACT', CURRENT_TIMESTAMP),
 ('TCRM', 'ProcessingPurposeBObj', 'com.ibm.mdm.party.consent.component.ProcessingPurposeBObj', NULL, CURRENT_TIMESTAMP),
+('TCRM', 'ConsentBObj', 'com.ibm.mdm.party.consent.component.ConsentBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'AdminContEquiv', 'com.dalmeto.tcrm.coreParty.component.TCRMAdminContEquivBObj', 'CONTEQUIV', CURRENT_TIMESTAMP),
 ('TCRM', 'AdminNativeKey', 'com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'Alert', 'com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj', 'ALERT', CURRENT_TIMESTAMP),
@@ -71,7 +72,9 @@ INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, 
 (12, 'TCRM', 'Contract', 1, 'Y', CURRENT_TIMESTAMP),
 (13, 'TCRM', 'Contract', 2, 'Y', CURRENT_TIMESTAMP),
 (14, 'TCRM', 'ProcessingPurposeBObj', 0, 'Y', CURRENT_TIMESTAMP),
-(15, 'TCRM', 'Contract', 3, 'Y', CURRENT_TIMESTAMP);
+(15, 'TCRM', 'Contract', 3, 'Y', CURRENT_TIMESTAMP),
+(16, 'TCRM', 'ProcessingPurposeBObj', 2, 'Y', CURRENT_TIMESTAMP),
+(17, 'TCRM', 'ConsentBObj', 0, 'Y', CURRENT_TIMESTAMP);
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, INQLVL_ID, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES
 (1, 1, 'TCRM', 'PersonName', CURRENT_TIMESTAMP),
 (2, 2, 'TCRM', 'PartyAddress', CURRENT_TIMESTAMP),
@@ -123,7 +126,12 @@ INSERT INTO INQLVLGRP (INQLVLGRP_ID, INQLVL_ID, APPLICATION, GROUP_NAME, LAST_UP
 (48, 13, 'TCRM', 'TermConditionBObj', CURRENT_TIMESTAMP),
 (49, 14, 'TCRM', 'ProcessingActivityBObj', CURRENT_TIMESTAMP),
 (50, 14, 'TCRM', 'ProcessingPurposeTenantAssociationBObj', CURRENT_TIMESTAMP),
-(51, 14, 'TCRM', 'ProcessingPurposeComplianceAssociationBObj', CURRENT_TIMESTAMP);
+(51, 14, 'TCRM', 'ProcessingPurposeComplianceAssociationBObj', CURRENT_TIMESTAMP),
+(52, 14, 'TCRM', 'ConsentRegulationBObj', CURRENT_TIMESTAMP),
+(53, 14, 'TCRM', 'ProcessingPurposeQuestionnaireAssociationBObj', CURRENT_TIMESTAMP),
+(54, 17, 'TCRM', 'ConsentProvisionBObj', CURRENT_TIMESTAMP),
+(55, 17, 'TCRM', 'ProcessingPurposeBObj', CURRENT_TIMESTAMP),
+(56, 17, 'TCRM', 'ConsentEntityAssociationBObj', CURRENT_TIMESTAMP);
 INSERT INTO VIEWINSTANCE (VIEW_INSTANCE_ID, NAME, DESCRIPTION, LAST_UPDATE_DT) VALUES (1, 'Party', 'Party images', CURRENT_TIMESTAMP), (2, 'PartyDetail', 'Party images with addresses, contact methods and identifications', CURRENT_TIMESTAMP), (3, 'Contract', 'Contract images', CURRENT_TIMESTAMP), (4, 'FSParty', 'Party images with contract roles', CURRENT_TIMESTAMP);
 INSERT INTO VIEWDRIVER (VIEW_DRIVER_ID, VIEW_INSTANCE_ID, APPLICATION, GROUP_NAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (1, 1, 'TCRM', 'Person', CURRENT_TIMESTAMP, 'cusadmin'), (2, 1, 'TCRM', 'Organization', CURRENT_TIMESTAMP, 'cusadmin'), (3, 2, 'TCRM', 'Person', CURRENT_TIMESTAMP, 'cusadmin'), (4, 2, 'TCRM', 'Organization', CURRENT_TIMESTAMP, 'cusadmin'), (5, 2, 'TCRM', 'PartyAddress', CURRENT_TIMESTAMP, 'cusadmin'), (6, 2, 'TCRM', 'PartyContactMethod', CURRENT_TIMESTAMP, 'cusadmin'), (7, 2, 'TCRM', 'PartyIdentification', CURRENT_TIMESTAMP, 'cusadmin'), (8, 3, 'TCRM', 'ContractComponent', CURRENT_TIMESTAMP, 'cusadmin'), (9, 3, 'TCRM', 'ContractPartyRole', CURRENT_TIMESTAMP, 'cusadmin'), (10, 4, 'TCRM', 'ContractPartyRole', CURRENT_TIMESTAMP, 'cusadmin');
 -- Admin service objects (application DWLADMINSERVICE, as DWLCommonMetaData reads the control's application
