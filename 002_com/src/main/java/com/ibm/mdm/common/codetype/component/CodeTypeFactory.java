@@ -45,8 +45,10 @@ public class CodeTypeFactory {
                         metadata.setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("lang_tp_cd", Long.class, false, null,
                             CodeTypeMetadataBaseBObj.LANGUAGE));
                     }
-                    metadata.setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj(valueColumn == null ? "name" : valueColumn,
-                        String.class, false, null, CodeTypeMetadataBaseBObj.VALUE));
+                    for (String column : (valueColumn == null ? "name" : valueColumn).split(",")) {
+                        metadata.setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj(column, String.class, false, null,
+                            CodeTypeMetadataBaseBObj.VALUE));
+                    }
                     String reference = properties.getProperty(PREFIX + key + ".referencecolumn");
                     if (reference != null) {
                         String[] columnAndCodeType = reference.split(":");

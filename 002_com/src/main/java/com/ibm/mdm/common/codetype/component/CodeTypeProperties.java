@@ -14,7 +14,8 @@ import java.util.Properties;
  * name in lower case, has:
  * codetype.metadata.NAME.classname     the business object class of its records;
  * codetype.metadata.NAME.codecolumn    the column of its code;
- * codetype.metadata.NAME.valuecolumn   the column of its value, when it is not "name";
+ * codetype.metadata.NAME.valuecolumn   the column of its value, when it is not "name" (several, comma-separated,
+ *                                      when a value is told by more than one column);
  * codetype.metadata.NAME.metadataclass a metadata class that describes it instead.
  */
 public class CodeTypeProperties implements ICodeTypeProperties {
