@@ -49,6 +49,20 @@ public class PartyGroupingTest {
     }
 
     @Test
+    public void formPartyGroupingAnswersTheGroupingItFormedWithItsMember() throws Exception {
+        String partyId = addPerson("Siv", "Aasen");
+        Document doc = send(tx("formPartyGrouping", "TCRMFormPartyGroupingRequestBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Aasen household</PartyGroupingName><TCRMFormPartyGroupingAssociationRequestBObj><PartyId>"
+                + partyId + "</PartyId></TCRMFormPartyGroupingAssociationRequestBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Aasen household", text(doc, "PartyGroupingName"));
+        assertEquals(partyId, text(doc, "PartyId"));
+        assertEquals(text(doc, "PartyGroupingIdPK"), text(send(tx("getAllPartyGroupingByPartyId", "TCRMPartyGroupingRequestBObj",
+                "<PartyId>" + partyId + "</PartyId><GroupingInquiryLevel>0</GroupingInquiryLevel><GroupingFilter>ACTIVE</GroupingFilter>")),
+                "PartyGroupingIdPK"));
+    }
+
+    @Test
     public void groupingOfANameAndTypeAlreadyUsedIsRefused() throws Exception {
         String grouping = tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
                 + "<PartyGroupingName>Okafor household</PartyGroupingName><StartDate>2020-01-01</StartDate>");

@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -194,6 +195,30 @@ public class PersonTransactionsTest {
         Document doc = send(updatePersonRequest(send(getPersonRequest(partyId)), null, "Holm"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Holm", text(send(getPersonRequest(partyId)), "LastName"));
+    }
+
+    @Test
+    public void aNameChangeKeptPendingIsReadAsAChangeRequestAndAppliedWhenAccepted() throws Exception {
+        String partyId = addPerson("Kari", "Nord");
+        Document read = send(getPersonRequest(partyId));
+        configure("/Party/CriticalDataChangeProcessing/enabled", "true");
+        try {
+            Document doc = send(tx("updatePersonName", "TCRMPersonNameBObj", "<PersonNameIdPK>" + text(read, "PersonNameIdPK")
+                    + "</PersonNameIdPK><PersonPartyId>" + partyId + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>Kari"
+                    + "</GivenNameOne><LastName>Sund</LastName><PersonNameLastUpdateDate>" + text(read, "PersonNameLastUpdateDate")
+                    + "</PersonNameLastUpdateDate>"));
+            assertEquals("34573", text(doc, "ReasonCode"));
+            doc = send(inquiry("getAllPartyCDCRequests", partyId, "ALL"));
+            assertEquals("Pending", text(doc, "CDCStatusValue"));
+            assertEquals("Sund", text(doc, "LastName"));
+            doc = send(tx("updatePartyPendingCDCRequest", "TCRMMultiplePartyCDCBObj", "<TCRMPartyCDCBObj><CDCIdPK>"
+                    + text(doc, "CDCIdPK") + "</CDCIdPK><PartyId>" + partyId + "</PartyId><CDCStatusType>2</CDCStatusType>"
+                    + "<CDCLastUpdateDate>" + text(doc, "CDCLastUpdateDate") + "</CDCLastUpdateDate></TCRMPartyCDCBObj>"));
+            assertEquals("Accepted", text(doc, "CDCStatusValue"));
+        } finally {
+            configure("/Party/CriticalDataChangeProcessing/enabled", "false");
+        }
+        assertEquals("Sund", text(send(getPersonRequest(partyId)), "LastName"));
     }
 
     @Test

@@ -138,7 +138,11 @@ public class ContractTransactionsTest {
                 + "</TCRMContractComponentBObj>"));
         String contractId = text(added, "ContractIdPK");
 
-        assertEquals("SUCCESS", text(send(deleteParty(former)), "ResultCode"));
+        Document deleted = send(deleteParty(former));
+        assertEquals("SUCCESS", text(deleted, "ResultCode"));
+        assertEquals(former, text(deleted, "PartyId"));
+        Element associations = (Element) deleted.getElementsByTagName("TCRMPartyAssociationsBObj").item(0);
+        assertEquals("2", associations.getElementsByTagName("RoleType").item(0).getTextContent());
         Document read = send(getContractRequest(contractId, "1"));
         assertEquals("SUCCESS", text(read, "ResultCode"));
         assertEquals(1, read.getElementsByTagName("TCRMContractPartyRoleBObj").getLength());
