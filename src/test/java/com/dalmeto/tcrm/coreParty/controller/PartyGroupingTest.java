@@ -63,6 +63,16 @@ public class PartyGroupingTest {
     }
 
     @Test
+    public void groupingAddedWithAValueAnswersIt() throws Exception {
+        Document doc = send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Rud household</PartyGroupingName><StartDate>2020-01-01</StartDate><TCRMPartyGroupingValueBObj>"
+                + "<PartyGroupingValueType>1</PartyGroupingValueType><PartyGroupingValueString>Gold</PartyGroupingValueString>"
+                + "</TCRMPartyGroupingValueBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Gold", text(doc, "PartyGroupingValueString"));
+    }
+
+    @Test
     public void groupingOfANameAndTypeAlreadyUsedIsRefused() throws Exception {
         String grouping = tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
                 + "<PartyGroupingName>Okafor household</PartyGroupingName><StartDate>2020-01-01</StartDate>");

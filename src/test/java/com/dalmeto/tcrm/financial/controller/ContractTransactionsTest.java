@@ -232,6 +232,16 @@ public class ContractTransactionsTest {
     }
 
     @Test
+    public void contractAddedWithAValueAndAProductRelationshipAnswersThem() throws Exception {
+        Document doc = send(addContractRequest("1", "<TCRMContractValueBObj><ContractValueType>1</ContractValueType><ValueString>"
+                + "Gold</ValueString></TCRMContractValueBObj><TCRMProductContractRelationshipBObj><ProductId>7</ProductId>"
+                + "<StartDate>2024-01-01</StartDate></TCRMProductContractRelationshipBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Gold", text(doc, "ValueString"));
+        assertEquals("7", text(doc, "ProductId"));
+    }
+
+    @Test
     public void contractValueUpdateIsReadBack() throws Exception {
         String contractId = text(addContract(), "ContractIdPK");
         Document added = send(tx("addContractValue", "TCRMContractValueBObj", "<ContractId>" + contractId + "</ContractId>"
