@@ -152,8 +152,11 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 // has it carried in a response.
                 if (result instanceof DWLResponse) {
                     response = (DWLResponse) result;
-                    // A handler's response without a status carries the transaction's.
+                    // A handler's response without a status carries the transaction's. A handler's
+                    // own new status that detected no error is exported as zero, as postExecute
+                    // does with the transaction's.
                     if (response.getStatus() == null) response.setStatus(status);
+                    else if (response.getStatus().getStatus() == DWLStatus.FATAL && response.getStatus().getDwlErrorGroup().isEmpty()) response.getStatus().setStatus(0L);
                 } else {
                     response = createDWLResponse();
                     response.setData(result);

@@ -35,6 +35,10 @@ public class ConsentTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         String associationId = text(doc, "ProcPurpQuestionnaireAssocId");
 
+        doc = send(inquiry("getAllProcPurpQuestionnaireAssocByProcessingPurpose", purposeId, "ALL"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(associationId, text(doc, "ProcPurpQuestionnaireAssocId"));
+
         doc = send(inquiry("getProcessingPurpose", purposeId, "0"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("http://example.test/newsletter", text(doc, "ProcPurpUrl"));
