@@ -14,7 +14,7 @@ import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
-/** A processing purpose with a questionnaire and a consent to it, through the consent controller, read back through its finder. */
+/** A processing purpose with a questionnaire and a tenant and a consent to it, through the consent controller, read back through its finder. */
 public class ConsentTransactionsTest {
 
     @Test
@@ -23,6 +23,8 @@ public class ConsentTransactionsTest {
             c.createStatement().executeUpdate("INSERT INTO CDPROCPURPTP (PROC_PURP_TP_CD, LANG_TP_CD, NAME, VERSION, URL, "
                     + "LAST_UPDATE_DT) VALUES (901, 100, 'Newsletter', '2', 'http://example.test/newsletter', CURRENT_TIMESTAMP)");
             c.createStatement().executeUpdate("INSERT INTO QUESTIONNAIRE (QUESTIONNAIRE_ID) VALUES (902)");
+            c.createStatement().executeUpdate("INSERT INTO CDTENANTTP (TENANT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
+                    + "VALUES (903, 100, 'Acme', CURRENT_TIMESTAMP)");
         }
         Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj",
                 "<ProcPurpValue>Newsletter</ProcPurpValue><ProcPurpVersion>2</ProcPurpVersion>"));
@@ -38,6 +40,11 @@ public class ConsentTransactionsTest {
         doc = send(inquiry("getAllProcPurpQuestionnaireAssocByProcessingPurpose", purposeId, "ALL"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(associationId, text(doc, "ProcPurpQuestionnaireAssocId"));
+
+        doc = send(tx("addProcessingPurposeTenantAssociation", "ProcessingPurposeTenantAssociationBObj",
+                "<ProcPurpId>" + purposeId + "</ProcPurpId><TenantType>903</TenantType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Acme", text(doc, "TenantValue"));
 
         doc = send(inquiry("getProcessingPurpose", purposeId, "0"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
