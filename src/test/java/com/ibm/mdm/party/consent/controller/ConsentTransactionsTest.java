@@ -1,6 +1,7 @@
 package com.ibm.mdm.party.consent.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -45,6 +46,10 @@ public class ConsentTransactionsTest {
                 "<ProcPurpId>" + purposeId + "</ProcPurpId><TenantType>903</TenantType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Acme", text(doc, "TenantValue"));
+        doc = send(tx("addProcessingPurposeTenantAssociation", "ProcessingPurposeTenantAssociationBObj",
+                "<ProcPurpId>" + purposeId + "</ProcPurpId><TenantType>904</TenantType>"));
+        assertRefused(doc, "50157");
+        assertEquals("Invalid tenant type", text(doc, "ErrorMessage"));
 
         doc = send(inquiry("getProcessingPurpose", purposeId, "0"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
