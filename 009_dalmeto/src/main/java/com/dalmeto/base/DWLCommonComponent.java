@@ -30,6 +30,8 @@ import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLExtensionHandlerHelper;
 import com.dalmeto.base.xml.IToXml;
 import com.dalmeto.tcrm.utilities.TCRMObjectCloner;
+import com.ibm.mdm.annotations.Component;
+import com.ibm.mdm.annotations.Controller;
 import com.ibm.mdm.annotations.TxMetadata;
 
 import java.lang.reflect.InvocationTargetException;
@@ -111,6 +113,12 @@ public class DWLCommonComponent implements IDWLCommonComponent
             transaction.setStatus(new DWLStatus());
         }
         DWLStatus status = transaction.getStatus();
+        // Errors are reported under the component type the class names in its annotation, unless one was set.
+        if (componentId == null && getClass().isAnnotationPresent(Component.class)) {
+            componentId = getClass().getAnnotation(Component.class).errorComponentID();
+        } else if (componentId == null && getClass().isAnnotationPresent(Controller.class)) {
+            componentId = getClass().getAnnotation(Controller.class).errorComponentID();
+        }
         try {
             Object[] args;
             DWLPrePostObject pre = createPrePostObject();

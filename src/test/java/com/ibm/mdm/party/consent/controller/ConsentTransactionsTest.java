@@ -66,5 +66,10 @@ public class ConsentTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(consentId, text(doc, "ConsentId"));
         assertEquals("902", text(doc, "QuestionnaireId"));
+
+        // a read that fails in its handler is reported under the component type the component's class names
+        doc = send(inquiry("getConsent", "not-a-number", "0"));
+        assertEquals("4470", text(doc, "ComponentType"));
+        assertEquals("Getconsent failed", text(doc, "ErrorMessage"));
     }
 }
