@@ -103,6 +103,16 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void getPartyByEntityIdAnswersThePersonOfThatEntity() throws Exception {
+        String partyId = text(send(addPersonRequest("Ines", "Moreau", "<EntityId>61001</EntityId><EntityType>PERSON</EntityType>")), "PartyId");
+        Document doc = send(tx("getPartyByEntityId", "PartyByEntityIdRequestBObj",
+                "<EntityId>61001</EntityId><EntityType>PERSON</EntityType><InquiryLevel>0</InquiryLevel>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(partyId, text(doc, "PartyId"));
+        assertEquals("Moreau", text(doc, "LastName"));
+    }
+
+    @Test
     public void correctAddressAnswersAndKeepsTheCorrectedAddress() throws Exception {
         Document added = send(addPersonRequest("Lena", "Hoffmann"));
         Document doc = send(tx("correctAddress", "TCRMAddressBObj", "<AddressIdPK>" + text(added, "AddressIdPK") + "</AddressIdPK>"
