@@ -45,8 +45,8 @@ import java.util.Vector;
  * "getPartyDemographics(Object[])": the method runs with the positional parameters and each row's
  * entity objects are made into a business object by the result set processor. A query whose
  * statement is given or changed by the subclass (provideSQLStatement, modifySQLStatement) runs
- * that statement instead, and its rows are turned into objects by the subclass's row handler or
- * by the result set processor.
+ * that statement instead, and its rows are turned into objects by the subclass's row handler, by
+ * the method's generated row handler for a processor of entity objects, or by the result set processor.
  * <p>
  * As a persistence, the strategy name tells persist() what to write; the entity objects of the
  * business object are first given a key (for an add, when none is set) and their last update
@@ -113,9 +113,14 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		if (select != null) {
 			return String.join("", select.sql());
 		}
+		return statementDescriptor(method).getSql();
+	}
+
+	/** The descriptor of the method's statement in its generated data class. */
+	private StatementDescriptor statementDescriptor(Method method) throws BObjQueryException {
 		try {
-			return ((StatementDescriptor) Class.forName(method.getDeclaringClass().getName() + "Impl")
-					.getField(method.getName() + "StatementDescriptor").get(null)).getSql();
+			return (StatementDescriptor) Class.forName(method.getDeclaringClass().getName() + "Impl")
+					.getField(method.getName() + "StatementDescriptor").get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new BObjQueryException("No statement for " + queryName);
 		}
@@ -152,19 +157,26 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 				String statement = provideSQLStatement();
 				String modified = provideAliasedStatement(modifySQLStatement(statement));
 				// A processor that reads result sets only gives null for no entity objects.
-				if (statement.equals(modified) && processor instanceof IGenericResultSetProcessor
-						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null) {
+				boolean fromEObjs = processor instanceof IGenericResultSetProcessor
+						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null;
+				if (statement.equals(modified) && fromEObjs) {
 					Object data = DataAccessFactory.getQuery(queryInterface, connection);
 					Method method = queryInterfaceMethod(queryInterface);
 					Object[] values = parameterValues();
 					Iterator rows = (Iterator) method.invoke(data, Arrays.equals(method.getParameterTypes(), new Class[] { Object[].class }) ? new Object[] { values } : values);
 					results = ((IGenericResultSetProcessor) processor).getObjectFromIterator(rows, control);
+				} else if (fromEObjs && provideRowHandler(new ChainRowHandler()) == null) {
+					// A changed statement keeps the columns of the method's own, so the method's generated
+					// row handler makes each row's entity objects.
+					Vector rows = runStatement(modified, parameterValues(), processor,
+							statementDescriptor(queryMethod()).getRowHandler());
+					results = ((IGenericResultSetProcessor) processor).getObjectFromIterator(rows.iterator(), control);
 				} else {
-					results = runStatement(modified, parameterValues(), processor);
+					results = runStatement(modified, parameterValues(), processor, null);
 				}
 			} else {
 				String statement = provideAliasedStatement(modifySQLStatement(provideSQLStatement()));
-				results = runStatement(statement, parameterValues(), processor);
+				results = runStatement(statement, parameterValues(), processor, null);
 			}
 			if (maxResults > 0 && results.size() > maxResults) {
 				results = new Vector(results.subList(0, maxResults));
@@ -181,7 +193,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		}
 	}
 
-	private List runStatement(String statement, Object[] values, IResultSetProcessor processor) throws Exception {
+	private Vector runStatement(String statement, Object[] values, IResultSetProcessor processor, RowHandler given) throws Exception {
 		// An access token condition between << and >> is a comment unless access tokens are enforced.
 		statement = statement.replaceAll("(?<!/\\*)<<", "/*<<").replaceAll(">>(?!\\*/)", ">>*/");
 		AccessTokenEnabledSQL atSQL = new AccessTokenEnabledSQL(statement, control, false);
@@ -193,7 +205,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		if (queryName.contains("LightImage")) {
 			rs = lightRows(rs);
 		}
-		RowHandler rowHandler = useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
+		RowHandler rowHandler = given != null ? given : useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
 		if (rowHandler == null) {
 			Vector results = processor.getObjectFromResultSet(rs);
 			return results == null ? new Vector() : results;
