@@ -36,6 +36,39 @@ public class HierarchyTransactionsTest {
     }
 
     @Test
+    public void nodesAreFoundByPersonAndOrganizationNameAndTheHierarchyIsReadWithItsParties() throws Exception {
+        String personId = addPerson("Ilse", "Verbeek");
+        String orgId = text(send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Verbeek Holding"
+                + "</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId");
+        String hierarchyId = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Verbeek group"
+                + "</Name><StartDate>2020-01-01</StartDate>")), "HierarchyId");
+        String[] nodeIds = new String[2];
+        String[] partyIds = { personId, orgId };
+        for (int i = 0; i < 2; i++) {
+            nodeIds[i] = text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + hierarchyId + "</HierarchyId>"
+                    + "<EntityName>CONTACT</EntityName><InstancePK>" + partyIds[i] + "</InstancePK><StartDate>2020-01-01</StartDate>")),
+                    "HierarchyNodeId");
+        }
+
+        Document doc = send(tx("searchNodeInPersonHierarchy", "HierarchyNodePersonSearchBObj", "<HierarchyId>" + hierarchyId
+                + "</HierarchyId><LastName>Verbeek</LastName>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(nodeIds[0], text(doc, "HierarchyNodeId"));
+        assertEquals("Ilse", text(doc, "PnGivenNameOne"));
+        doc = send(tx("searchNodeInOrganizationHierarchy", "HierarchyNodeOrganizationSearchBObj", "<HierarchyId>" + hierarchyId
+                + "</HierarchyId><OrganizationName>Verbeek Holding</OrganizationName>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(nodeIds[1], text(doc, "HierarchyNodeId"));
+
+        doc = send(tx("getPartyHierarchyDetails", "PartyHierarchyDetailsRequestBObj", "<HierarchyId>" + hierarchyId
+                + "</HierarchyId><InquiryLevel>0</InquiryLevel><PartyInquiryLevel>0</PartyInquiryLevel>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Verbeek group", text(doc, "HierarchyName"));
+        assertEquals(2, doc.getElementsByTagName("PartyHierarchyEntityNodeBObj").getLength());
+    }
+
+    @Test
     public void nodeOfAHierarchyThatDoesNotExistIsRefusedAsNotFound() throws Exception {
         String partyId = addPerson("Joost", "Bakker");
         assertRefused(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>999999</HierarchyId><EntityName>CONTACT"

@@ -113,6 +113,8 @@ public class HierarchyBObjQuery extends AbstractBObjQuery {
 	    sqlStatements.put(GET_INACTIVE_HIERARCHYS_BY_ENTITYID_KEY, GET_INACTIVE_HIERARCHYS_BY_ENTITYID);
 	    sqlStatements.put(GET_ALL_HIERARCHYS_BY_ENTITYID_KEY, GET_ALL_HIERARCHYS_BY_ENTITYID);
 	    sqlStatements.put(GET_HIERARCHY_KEY, GET_HIERARCHY);
+	    // The party hierarchy component names the same query by its method form.
+	    sqlStatements.put("getHierarchy(Object[])", GET_HIERARCHY);
 	    sqlStatements.put(GET_HIERARCHY_ID_BY_NODE_ID_KEY, GET_HIERARCHY_ID_BY_NODE_ID);
     }
 
