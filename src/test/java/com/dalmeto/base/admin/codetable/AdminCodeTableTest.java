@@ -57,4 +57,17 @@ public class AdminCodeTableTest {
         assertEquals("FATAL", text(duplicate, "ResultCode"));
         assertEquals("13511", text(duplicate, "ReasonCode"));
     }
+
+    /** A value of a common code table (not an admin one) is added and updated as its own object; a common table's values are listed. */
+    @Test
+    public void commonCodeTableValueIsAddedUpdatedAndListed() throws Exception {
+        Document added = process(adminTx("addCodeType", "DWLEObjCdGroupingTp", "<tp_cd>951</tp_cd><lang_tp_cd>100</lang_tp_cd><name>Club</name>"));
+        assertEquals("Club", text(added, "name"));
+
+        Document updated = process(adminTx("updateCodeType", "DWLEObjCdGroupingTp", "<tp_cd>951</tp_cd><lang_tp_cd>100</lang_tp_cd>"
+                + "<name>Club</name><description>Members only</description><last_update_dt>" + text(added, "last_update_dt") + "</last_update_dt>"));
+        assertEquals("Members only", text(updated, "description"));
+
+        assertEquals("English", text(process(adminInquiry("getAllCodeTypes", "CdLangTp")), "name"));
+    }
 }
