@@ -35,6 +35,18 @@ public class PartyGroupingTest {
     }
 
     @Test
+    public void groupingAddressesAndContactMethodsAreReadByTheRoleTypesSet() throws Exception {
+        String partyId = addPerson("Ola", "Nygaard");
+        String groupingId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Nygaard household</PartyGroupingName><StartDate>2020-01-01</StartDate>")), "PartyGroupingIdPK");
+        send(tx("addPartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj", "<PartyGroupingId>" + groupingId
+                + "</PartyGroupingId><PartyId>" + partyId + "</PartyId><EffectStartDate>2020-01-01</EffectStartDate>"));
+        // the member holds no grouping role of the types set, so neither finds any
+        assertRefused(send(inquiry("getAllPartyGroupingAddresses", groupingId)), "23501");
+        assertRefused(send(inquiry("getAllPartyGroupingContactMethods", groupingId)), "32910");
+    }
+
+    @Test
     public void groupingOfTypeFourIsListedAsTheDataStewardshipListAsks() throws Exception {
         String partyId = addPerson("Tove", "Lindqvist");
         String groupingId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>4</PartyGroupingType>"
