@@ -8,8 +8,12 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Connection;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
+
+import appserver.Launcher;
 
 /** A party grouping and a party's membership through the party business services controller and finder. */
 public class PartyGroupingTest {
@@ -115,5 +119,33 @@ public class PartyGroupingTest {
         assertRefused(send(tx("updatePartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj", update
                 + text(doc, "PartyGroupingAssociationLastUpdateDate") + "</PartyGroupingAssociationLastUpdateDate><PartyGroupingId>"
                 + otherId + "</PartyGroupingId>")), "5266");
+    }
+
+    @Test
+    public void groupingRoleOfAMemberIsAddedUpdatedAndReadBack() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO CDROLECATTP (ROLE_CAT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
+                    + "VALUES (921, 100, 'Family', CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO CDROLETP (ROLE_TP_CD, LANG_TP_CD, NAME, ROLE_CAT_TP_CD, LAST_UPDATE_DT) "
+                    + "VALUES (922, 100, 'Head', 921, CURRENT_TIMESTAMP)");
+        }
+        String partyId = addPerson("Jon", "Dahl");
+        String groupingId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Dahl household</PartyGroupingName><StartDate>2020-01-01</StartDate>")), "PartyGroupingIdPK");
+        String role = "<PartyGroupingAssociationId>" + text(send(tx("addPartyGroupingAssociation", "TCRMPartyGroupingAssociationBObj",
+                "<PartyGroupingId>" + groupingId + "</PartyGroupingId><PartyId>" + partyId + "</PartyId><EffectStartDate>2020-01-01"
+                + "</EffectStartDate>")), "PartyGroupingAssociationIdPK") + "</PartyGroupingAssociationId><RoleType>922</RoleType>"
+                + "<StartDate>2020-01-01</StartDate>";
+        Document doc = send(tx("addPartyGroupingRole", "TCRMPartyGroupingRoleBObj", role));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Head", text(doc, "RoleValue"));
+        assertEquals("Family", text(doc, "RoleCategoryValue"));
+        String roleId = text(doc, "PartyGroupingRoleIdPK");
+
+        doc = send(tx("updatePartyGroupingRole", "TCRMPartyGroupingRoleBObj", role + "<PartyGroupingRoleIdPK>" + roleId
+                + "</PartyGroupingRoleIdPK><Description>Eldest</Description><PartyGroupingRoleLastUpdateDate>"
+                + text(doc, "PartyGroupingRoleLastUpdateDate") + "</PartyGroupingRoleLastUpdateDate>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Eldest", text(send(inquiry("getPartyGroupingRole", roleId)), "Description"));
     }
 }

@@ -1,6 +1,7 @@
 package com.dalmeto.base.entityrole.component;
 
 import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLEObjCommon;
 import com.dalmeto.base.codetable.DWLEObjCdEndReasonTp;
 import com.dalmeto.base.codetable.DWLEObjCdRoleTp;
@@ -62,6 +63,13 @@ public class DWLEntityRoleBObj extends DWLCommon {
 		bRequireMapRefresh = true;
 		// The cast throws ClassCastException for any other entity type.
 		this.eObjEntityRole = (EObjEntityRole)pEObj;
+	}
+
+	public void setControl(DWLControl control) {
+		super.setControl(control);
+		// The entity object writes its last update date and user from this control.
+		if (eObjEntityRole != null)
+			eObjEntityRole.setControl(control);
 	}
 
 	/**
