@@ -218,6 +218,7 @@ public class PersonTransactionsTest {
                     + "</GivenNameOne><LastName>Sund</LastName><PersonNameLastUpdateDate>" + text(read, "PersonNameLastUpdateDate")
                     + "</PersonNameLastUpdateDate>"));
             assertEquals("34573", text(doc, "ReasonCode"));
+            assertEquals("Warning", text(doc, "SeverityValue"));
             doc = send(inquiry("getAllPartyCDCRequests", partyId, "ALL"));
             assertEquals("Pending", text(doc, "CDCStatusValue"));
             assertEquals("Sund", text(doc, "LastName"));
