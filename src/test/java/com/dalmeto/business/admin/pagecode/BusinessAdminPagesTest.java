@@ -96,10 +96,12 @@ public class BusinessAdminPagesTest {
         assertTrue(post(open("codetables/CodeTables"), "form1:selectCodeTable").contains("<li>\tPlease select a code table </li>"));
         assertTrue(post(open("errormessages/ListIds"), "form1:selectComponent").contains("<li>\tPlease select a component type. </li>"));
         assertTrue(post(open("security/UserGroups"), "form1:selectGroup").contains("<li>\tPlease select a group </li>"));
-        assertTrue(post(open("externalvalidation/GroupValidationAdd"), "form1:submit").contains("<li>\tPlease Select a Group Name </li>"));
-        // reached from the drop-down menu, in a session no other page has started one in
+        // opened directly, then reached from the drop-down menu, each in a session no other page has started one in
         WebPages fresh = new WebPages(tomcat);
-        String add = fresh.post(fresh.get("/businessadmin/MenusDropdown.faces").body(), "form4:link711", "index", "Group Valid").body();
+        String add = fresh.get("/businessadmin/externalvalidation/GroupValidationAdd.faces").body();
+        assertTrue(fresh.post(add, "form1:submit").body().contains("<li>\tPlease Select a Group Name </li>"));
+        fresh = new WebPages(tomcat);
+        add = fresh.post(fresh.get("/businessadmin/MenusDropdown.faces").body(), "form4:link711", "index", "Group Valid").body();
         assertTrue(fresh.post(add, "form1:submit").body().contains("<li>\tPlease Select a Group Name </li>"));
     }
 
