@@ -29,7 +29,8 @@ import org.w3c.dom.Document;
  * a collapsed party's active product party role is ended with the collapse reason and given to the surviving party;
  * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back; two
  * alike parties give one aggregated view, and neither is changed; two alike persons with different homes keep both in
- * the aggregated view and the surviving party, and the home they share once.
+ * the aggregated view and the surviving party, and the home they share once; the preview of an undo marks an
+ * identification added to the surviving party since the collapse.
  */
 public class SuspectTransactionsTest {
 
@@ -275,5 +276,21 @@ public class SuspectTransactionsTest {
         assertEquals("4387", text(doc, "ComponentType"));
         assertEquals("49131", text(doc, "ReasonCode"));
         assertEquals("Consolidated party not from collapse", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void previewOfAnUndoMarksWhatWasAddedSinceTheCollapse() throws Exception {
+        Document doc = send(tx("collapseMultipleParties", "TCRMConsolidatedPartyBObj", "<TCRMPartyListBObj>"
+                + partyList(addPerson("Eli", "Brandt", "1968-04-05"), addPerson("Eli", "Brandt", "1968-04-05"))
+                + "</TCRMPartyListBObj>"));
+        String survivor = text(doc, "PartyId");
+        assertEquals("SUCCESS", text(send(tx("addPartyIdentification", "TCRMPartyIdentificationBObj", "<PartyId>" + survivor
+                + "</PartyId><IdentificationType>1</IdentificationType><IdentificationNumber>XY-1</IdentificationNumber>")),
+                "ResultCode"));
+        doc = send(tx("previewUndoCollapseMultipleParties", "ClonedPartyBObj", "<TCRMPersonBObj><PartyId>" + survivor
+                + "</PartyId></TCRMPersonBObj>"));
+        assertEquals("49142", text(doc, "ReasonCode"));
+        assertEquals("Object added since collapse", text(doc, "ErrorMessage"));
+        assertEquals("Warning", text(doc, "SeverityValue"));
     }
 }
