@@ -114,6 +114,18 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aPairMarkedNotSuspectsIsMarkedSuspectsAgainFromAddSuspect() throws Exception {
+        String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
+        shows(post(post(suspects(), "compare", fields), "button3"), "<title>Suspect list</title>", "Not Duplicate");
+        String list = suspects();
+        String add = post(list, "addSuspect", choice(list, first), first);
+        // the source party the suspect list hands over goes on with the suspect party id entered
+        String compare = post(add, "retrieve", "form1:suspectPartyId", second);
+        shows(compare, "<title>Compare parties: details</title>", "Source " + first, "Suspect " + second);
+        shows(post(compare, "button1"), "<title>Suspect list</title>", second + " Ilse Ravensholm B Suspect Duplicate");
+    }
+
+    @Test
     public void aGroupingCreatedForThePartyIsListed() throws Exception {
         String create = post(partyFor("grouping"), "createGroup");
         shows(post(create, "submit", "form1:text3", "Ravensholm household", "form1:menu1", "4", "form1:text4", "Mill Row",
