@@ -1,5 +1,7 @@
 package com.dalmeto.tcrm.history;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
@@ -18,7 +20,7 @@ import appserver.Launcher;
 /**
  * History inquiries: the images of a person changed after it was added, newest first; and, from the history rows the
  * triggers write for changes made through the request handler, an image of a person and of a contract per change and
- * the revision history of the person.
+ * the revision history of the person; asked with the transaction log, an image carries the transaction that made it.
  */
 public class TCRMHistoryComponentTest {
 
@@ -98,5 +100,22 @@ public class TCRMHistoryComponentTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(partyId, text(doc, "InstancePK"));
         assertEquals(2, doc.getElementsByTagName("TCRMChangeDetailBObj").getLength());
+    }
+
+    @Test
+    public void imagesAskedWithTheTransactionLogCarryTheTransactionThatMadeThem() throws Exception {
+        configure("/DWLCommonServices/TAIL/enabled", "true");
+        try {
+            String partyId = addPerson("Tilda", "Logimage");
+            Document doc = send(dated(tx("getImagesByParty", "TCRMImageRequestBObj", "<ImageInstanceType>1</ImageInstanceType>"
+                    + "<TransactionLogInd>Y</TransactionLogInd><TCRMImageRequestParamBObj><InquiryRequestType>partyid"
+                    + "</InquiryRequestType><InquiryRequestValue>" + partyId + "</InquiryRequestValue><InquiryLevel>0"
+                    + "</InquiryLevel></TCRMImageRequestParamBObj>")));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertEquals(1, doc.getElementsByTagName("TAILTransactionLogBObj").getLength());
+            assertEquals("addPerson", text(doc, "BusinessTransactionValue"));
+        } finally {
+            configure("/DWLCommonServices/TAIL/enabled", "false");
+        }
     }
 }

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** Admin requests add code-table values and error reasons, read and update them, and refuse duplicates. */
+/** Admin requests add code-table values and error reasons, read and update them (shipped error reasons too), and refuse duplicates. */
 public class AdminCodeTableTest {
 
     @Test
@@ -56,6 +56,17 @@ public class AdminCodeTableTest {
         Document duplicate = send(admin(adminTx("addErrorReason", "DWLErrorReasonBObj", reason + "<ErrorSeverityType>7</ErrorSeverityType>")));
         assertEquals("FATAL", text(duplicate, "ResultCode"));
         assertEquals("13511", text(duplicate, "ReasonCode"));
+    }
+
+    @Test
+    public void aShippedErrorReasonIsUpdatedFromItsReading() throws Exception {
+        Document read = process(adminInquiry("getErrorReason", "3642"));
+        Document updated = process(adminTx("updateErrorReason", "DWLErrorReasonBObj", "<ErrorReasonTypeCode>3642</ErrorReasonTypeCode>"
+                + "<ComponentType>1053</ComponentType><ErrorType>UPDERR</ErrorType><ErrorMessageType>12310</ErrorMessageType>"
+                + "<ErrorSeverityType>9</ErrorSeverityType><HelpId>7</HelpId><ErrorReasonLastUpdateDate>"
+                + text(read, "ErrorReasonLastUpdateDate") + "</ErrorReasonLastUpdateDate>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("7", text(process(adminInquiry("getErrorReason", "3642")), "HelpId"));
     }
 
     /** A value of a common code table (not an admin one) is added and updated as its own object; a common table's values are listed. */
