@@ -7,11 +7,19 @@ import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.sql.Connection;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** A party's alerts, privacy preferences, values and line-of-business relationships through the request handler. */
+import appserver.Launcher;
+
+/**
+ * A party's alerts, privacy preferences, values, line-of-business relationships, macro roles and payment sources through the
+ * request handler.
+ */
 public class PartyBusinessTransactionsTest {
 
     private static String alert(String partyId) {
@@ -83,5 +91,76 @@ public class PartyBusinessTransactionsTest {
         assertEquals("Banking", text(read, "RelatedLobValue"));
 
         assertRefused(send(tx("addPartyLobRelationship", "TCRMPartyLobRelationshipBObj", lob + "999</RelatedLobType>")), "10501");
+    }
+
+    /** The role type 922 of category 921 that PartyGroupingTest also uses; no role type rows ship. */
+    static void addRoleType() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO CDROLECATTP (ROLE_CAT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) SELECT 921, "
+                    + "100, 'Family', CURRENT_TIMESTAMP FROM SYSIBM.SYSDUMMY1 WHERE NOT EXISTS (SELECT 1 FROM CDROLECATTP WHERE ROLE_CAT_TP_CD = 921)");
+            c.createStatement().executeUpdate("INSERT INTO CDROLETP (ROLE_TP_CD, LANG_TP_CD, NAME, ROLE_CAT_TP_CD, LAST_UPDATE_DT) SELECT 922, "
+                    + "100, 'Head', 921, CURRENT_TIMESTAMP FROM SYSIBM.SYSDUMMY1 WHERE NOT EXISTS (SELECT 1 FROM CDROLETP WHERE ROLE_TP_CD = 922)");
+        }
+    }
+
+    private static String macroRole(String partyId, String roleType) {
+        return tx("addPartyMacroRole", "TCRMPartyMacroRoleBObj", "<PartyId>" + partyId + "</PartyId><RoleType>" + roleType
+                + "</RoleType><RoleDescription>Household head</RoleDescription><StartDate>2024-01-01</StartDate>");
+    }
+
+    @Test
+    public void macroRoleIsAddedWithItsCategoryUpdatedAndReadAndOneOfAnUnknownTypeIsRefused() throws Exception {
+        addRoleType();
+        String partyId = addPerson("Nora", "Lund");
+        Document added = send(macroRole(partyId, "922"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        assertEquals("Family", text(added, "RoleCategoryValue"));
+        String roleId = text(added, "PartyMacroRoleIdPK");
+        assertEquals("SUCCESS", text(send(tx("updatePartyMacroRole", "TCRMPartyMacroRoleBObj", "<PartyMacroRoleIdPK>" + roleId
+                + "</PartyMacroRoleIdPK><PartyId>" + partyId + "</PartyId><RoleType>922</RoleType><RoleDescription>Head since 2024"
+                + "</RoleDescription><StartDate>2024-01-01</StartDate><PartyMacroRoleLastUpdateDate>"
+                + text(added, "PartyMacroRoleLastUpdateDate") + "</PartyMacroRoleLastUpdateDate>")), "ResultCode"));
+        Document read = send(inquiry("getPartyMacroRole", roleId, "0"));
+        assertEquals("Head since 2024", text(read, "RoleDescription"));
+        assertEquals("Head", text(read, "RoleValue"));
+
+        assertRefused(send(macroRole(partyId, "999")), "21101");
+    }
+
+    @Test
+    public void macroRoleAssociationAnswersItsIdAndIsReadAndUpdatedByIt() throws Exception {
+        addRoleType();
+        Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Ebba</GivenNameOne><LastName>Strand</LastName></TCRMPersonNameBObj>"));
+        String roleId = text(send(macroRole(text(person, "PartyId"), "922")), "PartyMacroRoleIdPK");
+        String association = "<PartyMacroRoleId>" + roleId + "</PartyMacroRoleId><AssociatedEntityName>PERSONNAME</AssociatedEntityName>"
+                + "<AssociatedInstancePK>" + text(person, "PersonNameIdPK") + "</AssociatedInstancePK><StartDate>2024-01-01</StartDate>";
+        Document added = send(tx("addPartyMacroRoleAssociation", "TCRMPartyMacroRoleAssociationBObj", association));
+        String associationId = text(added, "PartyMacroRoleAssociationIdPK");
+        assertFalse(associationId.isEmpty());
+        assertEquals(roleId, text(send(inquiry("getPartyMacroRoleAssociation", associationId)), "PartyMacroRoleId"));
+        Document updated = send(tx("updatePartyMacroRoleAssociation", "TCRMPartyMacroRoleAssociationBObj",
+                "<PartyMacroRoleAssociationIdPK>" + associationId + "</PartyMacroRoleAssociationIdPK>" + association
+                + "<EndDate>2030-01-01</EndDate><PartyMacroRoleAssociationLastUpdateDate>"
+                + text(added, "PartyMacroRoleAssociationLastUpdateDate") + "</PartyMacroRoleAssociationLastUpdateDate>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals(associationId, text(updated, "PartyMacroRoleAssociationIdPK"));
+    }
+
+    private static String payrollDeduction(String partyId) {
+        return tx("addPartyPayrollDeduction", "TCRMPartyPayrollDeductionBObj", "<PartyId>" + partyId + "</PartyId><EmployerName>"
+                + "Acme Ltd</EmployerName><PayrollNumber>P-77</PayrollNumber>");
+    }
+
+    @Test
+    public void payrollDeductionIsAddedForItsPartyAndPaymentSourcesOfAnUnknownPartyAreRefused() throws Exception {
+        String partyId = addPerson("Arne", "Moe");
+        Document added = send(payrollDeduction(partyId));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        assertEquals("Acme Ltd", text(send(inquiry("getPartyPayrollDeduction", text(added, "PaymentSourceIdPK"))), "EmployerName"));
+
+        assertRefused(send(payrollDeduction("999999")), "12912");
+        assertRefused(send(tx("addPartyChargeCard", "TCRMPartyChargeCardBObj", "<PartyId>999999</PartyId><CardNumber>4111111111111111"
+                + "</CardNumber><CardType>1</CardType><CardExpiryDate>2030-01-01</CardExpiryDate>")), "105");
     }
 }

@@ -8,12 +8,8 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-
 import org.junit.Test;
 import org.w3c.dom.Document;
-
-import appserver.Launcher;
 
 /** A party grouping and a party's membership through the party business services controller and finder. */
 public class PartyGroupingTest {
@@ -123,12 +119,7 @@ public class PartyGroupingTest {
 
     @Test
     public void groupingRoleOfAMemberIsAddedUpdatedAndReadBack() throws Exception {
-        try (Connection c = Launcher.boot().getConnection()) {
-            c.createStatement().executeUpdate("INSERT INTO CDROLECATTP (ROLE_CAT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
-                    + "VALUES (921, 100, 'Family', CURRENT_TIMESTAMP)");
-            c.createStatement().executeUpdate("INSERT INTO CDROLETP (ROLE_TP_CD, LANG_TP_CD, NAME, ROLE_CAT_TP_CD, LAST_UPDATE_DT) "
-                    + "VALUES (922, 100, 'Head', 921, CURRENT_TIMESTAMP)");
-        }
+        PartyBusinessTransactionsTest.addRoleType();
         String partyId = addPerson("Jon", "Dahl");
         String groupingId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
                 + "<PartyGroupingName>Dahl household</PartyGroupingName><StartDate>2020-01-01</StartDate>")), "PartyGroupingIdPK");

@@ -160,6 +160,7 @@ public class TCRMPaymentSourceBObj extends TCRMCommon {
         if(value==null || value.equals(""))
            value = null;
         eObjPaymentSource.setContId(FunctionUtils.getLongFromString(value));
+        presetServiceCallIndicator(value);
 	}
 	
 	  /**
