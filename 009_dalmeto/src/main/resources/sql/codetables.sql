@@ -723,6 +723,14 @@ INSERT INTO CDUNDELREASONTP (UNDEL_REASON_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_D
 INSERT INTO CDACCESSORKEYTP (ACCESSOR_KEY_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'User Id', CURRENT_TIMESTAMP), (2, 'Usergroup Groupname', CURRENT_TIMESTAMP);
 INSERT INTO CDACCESSORTP (ACCESSOR_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'User', CURRENT_TIMESTAMP), (2, 'Usergroup', CURRENT_TIMESTAMP);
 INSERT INTO CDDATAACTIONTP (DATA_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Add', CURRENT_TIMESTAMP), (2, 'Update', CURRENT_TIMESTAMP), (3, 'View', CURRENT_TIMESTAMP), (4, 'Persist', CURRENT_TIMESTAMP), (5, 'All', CURRENT_TIMESTAMP), (6, 'Delete', CURRENT_TIMESTAMP);
+-- Constraint, operator and operand types of rule constraints (EntitlementFactory: type 1 global, any other
+-- resolved against a group's element; EntitlementComponent: the operators and right-hand operands it
+-- evaluates, the operators all internal, IMPLEM_TP_CODE 'N', as only 'Y' takes the never-implemented external path).
+INSERT INTO CDCONSTRAINTTP (CONSTRAINT_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Global', CURRENT_TIMESTAMP), (2, 'Element', CURRENT_TIMESTAMP);
+INSERT INTO CDOPERATORTP (OPERATOR_TP_CD, NAME, IMPLEM_TP_CODE, LAST_UPDATE_DT) VALUES (1, 'Equal to', 'N', CURRENT_TIMESTAMP), (2, 'Not equal to', 'N', CURRENT_TIMESTAMP), (3, 'Less than', 'N', CURRENT_TIMESTAMP), (4, 'Less than or equal to', 'N', CURRENT_TIMESTAMP), (5, 'Greater than', 'N', CURRENT_TIMESTAMP), (6, 'Greater than or equal to', 'N', CURRENT_TIMESTAMP), (7, 'Compare with before image', 'N', CURRENT_TIMESTAMP), (8, 'Is in', 'N', CURRENT_TIMESTAMP);
+INSERT INTO CDOPERANDTP (OPERAND_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Constant', CURRENT_TIMESTAMP), (2, 'System date', CURRENT_TIMESTAMP), (3, 'System time', CURRENT_TIMESTAMP), (4, 'System timestamp', CURRENT_TIMESTAMP), (5, 'Any', CURRENT_TIMESTAMP), (6, 'XML header', CURRENT_TIMESTAMP), (7, 'Date arithmetic', CURRENT_TIMESTAMP);
+-- The type the rule pages give each value of a constraint (parameter type 1), read as code table ParamTp.
+INSERT INTO PARAM_TYPE (PARAMETER_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Value', CURRENT_TIMESTAMP);
 -- What an extension set's rule asserts (ExtensionSetDescriptionObject.ASSERTRULE_*), and the products whose
 -- transactions extension sets and business transactions belong to: the applications with routing files, each
 -- named as its metadata groups' application (V_GROUP), by which getAllErrorsByGroup looks its product up.

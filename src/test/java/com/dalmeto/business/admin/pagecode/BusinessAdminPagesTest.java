@@ -177,4 +177,45 @@ public class BusinessAdminPagesTest {
         post(log, "form1:submit", "form1:table1:0:checkbox1", logged ? "on" : null);
         assertEquals(logged, open("system/TransAuditLog").contains(first));
     }
+
+    /** The page holds each text given (messages of empty lists the page also asks for aside). */
+    private static void holds(String page, String... texts) {
+        for (String text : texts) {
+            assertTrue(title(page) + " shows " + text, page.contains(text));
+        }
+    }
+
+    /** The rule list's row of the rule named, opened from its link. */
+    private static String openRule(String rules, String name) throws Exception {
+        Matcher link = Pattern.compile("'(form1:table1:\\d+:link1)','id':'(\\d+)'[^>]*><span[^>]*>" + name + "<").matcher(rules);
+        assertTrue(name, link.find());
+        return post(rules, link.group(1), "id", link.group(2));
+    }
+
+    @Test
+    public void aRuleAddedWithAConstraintIsReadBackWithItsTypes() throws Exception {
+        String add = post(post(open("rov/Rules"), "form1:button1"), "form1:button");
+        holds(add, ">Global<", ">Is in<", ">Constant<", ">TCRMEMMessenger<");
+        String rules = post(add, "form1:button1", "form1:ruleName", "Adults", "form1:ruleDescription", "Adults only",
+                "form1:table11:0:menu11", "1", "form1:table11:0:menu9", "8", "form1:table11:0:menu7", "1",
+                "form1:table11:0:text1211334cdata", "18");
+        assertEquals("Rules of visibility", title(rules));
+        String details = openRule(rules, "Adults");
+        assertEquals("Rule details", title(details));
+        holds(details, "Adults only", ">Global<", ">Is in<", ">Constant<", ">18<");
+    }
+
+    @Test
+    public void aGroupAssignedToARuleIsListedByItsName() throws Exception {
+        post(open("security/AddUserGroup"), "form1:addGroup", "form1:userGroupInput", "Inspectors", "form1:descInput", "Inspection staff");
+        post(post(post(open("rov/Rules"), "form1:button1"), "form1:button"), "form1:button1", "form1:ruleName", "Inspection");
+        String associations = open("rov/RuleAssociation");
+        String assign = post(associations, "form1:selectRule", "form1:rList",
+                associations.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>Inspection<.*", "$1"));
+        String group = assign.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>INSPECTORS<.*", "$1");
+        String row = "id=\"form1:dataTable:0:groupValue\">INSPECTORS<";
+        assign = post(assign, "form1:add", "form1:groupList", group);
+        holds(assign, row, "Inspection staff");
+        holds(post(assign, "form1:submit"), row, "Inspection staff", "value=\"Terminate\"");
+    }
 }
