@@ -10,23 +10,35 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
-/** A processing purpose with a questionnaire and a tenant and a consent to it, through the consent controller, read back through its finder. */
+/** A processing purpose with a questionnaire and a tenant and a consent to it, with a provision and an entity association, through the consent controller, read back through its finder. */
 public class ConsentTransactionsTest {
 
-    @Test
-    public void purposeWithAQuestionnaireAndAConsentToItAreReadBack() throws Exception {
+    /** The code rows the tests name, before any of them reads its code table. */
+    @BeforeClass
+    public static void codeRows() throws Exception {
         try (Connection c = Launcher.boot().getConnection()) {
             c.createStatement().executeUpdate("INSERT INTO CDPROCPURPTP (PROC_PURP_TP_CD, LANG_TP_CD, NAME, VERSION, URL, "
                     + "LAST_UPDATE_DT) VALUES (901, 100, 'Newsletter', '2', 'http://example.test/newsletter', CURRENT_TIMESTAMP)");
             c.createStatement().executeUpdate("INSERT INTO QUESTIONNAIRE (QUESTIONNAIRE_ID) VALUES (902)");
             c.createStatement().executeUpdate("INSERT INTO CDTENANTTP (TENANT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
                     + "VALUES (903, 100, 'Acme', CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO CDPROCPURPTP (PROC_PURP_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
+                    + "VALUES (921, 100, 'Reminders', CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO CDCONSPROVTP (CONS_PROV_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
+                    + "VALUES (922, 100, 'Time window', CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO CDENTITYNAMETP (ENTITY_NAME_TP_CD, LANG_TP_CD, NAME, MDMOWNED, "
+                    + "LAST_UPDATE_DT) VALUES (924, 100, 'EXTERNALREC', 0, CURRENT_TIMESTAMP)");
         }
+    }
+
+    @Test
+    public void purposeWithAQuestionnaireAndAConsentToItAreReadBack() throws Exception {
         Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj",
                 "<ProcPurpValue>Newsletter</ProcPurpValue><ProcPurpVersion>2</ProcPurpVersion>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
@@ -71,5 +83,37 @@ public class ConsentTransactionsTest {
         doc = send(inquiry("getConsent", "not-a-number", "0"));
         assertEquals("4470", text(doc, "ComponentType"));
         assertEquals("Getconsent failed", text(doc, "ErrorMessage"));
+    }
+
+    /** A purpose of the type given and a consent to it, for the tests below. */
+    private static String consent(int purposeType) throws Exception {
+        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>" + purposeType
+                + "</ProcPurpType>")), "ProcPurpId");
+        return text(send(tx("addConsent", "ConsentBObj", "<ConsentOwnerId>" + addPerson("Ida", "Lorenz") + "</ConsentOwnerId><ProcPurpId>"
+                + purposeId + "</ProcPurpId><AgreeInd>1</AgreeInd><ProfileSystemType>1</ProfileSystemType>"
+                + "<LanguageAgreedInType>100</LanguageAgreedInType><EnforcementType>1</EnforcementType>")), "ConsentId");
+    }
+
+    @Test
+    public void consentProvisionOfATypeIsReadBackWithItsTypeName() throws Exception {
+        String consentId = consent(921);
+        Document doc = send(tx("addConsentProvision", "ConsentProvisionBObj", "<ConsentId>" + consentId
+                + "</ConsentId><Content>no calls after 8pm</Content><ConsProvType>922</ConsProvType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        doc = send(inquiry("getConsentProvision", text(doc, "ConsentProvisionId")));
+        assertEquals("Time window", text(doc, "ConsProvValue"));
+        assertEquals("no calls after 8pm", text(doc, "Content"));
+    }
+
+    @Test
+    public void consentEntityAssociationToAnEntityNotKeptHereIsReadBack() throws Exception {
+        String consentId = consent(921);
+        Document doc = send(tx("addConsentEntityAssociation", "ConsentEntityAssociationBObj", "<ConsentId>" + consentId
+                + "</ConsentId><IncludeExcludeFlag>1</IncludeExcludeFlag><EntityNameType>924</EntityNameType>"
+                + "<EntityInstancePK>77</EntityInstancePK>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        doc = send(inquiry("getConsentEntityAssociation", text(doc, "ConsentEntityAssocId")));
+        assertEquals("EXTERNALREC", text(doc, "EntityNameValue"));
+        assertEquals("77", text(doc, "EntityInstancePK"));
     }
 }
