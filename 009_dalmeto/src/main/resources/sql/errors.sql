@@ -7342,5 +7342,25 @@ INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MES
 (36083,4471,'UPDERR',50222,9),
 (36084,99,'CHGIND',49142,5),
 (36085,99,'CHGIND',49143,5);
+-- The hierarchy checks' reasons (DWLHierarchyComponent.addError and its merge of a request into the stored hierarchy:
+-- component 1045, DIERR, status set to fatal) that the rows above lack; texts for their new reasons.
+INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES
+(100, 11933, 'Parent node not found in the hierarchy', CURRENT_TIMESTAMP),
+(100, 11934, 'Child node not found in the hierarchy', CURRENT_TIMESTAMP),
+(100, 11935, 'Parent node ID is missing', CURRENT_TIMESTAMP),
+(100, 11936, 'Child node ID is missing', CURRENT_TIMESTAMP),
+(100, 11937, 'Relationship not found in the parent node', CURRENT_TIMESTAMP),
+(100, 11938, 'Relationship not found in the child node', CURRENT_TIMESTAMP),
+(100, 11939, 'Entity name and instance PK are not unique in the hierarchy', CURRENT_TIMESTAMP),
+(100, 11940, 'Ultimate parents are not unique in the hierarchy', CURRENT_TIMESTAMP),
+(100, 11941, 'Relationships are not unique in the hierarchy', CURRENT_TIMESTAMP),
+(100, 11942, 'Ultimate parent is the child of another node', CURRENT_TIMESTAMP),
+(100, 11943, 'Cyclical relationship in the hierarchy', CURRENT_TIMESTAMP);
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(36901,1045,'DIERR',11906,9), (36902,1045,'DIERR',11907,9), (36903,1045,'DIERR',11914,9), (36904,1045,'DIERR',11915,9),
+(36905,1045,'DIERR',11916,9), (36906,1045,'DIERR',11926,9), (36907,1045,'DIERR',11927,9), (36908,1045,'DIERR',11933,9),
+(36909,1045,'DIERR',11934,9), (36910,1045,'DIERR',11935,9), (36911,1045,'DIERR',11936,9), (36912,1045,'DIERR',11937,9),
+(36913,1045,'DIERR',11938,9), (36914,1045,'DIERR',11939,9), (36915,1045,'DIERR',11940,9), (36916,1045,'DIERR',11941,9),
+(36917,1045,'DIERR',11942,9), (36918,1045,'DIERR',11943,9);
 -- The shipped error reasons carry the load time as their last update date, which updateErrorReason checks.
 UPDATE ERRREASON SET LAST_UPDATE_DT = CURRENT_TIMESTAMP WHERE LAST_UPDATE_DT IS NULL;

@@ -74,4 +74,25 @@ public class HierarchyTransactionsTest {
         assertRefused(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>999999</HierarchyId><EntityName>CONTACT"
                 + "</EntityName><InstancePK>" + partyId + "</InstancePK><StartDate>2020-01-01</StartDate>")), "11921");
     }
+
+    @Test
+    public void relationshipClosingACycleIsRefusedWithTheReasonsText() throws Exception {
+        String hierarchyId = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Dekker group"
+                + "</Name><StartDate>2020-01-01</StartDate>")), "HierarchyId");
+        String[] nodeIds = new String[2];
+        for (int i = 0; i < 2; i++) {
+            nodeIds[i] = text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + hierarchyId + "</HierarchyId>"
+                    + "<EntityName>CONTACT</EntityName><InstancePK>" + addPerson("Kees" + i, "Dekker") + "</InstancePK><StartDate>"
+                    + "2020-01-01</StartDate>")), "HierarchyNodeId");
+        }
+        send(tx("addHierarchyRelationship", "DWLHierarchyRelationshipBObj", "<ParentNodeId>" + nodeIds[0] + "</ParentNodeId>"
+                + "<ChildNodeId>" + nodeIds[1] + "</ChildNodeId><StartDate>2020-01-01</StartDate>"));
+        send(tx("addHierarchyUltimateParent", "DWLHierarchyUltimateParentBObj", "<HierarchyNodeId>" + nodeIds[0]
+                + "</HierarchyNodeId><StartDate>2020-01-01</StartDate>"));
+
+        Document doc = send(tx("addHierarchyRelationship", "DWLHierarchyRelationshipBObj", "<ParentNodeId>" + nodeIds[1]
+                + "</ParentNodeId><ChildNodeId>" + nodeIds[0] + "</ChildNodeId><StartDate>2020-01-01</StartDate>"));
+        assertRefused(doc, "11942");
+        assertEquals("Ultimate parent is the child of another node", text(doc, "ErrorMessage"));
+    }
 }
