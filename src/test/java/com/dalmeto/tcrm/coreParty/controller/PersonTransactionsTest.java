@@ -134,6 +134,15 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void getAddressAtAnInquiryLevelOutOfRangeIsRefusedWithItsReasonsText() throws Exception {
+        Document doc = send(inquiry("getAddress", "1", "7"));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("DIERR", text(doc, "ErrorType"));
+        assertEquals("894", text(doc, "ReasonCode"));
+        assertEquals("Invalid inquiry level", text(doc, "ErrorMessage"));
+    }
+
+    @Test
     public void searchPersonByLastNameFindsIt() throws Exception {
         String partyId = addPerson("Giulia", "Marchetti");
         Document doc = send(request("3003", "<TCRMTx><TCRMTxType>searchPerson</TCRMTxType><TCRMTxObject>TCRMPersonSearchBObj"
