@@ -488,9 +488,10 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 (86, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
 (88, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin');
 -- Collapse, collapse of several parties, its undo, the party delete's associations and the contract party
--- role delete's children check (generated from the rule classes' ids and their callers).
+-- role delete's children check, the contract search (generated from the rule classes' ids and their callers).
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 ('12', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('13', 'Called by TCRMContractComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('91', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('92', 'Called by TCRMContractPartyRoleBObj', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('98', 'Called by TCRMContractComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
@@ -499,6 +500,7 @@ INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_D
 ('207', 'Called by PartyDataStewardComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (12, '12', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(13, '13', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (91, '91', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (92, '92', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (98, '98', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
@@ -507,6 +509,7 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 (207, '207', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (12, 'com.dalmeto.tcrm.externalrule.FSCollapsePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(13, 'com.dalmeto.tcrm.externalrule.ContractSearchExtRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (91, 'com.dalmeto.tcrm.externalrule.DeletePartyAssociationsRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (92, 'com.dalmeto.tcrm.externalrule.ValidatePartyRoleChildrenDeleteRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (98, 'com.dalmeto.tcrm.externalrule.ValidatePartyRoleChildrenDeleteRule', CURRENT_TIMESTAMP, 'cusadmin'),

@@ -37,4 +37,16 @@ public class OrganizationSearchTest {
         assertEquals("FATAL", text(doc, "ResultCode"));
         assertEquals("794", text(doc, "ReasonCode"));
     }
+
+    @Test
+    public void anOrganizationIsFoundByItsIdentification() throws Exception {
+        String partyId = text(send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Larkspur Millworks"
+                + "</OrganizationName></TCRMOrganizationNameBObj><TCRMPartyIdentificationBObj><IdentificationType>1"
+                + "</IdentificationType><IdentificationNumber>771203456</IdentificationNumber></TCRMPartyIdentificationBObj>")), "PartyId");
+        Document doc = send(tx("searchOrganization", "TCRMOrganizationSearchBObj", "<IdentificationNum>771203456"
+                + "</IdentificationNum><IdentificationType>1</IdentificationType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(partyId, text(doc, "PartyId"));
+    }
 }

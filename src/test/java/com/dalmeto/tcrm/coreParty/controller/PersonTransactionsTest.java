@@ -286,4 +286,27 @@ public class PersonTransactionsTest {
         assertEquals(message, text(doc, "ErrorMessage"));
         assertEquals(0, doc.getElementsByTagName("PartyId").getLength());
     }
+
+    @Test
+    public void aRejectedNameChangeLeavesTheNameAndIsResolved() throws Exception {
+        String partyId = addPerson("Kari", "Nord");
+        Document read = send(getPersonRequest(partyId));
+        configure("/Party/CriticalDataChangeProcessing/enabled", "true");
+        try {
+            send(tx("updatePersonName", "TCRMPersonNameBObj", "<PersonNameIdPK>" + text(read, "PersonNameIdPK") + "</PersonNameIdPK>"
+                    + "<PersonPartyId>" + partyId + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>Kari</GivenNameOne>"
+                    + "<LastName>Sund</LastName><PersonNameLastUpdateDate>" + text(read, "PersonNameLastUpdateDate")
+                    + "</PersonNameLastUpdateDate>"));
+            Document doc = send(inquiry("getAllPartyCDCRequests", partyId, "ACTIVE"));
+            String reject = "<TCRMPartyCDCBObj><CDCIdPK>" + text(doc, "CDCIdPK") + "</CDCIdPK><PartyId>" + partyId + "</PartyId>"
+                    + "<CDCStatusType>3</CDCStatusType><CDCRejectReasonType>1</CDCRejectReasonType><CDCLastUpdateDate>"
+                    + text(doc, "CDCLastUpdateDate") + "</CDCLastUpdateDate></TCRMPartyCDCBObj>";
+            assertEquals("Rejected", text(send(tx("updatePartyPendingCDCRequest", "TCRMMultiplePartyCDCBObj", reject)), "CDCStatusValue"));
+            assertEquals("Rejected", text(send(inquiry("getAllPartyCDCRequests", partyId, "INACTIVE")), "CDCStatusValue"));
+            assertEquals("36703", text(send(tx("updatePartyPendingCDCRequest", "TCRMMultiplePartyCDCBObj", reject)), "ReasonCode"));
+        } finally {
+            configure("/Party/CriticalDataChangeProcessing/enabled", "false");
+        }
+        assertEquals("Nord", text(send(getPersonRequest(partyId)), "LastName"));
+    }
 }

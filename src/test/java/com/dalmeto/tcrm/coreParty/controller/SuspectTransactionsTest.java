@@ -293,4 +293,12 @@ public class SuspectTransactionsTest {
         assertEquals("Object added since collapse", text(doc, "ErrorMessage"));
         assertEquals("Warning", text(doc, "SeverityValue"));
     }
+
+    @Test
+    public void partiesThatAreNoSuspectsAreNotUnmarked() throws Exception {
+        Document doc = send(tx("unMarkPartiesAsSuspect", "TCRMPartyListBObj", partyList("424242", "434343")));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("2317", text(doc, "ReasonCode"));
+        assertEquals("Suspect party not existed", text(doc, "ErrorMessage"));
+    }
 }

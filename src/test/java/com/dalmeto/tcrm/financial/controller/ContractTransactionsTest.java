@@ -329,4 +329,19 @@ public class ContractTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(conditionId, text(send(getContractRequest(other, "2")), "ConditionIdPK"));
     }
+
+    @Test
+    public void aContractIsFoundByItsAdminContractIdAtAnInquiryLevel() throws Exception {
+        String contractId = text(send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><AdminContractId>LK-20931</AdminContractId><AdminSystemType>1</AdminSystemType>"
+                + "<TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                + "<TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId><RoleType>1</RoleType></TCRMContractPartyRoleBObj>"
+                + "</TCRMContractComponentBObj>")), "ContractIdPK");
+        String search = "<AdminContractId>LK-20931</AdminContractId><AdminSystemType>1</AdminSystemType><InquiryLevel>";
+        Document doc = send(tx("searchContract", "TCRMContractSearchBObj", search + "1</InquiryLevel>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(contractId, text(doc, "ContractIdPK"));
+        assertEquals(partyId, text(doc, "PartyId"));
+        assertRefused(send(tx("searchContract", "TCRMContractSearchBObj", search + "77</InquiryLevel>")), "3228");
+    }
 }

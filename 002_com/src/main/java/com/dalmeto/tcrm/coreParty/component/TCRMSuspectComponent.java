@@ -3033,7 +3033,7 @@ try {
 		   TCRMExceptionUtils.throwTCRMException(new TCRMDataInvalidException(), status, theTCRMPartyListBObj.getControl(), errHandler);
 	   }
    }
-	if (partySourceBObjInfo.getInactivatedDt() != null) {
+	if (partySourceBObjInfo != null && partySourceBObjInfo.getInactivatedDt() != null) {
 		// A party counts as inactive only when the inactivation date is set and formats to a
 		// non-empty string.
 		if (!DateFormatter.getDateString(
@@ -3054,7 +3054,7 @@ BasicPartyInfo partyTargetBObjInfo =null;
 	partyTargetBObjInfo = partyComp
 	.getPartyBasicInfo(partyBId.toString(), theTCRMPartyListBObj.getControl());
 
-		if ( partyTargetBObjInfo.getInactivatedDt() != null) {
+		if (partyTargetBObjInfo != null && partyTargetBObjInfo.getInactivatedDt() != null) {
 			if (!DateFormatter.getDateString(
 						partyTargetBObjInfo.getInactivatedDt()).equalsIgnoreCase("")) {
 				DWLError error_u3 = new DWLError();
