@@ -740,15 +740,13 @@ INSERT INTO CDDWLPRODUCTTP (DWL_PROD_TP_CD, DWL_PROD_NAME, LAST_UPDATE_DT) VALUE
 -- checks type and names against it), the permission and fail action types the business admin rule pages
 -- give new entitlement data and constraints (1), the grouping types the data-stewardship grouping list
 -- asks for (4, 5), the system source of groupings and their associations (1) and the critical data
--- change statuses (TCRMPartyCDCBObj: 1 pending, 2 and 3 its resolutions, 2 applying the data) and a reason a
--- rejection (3) must give.
+-- change statuses (TCRMPartyCDCBObj: 1 pending, 2 and 3 its resolutions, 2 applying the data).
 INSERT INTO CDPRODRELTP (PRODREL_TP_CD, LANG_TP_CD, FROM_TO_NAME, TO_FROM_NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Contains', 'Is part of', CURRENT_TIMESTAMP);
 INSERT INTO CDPERMISSIONTP (PERMISSION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Permit', CURRENT_TIMESTAMP);
 INSERT INTO CDFAILACTIONTP (FAIL_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Error', CURRENT_TIMESTAMP);
 INSERT INTO CDGROUPINGTP (GROUPING_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (4, 100, 'Grouping type 4', CURRENT_TIMESTAMP), (5, 100, 'Grouping type 5', CURRENT_TIMESTAMP);
 INSERT INTO CDGROUPINGSOURCETP (GROUPING_SOURCE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'System', CURRENT_TIMESTAMP);
 INSERT INTO CDCDCSTTP (CDC_ST_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Pending', CURRENT_TIMESTAMP), (2, 100, 'Accepted', CURRENT_TIMESTAMP), (3, 100, 'Rejected', CURRENT_TIMESTAMP);
-INSERT INTO CDCDCREJREASONTP (REJ_REASON_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Reject reason 1', CURRENT_TIMESTAMP);
 -- The element attribute types DWLCommonMetaData reads each business object's elements by.
 INSERT INTO CDATTRIBUTETP (ATTRIBUTE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Business Key', CURRENT_TIMESTAMP), (2, 100, 'Child Business Key', CURRENT_TIMESTAMP), (3, 100, 'Last Update Date', CURRENT_TIMESTAMP), (4, 100, 'Primary Key', CURRENT_TIMESTAMP), (5, 100, 'Foreign Key', CURRENT_TIMESTAMP);
 -- The comparison and collapse preview of the data-stewardship UI (their business proxies in DWLCommon.properties).
