@@ -9,6 +9,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -75,12 +76,16 @@ public class TransactionDataManagerTest {
 
     /**
      * The suspect counters an add gathers (on the control its parser hands the party), and the values it sets in that
-     * control, are in the data it broadcasts.
+     * control, are in the data it broadcasts, also where no service controller started the manager before (requests
+     * handed to the request handler alone): the started manager is forgotten first.
      */
     @Test
     public void anAddBroadcastsTheSuspectCountersItGathered() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         ObjectName name = broadcaster();
+        Field manager = TransactionDataManager.class.getDeclaredField("transactionDataManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
         List<Map> data = new ArrayList<>();
         NotificationListener listener = (n, handback) -> data.add(((TransactionDataNotification) n).getTransactionData().getData());
         server.addNotificationListener(name, listener, null, null);
