@@ -114,6 +114,16 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void theCollapsesContactMethodsShowTheirNumbers() throws Exception {
+        assertEquals("SUCCESS", text(send(tx("addPartyContactMethod", "TCRMPartyContactMethodBObj", "<PartyId>" + first
+                + "</PartyId><ContactMethodUsageType>2</ContactMethodUsageType><TCRMContactMethodBObj><ReferenceNumber>519-555-0142"
+                + "</ReferenceNumber><ContactMethodType>2</ContactMethodType></TCRMContactMethodBObj>")), "ResultCode"));
+        String list = suspects();
+        post(list, "collapse", choice(list, first), first, choice(list, first + "-" + second), first + "-" + second);
+        shows(get("suspectProcessing/collapse/CollapsePartyContact").body(), "Home Telephone 519-555-0142");
+    }
+
+    @Test
     public void aPairMarkedNotSuspectsIsMarkedSuspectsAgainFromAddSuspect() throws Exception {
         String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
         shows(post(post(suspects(), "compare", fields), "button3"), "<title>Suspect list</title>", "Not Duplicate");
