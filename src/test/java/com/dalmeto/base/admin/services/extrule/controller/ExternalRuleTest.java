@@ -4,6 +4,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
+import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
@@ -41,5 +42,18 @@ public class ExternalRuleTest {
         Document read = getRule("90002");
         assertEquals("SUCCESS", text(read, "ResultCode"));
         assertEquals("First", text(read, "RuleDescription"));
+    }
+
+    /** An implementation taken out of force by its update is read back out of force. */
+    @Test
+    public void anImplementationUpdateIsReadBack() throws Exception {
+        Document rule = addRule("90003", "Third", "J");
+        process(adminTx("updateExternalRuleImplementation", "DWLAdminExternalJavaRuleBObj", "<ExtRuleImplIdPK>"
+                + text(rule, "ExtRuleImplIdPK") + "</ExtRuleImplIdPK><RuleId>90003</RuleId><ExtRuleTypeCode>J</ExtRuleTypeCode>"
+                + "<RuleInForceIndicator>N</RuleInForceIndicator><ImplementationOrder>1</ImplementationOrder><JavaClassName>"
+                + "com.example.Rule</JavaClassName><JavaRuleLastUpdateDate>" + text(rule, "JavaRuleLastUpdateDate")
+                + "</JavaRuleLastUpdateDate>"));
+        Document read = process(adminInquiry("getExternalRuleImplementation", text(rule, "ExtRuleImplIdPK"), "ALL"));
+        assertEquals("N", text(read, "RuleInForceIndicator"));
     }
 }

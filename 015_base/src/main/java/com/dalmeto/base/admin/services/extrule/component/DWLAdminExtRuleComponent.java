@@ -1163,7 +1163,7 @@ public class DWLAdminExtRuleComponent extends
 								control, new String[0], "", errHandler);
 			}
 			
-			if (prePostObject.isRedundantObject())
+			if (!prePostObject.isRedundantObject())
  			{
 				Timestamp currentDateTime = new Timestamp(System.currentTimeMillis());		
 				
