@@ -92,4 +92,23 @@ public class ExternalValidationTest {
             configure(EXTERNAL, "false");
         }
     }
+
+    /** An extension set's name and assert rule type and its condition's type are kept on update; a change is refused saying so. */
+    @Test
+    public void extensionSetKeysChangedByAnUpdateAreRefusedSayingSo() throws Exception {
+        Document set = process(adminTx("addExtensionSet", "DWLExtensionSetBObj", "<ExtensionSetName>SetAudit</ExtensionSetName>"
+                + "<JavaClassName>com.example.SetAudit</JavaClassName><DWLProductType>1</DWLProductType><AssertRuleType>1</AssertRuleType><InactiveIndicator>Y</InactiveIndicator>"));
+        String id = "<ExtensionSetId>" + text(set, "ExtensionSetId") + "</ExtensionSetId>";
+        Document refused = send(admin(adminTx("updateExtensionSet", "DWLExtensionSetBObj", id + "<ExtensionSetName>SetAudit2"
+                + "</ExtensionSetName><JavaClassName>com.example.SetAudit</JavaClassName><DWLProductType>1</DWLProductType><AssertRuleType>2"
+                + "</AssertRuleType><InactiveIndicator>Y</InactiveIndicator><LastUpdateDate>" + text(set, "LastUpdateDate") + "</LastUpdateDate>")));
+        assertEquals("Extension set name cannot be updated", refused.getElementsByTagName("ErrorMessage").item(0).getTextContent());
+        assertEquals("Assert rule type cannot be updated", refused.getElementsByTagName("ErrorMessage").item(1).getTextContent());
+
+        Document condition = process(adminTx("addExtensionSetConditionValue", "DWLExtSetCondValBObj", id + "<ConditionValType>2</ConditionValType>"));
+        refused = send(admin(adminTx("updateExtensionSetConditionValue", "DWLExtSetCondValBObj", "<ExtSetCondValIdPK>"
+                + text(condition, "ExtSetCondValIdPK") + "</ExtSetCondValIdPK>" + id + "<ConditionValType>6</ConditionValType><LastUpdateDate>"
+                + text(condition, "LastUpdateDate") + "</LastUpdateDate>")));
+        assertEquals("Condition val type cannot be updated", text(refused, "ErrorMessage"));
+    }
 }

@@ -1,7 +1,9 @@
 package com.dalmeto.base.admin.services.rov.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static org.junit.Assert.assertEquals;
@@ -33,6 +35,10 @@ public class VisibilityRuleTest {
         read = process(adminInquiry("getDataAssociation", text(association, "DataAssociationId"), "ACTIVE", "1"));
         assertEquals("PersonData", text(read, "Name"));
         assertEquals("Person", text(read, "GroupName"));
+        Document attribute = send(admin(adminTx("addAssociatedAttribute", "DWLAssociatedAttributeBObj", "<AssociatedObjectId>"
+                + text(read, "AssociatedObjectId") + "</AssociatedObjectId><Application>TCRM</Application><GroupName>Person</GroupName>"
+                + "<ElementName>NoSuchElement</ElementName>")));
+        assertEquals("12069 Element is not valid", text(attribute, "ReasonCode") + " " + text(attribute, "ErrorMessage"));
 
         Document data = process(adminTx("addEntitlementData", "DWLEntitlementDataBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
                 + "<PermissionType>1</PermissionType><DataActionType>1</DataActionType><AssociatedDataType>D</AssociatedDataType>"
