@@ -1306,7 +1306,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 10032, 'Party identification not found', CURRENT_TIMESTAMP),
 (100, 10033, 'Contract partyrole identifier object ref is null', CURRENT_TIMESTAMP),
 (100, 10034, 'Contract partyrole identifier object ref not found id identification', CURRENT_TIMESTAMP),
-(100, 10201, 'No record found', CURRENT_TIMESTAMP),
+(100, 10201, 'Record not found', CURRENT_TIMESTAMP),
 (100, 10202, 'Required parameters missing', CURRENT_TIMESTAMP),
 (100, 10204, 'Adding entitlement failed', CURRENT_TIMESTAMP),
 (100, 10205, 'Adding entitlement constraint failed', CURRENT_TIMESTAMP),

@@ -153,6 +153,13 @@ public class BusinessAdminPagesTest {
     }
 
     @Test
+    public void aGroupsElementWithoutValidationsIsListedByName() throws Exception {
+        String elements = post(post(open("Menus"), "form4:link611", "index", "Ext Valid"), "form1:button3", "form1:menu1", "Person");
+        assertEquals("Element validations", title(elements));
+        shows(elements, "form1:table1:0:text30\">PartyId<");
+    }
+
+    @Test
     public void anAddedDataAssociationIsInTheSummary() throws Exception {
         String add = post(open("metadata/DataAssociationSummary"), "form1:button1");
         assertEquals("Add data association", title(add));
