@@ -48,4 +48,34 @@ public class VisibilityRuleTest {
         assertEquals(text(data, "EntitlementDataId"), text(read, "EntitlementDataId"));
         assertEquals("Permit", text(read, "PermissionValue"));
     }
+
+    private static String constraint(String ruleId, String content) {
+        return adminTx("addEntitlementConstraint", "DWLEntitlementConstraintBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
+                + "<ConstraintName>OwnPartyOnly</ConstraintName><OperatorType>1</OperatorType><RHSOperandType>1</RHSOperandType>"
+                + "<FailActionType>1</FailActionType><ConstraintType>2</ConstraintType><Application>TCRM</Application>" + content);
+    }
+
+    /** A constraint on a group's element and its parameter are added and read back; refusals say what their raisers check. */
+    @Test
+    public void constraintAndItsParameterAreReadBackAndRefusalsSayWhatIsChecked() throws Exception {
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>OwnParty</RuleName>"
+                + "<StartDate>2020-01-01</StartDate>")), "EntitlementId");
+        String constraintId = text(process(constraint(ruleId, "<GroupName>Person</GroupName><ElementName>PartyId</ElementName>"
+                + "<ActiveIndicator>Y</ActiveIndicator>")), "ConstraintId");
+        String parameter = "<ConstraintId>" + constraintId + "</ConstraintId><Value>1001</Value>";
+        process(adminTx("addConstraintParameter", "DWLConstraintParameterBObj", parameter + "<ParameterType>1</ParameterType>"));
+        Document read = process(adminInquiry("getAllEntitlementConstraints", ruleId, "ACTIVE", "1"));
+        assertEquals("PartyId", text(read, "ElementName"));
+        assertEquals("1001", text(read, "Value"));
+
+        Document refused = send(admin(constraint(ruleId, "<GroupName>Person</GroupName><ElementName>NoSuchElement</ElementName>"
+                + "<ActiveIndicator>Q</ActiveIndicator><NegateResultIndicator>Z</NegateResultIndicator>")));
+        assertEquals("Element is not valid", refused.getElementsByTagName("ErrorMessage").item(0).getTextContent());
+        assertEquals("Active indicator is not valid", refused.getElementsByTagName("ErrorMessage").item(1).getTextContent());
+        assertEquals("Negate result indicator is not valid", refused.getElementsByTagName("ErrorMessage").item(2).getTextContent());
+        assertEquals("Param type is not valid", text(send(admin(adminTx("addConstraintParameter", "DWLConstraintParameterBObj",
+                parameter + "<ParameterType>9</ParameterType>"))), "ErrorMessage"));
+        assertEquals("Param type is not valid", text(send(admin(adminTx("addConstraintParameter", "DWLConstraintParameterBObj",
+                parameter + "<ParameterValue>NoSuchType</ParameterValue>"))), "ErrorMessage"));
+    }
 }
