@@ -55,4 +55,29 @@ public class BusinessServicesTransactionsTest {
 
         assertRefused(send(tx("addInteraction", "TCRMInteractionBObj", common)), "22801");
     }
+
+    @Test
+    public void interactionsAreRelatedAndTheRelationshipIsReadWithTheFirst() throws Exception {
+        String partyId = addPerson("Mona", "Berg");
+        String common = "<InteractionType>1</InteractionType><InteractionPointType>1</InteractionPointType><InteractionStatusType>1"
+                + "</InteractionStatusType><InteractionDate>2026-02-01</InteractionDate><RecordedDate>2026-02-01</RecordedDate>"
+                + "<InteractionInvalidIndicator>N</InteractionInvalidIndicator><EntityName>CONTACT</EntityName><InstancePK>" + partyId
+                + "</InstancePK>";
+        String first = text(send(tx("addInteraction", "TCRMInteractionBObj", common + "<InteractionShortDescription>Called"
+                + "</InteractionShortDescription>")), "InteractionIdPK");
+        String second = text(send(tx("addInteraction", "TCRMInteractionBObj", common + "<InteractionShortDescription>Called back"
+                + "</InteractionShortDescription>")), "InteractionIdPK");
+        Document added = send(tx("addInteractionRelationship", "TCRMInteractionRelationshipBObj", "<FromInteractionId>" + first
+                + "</FromInteractionId><ToInteractionId>" + second + "</ToInteractionId><InteractionRelationshipType>1"
+                + "</InteractionRelationshipType>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        assertEquals(text(added, "InteractionRelationshipIdPK"), text(send(inquiry("getInteractionRelationship", first, second)),
+                "InteractionRelationshipIdPK"));
+        Document read = send(inquiry("getInteraction", first, "1"));
+        assertEquals(second, text(read, "ToInteractionId"));
+        assertEquals("Follow Up", text(read, "InteractionRelationshipValue"));
+        assertRefused(send(tx("addInteractionRelationship", "TCRMInteractionRelationshipBObj", "<FromInteractionId>999999"
+                + "</FromInteractionId><ToInteractionId>" + second + "</ToInteractionId><InteractionRelationshipType>1"
+                + "</InteractionRelationshipType>")), "4304");
+    }
 }

@@ -1,0 +1,57 @@
+package com.dalmeto.tcrm.coreParty.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** A party's admin system keys and its financial profile's income sources through the request handler behind the licence check. */
+public class PartyFinancialTransactionsTest {
+
+    private static Document sendOk(String request) throws Exception {
+        Document doc = send(request);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return doc;
+    }
+
+    @Test
+    public void aPartysAdminSystemKeyIsUpdatedAndFindsTheParty() throws Exception {
+        String partyId = addPerson("Rut", "Aas");
+        Document key = sendOk(tx("addPartyAdminSysKey", "TCRMAdminContEquivBObj", "<PartyId>" + partyId + "</PartyId><AdminSystemType>2"
+                + "</AdminSystemType><AdminPartyId>BS-4410</AdminPartyId>"));
+        sendOk(tx("updatePartyAdminSysKey", "TCRMAdminContEquivBObj", "<AdminContEquivIdPK>" + text(key, "AdminContEquivIdPK")
+                + "</AdminContEquivIdPK><PartyId>" + partyId + "</PartyId><AdminSystemType>2</AdminSystemType><AdminPartyId>BS-4411"
+                + "</AdminPartyId><ContEquivLastUpdateDate>" + text(key, "ContEquivLastUpdateDate") + "</ContEquivLastUpdateDate>"));
+        assertEquals("BS-4411", text(sendOk(inquiry("getPartyAdminSysKeyByPartyId", "2", partyId)), "AdminPartyId"));
+        assertEquals("Aas", text(sendOk(inquiry("getPartyByAdminSysKey", "2", "BS-4411", "0")), "LastName"));
+        assertRefused(send(tx("addPartyAdminSysKey", "TCRMAdminContEquivBObj", "<PartyId>" + partyId + "</PartyId><AdminSystemType>77"
+                + "</AdminSystemType><AdminPartyId>X-1</AdminPartyId>")), "3620");
+    }
+
+    @Test
+    public void incomeSourcesAddedWithTheProfileAndAloneAreReadInIt() throws Exception {
+        String partyId = addPerson("Per", "Aas");
+        sendOk(tx("addFinancialProfile", "TCRMFinancialProfileBObj", "<PartyId>" + partyId + "</PartyId><TCRMIncomeSourceBObj><PartyId>"
+                + partyId + "</PartyId><IncomeSourceType>1</IncomeSourceType><AnnualAmount>50000</AnnualAmount><CurrencyType>1"
+                + "</CurrencyType><IncomeSourceDescription>job</IncomeSourceDescription></TCRMIncomeSourceBObj>"));
+        Document added = sendOk(tx("addIncomeSource", "TCRMIncomeSourceBObj", "<PartyId>" + partyId + "</PartyId><IncomeSourceType>1"
+                + "</IncomeSourceType><AnnualAmount>1200</AnnualAmount><CurrencyType>1</CurrencyType>"));
+        String incomeId = text(added, "IncomeSourceIdPK");
+        sendOk(tx("updateIncomeSource", "TCRMIncomeSourceBObj", "<IncomeSourceIdPK>" + incomeId + "</IncomeSourceIdPK><PartyId>" + partyId
+                + "</PartyId><IncomeSourceType>1</IncomeSourceType><AnnualAmount>1300</AnnualAmount><CurrencyType>1</CurrencyType>"
+                + "<IncomeSourceDescription>rent</IncomeSourceDescription><IncomeSourceLastUpdateDate>"
+                + text(added, "IncomeSourceLastUpdateDate") + "</IncomeSourceLastUpdateDate>"));
+        assertEquals("1300.000", text(sendOk(inquiry("getIncomeSource", incomeId)), "AnnualAmount"));
+        Document profile = sendOk(inquiry("getFinancialProfile", partyId, "ALL"));
+        assertEquals(2, profile.getElementsByTagName("TCRMIncomeSourceBObj").getLength());
+        assertEquals("Salary", text(profile, "IncomeSourceValue"));
+        assertRefused(send(tx("addIncomeSource", "TCRMIncomeSourceBObj", "<PartyId>" + partyId + "</PartyId><IncomeSourceType>77"
+                + "</IncomeSourceType><AnnualAmount>1</AnnualAmount><CurrencyType>1</CurrencyType>")), "3421");
+    }
+}

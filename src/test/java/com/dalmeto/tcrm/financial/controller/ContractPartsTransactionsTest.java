@@ -1,0 +1,235 @@
+package com.dalmeto.tcrm.financial.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+import appserver.Launcher;
+
+/**
+ * The parts of a contract added and changed by their own transactions (components and their values, party role
+ * situations, identifiers, relationships and locations, contract relationships, admin system keys, claim contracts,
+ * billing misc values) and the financial-services party inquiries, through the request handler behind the licence check.
+ */
+public class ContractPartsTransactionsTest {
+
+    private static Document addContract(String partyId) throws Exception {
+        Document doc = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
+                + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId>"
+                + "<RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return doc;
+    }
+
+    private static Document sendOk(String request) throws Exception {
+        Document doc = send(request);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return doc;
+    }
+
+    @Test
+    public void aComponentAndItsValueAreUpdatedAndReadBack() throws Exception {
+        try (Connection c = Launcher.boot().getConnection();
+                PreparedStatement type = c.prepareStatement("INSERT INTO CDDOMAINTP (DOMAIN_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT)"
+                        + " VALUES (?, 100, ?, CURRENT_TIMESTAMP)");
+                PreparedStatement value = c.prepareStatement("INSERT INTO CDDOMAINVALUETP (DOMAIN_VALUE_TP_CD, LANG_TP_CD, NAME,"
+                        + " DOMAIN_TP_CD, LAST_UPDATE_DT) VALUES (?, 100, ?, ?, CURRENT_TIMESTAMP)")) {
+            type.setLong(1, 61);
+            type.setString(2, "Amount");
+            type.executeUpdate();
+            value.setLong(1, 62);
+            value.setString(2, "Face Amount");
+            value.setLong(3, 61);
+            value.executeUpdate();
+        }
+        String contractId = text(addContract(addPerson("Ines", "Strand")), "ContractIdPK");
+        Document added = sendOk(tx("addContractComponent", "TCRMContractComponentBObj", "<ContractId>" + contractId
+                + "</ContractId><ContractComponentType>2</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                + "<ProductType>2</ProductType><PremiumAmount>120.50</PremiumAmount>"));
+        String componentId = text(added, "ContractComponentIdPK");
+        sendOk(tx("updateContractComponent", "TCRMContractComponentBObj", "<ContractComponentIdPK>" + componentId
+                + "</ContractComponentIdPK><ContractId>" + contractId + "</ContractId><ContractComponentType>2</ContractComponentType>"
+                + "<ContractStatusType>2</ContractStatusType><ProductType>2</ProductType><PremiumAmount>99</PremiumAmount>"
+                + "<ContractComponentLastUpdateDate>" + text(added, "ContractComponentLastUpdateDate") + "</ContractComponentLastUpdateDate>"));
+        Document read = sendOk(inquiry("getContractComponent", contractId, "2"));
+        assertEquals(componentId, text(read, "ContractComponentIdPK"));
+        assertEquals("Rider", text(read, "ContractComponentValue"));
+        assertEquals("Pending", text(read, "ContractStatusValue"));
+        assertEquals("99.000", text(read, "PremiumAmount"));
+        assertEquals(2, sendOk(inquiry("getAllContractComponents", contractId)).getElementsByTagName("TCRMContractComponentBObj")
+                .getLength());
+
+        Document value = sendOk(tx("addContractComponentValue", "TCRMContractComponentValueBObj", "<ContractComponentId>"
+                + componentId + "</ContractComponentId><DomainValueType>62</DomainValueType><Value>42</Value>"));
+        sendOk(tx("updateContractComponentValue", "TCRMContractComponentValueBObj", "<ContractCompValueIdPK>"
+                + text(value, "ContractCompValueIdPK") + "</ContractCompValueIdPK><ContractComponentId>" + componentId
+                + "</ContractComponentId><DomainValueType>62</DomainValueType><Value>43</Value><ContractComponentValueLastUpdateDate>"
+                + text(value, "ContractComponentValueLastUpdateDate") + "</ContractComponentValueLastUpdateDate>"));
+        Document values = sendOk(inquiry("getAllContractComponentValues", componentId, "ALL"));
+        assertEquals("43", text(values, "Value"));
+        assertEquals("Face Amount", text(values, "DomainValueValue"));
+        assertEquals("Amount", text(values, "DomainValue"));
+    }
+
+    @Test
+    public void aPartyRolesSituationIdentifierAndRelationshipAreUpdatedAndReadBack() throws Exception {
+        Document person = sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Noor</GivenNameOne><LastName>Vik</LastName></TCRMPersonNameBObj>"
+                + "<TCRMPartyIdentificationBObj><IdentificationType>1</IdentificationType><IdentificationNumber>448811223"
+                + "</IdentificationNumber></TCRMPartyIdentificationBObj>"));
+        String role = text(addContract(text(person, "PartyId")), "ContractRoleIdPK");
+        String otherRole = text(addContract(addPerson("Jon", "Vik")), "ContractRoleIdPK");
+
+        Document situation = sendOk(tx("addContractPartyRoleSituation", "TCRMContractPartyRoleSituationBObj", "<ContractRoleId>"
+                + role + "</ContractRoleId><ArrangementType>1</ArrangementType>"));
+        sendOk(tx("updateContractPartyRoleSituation", "TCRMContractPartyRoleSituationBObj", "<RoleSituationIdPK>"
+                + text(situation, "RoleSituationIdPK") + "</RoleSituationIdPK><ContractRoleId>" + role + "</ContractRoleId>"
+                + "<ArrangementType>2</ArrangementType><RoleSituationLastUpdateDate>" + text(situation, "RoleSituationLastUpdateDate")
+                + "</RoleSituationLastUpdateDate>"));
+        assertEquals("Sole", text(sendOk(inquiry("getContractPartyRoleSituation", text(situation, "RoleSituationIdPK"))),
+                "ArrangementValue"));
+
+        Document identifier = sendOk(tx("addContractPartyRoleIdentifier", "TCRMContractPartyRoleIdentifierBObj", "<ContractRoleId>"
+                + role + "</ContractRoleId><IdentifierId>" + text(person, "IdentificationIdPK") + "</IdentifierId><Description>main"
+                + "</Description>"));
+        String identifierId = text(identifier, "ContractPartyRoleIdentifierIdPK");
+        sendOk(tx("updateContractPartyRoleIdentifier", "TCRMContractPartyRoleIdentifierBObj", "<ContractPartyRoleIdentifierIdPK>"
+                + identifierId + "</ContractPartyRoleIdentifierIdPK><ContractRoleId>" + role + "</ContractRoleId><IdentifierId>"
+                + text(person, "IdentificationIdPK") + "</IdentifierId><Description>checked</Description>"
+                + "<ContractPartyRoleIdentifierLastUpdateDate>" + text(identifier, "ContractPartyRoleIdentifierLastUpdateDate")
+                + "</ContractPartyRoleIdentifierLastUpdateDate>"));
+        assertEquals("checked", text(sendOk(inquiry("getContractPartyRoleIdentifier", identifierId)), "Description"));
+
+        // the ends are named by the from and to values; read from the other end the relationship takes its to-from name
+        Document relationship = sendOk(tx("addContractPartyRoleRelationship", "TCRMContractPartyRoleRelationshipBObj",
+                "<RoleRelationshipFromValue>" + role + "</RoleRelationshipFromValue><RoleRelationshipToValue>" + otherRole
+                        + "</RoleRelationshipToValue><RoleRelationshipType>2</RoleRelationshipType><RoleRelationshipValue>Parent Of"
+                        + "</RoleRelationshipValue>"));
+        assertEquals("Parent Of", text(sendOk(inquiry("getContractPartyRoleRelationship", role, otherRole)), "RoleRelationshipValue"));
+        Document fromOther = sendOk(inquiry("getAllContractPartyRoleRelationships", otherRole, "ALL"));
+        assertEquals(text(relationship, "RoleRelationshipIdPK"), text(fromOther, "RoleRelationshipIdPK"));
+        assertEquals("Child Of", text(fromOther, "RoleRelationshipValue"));
+
+        assertRefused(send(tx("addContractPartyRoleSituation", "TCRMContractPartyRoleSituationBObj", "<ContractRoleId>" + role
+                + "</ContractRoleId><ArrangementType>99</ArrangementType>")), "4600");
+    }
+
+    @Test
+    public void aRoleLocationWithItsPurposeAndPrivacyPreferenceIsReadBack() throws Exception {
+        Document person = sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Ola</GivenNameOne><LastName>Rud</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj>"
+                + "<AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>4 Kai St</AddressLineOne><City>Bergen</City>"
+                + "<ZipPostalCode>5003</ZipPostalCode><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>"));
+        String role = text(addContract(text(person, "PartyId")), "ContractRoleIdPK");
+        Document location = sendOk(tx("addContractRoleLocation", "TCRMContractRoleLocationBObj", "<ContractRoleId>" + role
+                + "</ContractRoleId><LocationGroupId>" + text(person, "PartyAddressIdPK") + "</LocationGroupId>"));
+        String locationId = text(location, "ContractRoleLocationIdPK");
+        sendOk(tx("updateContractRoleLocation", "TCRMContractRoleLocationBObj", "<ContractRoleLocationIdPK>" + locationId
+                + "</ContractRoleLocationIdPK><ContractRoleId>" + role + "</ContractRoleId><LocationGroupId>"
+                + text(person, "PartyAddressIdPK") + "</LocationGroupId><UndeliveredReasonType>1</UndeliveredReasonType>"
+                + "<ContractRoleLocationLastUpdateDate>" + text(location, "ContractRoleLocationLastUpdateDate")
+                + "</ContractRoleLocationLastUpdateDate>"));
+        Document read = sendOk(inquiry("getAllContractRoleLocations", role, "ALL"));
+        assertEquals("Moved", text(read, "UndeliveredReasonValue"));
+        assertEquals("4 Kai St", text(read, "AddressLineOne"));
+
+        Document purpose = sendOk(tx("addContractRoleLocationPurpose", "TCRMContractRoleLocationPurposeBObj",
+                "<ContractRoleLocationId>" + locationId + "</ContractRoleLocationId><PurposeType>1</PurposeType>"));
+        sendOk(tx("updateContractRoleLocationPurpose", "TCRMContractRoleLocationPurposeBObj", "<ContractRoleLocationPurposeIdPK>"
+                + text(purpose, "ContractRoleLocationPurposeIdPK") + "</ContractRoleLocationPurposeIdPK><ContractRoleLocationId>"
+                + locationId + "</ContractRoleLocationId><PurposeType>2</PurposeType><ContractRoleLocationPurposeLastUpdateDate>"
+                + text(purpose, "ContractRoleLocationPurposeLastUpdateDate") + "</ContractRoleLocationPurposeLastUpdateDate>"));
+        assertEquals("Correspondence", text(sendOk(inquiry("getAllContractRoleLocationPurposes", locationId, "ALL")), "PurposeValue"));
+
+        sendOk(tx("addContractRoleLocationPrivacyPreference", "TCRMContractRoleLocationPrivPrefBObj", "<ContractRoleLocationId>"
+                + locationId + "</ContractRoleLocationId><PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType>"
+                + "<SourceIdentType>1</SourceIdentType><ValueString>N</ValueString>"));
+        Document preference = sendOk(inquiry("getContractRoleLocationPrivacyPreference", "1", locationId));
+        assertEquals("Do Not Mail", text(preference, "PrivPrefValue"));
+        assertEquals(locationId, text(preference, "PrivPrefInstancePK"));
+    }
+
+    @Test
+    public void contractRelationshipsAndAdminSystemKeysAreUpdatedAndReadBack() throws Exception {
+        String partyId = addPerson("Siri", "Moe");
+        String contractId = text(addContract(partyId), "ContractIdPK");
+        String otherId = text(addContract(partyId), "ContractIdPK");
+        Document relationship = sendOk(tx("addContractRelationship", "TCRMContractRelationshipBObj", "<OrigContractId>" + contractId
+                + "</OrigContractId><DestContractId>" + otherId + "</DestContractId><RelationshipType>1</RelationshipType>"
+                + "<RelationshipValue>Replaces</RelationshipValue><RelationshipStatusType>1</RelationshipStatusType>"));
+        sendOk(tx("updateContractRelationship", "TCRMContractRelationshipBObj", "<ContractRelIdPK>"
+                + text(relationship, "ContractRelIdPK") + "</ContractRelIdPK><OrigContractId>" + contractId + "</OrigContractId>"
+                + "<DestContractId>" + otherId + "</DestContractId><RelationshipType>1</RelationshipType><RelationshipValue>Replaces"
+                + "</RelationshipValue><RelationshipStatusType>2</RelationshipStatusType><ContractRelationshipLastUpdateDate>"
+                + text(relationship, "ContractRelationshipLastUpdateDate") + "</ContractRelationshipLastUpdateDate>"));
+        Document fromOther = sendOk(inquiry("getAllContractRelationships", otherId, "ALL"));
+        assertEquals("Inactive", text(fromOther, "RelationshipStatusValue"));
+        assertEquals("Replaced By", text(fromOther, "RelationshipValue"));
+
+        Document key = sendOk(tx("addContractAdminSysKey", "TCRMAdminNativeKeyBObj", "<ContractId>" + contractId + "</ContractId>"
+                + "<AdminContractId>PN-5531</AdminContractId><AdminFieldNameType>1</AdminFieldNameType>"));
+        sendOk(tx("updateContractAdminSysKey", "TCRMAdminNativeKeyBObj", "<AdminNativeKeyIdPK>" + text(key, "AdminNativeKeyIdPK")
+                + "</AdminNativeKeyIdPK><ContractId>" + contractId + "</ContractId><AdminContractId>PN-5532</AdminContractId>"
+                + "<AdminFieldNameType>1</AdminFieldNameType><NativeKeyLastUpdateDate>" + text(key, "NativeKeyLastUpdateDate")
+                + "</NativeKeyLastUpdateDate>"));
+        assertEquals(contractId, text(sendOk(inquiry("getContractByAdminSysKey", "1", "PN-5532")), "ContractIdPK"));
+        assertRefused(send(inquiry("getContractByAdminSysKey", "1", "PN-5531")), "3795");
+    }
+
+    @Test
+    public void aClaimsContractAndABillingMiscValueAreUpdatedAndReadBack() throws Exception {
+        Document contract = addContract(addPerson("Tor", "Lie"));
+        Document claim = sendOk(tx("addClaim", "TCRMClaimBObj", "<ClaimType>1</ClaimType><ClaimStatusType>1</ClaimStatusType>"
+                + "<ClaimNumber>CL-31</ClaimNumber><AdminReferenceNumber>AR-31</AdminReferenceNumber>"));
+        String claimId = text(claim, "ClaimIdPK");
+        Document claimContract = sendOk(tx("addClaimContract", "TCRMClaimContractBObj", "<ClaimId>" + claimId + "</ClaimId>"
+                + "<ContractId>" + text(contract, "ContractIdPK") + "</ContractId><ClaimContractDescription>first"
+                + "</ClaimContractDescription>"));
+        sendOk(tx("updateClaimContract", "TCRMClaimContractBObj", "<ClaimContractIdPK>" + text(claimContract, "ClaimContractIdPK")
+                + "</ClaimContractIdPK><ClaimId>" + claimId + "</ClaimId><ContractId>" + text(contract, "ContractIdPK")
+                + "</ContractId><ClaimContractDescription>reviewed</ClaimContractDescription><ClaimContractLastUpdateDate>"
+                + text(claimContract, "ClaimContractLastUpdateDate") + "</ClaimContractLastUpdateDate>"));
+        assertEquals("reviewed", text(sendOk(inquiry("getAllClaimContracts", claimId, "ALL")), "ClaimContractDescription"));
+        assertEquals("CL-31", text(sendOk(inquiry("getContractClaimSummary", text(contract, "ContractIdPK"), "0", "0", "1", "0")),
+                "ClaimNumber"));
+
+        String summaryId = text(sendOk(tx("addBillingSummary", "TCRMBillingSummaryBObj", "<ContractComponentId>"
+                + text(contract, "ContractComponentIdPK") + "</ContractComponentId><BillingStatusType>2</BillingStatusType>"
+                + "<PaymentMethodType>1</PaymentMethodType>")), "BillingSummaryIdPK");
+        Document misc = sendOk(tx("addBillingSummaryMiscValue", "TCRMBillingSummaryMiscValueBObj", "<BillingSummaryId>" + summaryId
+                + "</BillingSummaryId><MiscValueType>1</MiscValueType><MiscValueString>fee waived</MiscValueString>"));
+        String miscId = text(misc, "BillingSummaryMiscValueIdPK");
+        sendOk(tx("updateBillingSummaryMiscValue", "TCRMBillingSummaryMiscValueBObj", "<BillingSummaryMiscValueIdPK>" + miscId
+                + "</BillingSummaryMiscValueIdPK><BillingSummaryId>" + summaryId + "</BillingSummaryId><MiscValueType>1"
+                + "</MiscValueType><MiscValueString>fee waived</MiscValueString><MiscValueDescription>by phone"
+                + "</MiscValueDescription><BillingSummaryMiscValueLastUpdateDate>" + text(misc, "BillingSummaryMiscValueLastUpdateDate")
+                + "</BillingSummaryMiscValueLastUpdateDate>"));
+        assertEquals("by phone", text(sendOk(inquiry("getBillingSummaryMiscValue", miscId)), "MiscValueDescription"));
+        Document summary = sendOk(inquiry("getBillingSummary", summaryId, "1"));
+        assertEquals(miscId, text(summary, "BillingSummaryMiscValueIdPK"));
+        assertEquals("Note", text(summary, "MiscValueTypeValue"));
+    }
+
+    @Test
+    public void aPartyIsReadWithItsContractsAndFoundByItsRole() throws Exception {
+        String partyId = addPerson("Vera", "Quillfeather");
+        String contractId = text(addContract(partyId), "ContractIdPK");
+        Document party = sendOk(inquiry("getFSParty", partyId, "3"));
+        assertEquals(contractId, text(party, "ContractIdPK"));
+        assertEquals("Owner", text(party, "RoleValue"));
+        String search = "<LastName>Quillfeather</LastName><RoleType>";
+        assertEquals(partyId, text(sendOk(tx("searchFSParty", "TCRMFSPersonSearchBObj", search + "1</RoleType>")), "PartyId"));
+        assertRefused(send(tx("searchFSParty", "TCRMFSPersonSearchBObj", search + "2</RoleType>")), "794");
+    }
+}
