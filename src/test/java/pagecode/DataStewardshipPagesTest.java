@@ -124,6 +124,18 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void theCollapsesIdentificationsShowTheirNumbers() throws Exception {
+        assertEquals("SUCCESS", text(send(tx("addPartyIdentification", "TCRMPartyIdentificationBObj", "<PartyId>" + second
+                + "</PartyId><IdentificationType>1</IdentificationType><IdentificationNumber>555-12-0142</IdentificationNumber>")),
+                "ResultCode"));
+        String list = suspects();
+        post(list, "collapse", choice(list, first), first, choice(list, first + "-" + second), first + "-" + second);
+        String page = get("suspectProcessing/collapse/CollapsePartyIdentification").body();
+        shows(page, "Social Security Number 555-12-0142");
+        assertTrue(page, page.contains("value=\"555-12-0142\""));
+    }
+
+    @Test
     public void aPairMarkedNotSuspectsIsMarkedSuspectsAgainFromAddSuspect() throws Exception {
         String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
         shows(post(post(suspects(), "compare", fields), "button3"), "<title>Suspect list</title>", "Not Duplicate");
