@@ -136,6 +136,16 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void theCollapsesBankAccountsShowTheirTypesName() throws Exception {
+        assertEquals("SUCCESS", text(send(tx("addPartyBankAccount", "TCRMPartyBankAccountBObj", "<PartyId>" + first
+                + "</PartyId><AccountType>1</AccountType><AccountNumber>77001</AccountNumber><BranchNumber>0042</BranchNumber><BankNumber>004</BankNumber>")),
+                "ResultCode"));
+        String list = suspects();
+        post(list, "collapse", choice(list, first), first, choice(list, first + "-" + second), first + "-" + second);
+        shows(get("suspectProcessing/collapse/CollapsePartyBankAccount").body(), "004 0042 77001 Chequing");
+    }
+
+    @Test
     public void aPairMarkedNotSuspectsIsMarkedSuspectsAgainFromAddSuspect() throws Exception {
         String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
         shows(post(post(suspects(), "compare", fields), "button3"), "<title>Suspect list</title>", "Not Duplicate");
