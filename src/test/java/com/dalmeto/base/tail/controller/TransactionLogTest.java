@@ -21,9 +21,9 @@ import org.w3c.dom.NodeList;
 
 /**
  * With the transaction log switched on in the configuration (off as shipped), persons added and updated through the
- * request handler are logged with their party ids, and getTransactionLog lists them for the control's date range; a
- * from-date after the to-date is refused. The business-admin screen's list names each change transaction with its
- * internal transaction.
+ * request handler are logged with their party ids, and getTransactionLog lists them for the control's date range, or a
+ * party's by its id; a from-date after the to-date, or a filter the log does not take, is refused with a reason. The
+ * business-admin screen's list names each change transaction with its internal transaction.
  */
 public class TransactionLogTest {
 
@@ -31,10 +31,10 @@ public class TransactionLogTest {
         configure("/DWLCommonServices/TAIL/enabled", enabled);
     }
 
-    private static Document transactionLog(String from, String to) throws Exception {
-        return send(tx("getTransactionLog", "TCRMTAILRequestBObj", "<AdditionalDetailIndicator>Y</AdditionalDetailIndicator>"
+    private static String transactionLog(String from, String to) {
+        return tx("getTransactionLog", "TCRMTAILRequestBObj", "<AdditionalDetailIndicator>Y</AdditionalDetailIndicator>"
                 + "<TAILRequestBObj><InquiryLevel>0</InquiryLevel></TAILRequestBObj>").replace("</DWLControl>",
-                "<inquireFromDate>" + from + "</inquireFromDate><inquireToDate>" + to + "</inquireToDate></DWLControl>"));
+                "<inquireFromDate>" + from + "</inquireFromDate><inquireToDate>" + to + "</inquireToDate></DWLControl>");
     }
 
     private static String[] texts(Document doc, String element) {
@@ -60,7 +60,7 @@ public class TransactionLogTest {
                     + "</PersonLastUpdateDate>")), "ResultCode"));
 
             // A date-only to-date takes in the whole of that day; each change lists the internal transactions it ran.
-            Document log = transactionLog("2024-01-01", LocalDate.now().toString());
+            Document log = send(transactionLog("2024-01-01", LocalDate.now().toString()));
             assertEquals("SUCCESS", text(log, "ResultCode"));
             assertEquals(3, log.getElementsByTagName("TAILTransactionLogBObj").getLength());
             assertEquals("[addPerson, addPerson, updatePerson]",
@@ -72,9 +72,20 @@ public class TransactionLogTest {
             assertEquals("PartyId", text(log, "AttributeName"));
             assertEquals(3, log.getElementsByTagName("CreatedDate").getLength());
 
-            Document refused = transactionLog("2024-06-01", "2024-01-01");
+            Document refused = send(transactionLog("2024-06-01", "2024-01-01"));
             assertEquals("FATAL", text(refused, "ResultCode"));
             assertEquals("8822", text(refused, "ReasonCode"));
+
+            // Asked by a party's id, the log lists that party's changes; a filter it does not take is refused with a reason.
+            Document byParty = send(transactionLog("2024-01-01", LocalDate.now().toString()).replace("</InquiryLevel>",
+                    "</InquiryLevel><TAILRequestParamBObj><RequestType>PartyId</RequestType><RequestValue>" + second
+                    + "</RequestValue></TAILRequestParamBObj>"));
+            assertEquals("SUCCESS", text(byParty, "ResultCode"));
+            assertEquals("[addPerson]", Arrays.toString(texts(byParty, "BusinessTransactionValue")));
+            refused = send(transactionLog("2024-01-01", LocalDate.now().toString()).replace("</InquiryLevel>",
+                    "</InquiryLevel><Filter>9</Filter>"));
+            assertEquals("8818", text(refused, "ReasonCode"));
+            assertTrue(text(refused, "Throwable").contains("Filter value invalid"));
 
             // The business-admin screen lists the logged transaction with its internal transaction.
             Document list = process(adminInquiry("getAllBusinessTransactions", "TCRM", "ACTIVE", "2"));

@@ -71,7 +71,12 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
             response.setData(pre.getCurrentObject());
             response.setStatus(tailResponse.getStatus());
         } catch (DWLBaseException dwlEx) {
-            DWLExceptionUtils.handleDWLBaseException(dwlEx, response, logger);
+            if (dwlEx.getStatus() != null) {
+                DWLExceptionUtils.handleDWLBaseException(dwlEx, response, logger);
+            } else {
+                // The transaction component refuses a filter or transaction type it does not take with no status.
+                DWLExceptionUtils.handleException(dwlEx, status, response, 9L, "125", "READERR", "8818", control, logger, 200, errHandler);
+            }
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 9L, "125", "READERR", "8818", control, logger, 200, errHandler);
         }
