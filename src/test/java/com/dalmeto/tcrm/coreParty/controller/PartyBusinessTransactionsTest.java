@@ -147,6 +147,21 @@ public class PartyBusinessTransactionsTest {
         assertEquals(associationId, text(updated, "PartyMacroRoleAssociationIdPK"));
     }
 
+    @Test
+    public void partyByMacroRoleIsReadInTheRequestersLocaleWithItsAssociatedName() throws Exception {
+        addRoleType();
+        Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Tove</GivenNameOne><LastName>Berg</LastName></TCRMPersonNameBObj>"));
+        String partyId = text(person, "PartyId");
+        send(tx("addPartyMacroRoleAssociation", "TCRMPartyMacroRoleAssociationBObj", "<PartyMacroRoleId>" + text(send(macroRole(
+                partyId, "922")), "PartyMacroRoleIdPK") + "</PartyMacroRoleId><AssociatedEntityName>PERSONNAME</AssociatedEntityName>"
+                + "<AssociatedInstancePK>" + text(person, "PersonNameIdPK") + "</AssociatedInstancePK><StartDate>2024-01-01</StartDate>"));
+        Document doc = send(inquiry("getPartyByPartyMacroRole", partyId, "922", "1").replace("</requesterLanguage>",
+                "</requesterLanguage><requesterLocale>en</requesterLocale>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Berg", text(doc, "LastName"));
+    }
+
     private static String payrollDeduction(String partyId) {
         return tx("addPartyPayrollDeduction", "TCRMPartyPayrollDeductionBObj", "<PartyId>" + partyId + "</PartyId><EmployerName>"
                 + "Acme Ltd</EmployerName><PayrollNumber>P-77</PayrollNumber>");

@@ -1,0 +1,151 @@
+package com.dalmeto.tcrm.coreParty.controller;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * A party's addresses, contact methods and their privacy preferences, names, payment sources, relationship roles, inquiry
+ * levels and inactivation through the request handler behind the licence check.
+ */
+public class PartyDetailsTransactionsTest {
+
+    private static Document sendOk(String request) throws Exception {
+        Document doc = send(request);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return doc;
+    }
+
+    private static Document addPersonWithAddressAndPhone(String givenName) throws Exception {
+        return sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"
+                + "<GivenNameOne>" + givenName + "</GivenNameOne><LastName>Strom</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj>"
+                + "<AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>1 Main St</AddressLineOne><City>Toronto</City>"
+                + "<ZipPostalCode>M5J 2N8</ZipPostalCode><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>"
+                + "<TCRMPartyContactMethodBObj><ContactMethodUsageType>2</ContactMethodUsageType><TCRMContactMethodBObj><ReferenceNumber>"
+                + "416-555-0101</ReferenceNumber><ContactMethodType>2</ContactMethodType></TCRMContactMethodBObj>"
+                + "</TCRMPartyContactMethodBObj>"));
+    }
+
+    /** Adds a Do Not Mail preference to the address or contact method, sets it to N, and answers its type's preferences read. */
+    private static Document preferenceSetToNo(String kind, String groupId) throws Exception {
+        String object = "TCRMParty" + kind + "PrivPrefBObj";
+        String pref = "<LocationGroupId>" + groupId + "</LocationGroupId><PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1"
+                + "</PrivPrefReasonType><SourceIdentType>1</SourceIdentType><ValueString>";
+        Document added = sendOk(tx("addParty" + kind + "PrivacyPreference", object, pref + "Y</ValueString>"));
+        String id = text(added, "Party" + kind + "PrivPrefIdPK");
+        sendOk(tx("updateParty" + kind + "PrivacyPreference", object, "<Party" + kind + "PrivPrefIdPK>" + id + "</Party" + kind
+                + "PrivPrefIdPK><PrivPrefIdPK>" + id + "</PrivPrefIdPK>" + pref + "N</ValueString><PrivPrefLastUpdateDate>"
+                + text(added, "PrivPrefLastUpdateDate") + "</PrivPrefLastUpdateDate><EntityPrivPrefLastUpdateDate>"
+                + text(added, "EntityPrivPrefLastUpdateDate") + "</EntityPrivPrefLastUpdateDate>"));
+        return sendOk(inquiry("getAllParty" + kind + "PrivacyPreferences", groupId, "0", "ACTIVE"));
+    }
+
+    @Test
+    public void addressAndContactMethodPrivacyPreferencesAreUpdatedAndReadBack() throws Exception {
+        Document person = addPersonWithAddressAndPhone("Eva");
+        assertEquals("N", text(preferenceSetToNo("Address", text(person, "PartyAddressIdPK")), "ValueString"));
+        assertEquals("N", text(preferenceSetToNo("ContactMethod", text(person, "PartyContactMethodIdPK")), "ValueString"));
+    }
+
+    @Test
+    public void anEndedPartyAddressIsReadAsInactiveOnly() throws Exception {
+        String partyId = addPerson("Ida", "Strom");
+        String address = "<PartyId>" + partyId + "</PartyId><AddressUsageType>2</AddressUsageType><StartDate>2020-01-01</StartDate>";
+        String location = "<AddressLineOne>9 Side Rd</AddressLineOne><City>Ottawa</City><ZipPostalCode>K1A 0B1</ZipPostalCode>"
+                + "<CountryType>1</CountryType>";
+        Document added = sendOk(tx("addPartyAddress", "TCRMPartyAddressBObj", address + "<TCRMAddressBObj>" + location
+                + "</TCRMAddressBObj>"));
+        sendOk(tx("updatePartyAddress", "TCRMPartyAddressBObj", "<PartyAddressIdPK>" + text(added, "PartyAddressIdPK")
+                + "</PartyAddressIdPK>" + address + "<EndDate>2024-01-01</EndDate><AddressGroupLastUpdateDate>"
+                + text(added, "AddressGroupLastUpdateDate") + "</AddressGroupLastUpdateDate><LocationGroupLastUpdateDate>"
+                + text(added, "LocationGroupLastUpdateDate") + "</LocationGroupLastUpdateDate><TCRMAddressBObj><AddressIdPK>"
+                + text(added, "AddressIdPK") + "</AddressIdPK>" + location + "<AddressLastUpdateDate>" + text(added, "AddressLastUpdateDate")
+                + "</AddressLastUpdateDate></TCRMAddressBObj>"));
+        assertEquals("9 Side Rd", text(sendOk(inquiry("getAllPartyAddresses", partyId, "INACTIVE", "0")), "AddressLineOne"));
+        assertRefused(send(inquiry("getAllPartyAddresses", partyId, "ACTIVE", "0")), "1593");
+    }
+
+    @Test
+    public void namesAddedToAPersonAndAnOrganizationAreReadByUsage() throws Exception {
+        String partyId = addPerson("Eva", "Strom");
+        sendOk(tx("addPersonName", "TCRMPersonNameBObj", "<PersonPartyId>" + partyId + "</PersonPartyId><NameUsageType>2</NameUsageType>"
+                + "<GivenNameOne>Evie</GivenNameOne><LastName>Strom</LastName>"));
+        assertEquals("Evie", text(sendOk(inquiry("getPersonName", partyId, "2")), "GivenNameOne"));
+        String orgId = text(sendOk(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Nordic Tools AB"
+                + "</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId");
+        sendOk(tx("addOrganizationName", "TCRMOrganizationNameBObj", "<OrganizationPartyId>" + orgId + "</OrganizationPartyId>"
+                + "<NameUsageType>2</NameUsageType><OrganizationName>NT Tools</OrganizationName>"));
+        assertEquals("NT Tools", text(sendOk(inquiry("getOrganizationName", orgId, "2")), "OrganizationName"));
+    }
+
+    @Test
+    public void bankAccountAndChargeCardAreReadByThePartyAndAtInquiryLevelThreeOnly() throws Exception {
+        String partyId = addPerson("Ola", "Strom");
+        String account = text(sendOk(tx("addPartyBankAccount", "TCRMPartyBankAccountBObj", "<PartyId>" + partyId + "</PartyId>"
+                + "<AccountNumber>123456</AccountNumber><AccountType>1</AccountType><BankNumber>004</BankNumber><BranchNumber>1234"
+                + "</BranchNumber>")), "PaymentSourceIdPK");
+        assertEquals(account, text(sendOk(inquiry("getAllPartyBankAccounts", partyId, "ALL")), "PaymentSourceIdPK"));
+        sendOk(tx("addPartyChargeCard", "TCRMPartyChargeCardBObj", "<PartyId>" + partyId + "</PartyId><CardNumber>4111111111111111"
+                + "</CardNumber><CardType>1</CardType><CardExpiryDate>2030-01-01</CardExpiryDate><OnCardName>OLA STROM</OnCardName>"));
+        assertEquals("OLA STROM", text(sendOk(inquiry("getAllPartyChargeCards", partyId, "ALL")), "OnCardName"));
+        assertEquals(0, sendOk(inquiry("getPerson", partyId, "2")).getElementsByTagName("AccountNumber").getLength());
+        assertEquals("123456", text(sendOk(inquiry("getPerson", partyId, "3")), "AccountNumber"));
+    }
+
+    @Test
+    public void relationshipRoleIsAddedUpdatedAndReadBack() throws Exception {
+        PartyBusinessTransactionsTest.addRoleType();
+        String parentId = addPerson("Agnes", "Strom");
+        String relationshipId = text(sendOk(tx("addPartyRelationship", "TCRMPartyRelationshipBObj", "<RelationshipFromValue>" + parentId
+                + "</RelationshipFromValue><RelationshipToValue>" + addPerson("Lars", "Strom") + "</RelationshipToValue><RelationshipType>"
+                + "2</RelationshipType><RelationshipValue>Parent Of</RelationshipValue><StartDate>2020-01-01</StartDate>")),
+                "PartyRelationshipIdPK");
+        String role = "<PartyRelationshipId>" + relationshipId + "</PartyRelationshipId><PartyId>" + parentId + "</PartyId><RoleType>922"
+                + "</RoleType><StartDate>2020-01-01</StartDate>";
+        Document added = sendOk(tx("addPartyRelationshipRole", "TCRMPartyRelationshipRoleBObj", role));
+        assertEquals("Family", text(added, "RoleCategoryValue"));
+        String roleId = text(added, "PartyRelationshipRoleIdPK");
+        sendOk(tx("updatePartyRelationshipRole", "TCRMPartyRelationshipRoleBObj", "<PartyRelationshipRoleIdPK>" + roleId
+                + "</PartyRelationshipRoleIdPK>" + role + "<Description>Eldest</Description><PartyRelationshipRoleLastUpdateDate>"
+                + text(added, "PartyRelationshipRoleLastUpdateDate") + "</PartyRelationshipRoleLastUpdateDate>"));
+        assertEquals("Eldest", text(sendOk(inquiry("getPartyRelationshipRole", roleId)), "Description"));
+        assertEquals(roleId, text(sendOk(inquiry("getAllPartyRelationshipRoles", relationshipId, parentId, "ACTIVE")),
+                "PartyRelationshipRoleIdPK"));
+    }
+
+    @Test
+    public void anInactivatedPartyReadsInactiveAndIsNotInactivatedTwice() throws Exception {
+        String partyId = addPerson("Kai", "Strom");
+        String inactivation = tx("inactivateParty", "TCRMInactivatedPartyBObj", "<InactivatedPartyId>" + partyId + "</InactivatedPartyId>"
+                + "<InactivatedByUser>cusadmin</InactivatedByUser><InactivationReasonType>1</InactivationReasonType>");
+        assertEquals("Collapsed", text(sendOk(inactivation), "InactivationReasonValue"));
+        assertEquals("N", text(sendOk(inquiry("getParty", partyId, "", "0")), "PartyActiveIndicator"));
+        assertRefused(send(inactivation), "1221");
+    }
+
+    @Test
+    public void aPhoneNumberIsKeptWithItsContactMethodWhenLocationsAreNormalized() throws Exception {
+        String partyId = addPerson("Mia", "Strom");
+        configure("/Party/LocationNormalization/enabled", "true");
+        try {
+            Document added = sendOk(tx("addPartyContactMethod", "TCRMPartyContactMethodBObj", "<PartyId>" + partyId + "</PartyId>"
+                    + "<ContactMethodUsageType>2</ContactMethodUsageType><TCRMContactMethodBObj><ReferenceNumber>613 555 0102"
+                    + "</ReferenceNumber><ContactMethodType>2</ContactMethodType><TCRMPhoneNumberBObj><PhoneAreaCode>613</PhoneAreaCode>"
+                    + "<PhoneExchange>555</PhoneExchange><PhoneNumber>0102</PhoneNumber></TCRMPhoneNumberBObj></TCRMContactMethodBObj>"));
+            Document read = sendOk(inquiry("getContactMethod", text(added, "ContactMethodIdPK")));
+            assertEquals("613", text(read, "PhoneAreaCode"));
+            assertEquals("0102", text(read, "PhoneNumber"));
+        } finally {
+            configure("/Party/LocationNormalization/enabled", "false");
+        }
+    }
+}
