@@ -1,13 +1,17 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -99,6 +103,25 @@ public class PartyDetailsTransactionsTest {
         assertEquals("OLA STROM", text(sendOk(inquiry("getAllPartyChargeCards", partyId, "ALL")), "OnCardName"));
         assertEquals(0, sendOk(inquiry("getPerson", partyId, "2")).getElementsByTagName("AccountNumber").getLength());
         assertEquals("123456", text(sendOk(inquiry("getPerson", partyId, "3")), "AccountNumber"));
+    }
+
+    /** The groups a party's inquiry level 3 lists (admin getAllInqLevelGroups) are the ones getPerson reads: values, no alerts. */
+    @Test
+    public void partyInquiryLevelThreeListsTheValuesItReadsAndNoAlerts() throws Exception {
+        String partyId = addPerson("Siv", "Strom");
+        sendOk(tx("addPartyValue", "TCRMPartyValueBObj", "<PartyId>" + partyId + "</PartyId><PartyValueType>1</PartyValueType>"
+                + "<ValueString>Premium</ValueString>"));
+        sendOk(tx("addPartyAlert", "TCRMAlertBObj", "<AlertType>1</AlertType><AlertSeverityType>1</AlertSeverityType><EntityName>"
+                + "CONTACT</EntityName><InstancePK>" + partyId + "</InstancePK><AlertDescription>Check id</AlertDescription>"));
+        Document person = sendOk(inquiry("getPerson", partyId, "3"));
+        assertEquals("Premium", text(person, "ValueString"));
+        assertEquals(0, person.getElementsByTagName("TCRMAlertBObj").getLength());
+        for (String group : new String[] {"Person", "Organization"}) {
+            String listed = process(adminInquiry("getAllInqLevelGroups", "TCRM", group, "3", "ACTIVE")).getDocumentElement()
+                    .getTextContent();
+            assertTrue(group, listed.contains("TCRMPartyValue"));
+            assertFalse(group, listed.contains("Alert"));
+        }
     }
 
     @Test
