@@ -18,7 +18,7 @@ import org.w3c.dom.Document;
 
 /**
  * A party's addresses, contact methods and their privacy preferences, names, payment sources, relationship roles, inquiry
- * levels and inactivation through the request handler behind the licence check.
+ * levels, inactivation and events through the request handler behind the licence check.
  */
 public class PartyDetailsTransactionsTest {
 
@@ -170,5 +170,17 @@ public class PartyDetailsTransactionsTest {
         } finally {
             configure("/Party/LocationNormalization/enabled", "false");
         }
+    }
+
+    @Test
+    public void anEventOfANewPartyIsAddedUnderItsCategoryUpdatedAndReadBack() throws Exception {
+        String partyId = addPerson("Ines", "Strom");
+        Document added = sendOk(tx("addPartyEvent", "TCRMPartyEventBObj", "<PartyId>" + partyId + "</PartyId><EventType>1</EventType>"
+                + "<EventDescription>moved</EventDescription>"));
+        sendOk(tx("updatePartyEvent", "TCRMPartyEventBObj", "<PartyId>" + partyId + "</PartyId><EventId>" + text(added, "EventId")
+                + "</EventId><EventType>1</EventType><EventDescription>moved again</EventDescription><EventDate>" + text(added, "EventDate")
+                + "</EventDate><PartyEventLastUpdateDate>" + text(added, "PartyEventLastUpdateDate") + "</PartyEventLastUpdateDate>"));
+        assertEquals("moved again", text(sendOk(inquiry("getAllPartyOccurredEvents", partyId, "ALL")), "EventDescription"));
+        assertEquals("1", text(process(adminInquiry("getProcessControl", partyId, "CONTACT", "2")), "EventCatCode"));
     }
 }

@@ -67,19 +67,23 @@ public class EventServiceBean implements SessionBean {
 	}
 
 	/**
-	 * Adds the event under the process action of its business object that was last processed.
+	 * Adds the event under the process action of its business object for the event category of
+	 * its definition; a business object or category not processed yet gets its process control
+	 * and action here, with no next process date.
 	 */
 	public BusEntityEventObj addEventOccurrence(BusEntityEventObj event, DWLControl control) throws EMException {
 		Connection con = getConnection();
 		Long eventId;
 		try {
-			Long processActionId = queryId(con, "SELECT a.PROCESSACTION_ID FROM PROCESSACTION a, PROCESSCONTROL b, PRODENTITY c "
-					+ "WHERE a.PROCESSCON_ID = b.PROCESSCON_ID AND b.PRODENTITY_ID = c.PRODENTITY_ID "
-					+ "AND b.PROCESSCON_INST_PK = ? AND c.NAME = ? ORDER BY a.LAST_UPDATE_DT DESC",
-					new Object[] {event.getBusinessObjectKey(), event.getBusinessEntity()});
-			if (processActionId == null) {
-				throw new EMException("No process action for " + event.getBusinessEntity() + " " + event.getBusinessObjectKey());
+			Long eventCategoryCode = event.getEventDefTpCd() != null
+					? queryId(con, "SELECT EVENT_CAT_CD FROM CDEVENTDEFTP WHERE EVENTDEF_TP_CD = ?", new Object[] {event.getEventDefTpCd()})
+					: queryId(con, "SELECT EVENT_CAT_CD FROM CDEVENTDEFTP WHERE EVENT_NAME = ?", new Object[] {event.getEventDefinitionName()});
+			if (eventCategoryCode == null) {
+				throw new EMException("Event definition " + (event.getEventDefTpCd() != null ? String.valueOf(event.getEventDefTpCd())
+						: event.getEventDefinitionName()) + " is not defined");
 			}
+			Long processActionId = processAction(con, event.getBusinessEntity(), event.getBusinessObjectKey(), eventCategoryCode,
+					now(), user(control));
 			eventId = insertEvent(con, event, processActionId, control);
 		} catch (SQLException e) {
 			throw new EMException("addEventOccurrence failed: " + e.getMessage(), e);
@@ -184,33 +188,11 @@ public class EventServiceBean implements SessionBean {
 		try {
 			Timestamp now = now();
 			String user = user(control);
-			Long prodEntityId = queryId(con, "SELECT PRODENTITY_ID FROM PRODENTITY WHERE NAME = ?",
-					new Object[] {task.getBusinessEntity()});
-			if (prodEntityId == null) {
-				throw new EMException("Entity " + task.getBusinessEntity() + " is not defined");
-			}
-			Long entityEventCatId = queryId(con, "SELECT ENTITYEVENTCAT_ID FROM ENTITYEVENTCAT WHERE PRODENTITY_ID = ? AND EVENT_CAT_CD = ?",
-					new Object[] {prodEntityId, eventCategoryCode});
-			if (entityEventCatId == null) {
-				throw new EMException("Event category " + eventCategoryCode + " is not defined for " + task.getBusinessEntity());
-			}
-			Long processControlId = queryId(con, "SELECT PROCESSCON_ID FROM PROCESSCONTROL WHERE PROCESSCON_INST_PK = ? AND PRODENTITY_ID = ?",
-					new Object[] {task.getBusinessObjKey(), prodEntityId});
-			if (processControlId == null) {
-				processControlId = newId();
-				update(con, "INSERT INTO PROCESSCONTROL (PROCESSCON_ID, PROCESSCON_INST_PK, PRODENTITY_ID, NEXT_PROCESS_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (?, ?, ?, ?, ?, ?)",
-						new Object[] {processControlId, task.getBusinessObjKey(), prodEntityId, null, now, user});
-			}
-			Long processActionId = queryId(con, "SELECT PROCESSACTION_ID FROM PROCESSACTION WHERE PROCESSCON_ID = ? AND ENTITYEVENTCAT_ID = ?",
-					new Object[] {processControlId, entityEventCatId});
-			if (processActionId == null) {
-				processActionId = newId();
-				update(con, "INSERT INTO PROCESSACTION (PROCESSACTION_ID, PROCESSCON_ID, ENTITYEVENTCAT_ID, NEXT_PROCESS_DT, EVENT_STATUS, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (?, ?, ?, ?, ?, ?, ?)",
-						new Object[] {processActionId, processControlId, entityEventCatId, task.getNextProcessDate(), null, now, user});
-			} else {
-				update(con, "UPDATE PROCESSACTION SET NEXT_PROCESS_DT = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ? WHERE PROCESSACTION_ID = ?",
-						new Object[] {task.getNextProcessDate(), now, user, processActionId});
-			}
+			Long processActionId = processAction(con, task.getBusinessEntity(), task.getBusinessObjKey(), eventCategoryCode, now, user);
+			update(con, "UPDATE PROCESSACTION SET NEXT_PROCESS_DT = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ? WHERE PROCESSACTION_ID = ?",
+					new Object[] {task.getNextProcessDate(), now, user, processActionId});
+			Long processControlId = queryId(con, "SELECT PROCESSCON_ID FROM PROCESSACTION WHERE PROCESSACTION_ID = ?",
+					new Object[] {processActionId});
 			// the business object is next processed for the earliest of its categories
 			update(con, "UPDATE PROCESSCONTROL SET NEXT_PROCESS_DT = (SELECT MIN(NEXT_PROCESS_DT) FROM PROCESSACTION WHERE PROCESSCON_ID = ?), "
 					+ "LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ? WHERE PROCESSCON_ID = ?",
@@ -237,6 +219,38 @@ public class EventServiceBean implements SessionBean {
 		for (int i = 0; i < events.size(); i++) {
 			notifyEvent((BusEntityEventObj) events.get(i));
 		}
+	}
+
+	/**
+	 * The process action of the business object for the event category, added with no next
+	 * process date (and its process control too) when there is none yet.
+	 */
+	private Long processAction(Connection con, String businessEntity, String businessObjectKey, Long eventCategoryCode,
+			Timestamp now, String user) throws SQLException, EMException {
+		Long prodEntityId = queryId(con, "SELECT PRODENTITY_ID FROM PRODENTITY WHERE NAME = ?", new Object[] {businessEntity});
+		if (prodEntityId == null) {
+			throw new EMException("Entity " + businessEntity + " is not defined");
+		}
+		Long entityEventCatId = queryId(con, "SELECT ENTITYEVENTCAT_ID FROM ENTITYEVENTCAT WHERE PRODENTITY_ID = ? AND EVENT_CAT_CD = ?",
+				new Object[] {prodEntityId, eventCategoryCode});
+		if (entityEventCatId == null) {
+			throw new EMException("Event category " + eventCategoryCode + " is not defined for " + businessEntity);
+		}
+		Long processControlId = queryId(con, "SELECT PROCESSCON_ID FROM PROCESSCONTROL WHERE PROCESSCON_INST_PK = ? AND PRODENTITY_ID = ?",
+				new Object[] {businessObjectKey, prodEntityId});
+		if (processControlId == null) {
+			processControlId = newId();
+			update(con, "INSERT INTO PROCESSCONTROL (PROCESSCON_ID, PROCESSCON_INST_PK, PRODENTITY_ID, NEXT_PROCESS_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (?, ?, ?, ?, ?, ?)",
+					new Object[] {processControlId, businessObjectKey, prodEntityId, null, now, user});
+		}
+		Long processActionId = queryId(con, "SELECT PROCESSACTION_ID FROM PROCESSACTION WHERE PROCESSCON_ID = ? AND ENTITYEVENTCAT_ID = ?",
+				new Object[] {processControlId, entityEventCatId});
+		if (processActionId == null) {
+			processActionId = newId();
+			update(con, "INSERT INTO PROCESSACTION (PROCESSACTION_ID, PROCESSCON_ID, ENTITYEVENTCAT_ID, NEXT_PROCESS_DT, EVENT_STATUS, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (?, ?, ?, ?, ?, ?, ?)",
+					new Object[] {processActionId, processControlId, entityEventCatId, null, null, now, user});
+		}
+		return processActionId;
 	}
 
 	/**
