@@ -2,10 +2,13 @@ package com.dalmeto.base;
 
 import java.sql.Timestamp;
 
+import com.ibm.pdq.annotation.Column;
+
 /**
  * Base of the entity objects persisted through the data-access layer: besides the last update
  * columns, it carries the columns of the history tables and the last update time the row held
- * when it was read, against which an update is checked.
+ * when it was read, against which an update is checked. The history columns are read under the
+ * labels history inquiries give them.
  */
 public class EObjCommon extends DWLEObjCommon {
 
@@ -69,6 +72,7 @@ public class EObjCommon extends DWLEObjCommon {
 		this.oldLastUpdateDt = oldLastUpdateDt;
 	}
 
+	@Column(name = "H_ACTION_CODE")
 	public String getHistActionCode() {
 		return histActionCode;
 	}
@@ -77,6 +81,7 @@ public class EObjCommon extends DWLEObjCommon {
 		this.histActionCode = histActionCode;
 	}
 
+	@Column(name = "H_CREATED_BY")
 	public String getHistCreatedBy() {
 		return histCreatedBy;
 	}
@@ -85,6 +90,7 @@ public class EObjCommon extends DWLEObjCommon {
 		this.histCreatedBy = histCreatedBy;
 	}
 
+	@Column(name = "H_CREATE_DT")
 	public Timestamp getHistCreateDt() {
 		return histCreateDt;
 	}
@@ -93,6 +99,7 @@ public class EObjCommon extends DWLEObjCommon {
 		this.histCreateDt = histCreateDt;
 	}
 
+	@Column(name = "H_END_DT")
 	public Timestamp getHistEndDt() {
 		return histEndDt;
 	}
@@ -101,6 +108,7 @@ public class EObjCommon extends DWLEObjCommon {
 		this.histEndDt = histEndDt;
 	}
 
+	@Column(name = "HIST_ID_PK")
 	public Long getHistoryIdPK() {
 		return historyIdPK;
 	}

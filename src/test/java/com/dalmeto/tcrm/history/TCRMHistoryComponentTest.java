@@ -20,7 +20,8 @@ import appserver.Launcher;
 /**
  * History inquiries: the images of a person changed after it was added, newest first; and, from the history rows the
  * triggers write for changes made through the request handler, an image of a person and of a contract per change and
- * the revision history of the person; asked with the transaction log, an image carries the transaction that made it.
+ * the revision history of the person; asked with the transaction log, an image carries the transaction that made it;
+ * a contract read as of the time it was added is its first image, with the history of the contract and its role.
  */
 public class TCRMHistoryComponentTest {
 
@@ -117,5 +118,35 @@ public class TCRMHistoryComponentTest {
         } finally {
             configure("/DWLCommonServices/TAIL/enabled", "false");
         }
+    }
+
+    @Test
+    public void aContractReadAsOfItsAddIsItsFirstImageWithItsHistory() throws Exception {
+        String partyId = addPerson("Cora", "Holder");
+        Document added = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
+                + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId>"
+                + "<RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        String contractId = text(added, "ContractIdPK");
+        Document updated = send(tx("updateContract", "TCRMContractBObj", "<ContractIdPK>" + contractId + "</ContractIdPK>"
+                + "<CurrencyType>1</CurrencyType><FrequencyModeType>2</FrequencyModeType><ContractLastUpdateDate>"
+                + text(added, "ContractLastUpdateDate") + "</ContractLastUpdateDate><TCRMContractComponentBObj>"
+                + "<ContractComponentIdPK>" + text(added, "ContractComponentIdPK") + "</ContractComponentIdPK>"
+                + "<ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                + "<ContractComponentLastUpdateDate>" + text(added, "ContractComponentLastUpdateDate")
+                + "</ContractComponentLastUpdateDate><TCRMContractPartyRoleBObj><ContractRoleIdPK>"
+                + text(added, "ContractRoleIdPK") + "</ContractRoleIdPK><PartyId>" + partyId + "</PartyId><RoleType>2"
+                + "</RoleType><StartDate>" + text(added, "StartDate") + "</StartDate><ContractPartyRoleLastUpdateDate>"
+                + text(added, "ContractPartyRoleLastUpdateDate") + "</ContractPartyRoleLastUpdateDate>"
+                + "</TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        Document doc = send(inquiry("getContract", contractId, "3", "0").replace("</DWLControl>", "<inquireAsOfDate>"
+                + text(added, "ContractLastUpdateDate") + "</inquireAsOfDate></DWLControl>"));
+        assertEquals("1", text(doc, "FrequencyModeType"));
+        assertEquals("I", text(doc, "ContractHistActionCode"));
+        assertEquals(text(updated, "ContractLastUpdateDate"), text(doc, "ContractHistEndDate"));
+        assertEquals("1", text(doc, "RoleType"));
+        assertEquals("I", text(doc, "ContractPartyRoleHistActionCode"));
+        assertEquals("2", text(send(inquiry("getContract", contractId, "3", "0")), "RoleType"));
     }
 }
