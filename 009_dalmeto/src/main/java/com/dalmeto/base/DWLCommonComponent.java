@@ -217,8 +217,14 @@ public class DWLCommonComponent implements IDWLCommonComponent
         throw new NoSuchMethodException(getClass().getName() + "." + name);
     }
 
-    /** The arguments of an inquiry handler: the string parameters of the inquiry, then its control. */
+    /**
+     * The arguments of an inquiry handler: the string parameters of the inquiry, then its control; an inquiry
+     * given a request object instead has that object first.
+     */
     protected Object[] getInquiryArgumentType(DWLTransactionInquiry inquiry) {
+        if (inquiry.getTxnTopLevelObject() != null) {
+            return new Object[] { inquiry.getTxnTopLevelObject(), inquiry.getTxnControl() };
+        }
         Vector params = inquiry.getStringParameters();
         int size = params == null ? 0 : params.size();
         Object[] args = new Object[size + 1];

@@ -2,6 +2,7 @@ package com.dalmeto.tcrm.coreParty.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
@@ -182,5 +183,18 @@ public class PartyDetailsTransactionsTest {
                 + "</EventDate><PartyEventLastUpdateDate>" + text(added, "PartyEventLastUpdateDate") + "</PartyEventLastUpdateDate>"));
         assertEquals("moved again", text(sendOk(inquiry("getAllPartyOccurredEvents", partyId, "ALL")), "EventDescription"));
         assertEquals("1", text(process(adminInquiry("getProcessControl", partyId, "CONTACT", "2")), "EventCatCode"));
+    }
+
+    @Test
+    public void aPartysPotentialEventIsListedByItsCategorysNextProcessDate() throws Exception {
+        String partyId = addPerson("Ola", "Brekke");
+        process(adminTx("addProcessControl", "ProcessControlBObj", "<InstancePK>" + partyId + "</InstancePK><EntityName>CONTACT"
+                + "</EntityName><ProcessActionBObj><EventCatCode>1</EventCatCode><NextProcessDate>2027-03-01</NextProcessDate>"
+                + "</ProcessActionBObj>"));
+        Document events = sendOk(inquiry("getAllPartyPotentialEvents", partyId, "2027-01-01", "2027-12-31"));
+        assertEquals(partyId, text(events, "PartyId"));
+        assertEquals("2027-03-01 00:00:00.0", text(events, "EventDate"));
+        assertRefused(send(inquiry("getAllPartyPotentialEvents", partyId, "2027-04-01", "2027-12-31")), "11523");
+        assertRefused(send(inquiry("getAllPartyPotentialEvents", partyId, "2027-12-31", "2027-01-01")), "11533");
     }
 }

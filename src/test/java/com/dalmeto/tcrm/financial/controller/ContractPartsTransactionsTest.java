@@ -232,4 +232,69 @@ public class ContractPartsTransactionsTest {
         assertEquals(partyId, text(sendOk(tx("searchFSParty", "TCRMFSPersonSearchBObj", search + "1</RoleType>")), "PartyId"));
         assertRefused(send(tx("searchFSParty", "TCRMFSPersonSearchBObj", search + "2</RoleType>")), "794");
     }
+
+    private static String component(String holding) {
+        return "<TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                + holding + "</TCRMContractComponentBObj>";
+    }
+
+    @Test
+    public void aContractsVehicleAndPropertyHoldingsAreShownAtLevelTwoAndAVehicleUpdateIsReadBack() throws Exception {
+        String addressId = text(sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><LastName>Kask</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1"
+                + "</AddressUsageType><TCRMAddressBObj><AddressLineOne>1 Main St</AddressLineOne><City>Toronto</City><CountryType>1"
+                + "</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")), "AddressId");
+        String vehicle = "<TCRMVehicleHoldingBObj><HoldingType>2</HoldingType><HoldingValueAmount>25000</HoldingValueAmount>"
+                + "<VehicleManufacturer>Volvo</VehicleManufacturer><VehicleModel>V60</VehicleModel>";
+        String contract = "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>" + component(vehicle
+                + "</TCRMVehicleHoldingBObj>") + component("<TCRMPropertyHoldingBObj><HoldingType>1</HoldingType><HoldingDescription>"
+                + "House</HoldingDescription><AddressId>" + addressId + "</AddressId></TCRMPropertyHoldingBObj>");
+        Document added = sendOk(tx("addContract", "TCRMContractBObj", contract));
+        String contractId = text(added, "ContractIdPK");
+        assertEquals(0, sendOk(inquiry("getContract", contractId, "1", "0")).getElementsByTagName("HoldingIdPK").getLength());
+
+        String holdingId = text(added, "HoldingIdPK");
+        sendOk(tx("updateContractComponent", "TCRMContractComponentBObj", "<ContractComponentIdPK>" + text(added, "ContractComponentIdPK")
+                + "</ContractComponentIdPK><ContractId>" + contractId + "</ContractId><ContractComponentType>1</ContractComponentType>"
+                + "<ContractStatusType>1</ContractStatusType><HoldingId>" + holdingId + "</HoldingId><ContractComponentLastUpdateDate>"
+                + text(added, "ContractComponentLastUpdateDate") + "</ContractComponentLastUpdateDate>" + vehicle.replace("V60",
+                "V60 Cross Country") + "<HoldingIdPK>" + holdingId + "</HoldingIdPK><VehicleHoldingIdPK>" + holdingId
+                + "</VehicleHoldingIdPK><HoldingLastUpdateDate>" + text(added, "HoldingLastUpdateDate") + "</HoldingLastUpdateDate>"
+                + "<VehicleLastUpdateDate>" + text(added, "VehicleLastUpdateDate") + "</VehicleLastUpdateDate></TCRMVehicleHoldingBObj>"));
+        Document read = sendOk(inquiry("getContract", contractId, "2", "0"));
+        assertEquals("V60 Cross Country", text(read, "VehicleModel"));
+        assertEquals("Vehicle", text(read, "HoldingValue"));
+        assertEquals(addressId, text(read, "AddressId"));
+        assertEquals("House", text(read, "HoldingDescription"));
+
+        assertRefused(send(tx("addContract", "TCRMContractBObj", contract.replace(addressId, "999999"))), "13305");
+    }
+
+    @Test
+    public void aContractsSpecValueIsAddedWithItsAttributeValueAndShownAtLevelTwo() throws Exception {
+        try (Connection c = Launcher.boot().getConnection();
+                PreparedStatement spec = c.prepareStatement("INSERT INTO SPEC (SPEC_ID, SPEC_NAME, ACTIVE_FMT_ID) VALUES (?, 'LoanTerms', ?)");
+                PreparedStatement format = c.prepareStatement("INSERT INTO SPECFMT (SPECFMT_ID, SPEC_ID) VALUES (?, ?)");
+                PreparedStatement use = c.prepareStatement("INSERT INTO ENTITYSPECUSE (SPEC_USE_ID, ENTITY_NAME, INSTANCE_PK, SPEC_ID,"
+                        + " START_DT) VALUES (?, 'CDAGREEMENTTP', 3, ?, CURRENT_TIMESTAMP)")) {
+            spec.setLong(1, 81);
+            spec.setLong(2, 82);
+            spec.executeUpdate();
+            format.setLong(1, 82);
+            format.setLong(2, 81);
+            format.executeUpdate();
+            use.setLong(1, 83);
+            use.setLong(2, 81);
+            use.executeUpdate();
+        }
+        String xml = "&lt;LoanTerms&gt;&lt;rate&gt;4.5&lt;/rate&gt;&lt;/LoanTerms&gt;";
+        String contractId = text(sendOk(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><AgreementType>3</AgreementType>" + component("") + "<ContractSpecValueBObj><SpecId>81</SpecId>"
+                + "<SpecFormatId>82</SpecFormatId><ValueXML>" + xml + "</ValueXML><AttributeValueBObj><Value>" + xml + "</Value>"
+                + "</AttributeValueBObj></ContractSpecValueBObj>")), "ContractIdPK");
+        Document read = sendOk(inquiry("getContract", contractId, "2", "0"));
+        assertEquals(contractId, ((org.w3c.dom.Element) read.getElementsByTagName("ContractSpecValueBObj").item(0))
+                .getElementsByTagName("ContractId").item(0).getTextContent());
+        assertEquals("<LoanTerms><rate>4.5</rate></LoanTerms>", text(read, "Value"));
+    }
 }
