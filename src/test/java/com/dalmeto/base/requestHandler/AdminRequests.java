@@ -131,6 +131,13 @@ public class AdminRequests {
         return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
     }
 
+    /** The response of a request that is to be accepted; fails unless it is. */
+    public static Document sendOk(String request) throws Exception {
+        Document doc = send(request);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        return doc;
+    }
+
     /** Asserts that the response refuses its request with the reason code given. */
     public static void assertRefused(Document doc, String reasonCode) {
         assertEquals("FATAL", text(doc, "ResultCode"));

@@ -8,6 +8,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
@@ -22,12 +23,6 @@ import org.w3c.dom.Document;
  * levels, inactivation and events through the request handler behind the licence check.
  */
 public class PartyDetailsTransactionsTest {
-
-    private static Document sendOk(String request) throws Exception {
-        Document doc = send(request);
-        assertEquals("SUCCESS", text(doc, "ResultCode"));
-        return doc;
-    }
 
     private static Document addPersonWithAddressAndPhone(String givenName) throws Exception {
         return sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"

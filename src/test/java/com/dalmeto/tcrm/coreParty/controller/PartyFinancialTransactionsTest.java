@@ -4,6 +4,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
@@ -13,12 +14,6 @@ import org.w3c.dom.Document;
 
 /** A party's admin system keys and its financial profile's income sources through the request handler behind the licence check. */
 public class PartyFinancialTransactionsTest {
-
-    private static Document sendOk(String request) throws Exception {
-        Document doc = send(request);
-        assertEquals("SUCCESS", text(doc, "ResultCode"));
-        return doc;
-    }
 
     @Test
     public void aPartysAdminSystemKeyIsUpdatedAndFindsTheParty() throws Exception {

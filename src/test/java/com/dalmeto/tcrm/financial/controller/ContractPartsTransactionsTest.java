@@ -4,6 +4,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
@@ -24,18 +25,10 @@ import appserver.Launcher;
 public class ContractPartsTransactionsTest {
 
     private static Document addContract(String partyId) throws Exception {
-        Document doc = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+        return sendOk(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
                 + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
                 + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId>"
                 + "<RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
-        assertEquals("SUCCESS", text(doc, "ResultCode"));
-        return doc;
-    }
-
-    private static Document sendOk(String request) throws Exception {
-        Document doc = send(request);
-        assertEquals("SUCCESS", text(doc, "ResultCode"));
-        return doc;
     }
 
     @Test
