@@ -242,7 +242,7 @@ public class ContractTransactionsTest {
     }
 
     @Test
-    public void contractValueUpdateIsReadBack() throws Exception {
+    public void contractValueUpdateIsReadBackAndAnotherValueStringIsRefusedOnce() throws Exception {
         String contractId = text(addContract(), "ContractIdPK");
         Document added = send(tx("addContractValue", "TCRMContractValueBObj", "<ContractId>" + contractId + "</ContractId>"
                 + "<ContractValueType>1</ContractValueType><ValueString>Gold</ValueString><ValueDescription>Tier</ValueDescription>"));
@@ -253,6 +253,15 @@ public class ContractTransactionsTest {
                 + text(added, "ContractValueLastUpdateDate") + "</ContractValueLastUpdateDate>"));
         assertEquals("SUCCESS", text(updated, "ResultCode"));
         assertEquals("Tier since 2024", text(send(inquiry("getContractValue", valueId)), "ValueDescription"));
+
+        // another value string is another business key: refused once, by the value's own rule, with its text
+        Document refused = send(tx("updateContractValue", "TCRMContractValueBObj", "<ContractValueId>" + valueId
+                + "</ContractValueId><ContractId>" + contractId + "</ContractId><ContractValueType>1</ContractValueType><ValueString>"
+                + "Silver</ValueString><ContractValueLastUpdateDate>" + text(updated, "ContractValueLastUpdateDate")
+                + "</ContractValueLastUpdateDate>"));
+        assertRefused(refused, "12918");
+        assertEquals(1, refused.getElementsByTagName("DWLError").getLength());
+        assertEquals("Business keys cannot be updated", text(refused, "ErrorMessage"));
     }
 
     @Test
