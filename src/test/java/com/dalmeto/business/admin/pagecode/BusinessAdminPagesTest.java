@@ -98,6 +98,8 @@ public class BusinessAdminPagesTest {
         assertTrue(post(open("security/UserGroups"), "form1:selectGroup").contains("<li>\tPlease select a group </li>"));
         // opened directly, then reached from the drop-down menu, each in a session no other page has started one in
         WebPages fresh = new WebPages(tomcat);
+        // the edit page, with no validation selected, offers no Submit or Add parameter to press
+        assertFalse(fresh.get("/businessadmin/externalvalidation/GroupValidationEdit.faces").body().contains("form1:"));
         String add = fresh.get("/businessadmin/externalvalidation/GroupValidationAdd.faces").body();
         assertTrue(fresh.post(add, "form1:submit").body().contains("<li>\tPlease Select a Group Name </li>"));
         fresh = new WebPages(tomcat);
