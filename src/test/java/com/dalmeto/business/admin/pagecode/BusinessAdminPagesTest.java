@@ -227,4 +227,24 @@ public class BusinessAdminPagesTest {
         holds(assign, row, "Inspection staff");
         holds(post(assign, "form1:submit"), row, "Inspection staff", "value=\"Terminate\"");
     }
+
+    @Test
+    public void aParameterTerminatedOnItsValidationsEditPageIsActivatedThereAndReadBackActive() throws Exception {
+        String[] group = { "form1:currentGroup", "Alert", "form1:appliesValue", "update", "form1:functionName", "AlertProhibit",
+                "form1:table1:0:text3", "MinAge", "form1:table1:0:text15", "18" };
+        String edit = post(post(post(open("Menus"), "form4:link711", "index", "Group Valid"), "form1:addParameter", group),
+                "form1:submit", group);
+        post(post(post(edit, "form1:table1:0:terminatePar"), "form1:table1:0:activePar"), "form1:cancel");
+        // reopened, the validation is read back with its active parameters only
+        holds(open("externalvalidation/GroupValidationEdit"), "MinAge", "\"form1:table1:0:terminatePar\"");
+
+        String[] element = { "form1:menu1", "Person", "form1:menu4", "delete", "form1:menu2", "PartyId", "form1:menu2222", "Mandatory",
+                "form1:errorCode", "1", "form1:table1:0:text14", "MinLength", "form1:table1:0:text15", "3" };
+        String add = post(post(open("Menus"), "form4:link611", "index", "Ext Valid"), "form1:button11");
+        add = post(post(add, "form1:menu1", "form1:menu1", "Person"), "form1:button3", element);
+        edit = post(post(add, "form1:button5", element), "form1:button2");
+        String details = post(post(post(edit, "form1:table1:0:button7"), "form1:table1:0:button8"), "form1:button6");
+        holds(details, "parameterTypeText\">MinLength<");
+        holds(post(details, "form1:button2"), "\"form1:table1:0:button7\"");
+    }
 }
