@@ -247,4 +247,16 @@ public class BusinessAdminPagesTest {
         holds(details, "parameterTypeText\">MinLength<");
         holds(post(details, "form1:button2"), "\"form1:table1:0:button7\"");
     }
+
+    @Test
+    public void anElementValidationEditedToNoRuleIsReadBackWithoutOne() throws Exception {
+        String[] element = { "form1:menu1", "Person", "form1:menu4", "update", "form1:menu2", "PartyId", "form1:menu2222", "Mandatory",
+                "form1:errorCode", "1", "form1:menu5", "19" };
+        String add = post(post(open("Menus"), "form4:link611", "index", "Ext Valid"), "form1:button11");
+        String details = post(post(add, "form1:menu1", "form1:menu1", "Person"), "form1:button5", element);
+        holds(details, "Campaign business key validation");
+        details = post(post(details, "form1:button2"), "form1:button5", "form1:listbox2", "");
+        assertEquals("Element validation details", title(details));
+        assertFalse(details.contains("Campaign business key validation"));
+    }
 }
