@@ -6,6 +6,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -171,6 +172,15 @@ public class DataStewardshipPagesTest {
         shows(post(add, "createHierarchy", "form1:hiername", "Ravensholm tree", "form1:desc", "Family tree", "form1:j_idt8", "2",
                 "form1:hiertype", "2", "form1:j_idt12", "2026-01-01"), "<title>Hierarchy view</title>");
         shows(partyFor("hierarchy"), "<title>Hierarchy list</title>", "Ravensholm tree", "Family Tree");
+    }
+
+    @Test
+    public void backFromAHierarchysViewListsThePartysHierarchiesAgain() throws Exception {
+        String add = post(partyFor("hierarchy"), "createHierarchy");
+        String list = post(post(add, "createHierarchy", "form1:hiername", "Ravensholm roots", "form1:desc", "Roots", "form1:j_idt8",
+                "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01"), "back");
+        shows(list, "<title>Hierarchy list</title>", "Ilse Ravensholm", "Ravensholm roots");
+        assertFalse(list, list.contains("<li>"));
     }
 
     @Test
