@@ -259,4 +259,18 @@ public class BusinessAdminPagesTest {
         assertEquals("Element validation details", title(details));
         assertFalse(details.contains("Campaign business key validation"));
     }
+
+    @Test
+    public void aUserGroupRemovedBeforeSubmitOnATransactionsPageIsNotAssignedWithIt() throws Exception {
+        post(open("security/AddUserGroup"), "form1:addGroup", "form1:userGroupInput", "Couriers", "form1:descInput", "Delivery staff");
+        String associations = open("security/TransactionAssociation");
+        String assign = post(associations, "form1:selectTransaction", "form1:table1:0:transactionList",
+                associations.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>addAddress<.*", "$1"));
+        String group = assign.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>COURIERS<.*", "$1");
+        assign = post(post(assign, "form1:add", "form1:groupList", group), "form1:table1:0:remove");
+        assertFalse(assign.contains("text8\">COURIERS<"));
+        // added again and submitted, the group is assigned once
+        holds(post(post(assign, "form1:add", "form1:groupList", group), "form1:submit"), "form1:table1:0:text8\">COURIERS<",
+                "\"form1:table1:0:terminate\"");
+    }
 }

@@ -403,8 +403,8 @@ protected HtmlOutputText groupLable;
 			// Unlike the other row actions, this catches every Exception, including a failure
 			// reading the row, and logs it as well as showing a message.
 			DWLGroupProfileAccess dwlGroupProfileAccess = (DWLGroupProfileAccess)getUserGroupsAssignmentsData().getRowData();
-			String groupAccessId = dwlGroupProfileAccess.getAccess().getGroupAccessId();
-			getTxAssociationAdmin().removeBufferedGroupAccessByGroupId(groupAccessId);
+			String groupId = dwlGroupProfileAccess.getGroup().getGroupProfileId();
+			getTxAssociationAdmin().removeBufferedGroupAccessByGroupId(groupId);
 			// reset the user group assignments data model.
 			setUserGroupsAssignmentsData(null);
 		} catch (Exception ex) {
