@@ -147,6 +147,15 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aCollapseTheServiceRefusesShowsWhy() throws Exception {
+        String list = suspects();
+        String collapse = post(list, "collapse", choice(list, first), first, choice(list, first + "-" + second), first + "-" + second);
+        // the new party's only name removed
+        shows(post(post(collapse, "nameLink"), "button1", "form1:subviewCollapsePersonNames:newpartyTable1:0:checkbox1", "on"),
+                "<title>Collapse parties: names</title>", "Person name is null");
+    }
+
+    @Test
     public void aPairMarkedNotSuspectsIsMarkedSuspectsAgainFromAddSuspect() throws Exception {
         String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
         shows(post(post(suspects(), "compare", fields), "button3"), "<title>Suspect list</title>", "Not Duplicate");
