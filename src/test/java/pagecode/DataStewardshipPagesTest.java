@@ -168,6 +168,20 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void twoAlikeOrganizationsAreComparedByTheirNamesFromAddSuspectAndMarkedSuspects() throws Exception {
+        String[] orgs = new String[2];
+        for (int i = 0; i < 2; i++) {
+            orgs[i] = text(send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                    + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Harrowgate Joinery"
+                    + "</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId");
+        }
+        String list = post(get("SuspectSearch").body(), "button3", "form1:partyId", orgs[0]);
+        String compare = post(post(list, "addSuspect", choice(list, orgs[0]), orgs[0]), "retrieve", "form1:suspectPartyId", orgs[1]);
+        shows(compare, "<title>Compare parties: details</title>", "Organization name Legal Harrowgate Joinery");
+        shows(post(compare, "button1"), "<title>Suspect list</title>", orgs[1] + " Harrowgate Joinery C Suspect Duplicate");
+    }
+
+    @Test
     public void aGroupingCreatedForThePartyIsListed() throws Exception {
         String create = post(partyFor("grouping"), "createGroup");
         shows(post(create, "submit", "form1:text3", "Ravensholm household", "form1:menu1", "4", "form1:text4", "Mill Row",
