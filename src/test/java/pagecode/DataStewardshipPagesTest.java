@@ -182,6 +182,16 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aGroupCreatedWithAnotherMemberShowsThatMemberAndIsEditedStraightAway() throws Exception {
+        String create = post(post(partyFor("grouping"), "createGroup"), "j_idt20", "form1:text3", "Ravensholm cousins",
+                "form1:j_idt8", "2026-01-01");
+        String member = create.contains("Party " + first) ? second : first;
+        String view = post(create, "submit", "form1:j_idt9:1:j_idt12", member);
+        shows(view, "<title>Grouping view</title>", member + " Ilse Ravensholm");
+        shows(post(post(view, "edit"), "submit", "form1:descriptionValue", "Cousins"), "<title>Grouping view</title>", "Cousins");
+    }
+
+    @Test
     public void aGroupingCreatedForThePartyIsListed() throws Exception {
         String create = post(partyFor("grouping"), "createGroup");
         shows(post(create, "submit", "form1:text3", "Ravensholm household", "form1:menu1", "4", "form1:text4", "Mill Row",

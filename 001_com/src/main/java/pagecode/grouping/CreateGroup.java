@@ -403,12 +403,11 @@ public class CreateGroup extends PageCodeBase {
 
 	/**
 	 * Clears the shared wrapper list first, so it ends up holding exactly the associations of pg.
-	 * Each one is paired with the current party, in list order.
+	 * Each one is paired with its own party, in list order.
 	 */
-	private void resetGroupingAssociationWrapper(TCRMPartyGroupingBObjType pg) {
+	private void resetGroupingAssociationWrapper(TCRMPartyGroupingBObjType pg) throws DataStewardshipException {
 		getPartyGroupingAssociationWrapper()
 				.getTCRMPartyGroupingAssociationWrapperBObjs().clear();
-		Party party = this.getParty();
 
 		List partyGroupAssociationList = pg
 				.getTCRMPartyGroupingAssociationBObj();
@@ -418,7 +417,7 @@ public class CreateGroup extends PageCodeBase {
 			getPartyGroupingAssociationWrapper()
 					.addTCRMPartyGroupingAssociationWrapperBObj(
 							new TCRMPartyGroupingAssociationWrapperBObj(
-									partyGroupAssociation, party));
+									partyGroupAssociation, getGrouping().getPartyById(partyGroupAssociation.getPartyId())));
 		}
 	}
 
