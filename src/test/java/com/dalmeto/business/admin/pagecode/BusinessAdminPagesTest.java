@@ -223,6 +223,14 @@ public class BusinessAdminPagesTest {
     }
 
     @Test
+    public void aConstraintsExtensionSetChosenOnTheAddPageIsReadBackWithTheRule() throws Exception {
+        String add = post(post(open("rov/Rules"), "form1:button1"), "form1:button");
+        String rules = post(add, "form1:button1", "form1:ruleName", "Messaged", "form1:table11:0:menu11", "1",
+                "form1:table11:0:menu8", "1", "form1:table11:0:text1211334cdata", "x");
+        holds(openRule(rules, "Messaged"), "text1211334bdata\">TCRMEMMessenger<", ">x<");
+    }
+
+    @Test
     public void aGroupAssignedToARuleIsListedByItsName() throws Exception {
         post(open("security/AddUserGroup"), "form1:addGroup", "form1:userGroupInput", "Inspectors", "form1:descInput", "Inspection staff");
         post(post(post(open("rov/Rules"), "form1:button1"), "form1:button"), "form1:button1", "form1:ruleName", "Inspection");
