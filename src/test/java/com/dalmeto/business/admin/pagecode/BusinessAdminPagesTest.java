@@ -130,6 +130,13 @@ public class BusinessAdminPagesTest {
     }
 
     @Test
+    public void aBusinessTransactionCodeEditedOnTheCodeTablePagesIsReadBack() throws Exception {
+        String details = post(open("codetables/CodeTables"), "form1:selectCodeTable", "form1:codeTableList", "CdBusinessTxTp");
+        String edit = post(details, "form1:editCodeTable", "form1:codeType", value(details, "form1:codeType", ":9"));
+        shows(post(edit, "form1:updateCodeTable", "form1:textarea37", "Reads a campaign"), "getCampaign", "Reads a campaign");
+    }
+
+    @Test
     public void anAddedErrorMessageIsListedAndAComponentListsItsReasons() throws Exception {
         String messages = post(open("errormessages/AddErrorMessage"), "form1:button1", "form1:text7", "9001", "form1:text9", "Too late");
         assertEquals("Error messages", title(messages));
