@@ -122,6 +122,21 @@ public class BusinessAdminPagesTest {
     }
 
     @Test
+    public void theLanguageCodeTableListsItsCodesAndAnEditedOneIsReadBack() throws Exception {
+        String details = post(open("codetables/CodeTables"), "form1:selectCodeTable", "form1:codeTableList", "CdLangTp");
+        shows(details, "content1\">100<");
+        String edit = post(details, "form1:editCodeTable", "form1:codeType", value(details, "form1:codeType", ":100"));
+        shows(post(edit, "form1:updateCodeTable", "form1:textarea37", "English (UK)"), "content1\">100<", "English (UK)");
+    }
+
+    @Test
+    public void aBusinessTransactionCodeEditedOnTheCodeTablePagesIsReadBack() throws Exception {
+        String details = post(open("codetables/CodeTables"), "form1:selectCodeTable", "form1:codeTableList", "CdBusinessTxTp");
+        String edit = post(details, "form1:editCodeTable", "form1:codeType", value(details, "form1:codeType", ":9"));
+        shows(post(edit, "form1:updateCodeTable", "form1:textarea37", "Reads a campaign"), "getCampaign", "Reads a campaign");
+    }
+
+    @Test
     public void anAddedErrorMessageIsListedAndAComponentListsItsReasons() throws Exception {
         String messages = post(open("errormessages/AddErrorMessage"), "form1:button1", "form1:text7", "9001", "form1:text9", "Too late");
         assertEquals("Error messages", title(messages));
@@ -212,6 +227,14 @@ public class BusinessAdminPagesTest {
         String details = openRule(rules, "Adults");
         assertEquals("Rule details", title(details));
         holds(details, "Adults only", ">Global<", ">Is in<", ">Constant<", ">18<");
+    }
+
+    @Test
+    public void aConstraintsExtensionSetChosenOnTheAddPageIsReadBackWithTheRule() throws Exception {
+        String add = post(post(open("rov/Rules"), "form1:button1"), "form1:button");
+        String rules = post(add, "form1:button1", "form1:ruleName", "Messaged", "form1:table11:0:menu11", "1",
+                "form1:table11:0:menu8", "1", "form1:table11:0:text1211334cdata", "x");
+        holds(openRule(rules, "Messaged"), "text1211334bdata\">TCRMEMMessenger<", ">x<");
     }
 
     @Test
