@@ -50,6 +50,13 @@ public class AdminSecurityTest {
         assertEquals("101", text(duplicate, "ReasonCode"));
     }
 
+    /** A group is read back by its id alone (the finder's one-parameter getGroupProfile), as by its id, filter and level. */
+    @Test
+    public void groupIsReadBackByItsIdAlone() throws Exception {
+        String couriers = addGroup("Couriers");
+        assertEquals("COURIERS", text(process(adminInquiry("getGroupProfile", couriers)), "GroupProfileName"));
+    }
+
     private static Document addUser(String userId) throws Exception {
         return send(admin(adminTx("addUserProfile", "DWLUserProfileBObj",
                 userId == null ? "<UserProfileDescription>Nameless</UserProfileDescription>" : "<UserId>" + userId + "</UserId>")));
