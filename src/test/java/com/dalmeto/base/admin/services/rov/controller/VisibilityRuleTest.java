@@ -49,6 +49,23 @@ public class VisibilityRuleTest {
         assertEquals("Permit", text(read, "PermissionValue"));
     }
 
+    /** A user's entitlement updated is read back as updated, by the requester who updated it. */
+    @Test
+    public void anAccessorEntitlementUpdateIsReadBackWithItsUpdater() throws Exception {
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>Teller</RuleName>"
+                + "<StartDate>2020-01-01</StartDate>")), "EntitlementId");
+        String entitlement = "<AccessorType>1</AccessorType><AccessorKeyType>1</AccessorKeyType><AccessorKey>teller1</AccessorKey>"
+                + "<EntitlementId>" + ruleId + "</EntitlementId>";
+        Document added = process(adminTx("addAccessorEntitlement", "DWLAccessorEntitlementBObj", entitlement));
+        String id = text(added, "AccessorEntitlementId");
+        process(adminTx("updateAccessorEntitlement", "DWLAccessorEntitlementBObj", "<AccessorEntitlementId>" + id
+                + "</AccessorEntitlementId>" + entitlement + "<AccessorDescription>Front desk</AccessorDescription><LastUpdateDate>"
+                + text(added, "LastUpdateDate") + "</LastUpdateDate>"));
+        Document read = process(adminInquiry("getAccessorEntitlement", id, "ACTIVE", "0"));
+        assertEquals("Front desk", text(read, "AccessorDescription"));
+        assertEquals("cusadmin", text(read, "LastUpdateUser"));
+    }
+
     private static String constraint(String ruleId, String content) {
         return adminTx("addEntitlementConstraint", "DWLEntitlementConstraintBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
                 + "<ConstraintName>OwnPartyOnly</ConstraintName><OperatorType>1</OperatorType><RHSOperandType>1</RHSOperandType>"

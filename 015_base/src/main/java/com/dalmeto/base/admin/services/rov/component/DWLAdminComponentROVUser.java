@@ -293,7 +293,7 @@ public class DWLAdminComponentROVUser
                 new DWLAdminSQLInput(4, cbObj.getAccessorKey(), Types.VARCHAR),
                 new DWLAdminSQLInput(5, cbObj.getAccessorDescription(), Types.VARCHAR),
                 null,
-                new DWLAdminSQLInput(7, cbObj.getLastUpdateUser(), Types.VARCHAR),
+                new DWLAdminSQLInput(7, dwlControl.getRequesterName(), Types.VARCHAR),
                 new DWLAdminSQLInput(8, timestamp, Types.TIMESTAMP),
                 //Search Fields
                 new DWLAdminSQLInput(9, new Long(cbObj.getAccessorEntitlementId()), Types.BIGINT),
