@@ -66,6 +66,18 @@ public class VisibilityRuleTest {
         assertEquals("cusadmin", text(read, "LastUpdateUser"));
     }
 
+    /** A second rule of a name and entitlement data of an unknown data action are refused saying what their raisers check. */
+    @Test
+    public void aRulesDuplicateNameAndAnUnknownDataActionAreRefusedSayingSo() throws Exception {
+        String rule = "<RuleName>Auditor</RuleName><StartDate>2020-01-01</StartDate>";
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", rule)), "EntitlementId");
+        assertEquals("Duplicate entitlement rule name", text(send(admin(adminTx("addEntitlement", "DWLEntitlementBObj", rule))),
+                "ErrorMessage"));
+        Document refused = send(admin(adminTx("addEntitlementData", "DWLEntitlementDataBObj", "<EntitlementId>" + ruleId
+                + "</EntitlementId><PermissionType>1</PermissionType><DataActionType>99</DataActionType><StartDate>2020-01-01</StartDate>")));
+        assertEquals("12018 Data action type is not valid", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
     private static String constraint(String ruleId, String content) {
         return adminTx("addEntitlementConstraint", "DWLEntitlementConstraintBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
                 + "<ConstraintName>OwnPartyOnly</ConstraintName><OperatorType>1</OperatorType><RHSOperandType>1</RHSOperandType>"
