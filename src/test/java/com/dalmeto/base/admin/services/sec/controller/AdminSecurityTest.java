@@ -53,8 +53,8 @@ public class AdminSecurityTest {
     /** A group is read back by its id alone (the finder's one-parameter getGroupProfile), as by its id, filter and level. */
     @Test
     public void groupIsReadBackByItsIdAlone() throws Exception {
-        String couriers = addGroup("Couriers");
-        assertEquals("COURIERS", text(process(adminInquiry("getGroupProfile", couriers)), "GroupProfileName"));
+        String dispatchers = addGroup("Dispatchers");
+        assertEquals("DISPATCHERS", text(process(adminInquiry("getGroupProfile", dispatchers)), "GroupProfileName"));
     }
 
     private static Document addUser(String userId) throws Exception {
