@@ -49,6 +49,35 @@ public class VisibilityRuleTest {
         assertEquals("Permit", text(read, "PermissionValue"));
     }
 
+    /** A user's entitlement updated is read back as updated, by the requester who updated it. */
+    @Test
+    public void anAccessorEntitlementUpdateIsReadBackWithItsUpdater() throws Exception {
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>Teller</RuleName>"
+                + "<StartDate>2020-01-01</StartDate>")), "EntitlementId");
+        String entitlement = "<AccessorType>1</AccessorType><AccessorKeyType>1</AccessorKeyType><AccessorKey>teller1</AccessorKey>"
+                + "<EntitlementId>" + ruleId + "</EntitlementId>";
+        Document added = process(adminTx("addAccessorEntitlement", "DWLAccessorEntitlementBObj", entitlement));
+        String id = text(added, "AccessorEntitlementId");
+        process(adminTx("updateAccessorEntitlement", "DWLAccessorEntitlementBObj", "<AccessorEntitlementId>" + id
+                + "</AccessorEntitlementId>" + entitlement + "<AccessorDescription>Front desk</AccessorDescription><LastUpdateDate>"
+                + text(added, "LastUpdateDate") + "</LastUpdateDate>"));
+        Document read = process(adminInquiry("getAccessorEntitlement", id, "ACTIVE", "0"));
+        assertEquals("Front desk", text(read, "AccessorDescription"));
+        assertEquals("cusadmin", text(read, "LastUpdateUser"));
+    }
+
+    /** A second rule of a name and entitlement data of an unknown data action are refused saying what their raisers check. */
+    @Test
+    public void aRulesDuplicateNameAndAnUnknownDataActionAreRefusedSayingSo() throws Exception {
+        String rule = "<RuleName>Auditor</RuleName><StartDate>2020-01-01</StartDate>";
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", rule)), "EntitlementId");
+        assertEquals("Duplicate entitlement rule name", text(send(admin(adminTx("addEntitlement", "DWLEntitlementBObj", rule))),
+                "ErrorMessage"));
+        Document refused = send(admin(adminTx("addEntitlementData", "DWLEntitlementDataBObj", "<EntitlementId>" + ruleId
+                + "</EntitlementId><PermissionType>1</PermissionType><DataActionType>99</DataActionType><StartDate>2020-01-01</StartDate>")));
+        assertEquals("12018 Data action type is not valid", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
     private static String constraint(String ruleId, String content) {
         return adminTx("addEntitlementConstraint", "DWLEntitlementConstraintBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
                 + "<ConstraintName>OwnPartyOnly</ConstraintName><OperatorType>1</OperatorType><RHSOperandType>1</RHSOperandType>"
