@@ -116,4 +116,20 @@ public class ConsentTransactionsTest {
         assertEquals("EXTERNALREC", text(doc, "EntityNameValue"));
         assertEquals("77", text(doc, "EntityInstancePK"));
     }
+
+    @Test
+    public void consentConfigurationIsUpdatedAndReadBackAndAMalformedIdReadsWhyItFailed() throws Exception {
+        Document added = send(tx("addConsentConfiguration", "ConsentConfigurationBObj", "<Name>EU default</Name><Content>opt-in</Content>"));
+        String configurationId = text(added, "ConsentConfigurationId");
+        assertEquals("SUCCESS", text(send(tx("updateConsentConfiguration", "ConsentConfigurationBObj", "<ConsentConfigurationId>"
+                + configurationId + "</ConsentConfigurationId><Name>EU default</Name><Content>opt-out</Content>"
+                + "<ConsentConfigurationLastUpdateDate>" + text(added, "ConsentConfigurationLastUpdateDate")
+                + "</ConsentConfigurationLastUpdateDate>")), "ResultCode"));
+        assertEquals("opt-out", text(send(inquiry("getConsentConfiguration", configurationId)), "Content"));
+
+        // the component's read fails in its handler and is reported under the component type its class names
+        Document doc = send(inquiry("getConsentConfiguration", "not-a-number"));
+        assertEquals("4470", text(doc, "ComponentType"));
+        assertEquals("Getconsentconfiguration failed", text(doc, "ErrorMessage"));
+    }
 }
