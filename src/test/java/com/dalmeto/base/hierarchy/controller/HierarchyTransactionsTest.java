@@ -95,4 +95,15 @@ public class HierarchyTransactionsTest {
         assertRefused(doc, "11942");
         assertEquals("Ultimate parent is the child of another node", text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void relationshipWithoutItsParentAndUltimateParentWithoutItsNodeAreRefusedWithTheirReasonsText() throws Exception {
+        Document doc = send(tx("addHierarchyRelationship", "DWLHierarchyRelationshipBObj", "<ChildNodeId>999999</ChildNodeId>"
+                + "<StartDate>2020-01-01</StartDate>"));
+        assertRefused(doc, "11919");
+        assertEquals("ParentId is missing", text(doc, "ErrorMessage"));
+        doc = send(tx("addHierarchyUltimateParent", "DWLHierarchyUltimateParentBObj", "<StartDate>2020-01-01</StartDate>"));
+        assertRefused(doc, "11920");
+        assertEquals("No HierarchyId in UltimateParent", text(doc, "ErrorMessage"));
+    }
 }
