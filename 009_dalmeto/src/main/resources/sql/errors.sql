@@ -7387,5 +7387,9 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 11919, 'ParentId is missing', CURRENT_TIMESTAMP), (100, 11920, 'No HierarchyId in UltimateParent', CURRENT_TIMESTAMP);
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
 (36962,1045,'INSERR',11919,9), (36963,1045,'UPDERR',11919,9), (36964,1045,'INSERR',11920,9), (36965,1045,'UPDERR',11920,9);
+-- A processing purpose's unparseable start date and end date before its start date (ProcessingPurposeBObj, DIERR
+-- through ConsentErrorUtility, severity 7 as the other consent objects' date refusals).
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(36966,4480,'DIERR',50010,7), (36967,4480,'DIERR',50228,7);
 -- The shipped error reasons carry the load time as their last update date, which updateErrorReason checks.
 UPDATE ERRREASON SET LAST_UPDATE_DT = CURRENT_TIMESTAMP WHERE LAST_UPDATE_DT IS NULL;

@@ -132,4 +132,25 @@ public class ConsentTransactionsTest {
         assertEquals("4470", text(doc, "ComponentType"));
         assertEquals("Getconsentconfiguration failed", text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void purposeEndedByUpdateIsReadBackAndBadDatesAreRefusedWithTheirText() throws Exception {
+        Document added = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+                + "<StartDate>2024-01-01</StartDate>"));
+        String purposeId = text(added, "ProcPurpId");
+        assertEquals("SUCCESS", text(send(tx("updateProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpId>" + purposeId
+                + "</ProcPurpId><ProcPurpType>921</ProcPurpType><StartDate>2024-01-01</StartDate><EndDate>2025-01-01</EndDate>"
+                + "<ProcessingPurposeLastUpdateDate>" + text(added, "ProcessingPurposeLastUpdateDate")
+                + "</ProcessingPurposeLastUpdateDate>")), "ResultCode"));
+        assertEquals("2025-01-01 00:00:00.0", text(send(inquiry("getProcessingPurpose", purposeId, "0")), "EndDate"));
+
+        Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+                + "<StartDate>not-a-date</StartDate>"));
+        assertRefused(doc, "50010");
+        assertEquals("Invalid startdate", text(doc, "ErrorMessage"));
+        doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+                + "<StartDate>2024-01-01</StartDate><EndDate>2023-01-01</EndDate>"));
+        assertRefused(doc, "50228");
+        assertEquals("Enddate before startdate", text(doc, "ErrorMessage"));
+    }
 }
