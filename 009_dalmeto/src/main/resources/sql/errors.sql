@@ -7376,5 +7376,20 @@ INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MES
 (36943,4127,'READERR',12513,9), (36944,4132,'READERR',43608,9), (36945,4150,'READERR',600,9), (36946,4153,'READERR',12513,9),
 (36947,4364,'FVERR',13734,7), (36948,4365,'FVERR',20,7), (36949,4365,'FVERR',13743,7), (36950,4366,'FVERR',20,7),
 (36951,4366,'FVERR',13730,7), (36952,4366,'FVERR',13731,7), (36953,4367,'FVERR',13738,7), (36954,4373,'READERR',39705,9);
+-- TxMetadata reasons of the executeTx classes above whose annotation stands before the method's comment, which
+-- the rows above lack (fatal as executeTx sets it).
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(36955,4470,'READERR',50220,9), (36956,4470,'READERR',50225,9), (36957,4470,'UPDERR',50107,9), (36958,4470,'UPDERR',50222,9),
+(36959,4153,'READERR',45707,9), (36960,4153,'UPDERR',45706,9), (36961,4125,'INSERR',42901,9);
+-- A hierarchy relationship without its parent node or an ultimate parent without its node (DWLHierarchyComponent:
+-- add or update, fatal as it sets it), with the texts the code gives these reasons.
+INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES
+(100, 11919, 'ParentId is missing', CURRENT_TIMESTAMP), (100, 11920, 'No HierarchyId in UltimateParent', CURRENT_TIMESTAMP);
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(36962,1045,'INSERR',11919,9), (36963,1045,'UPDERR',11919,9), (36964,1045,'INSERR',11920,9), (36965,1045,'UPDERR',11920,9);
+-- A processing purpose's unparseable start date and end date before its start date (ProcessingPurposeBObj, DIERR
+-- through ConsentErrorUtility, severity 7 as the other consent objects' date refusals).
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(36966,4480,'DIERR',50010,7), (36967,4480,'DIERR',50228,7);
 -- The shipped error reasons carry the load time as their last update date, which updateErrorReason checks.
 UPDATE ERRREASON SET LAST_UPDATE_DT = CURRENT_TIMESTAMP WHERE LAST_UPDATE_DT IS NULL;

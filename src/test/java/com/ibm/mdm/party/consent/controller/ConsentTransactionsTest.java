@@ -116,4 +116,41 @@ public class ConsentTransactionsTest {
         assertEquals("EXTERNALREC", text(doc, "EntityNameValue"));
         assertEquals("77", text(doc, "EntityInstancePK"));
     }
+
+    @Test
+    public void consentConfigurationIsUpdatedAndReadBackAndAMalformedIdReadsWhyItFailed() throws Exception {
+        Document added = send(tx("addConsentConfiguration", "ConsentConfigurationBObj", "<Name>EU default</Name><Content>opt-in</Content>"));
+        String configurationId = text(added, "ConsentConfigurationId");
+        assertEquals("SUCCESS", text(send(tx("updateConsentConfiguration", "ConsentConfigurationBObj", "<ConsentConfigurationId>"
+                + configurationId + "</ConsentConfigurationId><Name>EU default</Name><Content>opt-out</Content>"
+                + "<ConsentConfigurationLastUpdateDate>" + text(added, "ConsentConfigurationLastUpdateDate")
+                + "</ConsentConfigurationLastUpdateDate>")), "ResultCode"));
+        assertEquals("opt-out", text(send(inquiry("getConsentConfiguration", configurationId)), "Content"));
+
+        // the component's read fails in its handler and is reported under the component type its class names
+        Document doc = send(inquiry("getConsentConfiguration", "not-a-number"));
+        assertEquals("4470", text(doc, "ComponentType"));
+        assertEquals("Getconsentconfiguration failed", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void purposeEndedByUpdateIsReadBackAndBadDatesAreRefusedWithTheirText() throws Exception {
+        Document added = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+                + "<StartDate>2024-01-01</StartDate>"));
+        String purposeId = text(added, "ProcPurpId");
+        assertEquals("SUCCESS", text(send(tx("updateProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpId>" + purposeId
+                + "</ProcPurpId><ProcPurpType>921</ProcPurpType><StartDate>2024-01-01</StartDate><EndDate>2025-01-01</EndDate>"
+                + "<ProcessingPurposeLastUpdateDate>" + text(added, "ProcessingPurposeLastUpdateDate")
+                + "</ProcessingPurposeLastUpdateDate>")), "ResultCode"));
+        assertEquals("2025-01-01 00:00:00.0", text(send(inquiry("getProcessingPurpose", purposeId, "0")), "EndDate"));
+
+        Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+                + "<StartDate>not-a-date</StartDate>"));
+        assertRefused(doc, "50010");
+        assertEquals("Invalid startdate", text(doc, "ErrorMessage"));
+        doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+                + "<StartDate>2024-01-01</StartDate><EndDate>2023-01-01</EndDate>"));
+        assertRefused(doc, "50228");
+        assertEquals("Enddate before startdate", text(doc, "ErrorMessage"));
+    }
 }
