@@ -567,3 +567,11 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 (113, '113', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (113, 'com.dalmeto.tcrm.externalrule.AggregatedPartyGenerationRule', CURRENT_TIMESTAMP, 'cusadmin');
+-- Condition of external validations on a contract (a validation row's RULE_ID, ValidatorCommon): the contract is a
+-- managed account (162, AccountExtValidation).
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('162', 'Managed account contract', 'validator, validated object, DWLStatus, validation environment', 'Boolean', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(162, '162', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(162, 'com.ibm.mdm.account.externalrule.AccountExtValidation', CURRENT_TIMESTAMP, 'cusadmin');

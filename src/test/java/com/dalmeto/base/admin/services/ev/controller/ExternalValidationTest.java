@@ -1,11 +1,14 @@
 package com.dalmeto.base.admin.services.ev.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
@@ -88,6 +91,31 @@ public class ExternalValidationTest {
 
             monitorFileChanged();
             assertEquals("FATAL", text(send(untyped), "ResultCode"));
+        } finally {
+            configure(EXTERNAL, "false");
+        }
+    }
+
+    /**
+     * A validation naming a rule applies where the rule's condition holds and is skipped where it does not: with a brand
+     * name mandatory on managed-account contracts (rule 162), one lacking it is refused and a contract of another kind is not.
+     */
+    @Test
+    public void validationNamingARuleAppliesOnlyWhereItsConditionHolds() throws Exception {
+        String party = addPerson("Ines", "Brandt");
+        process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application><GroupName>Contract</GroupName>"
+                + "<ElementName>BrandName</ElementName><AttributeName>BrandName</AttributeName>"));
+        validation("VElementValidation", "<TransactionType>create</TransactionType><GroupName>Contract</GroupName>"
+                + "<ElementName>BrandName</ElementName><FunctionName>Mandatory</FunctionName><RuleId>162</RuleId>");
+        configure(EXTERNAL, "true");
+        monitorFileChanged();
+        try {
+            String contract = tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>"
+                    + "<ManagedAccountIndicator>Y</ManagedAccountIndicator><TCRMContractComponentBObj><ContractComponentType>1"
+                    + "</ContractComponentType><ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + party
+                    + "</PartyId><RoleType>1</RoleType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>");
+            assertRefused(send(contract), "2025");
+            sendOk(contract.replace("<ManagedAccountIndicator>Y<", "<ManagedAccountIndicator>N<"));
         } finally {
             configure(EXTERNAL, "false");
         }
