@@ -18,6 +18,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import appserver.WebPages;
@@ -259,6 +260,33 @@ public class DataStewardshipPagesTest {
         for (int i = 0; i < ends.getLength(); i++) {
             assertTrue(ends.item(i).getTextContent().startsWith("2030-06-30"));
         }
+    }
+
+    @Test
+    public void aRelationshipAndUltimateParentEnteredOnTheNodeEditPageAreStoredAndEndingTheNodeEndsItsRelationship() throws Exception {
+        String add = post(partyFor("hierarchy"), "createHierarchy");
+        String view = post(add, "createHierarchy", "form1:hiername", "Ravensholm stem", "form1:desc", "Stem", "form1:j_idt8", "2",
+                "form1:hiertype", "2", "form1:j_idt12", "2026-01-01");
+        Matcher id = Pattern.compile("Hierarchy (\\d+)").matcher(post(view, "addNode"));
+        assertTrue(id.find());
+        Document hierarchy = send(inquiry("getHierarchy", id.group(1), "1", "ACTIVE"));
+        String node = text(hierarchy, "HierarchyNodeId"), other = text(hierarchy, "InstancePK").equals(first) ? second : first;
+        String otherNode = text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + id.group(1) + "</HierarchyId>"
+                + "<EntityName>CONTACT</EntityName><InstancePK>" + other + "</InstancePK><StartDate>2026-01-01</StartDate>")), "HierarchyNodeId");
+        String row = "form1:tableHierarchyNode:0:";
+        String edit = post(post(post(get("hierarchy/HierarchyNodeDetails?hierarchyNodeIdSelected=" + node).body(), "editNode"),
+                "tableHierarchyNode:0:addRelationship"), "createHierarchy", row + "radioultParent", "Y", row + "descriptionUP", "Head of stem",
+                row + "tableForRelationship:0:radioChildOrParentRel", "P", row + "tableForRelationship:0:parentPartyId", other);
+        shows(edit, "<title>Hierarchy node details</title>", "Ultimate parent Y Description Head of stem");
+        hierarchy = send(inquiry("getHierarchy", id.group(1), "1", "ACTIVE"));
+        assertEquals(otherNode, text(hierarchy, "ChildNodeId"));
+        assertEquals("Head of stem", ((Element) hierarchy.getElementsByTagName("DWLHierarchyUltimateParentBObj").item(0))
+                .getElementsByTagName("Description").item(0).getTextContent());
+        // the other node ended on its edit page, its relationship's end date left empty
+        post(post(get("hierarchy/HierarchyNodeDetails?hierarchyNodeIdSelected=" + otherNode).body(), "editNode"), "createHierarchy",
+                row + "enddatenode", "2030-06-30");
+        NodeList ends = send(inquiry("getHierarchy", id.group(1), "1", "ALL")).getElementsByTagName("EndDate");
+        assertEquals(3, ends.getLength());
     }
 
     /** The suspect list of the persons of the test's last name. */
