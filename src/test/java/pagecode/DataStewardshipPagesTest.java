@@ -22,6 +22,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import appserver.WebPages;
+import com.dalmeto.base.requestHandler.AdminRequests;
 
 /**
  * The data-stewardship UI on a free port, its service calls behind the licence check: every view opens; two alike
@@ -102,6 +103,15 @@ public class DataStewardshipPagesTest {
     public void thePartySearchListsTheAddedPersons() throws Exception {
         String results = post(get("search/PartySearch").body(), "button1", "form1:lastname", "Ravensholm");
         shows(results, "<title>Party search results</title>", first, second, "8 Mill Row");
+    }
+
+    @Test
+    public void aPersonFoundByIdentificationIsListedByName() throws Exception {
+        String person = AdminRequests.addPerson("Oda", "Thorncastle");
+        assertEquals("SUCCESS", text(send(tx("addPartyIdentification", "TCRMPartyIdentificationBObj", "<PartyId>" + person
+                + "</PartyId><IdentificationType>3</IdentificationType><IdentificationNumber>PX-880142</IdentificationNumber>")), "ResultCode"));
+        shows(post(get("search/PartySearch").body(), "button1", "form1:radiopartytype", "Person", "form1:lastname", "", "form1:identificationtype", "3",
+                "form1:identificationnumber", "PX-880142"), "<title>Party search results</title>", "Oda Thorncastle " + person);
     }
 
     @Test
