@@ -76,6 +76,16 @@ public class HierarchyTransactionsTest {
     }
 
     @Test
+    public void nodeOfAnEntityThatIsNotRegisteredIsRefusedAsAnInvalidPair() throws Exception {
+        String hierarchyId = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Visser group"
+                + "</Name><StartDate>2020-01-01</StartDate>")), "HierarchyId");
+        Document doc = send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + hierarchyId + "</HierarchyId>"
+                + "<EntityName>NOSUCHTABLE</EntityName><InstancePK>12345</InstancePK><StartDate>2020-01-01</StartDate>"));
+        assertRefused(doc, "111");
+        assertEquals("Invalid entityname instancepk pairs", text(doc, "ErrorMessage"));
+    }
+
+    @Test
     public void relationshipClosingACycleIsRefusedWithTheReasonsText() throws Exception {
         String hierarchyId = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Dekker group"
                 + "</Name><StartDate>2020-01-01</StartDate>")), "HierarchyId");

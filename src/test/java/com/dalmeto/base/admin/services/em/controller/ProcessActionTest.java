@@ -33,7 +33,10 @@ public class ProcessActionTest {
         assertEquals("5", text(process(adminInquiry("getProcessAction", text(added, "ProcessActionId"))), "EventStatus"));
         assertEquals(2, process(adminInquiry("getAllProcessActions", partyId, "CONTACT")).getElementsByTagName("ProcessActionBObj").getLength());
 
+        // COMPLENTITY names no table whose key the instance could be checked against
         Document refused = send(admin(action(partyId, "COMPLENTITY", "2")));
-        assertEquals("35721 Event category not found for the entity", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+        assertEquals("111 Invalid entityname instancepk pairs", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+        assertEquals("35721 Event category not found for the entity", refused.getElementsByTagName("ReasonCode").item(1).getTextContent()
+                + " " + refused.getElementsByTagName("ErrorMessage").item(1).getTextContent());
     }
 }
