@@ -88,6 +88,15 @@ public class PartyDetailsTransactionsTest {
     }
 
     @Test
+    public void organizationWithAnEstablishedDateThatIsNoDateIsRefusedWithItsReasonsText() throws Exception {
+        Document doc = send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><EstablishedDate>notadate</EstablishedDate><TCRMOrganizationNameBObj><NameUsageType>1"
+                + "</NameUsageType><OrganizationName>Dated Tools AB</OrganizationName></TCRMOrganizationNameBObj>"));
+        assertRefused(doc, "1323");
+        assertEquals("Invalid established date", text(doc, "ErrorMessage"));
+    }
+
+    @Test
     public void bankAccountAndChargeCardAreReadByThePartyAndAtInquiryLevelThreeOnly() throws Exception {
         String partyId = addPerson("Ola", "Strom");
         String account = text(sendOk(tx("addPartyBankAccount", "TCRMPartyBankAccountBObj", "<PartyId>" + partyId + "</PartyId>"

@@ -78,6 +78,14 @@ public class VisibilityRuleTest {
         assertEquals("12018 Data action type is not valid", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
     }
 
+    /** A rule whose start date is no date is refused saying so. */
+    @Test
+    public void aRuleWithAStartDateThatIsNoDateIsRefusedSayingSo() throws Exception {
+        Document refused = send(admin(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>Undated</RuleName>"
+                + "<StartDate>notadate</StartDate>")));
+        assertEquals("12053 Start date is not valid", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
     private static String constraint(String ruleId, String content) {
         return adminTx("addEntitlementConstraint", "DWLEntitlementConstraintBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
                 + "<ConstraintName>OwnPartyOnly</ConstraintName><OperatorType>1</OperatorType><RHSOperandType>1</RHSOperandType>"
