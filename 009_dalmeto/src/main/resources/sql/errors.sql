@@ -7391,5 +7391,40 @@ INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MES
 -- through ConsentErrorUtility, severity 7 as the other consent objects' date refusals).
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
 (36966,4480,'DIERR',50010,7), (36967,4480,'DIERR',50228,7);
+-- A contract update whose children's ids do not match their stored parents or whose children's before images were not
+-- read (TCRMContractBObj.validateParentChildIds: component 2000, FVERR, fatal as its addError sets it).
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(36968,2000,'FVERR',5016,9), (36969,2000,'FVERR',5017,9), (36970,2000,'FVERR',5018,9), (36971,2000,'FVERR',5019,9),
+(36972,2000,'FVERR',5020,9), (36973,2000,'FVERR',5021,9), (36974,2000,'FVERR',5022,9), (36975,2000,'FVERR',5023,9),
+(36976,2000,'FVERR',5024,9), (36977,2000,'FVERR',5025,9), (36978,2000,'FVERR',5026,9), (36979,2000,'FVERR',5027,9),
+(36980,2000,'FVERR',5028,9), (36981,2000,'FVERR',5029,9), (36982,2000,'FVERR',5030,9), (36983,2000,'FVERR',5031,9),
+(36984,2000,'FVERR',5032,9), (36985,2000,'FVERR',5033,9), (36986,2000,'FVERR',5034,9), (36987,2000,'FVERR',5035,9),
+(36988,2000,'FVERR',45701,9), (36989,2000,'FVERR',45713,9);
+-- A code of a code table given neither by its code nor by its value (getCodeTypeWithValidation's last reason, DIERR;
+-- it sets no status, so 7 as the same objects' other code table reasons).
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(36990,1001,'DIERR',1101,7), (36991,1005,'DIERR',1300,7), (36992,1006,'DIERR',1400,7), (36993,1007,'DIERR',1501,7),
+(36994,1009,'DIERR',1701,7), (36995,1010,'DIERR',1800,7), (36996,1013,'DIERR',2100,7), (36997,1017,'DIERR',2503,7),
+(36998,1018,'DIERR',2603,7), (36999,2004,'DIERR',3402,7), (37000,4000,'DIERR',3602,7), (37001,4485,'DIERR',50058,7),
+(37002,4485,'DIERR',50180,7);
+-- A hierarchy, node, relationship or ultimate parent whose save fails on anything but a refusal (DWLHierarchyComponent:
+-- INSERR on add, UPDERR on update, fatal as it sets it), with texts for the pieces' add (13) and update (14).
+INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES
+(100, 13, 'Adding the hierarchy piece failed', CURRENT_TIMESTAMP), (100, 14, 'Updating the hierarchy piece failed', CURRENT_TIMESTAMP);
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(37003,1045,'INSERR',11922,9), (37004,1045,'UPDERR',11923,9), (37005,1045,'INSERR',11924,9), (37006,1045,'UPDERR',11925,9),
+(37007,1045,'INSERR',11926,9), (37008,1045,'UPDERR',11927,9), (37009,1045,'INSERR',11928,9), (37010,1045,'UPDERR',11929,9),
+(37011,1045,'INSERR',13,9), (37012,1045,'UPDERR',14,9);
+-- Other reasons raised that the rows above lack: a defaulted source value update that fails (DIERR, fatal as it sets
+-- it), a process action whose instance and entity name have no process control (FVERR, 9 as the object's other rows),
+-- a compliance target without its id (checkMandatoryAttr, 7), a spec use read with an unparseable as-of date
+-- (getPITHistoryDate, fatal), and the compliance requirement add and update and the alert delete that fail
+-- (TxMetadata, fatal as executeTx sets it), with texts for these three.
+INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES
+(100, 38302, 'Add compliance requirement failed', CURRENT_TIMESTAMP), (100, 38303, 'Update compliance requirement failed', CURRENT_TIMESTAMP),
+(100, 33001, 'Delete alert failed', CURRENT_TIMESTAMP);
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(37013,109,'DIERR',5107,9), (37014,4034,'FVERR',35714,9), (37015,4059,'FVERR',38101,7), (37016,4125,'READERR',39705,9),
+(37017,4062,'INSERR',38302,9), (37018,4062,'UPDERR',38303,9), (37019,4116,'DELERR',33001,9);
 -- The shipped error reasons carry the load time as their last update date, which updateErrorReason checks.
 UPDATE ERRREASON SET LAST_UPDATE_DT = CURRENT_TIMESTAMP WHERE LAST_UPDATE_DT IS NULL;

@@ -353,4 +353,19 @@ public class ContractTransactionsTest {
         assertEquals(partyId, text(doc, "PartyId"));
         assertRefused(send(tx("searchContract", "TCRMContractSearchBObj", search + "77</InquiryLevel>")), "3228");
     }
+
+    @Test
+    public void aComponentMovedToAnotherContractByUpdateIsRefusedWithItsReasonsText() throws Exception {
+        Document added = addContract();
+        Document doc = send(tx("updateContract", "TCRMContractBObj", "<ContractIdPK>" + text(added, "ContractIdPK") + "</ContractIdPK>"
+                + "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType><ContractLastUpdateDate>"
+                + text(added, "ContractLastUpdateDate") + "</ContractLastUpdateDate><TCRMContractComponentBObj><ContractComponentIdPK>"
+                + text(added, "ContractComponentIdPK") + "</ContractComponentIdPK><ContractId>" + text(addContract(), "ContractIdPK")
+                + "</ContractId><ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                + "<ContractComponentLastUpdateDate>" + text(added, "ContractComponentLastUpdateDate")
+                + "</ContractComponentLastUpdateDate></TCRMContractComponentBObj>"));
+        assertRefused(doc, "5017");
+        assertEquals("2000", text(doc, "ComponentType"));
+        assertEquals("Contract component business key not match", text(doc, "ErrorMessage"));
+    }
 }
