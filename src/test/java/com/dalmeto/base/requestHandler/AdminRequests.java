@@ -22,7 +22,7 @@ import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.management.config.client.Configuration;
 import com.dalmeto.unifi.tx.exception.ITxRxException;
 
-/** Passes XML requests through the request handler behind the licence check; admin service requests under cusadmin. */
+/** Passes XML requests (and composites of them) through the request handler behind the licence check; admin service requests under cusadmin. */
 public class AdminRequests {
 
     public static Document process(String body) throws Exception {
@@ -98,6 +98,15 @@ public class AdminRequests {
     public static Document handle(String request) throws Exception {
         Launcher.boot();
         HashMap<String, String> context = Launcher.context(request);
+        if (request.contains("<DWLCompositeServiceRequest>")) {
+            // A composite request, with the context the UIs give one (TCRMServices/AdminServiceUtil.invoke...Composite).
+            String service = request.contains("<DWLAdminService>") ? "DWLAdminService" : "TCRMService";
+            context.put("CompositeTxn", "yes");
+            context.put("CompositeParser", "DWLService");
+            context.put("CompositeConstructor", "DWLService");
+            context.put("Parser", service);
+            context.put("Constructor", service);
+        }
         TransactionContextManager.setControlToContext(TransactionContextManager.createControl(), context);
         String application = context.get("TargetApplication");
         RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(

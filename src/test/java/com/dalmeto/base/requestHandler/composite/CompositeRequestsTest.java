@@ -1,0 +1,48 @@
+package com.dalmeto.base.requestHandler.composite;
+
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
+import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** Composite requests (several TCRM transactions in one DWLCompositeServiceRequest), as the UIs send them. */
+public class CompositeRequestsTest {
+
+    @Test
+    public void theSecondStepAddsAnAddressToThePersonTheFirstAddedAndBothAreStored() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Carla", "Compositova"))
+                + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "1 Composite Way"))));
+        String partyId = text(doc, "PartyId");
+        assertEquals("addPartyAddress", doc.getElementsByTagName("RequestType").item(1).getTextContent());
+        assertEquals(partyId, doc.getElementsByTagName("PartyId").item(1).getTextContent());
+        assertEquals("1 Composite Way", text(sendOk(inquiry("getAllPartyAddresses", partyId, "ACTIVE", "0")), "AddressLineOne"));
+    }
+
+    private static String composite(String content) {
+        return "<?xml version=\"1.0\"?><!DOCTYPE DWLCompositeServiceRequest SYSTEM \"CompositeTransactionRequest.dtd\">"
+                + "<DWLCompositeServiceRequest>" + content + "</DWLCompositeServiceRequest>";
+    }
+
+    /** A TCRM request under cusadmin whose transaction correlator id, by which later steps name it, is the number given. */
+    private static String step(int correlatorId, String tx) {
+        return "<TCRMService><RequestControl><requestID>" + (4100 + correlatorId) + "</requestID><DWLControl><requesterName>cusadmin"
+                + "</requesterName><requesterLanguage>100</requesterLanguage><transactionCorrelatorId>" + correlatorId
+                + "</transactionCorrelatorId></DWLControl></RequestControl>" + tx + "</TCRMService>";
+    }
+
+    private static String addPerson(String givenName, String lastName) {
+        return "<TCRMTx><TCRMTxType>addPerson</TCRMTxType><TCRMTxObject>TCRMPersonBObj</TCRMTxObject><TCRMObject><TCRMPersonBObj>"
+                + "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>" + givenName
+                + "</GivenNameOne><LastName>" + lastName + "</LastName></TCRMPersonNameBObj></TCRMPersonBObj></TCRMObject></TCRMTx>";
+    }
+
+    private static String addAddress(String partyId, String line) {
+        return "<TCRMTx><TCRMTxType>addPartyAddress</TCRMTxType><TCRMTxObject>TCRMPartyAddressBObj</TCRMTxObject><TCRMObject>"
+                + "<TCRMPartyAddressBObj><PartyId>" + partyId + "</PartyId><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
+                + "<AddressLineOne>" + line + "</AddressLineOne><City>Springfield</City><ZipPostalCode>12345</ZipPostalCode>"
+                + "<CountryType>1</CountryType><ResidenceType>1</ResidenceType></TCRMAddressBObj></TCRMPartyAddressBObj></TCRMObject></TCRMTx>";
+    }
+}
