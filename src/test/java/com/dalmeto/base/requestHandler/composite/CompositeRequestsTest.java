@@ -21,6 +21,16 @@ public class CompositeRequestsTest {
         assertEquals("1 Composite Way", text(sendOk(inquiry("getAllPartyAddresses", partyId, "ACTIVE", "0")), "AddressLineOne"));
     }
 
+    @Test
+    public void aChoiceWhoseConditionFailsAnswersTheMessageOfItsOtherwise() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Mona", "Messagova"))
+                + "<choose><when test=\"1.response.TCRMPersonBObj.PartyType = 'O'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "2 Org Rd"))
+                + "</when><otherwise><message errorId=\"none\" lang=\"100\">Only organisations get an address</message></otherwise></choose>"));
+        assertEquals(2, doc.getElementsByTagName("TxResponse").getLength());
+        assertEquals(0, doc.getElementsByTagName("AddressLineOne").getLength());
+        assertEquals("Only organisations get an address", text(doc, "ErrorMessage"));
+    }
+
     private static String composite(String content) {
         return "<?xml version=\"1.0\"?><!DOCTYPE DWLCompositeServiceRequest SYSTEM \"CompositeTransactionRequest.dtd\">"
                 + "<DWLCompositeServiceRequest>" + content + "</DWLCompositeServiceRequest>";
