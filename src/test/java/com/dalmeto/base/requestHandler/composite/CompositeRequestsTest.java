@@ -22,6 +22,13 @@ public class CompositeRequestsTest {
     }
 
     @Test
+    public void aStepTakesAValueFromTheRequestOfTheStepItNames() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Rhea", "Requestova")) + step(2, addAddress(
+                "{1.response.TCRMPersonBObj.PartyId}", "{1.request.DWLTransactionPersistent.TxnTopLevelObject.TCRMPersonNameBObj[0].LastName}"))));
+        assertEquals("Requestova", text(doc, "AddressLineOne"));
+    }
+
+    @Test
     public void aChoiceWhoseConditionFailsAnswersTheMessageOfItsOtherwise() throws Exception {
         Document doc = sendOk(composite(step(1, addPerson("Mona", "Messagova"))
                 + "<choose><when test=\"1.response.TCRMPersonBObj.PartyType = 'O'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "2 Org Rd"))

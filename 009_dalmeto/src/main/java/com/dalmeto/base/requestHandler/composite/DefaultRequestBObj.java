@@ -174,7 +174,7 @@ public abstract class DefaultRequestBObj implements IDWLRequestBObj, Cloneable {
 	}
 	
 	public boolean checkTransactionId(String id) {
-		if (!transaction.getTxnControl().getTransactionCorrelatorId().equalsIgnoreCase(id)) {
+		if (transaction.getTxnControl().getTransactionCorrelatorId().equalsIgnoreCase(id)) {
 			return true;
 		}
 		else
