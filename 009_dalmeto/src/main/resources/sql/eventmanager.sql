@@ -37,3 +37,10 @@ INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLA
 INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (1, 1, 2, CURRENT_TIMESTAMP, 'cusadmin'),
 (2, 1, 5, CURRENT_TIMESTAMP, 'cusadmin');
+-- The rules of visibility (VisibilityEntitlementsEngine): after each inquiry, hides what the requester's entitlements
+-- (by requester name and roles) do not let it view; off as shipped, switched on as the messenger is.
+INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, DWL_PROD_TP_CD, ASSERT_RULE_TP_CD, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(2, 'VisibilityEntitlementsEngine', 'Hides what the rules of visibility do not entitle the requester to view', 'com.dalmeto.base.entitlement.VisibilityEntitlementsEngine', 1, 1, 'Y', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(3, 2, 2, CURRENT_TIMESTAMP, 'cusadmin'),
+(4, 2, 6, CURRENT_TIMESTAMP, 'cusadmin');

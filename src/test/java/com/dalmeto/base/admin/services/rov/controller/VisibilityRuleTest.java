@@ -2,14 +2,25 @@ package com.dalmeto.base.admin.services.rov.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
+
+import appserver.Launcher;
+
+import com.dalmeto.base.util.DWLExtensionHandlerHelper;
 
 /** A visibility rule, a user's entitlement to it, a data association and its entitlement data added through the bean and read back. */
 public class VisibilityRuleTest {
@@ -114,5 +125,53 @@ public class VisibilityRuleTest {
                 parameter + "<ParameterType>9</ParameterType>"))), "ErrorMessage"));
         assertEquals("Param type is not valid", text(send(admin(adminTx("addConstraintParameter", "DWLConstraintParameterBObj",
                 parameter + "<ParameterValue>NoSuchType</ParameterValue>"))), "ErrorMessage"));
+    }
+
+    private static void switchVisibility(String inactive) throws Exception {
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement("UPDATE EXTENSIONSET SET "
+                + "INACTIVE_IND = ? WHERE JAVA_CLASS_NAME = 'com.dalmeto.base.entitlement.VisibilityEntitlementsEngine'")) {
+            ps.setString(1, inactive);
+            assertEquals(1, ps.executeUpdate());
+        }
+        // Extension sets are read at start: the loaded handler is dropped.
+        Field handler = DWLExtensionHandlerHelper.class.getDeclaredField("eh");
+        handler.setAccessible(true);
+        handler.set(null, null);
+    }
+
+    /**
+     * With the rules of visibility switched on, a requester entitled to view persons whose party id is the one its rule's
+     * constraint names reads that person without the names its data association leaves out, and nothing of another
+     * person; a requester with no entitlement reads nothing of either.
+     */
+    @Test
+    public void withVisibilityOnARequesterSeesOnlyWhatItsRuleEntitles() throws Exception {
+        String shown = addPerson("Vera", "Shown"), other = addPerson("Hugo", "Other");
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>OnePersonOnly</RuleName>"
+                + "<StartDate>2020-01-01</StartDate>")), "EntitlementId");
+        process(adminTx("addAccessorEntitlement", "DWLAccessorEntitlementBObj", "<AccessorType>1</AccessorType>"
+                + "<AccessorKeyType>1</AccessorKeyType><AccessorKey>viewer</AccessorKey><EntitlementId>" + ruleId + "</EntitlementId>"));
+        String associationId = text(process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>PersonsOnly</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Person</GroupName></DWLAssociatedObjectBObj>")),
+                "DataAssociationId");
+        process(adminTx("addEntitlementData", "DWLEntitlementDataBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
+                + "<PermissionType>1</PermissionType><DataActionType>3</DataActionType><AssociatedDataType>D</AssociatedDataType>"
+                + "<AssociatedDataKey>" + associationId + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>"));
+        String constraintId = text(process(constraint(ruleId, "<GroupName>Person</GroupName><ElementName>PartyId</ElementName>"
+                + "<ActiveIndicator>Y</ActiveIndicator>")), "ConstraintId");
+        process(adminTx("addConstraintParameter", "DWLConstraintParameterBObj", "<ConstraintId>" + constraintId + "</ConstraintId>"
+                + "<Value>" + shown + "</Value><ParameterType>1</ParameterType>"));
+        switchVisibility("N");
+        try {
+            Document read = sendOk(inquiry("getPerson", shown, "1").replace("cusadmin", "viewer"));
+            assertEquals(shown, text(read, "PartyId"));
+            assertEquals(0, read.getElementsByTagName("TCRMPersonNameBObj").getLength());
+            assertEquals(0, sendOk(inquiry("getPerson", other, "1").replace("cusadmin", "viewer"))
+                    .getElementsByTagName("TCRMPersonBObj").getLength());
+            assertEquals(0, sendOk(inquiry("getPerson", shown, "1").replace("cusadmin", "passerby"))
+                    .getElementsByTagName("TCRMPersonBObj").getLength());
+        } finally {
+            switchVisibility("Y");
+        }
     }
 }

@@ -3,9 +3,11 @@ package com.dalmeto.base.admin.services.sec.controller;
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -87,5 +89,29 @@ public class AdminSecurityTest {
         Document nameless = addUser(null);
         assertEquals("14205", text(nameless, "ReasonCode"));
         assertEquals("User ID or user profile ID is missing", text(nameless, "ErrorMessage"));
+    }
+
+    /**
+     * With security switched on, a requester whose role is a group given addPerson adds a person; one whose role is a
+     * group not given it is refused as the request handler refuses one its security adapter does not secure.
+     */
+    @Test
+    public void withSecurityOnOnlyARequesterInAGroupGivenTheTransactionMayRunIt() throws Exception {
+        assertEquals("SUCCESS", text(assign(addGroup("PersonAdders"), "7"), "ResultCode"));
+        addGroup("Onlookers");
+        String person = tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"
+                + "<GivenNameOne>Ada</GivenNameOne><LastName>Guarded</LastName></TCRMPersonNameBObj>");
+        configure("/DWLCommonServices/Security/enabled", "true");
+        try {
+            Document added = send(person.replace("<requesterName>cusadmin</requesterName>",
+                    "<requesterName>ada</requesterName><userRole>PersonAdders</userRole>"));
+            assertEquals("SUCCESS", text(added, "ResultCode"));
+            Document refused = send(person.replace("<requesterName>cusadmin</requesterName>",
+                    "<requesterName>ada</requesterName><userRole>Onlookers</userRole>"));
+            assertEquals("FATAL", text(refused, "ResultCode"));
+            assertEquals("Security Access Violation.", text(refused, "ErrorMessage"));
+        } finally {
+            configure("/DWLCommonServices/Security/enabled", "false");
+        }
     }
 }
