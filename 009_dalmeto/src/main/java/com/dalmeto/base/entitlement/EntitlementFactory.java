@@ -294,9 +294,9 @@ public class EntitlementFactory implements IEntitlementManager {
 					
 					boolean negateInd = false;
 					String strNegatePane = rs.getString("NEGATE_RESULT_IND");
-					// Only "Y" in any case turns negation on; a constraint stored without the
-					// indicator is not negated.
-					if("Y".equalsIgnoreCase(strNegatePane)) {
+					// Only "Y" in any case turns negation on. The column is expected to be
+					// non-null here, because equalsIgnoreCase is called on it.
+					if(strNegatePane.equalsIgnoreCase("Y")) {
 						negateInd = true;
 					}
 					

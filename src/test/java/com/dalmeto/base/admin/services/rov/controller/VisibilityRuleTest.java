@@ -109,7 +109,7 @@ public class VisibilityRuleTest {
         String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>OwnParty</RuleName>"
                 + "<StartDate>2020-01-01</StartDate>")), "EntitlementId");
         String constraintId = text(process(constraint(ruleId, "<GroupName>Person</GroupName><ElementName>PartyId</ElementName>"
-                + "<ActiveIndicator>Y</ActiveIndicator>")), "ConstraintId");
+                + "<ActiveIndicator>Y</ActiveIndicator><NegateResultIndicator>N</NegateResultIndicator>")), "ConstraintId");
         String parameter = "<ConstraintId>" + constraintId + "</ConstraintId><Value>1001</Value>";
         process(adminTx("addConstraintParameter", "DWLConstraintParameterBObj", parameter + "<ParameterType>1</ParameterType>"));
         Document read = process(adminInquiry("getAllEntitlementConstraints", ruleId, "ACTIVE", "1"));
@@ -158,7 +158,7 @@ public class VisibilityRuleTest {
                 + "<PermissionType>1</PermissionType><DataActionType>3</DataActionType><AssociatedDataType>D</AssociatedDataType>"
                 + "<AssociatedDataKey>" + associationId + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>"));
         String constraintId = text(process(constraint(ruleId, "<GroupName>Person</GroupName><ElementName>PartyId</ElementName>"
-                + "<ActiveIndicator>Y</ActiveIndicator>")), "ConstraintId");
+                + "<ActiveIndicator>Y</ActiveIndicator><NegateResultIndicator>N</NegateResultIndicator>")), "ConstraintId");
         process(adminTx("addConstraintParameter", "DWLConstraintParameterBObj", "<ConstraintId>" + constraintId + "</ConstraintId>"
                 + "<Value>" + shown + "</Value><ParameterType>1</ParameterType>"));
         switchVisibility("N");
