@@ -65,8 +65,8 @@ public class DataStewardshipPagesTest {
     @BeforeClass
     public static void twoAlikePersons() throws Exception {
         configure("/Party/SuspectProcessing/enabled", "true");
-        first = addPerson();
-        second = addPerson();
+        first = addPerson("Ravensholm");
+        second = addPerson("Ravensholm");
         configure("/Party/SuspectProcessing/enabled", "false");
         tomcat = WebPages.start();
         pages = new WebPages(tomcat);
@@ -77,9 +77,9 @@ public class DataStewardshipPagesTest {
         WebPages.stop(tomcat);
     }
 
-    private static String addPerson() throws Exception {
+    private static String addPerson(String lastName) throws Exception {
         return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1968-03-02</BirthDate>"
-                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ilse</GivenNameOne><LastName>Ravensholm"
+                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ilse</GivenNameOne><LastName>" + lastName
                 + "</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
                 + "<AddressLineOne>8 Mill Row</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 3A1</ZipPostalCode>"
                 + "<ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")),
@@ -164,6 +164,23 @@ public class DataStewardshipPagesTest {
         // the new party's only name removed
         shows(post(post(collapse, "nameLink"), "button1", "form1:subviewCollapsePersonNames:newpartyTable1:0:checkbox1", "on"),
                 "<title>Collapse parties: names</title>", "Person name is null");
+    }
+
+    @Test
+    public void aDetailEditedOnTheCollapsePageIsKeptOnItsPostbackAndStoredOnTheNewParty() throws Exception {
+        // a pair of its own, as the collapse ends both
+        configure("/Party/SuspectProcessing/enabled", "true");
+        String source = addPerson("Ravenscourt"), suspect = addPerson("Ravenscourt");
+        configure("/Party/SuspectProcessing/enabled", "false");
+        String list = suspects("Ravenscourt");
+        String collapse = post(list, "collapse", choice(list, source), source, choice(list, source + "-" + suspect), source + "-" + suspect);
+        Matcher children = Pattern.compile("name=\"([^\"]+:newpartyNumberOfChildren)\"").matcher(collapse);
+        assertTrue(collapse, children.find());
+        String details = post(collapse, "detailLink", children.group(1), "3");
+        assertTrue(details, details.contains("name=\"" + children.group(1) + "\" value=\"3\""));
+        Matcher created = Pattern.compile("Created (\\d+)").matcher(post(details, "button1").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " "));
+        assertTrue(created.find());
+        assertEquals("3", text(send(inquiry("getPerson", created.group(1), "0")), "NumberOfChildren"));
     }
 
     @Test
@@ -301,8 +318,13 @@ public class DataStewardshipPagesTest {
 
     /** The suspect list of the persons of the test's last name. */
     private String suspects() throws Exception {
+        return suspects("Ravensholm");
+    }
+
+    /** The suspect list of the persons of the last name given. */
+    private String suspects(String lastName) throws Exception {
         return post(get("SuspectSearch").body(), "button1", "form1:radio1", "Person", "form1:radio2", "StartWith", "form1:text2",
-                "Ravensholm");
+                lastName);
     }
 
     /** The party search for the menu option given, and the first person found chosen: the page it leads to. */
