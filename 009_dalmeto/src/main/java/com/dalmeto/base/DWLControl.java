@@ -529,6 +529,7 @@ public ConfigContext retrieveConfigContext() {
     private boolean ignoreTimeStampConversionAtPreExecute = false;
     private Vector responseBObjsForTxn = null;
     private transient TransactionData transactionData = null;
+    private final Hashtable availableResultsCount = new Hashtable();
 
 public String getRequesterLocale() {
 	return (String) get(REQUESTER_LOCALE);
@@ -633,11 +634,18 @@ public void setPageEndIndex(String s) {
 public String getReturnAvailableResultCount() {
 	return (String) get(RETURN_AVAILABLE_RESULT_COUNT);
 }
+public void setReturnAvailableResultCount(String s) {
+	put(RETURN_AVAILABLE_RESULT_COUNT, s);
+}
+/**
+ * The count of all the results available to a paged query, the same in this control and its clones
+ * (the business objects of a request carry clones of its control, the response reports its own).
+ */
 public String getAvailableResultsCount() {
-	return (String) get(AVAILABLE_RESULTS_COUNT);
+	return (String) availableResultsCount.get(AVAILABLE_RESULTS_COUNT);
 }
 public void setAvailableResultsCount(String s) {
-	put(AVAILABLE_RESULTS_COUNT, s);
+	availableResultsCount.put(AVAILABLE_RESULTS_COUNT, s);
 }
 public int getCallInitiatedPath() {
 	return callInitiatedPath;

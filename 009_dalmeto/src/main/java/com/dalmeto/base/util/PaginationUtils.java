@@ -7,7 +7,8 @@ import java.util.Vector;
 /**
  * Decides whether the results of a query are paged. A request asks for a page with the page
  * start and end indexes of its control; the results are paged when they are of a business object
- * the control names as the response objects of the transaction (all, when it names none).
+ * the control names as the response objects of the transaction (all, when it names none), or of a
+ * search whose results the control names.
  */
 public class PaginationUtils {
 
@@ -16,7 +17,9 @@ public class PaginationUtils {
 			return false;
 		}
 		Vector responseBObjs = control.getResponseBObjsForTxn();
-		return responseBObjs == null || responseBObjs.contains(bObjClassName);
+		// A search object stands for its results (TCRMPersonSearchBObj for TCRMPersonSearchResultBObj).
+		return responseBObjs == null || responseBObjs.contains(bObjClassName)
+				|| responseBObjs.contains(bObjClassName.replaceAll("SearchBObj$", "SearchResultBObj"));
 	}
 
 	public static boolean considerForProbabilisticSearchPagination(DWLControl control) {

@@ -181,6 +181,9 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 			if (maxResults > 0 && results.size() > maxResults) {
 				results = new Vector(results.subList(0, maxResults));
 			}
+			if (control != null && control.isConsiderForPagintionFlag() && !control.isPaginationPerformedFlag()) {
+				results = page(results);
+			}
 			return results;
 		} catch (BObjQueryException e) {
 			throw e;
@@ -191,6 +194,24 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		} finally {
 			closeConnection();
 		}
+	}
+
+	/**
+	 * The page of the results that the control asks for, from its page start index to its page end
+	 * index (counted from 1, both included; from the first or to the last when not given); the count of
+	 * all the results goes in the control when it asks for it. Only the first query of a transaction
+	 * that is considered for pagination is paged.
+	 */
+	private List page(List results) {
+		control.setPaginationPerformedFlag(true);
+		if ("true".equals(control.getReturnAvailableResultCount())) {
+			control.setAvailableResultsCount(String.valueOf(results.size()));
+		}
+		String start = control.getPageStartIndex();
+		String end = control.getPageEndIndex();
+		int from = start == null || start.trim().length() == 0 ? 1 : Math.max(Integer.parseInt(start.trim()), 1);
+		int to = end == null || end.trim().length() == 0 ? results.size() : Math.min(Integer.parseInt(end.trim()), results.size());
+		return new Vector(from > to ? Collections.emptyList() : results.subList(from - 1, to));
 	}
 
 	private Vector runStatement(String statement, Object[] values, IResultSetProcessor processor, RowHandler given) throws Exception {

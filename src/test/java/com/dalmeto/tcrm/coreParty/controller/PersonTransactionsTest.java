@@ -158,6 +158,22 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void searchPersonAnswersThePageItsControlAsksForWithTheCountOfAll() throws Exception {
+        for (String givenName : new String[] { "Aldo", "Bice", "Ciro", "Dina", "Ezio" }) {
+            addPerson(givenName, "Paginelli");
+        }
+        Document doc = send(tx("searchPerson", "TCRMPersonSearchBObj", "<LastName>Paginelli</LastName>").replace("</DWLControl>",
+                "<pageStartIndex>2</pageStartIndex><pageEndIndex>3</pageEndIndex>"
+                + "<returnAvailableResultCount>true</returnAvailableResultCount></DWLControl>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        NodeList names = doc.getElementsByTagName("PnGivenNameOne");
+        assertEquals(2, names.getLength());
+        assertEquals("Bice", names.item(0).getTextContent());
+        assertEquals("Ciro", names.item(1).getTextContent());
+        assertEquals("5", text(doc, "availableResultsCount"));
+    }
+
+    @Test
     public void searchPersonByBirthDateComparesTheDay() throws Exception {
         String partyId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType>"
                 + "<BirthDate>1980-04-12</BirthDate><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ola"
