@@ -141,6 +141,37 @@ public class TCRMEMMessengerTest {
         }
     }
 
+    /**
+     * An extension set runs only for requests whose control meets all its conditions: the messenger, conditioned also on
+     * a line of business, runs (and its event is refused by the licence) for an add of that line, not for one of another
+     * line or of none.
+     */
+    @Test
+    public void theMessengerConditionedOnALineOfBusinessRunsOnlyForRequestsOfThatLine() throws Exception {
+        DataSource ds = Launcher.boot();
+        try (Connection c = ds.getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO CDCONDITIONVALTP (COND_VAL_TP_CD, CONDITION_TP_CD, NAME, LAST_UPDATE_DT)"
+                    + " VALUES (701, 7, 'Retail', CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD,"
+                    + " LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (701, 1, 701, CURRENT_TIMESTAMP, 'cusadmin')");
+        }
+        switchMessenger(ds, "N");
+        try {
+            String add = tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                    + "</NameUsageType><GivenNameOne>Lara</GivenNameOne><LastName>Linie</LastName></TCRMPersonNameBObj>");
+            assertEquals("SUCCESS", text(send(add), "ResultCode"));
+            assertEquals("SUCCESS", text(send(add.replace("</DWLControl>", "<lineOfBusiness>Group</lineOfBusiness></DWLControl>")),
+                    "ResultCode"));
+            assertRefused(send(add.replace("</DWLControl>", "<lineOfBusiness>Retail</lineOfBusiness></DWLControl>")), "12400");
+        } finally {
+            try (Connection c = ds.getConnection()) {
+                c.createStatement().executeUpdate("DELETE FROM EXTSETCONDVAL WHERE EXTSET_CONDVAL_ID = 701");
+                c.createStatement().executeUpdate("DELETE FROM CDCONDITIONVALTP WHERE COND_VAL_TP_CD = 701");
+            }
+            switchMessenger(ds, "Y");
+        }
+    }
+
     private static String reasonCodes(String entity) throws Exception {
         Document doc = send(admin("<DWLInquiry><InquiryType>getProcessControl</InquiryType><InquiryParam><methodParam>1901"
                 + "</methodParam><methodParam>" + entity + "</methodParam><methodParam>0</methodParam></InquiryParam></DWLInquiry>"));
