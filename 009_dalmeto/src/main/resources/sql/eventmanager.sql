@@ -44,3 +44,11 @@ INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLA
 INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (3, 2, 2, CURRENT_TIMESTAMP, 'cusadmin'),
 (4, 2, 6, CURRENT_TIMESTAMP, 'cusadmin');
+-- The rules of persistence (PersistencyEntitlementsEngine): before each add, update or delete transaction, refuses
+-- what the requester's entitlements (by requester name and roles) do not let it add, update or delete; off as shipped,
+-- switched on as the messenger is.
+INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, DWL_PROD_TP_CD, ASSERT_RULE_TP_CD, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(3, 'PersistencyEntitlementsEngine', 'Refuses what the entitlements do not permit the requester to add, update or delete', 'com.dalmeto.base.entitlement.PersistencyEntitlementsEngine', 1, 1, 'Y', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(5, 3, 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(6, 3, 5, CURRENT_TIMESTAMP, 'cusadmin');

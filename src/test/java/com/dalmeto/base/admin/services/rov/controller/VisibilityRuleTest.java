@@ -9,6 +9,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
@@ -20,6 +21,7 @@ import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
+import com.dalmeto.base.entitlement.EntitlementFactoryHelper;
 import com.dalmeto.base.util.DWLExtensionHandlerHelper;
 
 /** A visibility rule, a user's entitlement to it, a data association and its entitlement data added through the bean and read back. */
@@ -128,15 +130,23 @@ public class VisibilityRuleTest {
     }
 
     private static void switchVisibility(String inactive) throws Exception {
+        switchEngine("VisibilityEntitlementsEngine", inactive);
+    }
+
+    private static void switchEngine(String engine, String inactive) throws Exception {
         try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement("UPDATE EXTENSIONSET SET "
-                + "INACTIVE_IND = ? WHERE JAVA_CLASS_NAME = 'com.dalmeto.base.entitlement.VisibilityEntitlementsEngine'")) {
+                + "INACTIVE_IND = ? WHERE JAVA_CLASS_NAME = ?")) {
             ps.setString(1, inactive);
+            ps.setString(2, "com.dalmeto.base.entitlement." + engine);
             assertEquals(1, ps.executeUpdate());
         }
-        // Extension sets are read at start: the loaded handler is dropped.
+        // Extension sets and entitlements are read at start: the loaded handler and entitlements are dropped.
         Field handler = DWLExtensionHandlerHelper.class.getDeclaredField("eh");
         handler.setAccessible(true);
         handler.set(null, null);
+        Field entitlements = EntitlementFactoryHelper.class.getDeclaredField("theEntitlementFactory");
+        entitlements.setAccessible(true);
+        entitlements.set(null, null);
     }
 
     /**
@@ -172,6 +182,46 @@ public class VisibilityRuleTest {
                     .getElementsByTagName("TCRMPersonBObj").getLength());
         } finally {
             switchVisibility("Y");
+        }
+    }
+
+    /** An entitlement of the data action given (1 add, 2 update, 3 view) on persons and their names for the user given. */
+    private static void entitle(String user, String dataAction, String associationId) throws Exception {
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>" + user + "Persons</RuleName>"
+                + "<StartDate>2020-01-01</StartDate>")), "EntitlementId");
+        process(adminTx("addAccessorEntitlement", "DWLAccessorEntitlementBObj", "<AccessorType>1</AccessorType>"
+                + "<AccessorKeyType>1</AccessorKeyType><AccessorKey>" + user + "</AccessorKey><EntitlementId>" + ruleId + "</EntitlementId>"));
+        process(adminTx("addEntitlementData", "DWLEntitlementDataBObj", "<EntitlementId>" + ruleId + "</EntitlementId>"
+                + "<PermissionType>1</PermissionType><DataActionType>" + dataAction + "</DataActionType><AssociatedDataType>D"
+                + "</AssociatedDataType><AssociatedDataKey>" + associationId + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>"));
+    }
+
+    /**
+     * With the rules of persistence switched on, a requester entitled to add persons adds one; one entitled only to view
+     * them is refused the add, and the adder is refused an update of the person it added, each with the engine's reason.
+     */
+    @Test
+    public void withPersistencyOnOnlyARequesterEntitledToAddOrUpdateAPersonMayDoIt() throws Exception {
+        String associationId = text(process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>PersonsAndNames</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Person</GroupName></DWLAssociatedObjectBObj>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>PersonName</GroupName></DWLAssociatedObjectBObj>")),
+                "DataAssociationId");
+        entitle("adder", "1", associationId);
+        entitle("looker", "3", associationId);
+        String person = tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"
+                + "<GivenNameOne>Ada</GivenNameOne><LastName>Entitled</LastName></TCRMPersonNameBObj>");
+        switchEngine("PersistencyEntitlementsEngine", "N");
+        try {
+            Document added = sendOk(person.replace("cusadmin", "adder"));
+            Document refused = send(person.replace("cusadmin", "looker"));
+            assertEquals("8902 Add access denied", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+            refused = send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + text(added, "PartyId") + "</PartyId><PartyType>P"
+                    + "</PartyType><BirthDate>1970-05-06</BirthDate><PartyLastUpdateDate>" + text(added, "PartyLastUpdateDate")
+                    + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(added, "PersonLastUpdateDate")
+                    + "</PersonLastUpdateDate>").replace("cusadmin", "adder"));
+            assertEquals("8903 Update access denied", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+        } finally {
+            switchEngine("PersistencyEntitlementsEngine", "Y");
         }
     }
 }
