@@ -52,3 +52,19 @@ INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLA
 INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (5, 3, 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (6, 3, 5, CURRENT_TIMESTAMP, 'cusadmin');
+-- The party's alert indicator (UpdatePartyAlertInd): after each alert is added or updated, sets or clears the indicator
+-- of the alert's party (of a party or contract role alert), only after the alert component's add and update, as the rule
+-- refuses any other object (3586).
+INSERT INTO CDCONDITIONVALTP (COND_VAL_TP_CD, CONDITION_TP_CD, NAME, LAST_UPDATE_DT) VALUES
+(400, 2, 'addTCRMAlert', CURRENT_TIMESTAMP),
+(401, 2, 'updateTCRMAlert', CURRENT_TIMESTAMP);
+INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, DWL_PROD_TP_CD, ASSERT_RULE_TP_CD, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(40, 'UpdatePartyAlertIndOnAdd', 'Sets the party alert indicator when an alert is added', 'com.dalmeto.tcrm.externalrule.UpdatePartyAlertInd', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin'),
+(41, 'UpdatePartyAlertIndOnUpdate', 'Sets or clears the party alert indicator when an alert is updated', 'com.dalmeto.tcrm.externalrule.UpdatePartyAlertInd', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(400, 40, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(401, 40, 5, CURRENT_TIMESTAMP, 'cusadmin'),
+(402, 40, 400, CURRENT_TIMESTAMP, 'cusadmin'),
+(403, 41, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(404, 41, 5, CURRENT_TIMESTAMP, 'cusadmin'),
+(405, 41, 401, CURRENT_TIMESTAMP, 'cusadmin');

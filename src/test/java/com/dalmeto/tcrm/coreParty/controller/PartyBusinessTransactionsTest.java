@@ -55,6 +55,22 @@ public class PartyBusinessTransactionsTest {
         assertRefused(send(alertUpdate(partyId, alertId, "Id checked twice", lastUpdate)), "109");
     }
 
+    @Test
+    public void aPartysAlertIndicatorIsSetByItsAlertAndClearedWhenTheAlertEnds() throws Exception {
+        String partyId = addPerson("Rosa", "Ferrer");
+        send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>"
+                + "<TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1"
+                + "</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId><RoleType>1</RoleType>"
+                + "</TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        Document added = send(alert(partyId));
+        assertEquals("Y", text(send(inquiry("getPerson", partyId, "0")), "AlertIndicator"));
+        String start = text(added, "StartDate");
+        assertEquals("SUCCESS", text(send(alertUpdate(partyId, text(added, "AlertIdPK"), "Ended", text(added, "AlertLastUpdateDate"))
+                .replace("<AlertDescription>", "<StartDate>" + start + "</StartDate><EndDate>" + start + "</EndDate><AlertDescription>")),
+                "ResultCode"));
+        assertEquals("N", text(send(inquiry("getPerson", partyId, "0")), "AlertIndicator"));
+    }
+
     private static String privacyPreference(String partyId, String type) {
         return tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + partyId + "</PartyId><PrivPrefType>" + type
                 + "</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType><ValueString>Y"
