@@ -316,6 +316,16 @@ public class DataStewardshipPagesTest {
         assertEquals(3, ends.getLength());
     }
 
+    @Test
+    public void backFromThePairsHierarchyAndGroupingListsOpenedOnTheComparePageReturnsToIt() throws Exception {
+        String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
+        for (String list : new String[] { "button9", "button8" }) {
+            String lists = post(post(suspects(), "compare", fields), list);
+            shows(lists, first + " Ilse Ravensholm", second + " Ilse Ravensholm");
+            shows(post(lists, "back"), "<title>Compare parties: details</title>", "Source " + first, "Suspect " + second);
+        }
+    }
+
     /** The suspect list of the persons of the test's last name. */
     private String suspects() throws Exception {
         return suspects("Ravensholm");
