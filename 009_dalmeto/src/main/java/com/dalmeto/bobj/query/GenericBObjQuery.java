@@ -17,6 +17,7 @@ import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.ibm.pdq.annotation.Select;
 import com.ibm.pdq.runtime.handlers.RowHandler;
@@ -209,8 +210,8 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		}
 		String start = control.getPageStartIndex();
 		String end = control.getPageEndIndex();
-		int from = start == null || start.trim().length() == 0 ? 1 : Math.max(Integer.parseInt(start.trim()), 1);
-		int to = end == null || end.trim().length() == 0 ? results.size() : Math.min(Integer.parseInt(end.trim()), results.size());
+		int from = StringUtils.isBlank(start) ? 1 : Math.max(Integer.parseInt(start.trim()), 1);
+		int to = StringUtils.isBlank(end) ? results.size() : Math.min(Integer.parseInt(end.trim()), results.size());
 		return new Vector(from > to ? Collections.emptyList() : results.subList(from - 1, to));
 	}
 
