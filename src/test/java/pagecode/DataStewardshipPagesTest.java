@@ -317,6 +317,23 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aNodeCollapsedInTheHierarchysFullViewHidesItsChildUntilExpandedAgain() throws Exception {
+        String view = post(post(partyFor("hierarchy"), "createHierarchy"), "createHierarchy", "form1:hiername", "Ravensholm crown",
+                "form1:desc", "Crown", "form1:j_idt8", "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01");
+        Matcher party = Pattern.compile("text3PartyId\">(\\d+)<").matcher(view);
+        assertTrue(view, party.find());
+        String root = party.group(1), child = root.equals(first) ? second : first, node = "form1:tableHierarchyNode:0:";
+        // the other person added on the add node page as the child of the party's node
+        String full = post(post(post(view, "addNode"), "createHierarchy", node + "partyId", child, node + "startdatenode", "2026-01-02",
+                node + "tableForRelationship:0:radioChildOrParentRel", "C", node + "tableForRelationship:0:childPartyId", root), "fullView");
+        shows(full, "- " + root, "--- " + child);
+        String collapsed = post(full, "table1:0:link1");
+        shows(collapsed, "+ " + root);
+        assertFalse(collapsed, collapsed.contains(child));
+        shows(post(collapsed, "table1:0:link1"), "- " + root, "--- " + child);
+    }
+
+    @Test
     public void backFromThePairsHierarchyAndGroupingListsOpenedOnTheComparePageReturnsToIt() throws Exception {
         String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
         for (String list : new String[] { "button9", "button8" }) {
