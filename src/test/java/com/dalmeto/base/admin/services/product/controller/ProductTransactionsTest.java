@@ -68,6 +68,13 @@ public class ProductTransactionsTest {
         assertEquals("To product type code not found", text(unknown, "ErrorMessage"));
     }
 
+    /** A relationship of no type is refused saying so. */
+    @Test
+    public void productRelationshipOfNoTypeIsRefusedSayingSo() throws Exception {
+        Document refused = send(admin(relationship("Rider", "").replace("<ProductRelationshipType>1</ProductRelationshipType>", "")));
+        assertEquals("10415 Product relationship type is missing", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
     @Test
     public void twoProductsAreAddedAtOnceAndRead() throws Exception {
         Document added = process(adminTx("addMultipleProducts", "DWLMultipleProductBObj", "<DWLProductBObj>"

@@ -91,6 +91,22 @@ public class VisibilityRuleTest {
         assertEquals("12018 Data action type is not valid", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
     }
 
+    /** Entitlement data of no associated data type, of an unknown one, or of a data association that does not exist is refused saying so. */
+    @Test
+    public void entitlementDataOfNoOrAnUnknownAssociatedDataTypeIsRefusedSayingSo() throws Exception {
+        String data = adminTx("addEntitlementData", "DWLEntitlementDataBObj", "<EntitlementId>" + text(process(adminTx("addEntitlement",
+                "DWLEntitlementBObj", "<RuleName>Untyped</RuleName><StartDate>2020-01-01</StartDate>")), "EntitlementId")
+                + "</EntitlementId><PermissionType>1</PermissionType><DataActionType>1</DataActionType><AssociatedDataKey>1"
+                + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>");
+        Document refused = send(admin(data));
+        assertEquals("12051 Associated data type is missing", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+        refused = send(admin(data.replace("<StartDate>", "<AssociatedDataType>X</AssociatedDataType><StartDate>")));
+        assertEquals("12084 Associated data type is not valid", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+        refused = send(admin(data.replace("<StartDate>", "<AssociatedDataType>D</AssociatedDataType><StartDate>")));
+        assertEquals("12083 Associated data not found", refused.getElementsByTagName("ReasonCode").item(1).getTextContent() + " "
+                + refused.getElementsByTagName("ErrorMessage").item(1).getTextContent());
+    }
+
     /** A rule whose start date is no date is refused saying so. */
     @Test
     public void aRuleWithAStartDateThatIsNoDateIsRefusedSayingSo() throws Exception {

@@ -91,6 +91,14 @@ public class AdminSecurityTest {
         assertEquals("User ID or user profile ID is missing", text(nameless, "ErrorMessage"));
     }
 
+    /** A transaction given to no user is refused saying the user profile is missing. */
+    @Test
+    public void accessGivenToNoUserIsRefusedSayingTheUserIsMissing() throws Exception {
+        Document refused = send(admin(adminTx("addUserAccess", "DWLUserAccessBObj", "<BusinessTxTpCode>6</BusinessTxTpCode>"
+                + "<UserAccessActiveIndicator>Y</UserAccessActiveIndicator>")));
+        assertEquals("14202 User profile ID is missing", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
     /**
      * With security switched on, a requester whose role is a group given addPerson adds a person; one whose role is a
      * group not given it is refused as the request handler refuses one its security adapter does not secure.
