@@ -1,6 +1,7 @@
 package com.dalmeto.tcrm.history;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
@@ -10,6 +11,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -21,7 +23,8 @@ import appserver.Launcher;
  * History inquiries: the images of a person changed after it was added, newest first; and, from the history rows the
  * triggers write for changes made through the request handler, an image of a person and of a contract per change and
  * the revision history of the person; asked with the transaction log, an image carries the transaction that made it;
- * a contract read as of the time it was added is its first image, with the history of the contract and its role.
+ * a contract read as of the time it was added is its first image, with the history of the contract and its role; a
+ * party's history deleted leaves only the images in force, so the party read as of its add is not found.
  */
 public class TCRMHistoryComponentTest {
 
@@ -148,5 +151,35 @@ public class TCRMHistoryComponentTest {
         assertEquals("1", text(doc, "RoleType"));
         assertEquals("I", text(doc, "ContractPartyRoleHistActionCode"));
         assertEquals("2", text(send(inquiry("getContract", contractId, "3", "0")), "RoleType"));
+    }
+
+    @Test
+    public void deletingAPartysHistoryLeavesOnlyItsImageInForce() throws Exception {
+        Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1"
+                + "</DoNotDeleteIndicator><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Hilde</GivenNameOne>"
+                + "<LastName>Purge</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType>"
+                + "<TCRMAddressBObj><AddressLineOne>9 Ash Row</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4"
+                + "</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj>"
+                + "</TCRMPartyAddressBObj>"));
+        String partyId = text(person, "PartyId");
+        assertEquals("SUCCESS", text(send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P"
+                + "</PartyType><BirthDate>1970-05-06</BirthDate><PartyLastUpdateDate>" + text(person, "PartyLastUpdateDate")
+                + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(person, "PersonLastUpdateDate")
+                + "</PersonLastUpdateDate>")), "ResultCode"));
+        String asAdded = inquiry("getPerson", partyId, "0").replace("</DWLControl>", "<inquireAsOfDate>"
+                + text(person, "PersonLastUpdateDate") + "</inquireAsOfDate></DWLControl>");
+        assertEquals("I", text(send(asAdded), "PersonHistActionCode"));
+
+        Document doc = send(tx("deletePartyHistory", "TCRMPartyBObj", "<PartyId>" + partyId + "</PartyId>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertRefused(send(asAdded), "2092");
+        try (Connection c = Launcher.boot().getConnection(); ResultSet rs = c.createStatement().executeQuery("SELECT "
+                + "(SELECT COUNT(*) FROM H_CONTACT WHERE CONT_ID = " + partyId + "), (SELECT COUNT(*) FROM H_PERSONNAME WHERE "
+                + "CONT_ID = " + partyId + "), (SELECT COUNT(*) FROM H_LOCATIONGROUP WHERE CONT_ID = " + partyId + ") FROM "
+                + "SYSIBM.SYSDUMMY1")) {
+            rs.next();
+            // the update's image of the contact stays; the name and address were never changed
+            assertEquals("1 0 0", rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getInt(3));
+        }
     }
 }

@@ -224,7 +224,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 			values = atSQL.createAccessTokenInput(Arrays.asList(values)).toArray();
 		}
 		ResultSet rs = connection.queryResults(statement, values);
-		if (queryName.contains("LightImage")) {
+		if (queryName.contains("LightImage") || queryName.contains("HistoryByPartyId")) {
 			rs = lightRows(rs);
 		}
 		RowHandler rowHandler = given != null ? given : useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
@@ -245,7 +245,8 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 
 	/**
 	 * The rows of a light image query, which selects only the ids, dates and transaction ids of
-	 * the rows its processor reads: a column it does not select reads as SQL NULL.
+	 * the rows its processor reads, or of a history-by-party query, which selects only ids: a
+	 * column it does not select reads as SQL NULL.
 	 */
 	private static ResultSet lightRows(final ResultSet rs) throws SQLException {
 		final Set<String> columns = new HashSet<String>();

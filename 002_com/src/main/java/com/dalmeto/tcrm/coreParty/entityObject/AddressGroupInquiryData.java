@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.coreParty.entityObject;
 
+import com.dalmeto.tcrm.coreParty.sql.PartyDeleteSQL;
 import com.ibm.mdm.base.db.ResultQueue2;
 import com.ibm.pdq.annotation.Select;
+import com.ibm.pdq.annotation.Update;
 
 import java.util.Iterator;
 
@@ -50,9 +52,12 @@ public interface AddressGroupInquiryData {
     @Select(sql = "SELECT DISTINCT A.LOCATION_GROUP_ID AS LOCATIONGROUPID2, A.ADDRESS_ID AS ADDRESSID2, A.LAST_UPDATE_DT AS LASTUPDATEDT2, B.LOCATION_GROUP_ID AS LOCATIONGROUPID42, B.LAST_UPDATE_DT AS LASTUPDATEDT42 FROM H_ADDRESSGROUP A, H_LOCATIONGROUP B WHERE B.CONT_ID = ? AND A.LOCATION_GROUP_ID = B.LOCATION_GROUP_ID AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID AND (( A.LAST_UPDATE_DT BETWEEN  ? AND ? ) OR ( B.LAST_UPDATE_DT BETWEEN ? AND ?))")
     Iterator<ResultQueue2<EObjLocationGroup, EObjAddressGroup>> getPartyAddressLightImages(Object[] parameters);
 
-    @Select(sql = "SELECT DISTINCT A.ADDRESS_ID, B.CONT_ID FROM H_ADDRESSGROUP A, H_LOCATIONGROUP B WHERE B.LOCATION_GROUP_ID = A.LOCATION_GROUP_ID AND A.ADDRESS_ID IN (SELECT ADDRESS_ID FROM H_ADDRESSGROUP WHERE LOCATION_GROUP_ID IN (SELECT LOCATION_GROUP_ID FROM H_LOCATIONGROUP WHERE CONT_ID = ? AND LOC_GROUP_TP_CODE = 'A'))")
+    @Select(sql = "SELECT DISTINCT A.ADDRESS_ID AS ADDRESSID2, B.CONT_ID AS LOCALGROUP_CONT_ID FROM H_ADDRESSGROUP A, H_LOCATIONGROUP B WHERE B.LOCATION_GROUP_ID = A.LOCATION_GROUP_ID AND A.ADDRESS_ID IN (SELECT ADDRESS_ID FROM H_ADDRESSGROUP WHERE LOCATION_GROUP_ID IN (SELECT LOCATION_GROUP_ID FROM H_LOCATIONGROUP WHERE CONT_ID = ? AND LOC_GROUP_TP_CODE = 'A'))")
     Iterator<ResultQueue2<EObjLocationGroup, EObjAddressGroup>> getPartyAddressesHistoryByPartyId(Object[] parameters);
 
     @Select(sql = "SELECT COUNT(ADDRESSGROUP.LOCATION_GROUP_ID) AS LOCATIONGROUPCOUNT FROM ADDRESSGROUP WHERE ADDRESSGROUP.address_id = ?")
     Iterator<ResultQueue2<EObjLocationGroup, EObjAddressGroup>> getPartyAddressesByAddressIdCount(Object[] parameters);
+
+    @Update(sql = PartyDeleteSQL.DELETE_PARTY_HISTORY_ADDRESSGROUP)
+    int deleteAddressGroupHistory(Object[] parameters);
 }

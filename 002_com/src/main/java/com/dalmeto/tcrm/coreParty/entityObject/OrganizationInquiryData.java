@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.coreParty.entityObject;
 
+import com.dalmeto.tcrm.coreParty.sql.PartyDeleteSQL;
 import com.ibm.mdm.base.db.ResultQueue2;
 import com.ibm.pdq.annotation.Select;
+import com.ibm.pdq.annotation.Update;
 
 import java.util.Iterator;
 
@@ -25,4 +27,7 @@ public interface OrganizationInquiryData {
 
     @Select(sql = "SELECT DISTINCT A.CONT_ID AS ORG_CONT_ID, A.LAST_UPDATE_DT AS ORG_LAST_UPDATE_DT, B.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, B.PENDING_CDC_IND AS PENDING_CDC_IND FROM H_CONTACT B LEFT JOIN H_ORG A ON A.CONT_ID = B.CONT_ID AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID WHERE B.CONT_ID = ? AND (A.LAST_UPDATE_DT BETWEEN ? AND ?) /*<< AND (B.ACCESS_TOKEN_VALUE IS NULL OR B.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/ UNION SELECT DISTINCT A.CONT_ID AS ORG_CONT_ID, A.LAST_UPDATE_DT AS ORG_LAST_UPDATE_DT, B.ACCESS_TOKEN_VALUE AS ACCESS_TOKEN_VALUE, B.PENDING_CDC_IND AS PENDING_CDC_IND FROM H_ORG A LEFT JOIN H_CONTACT B ON A.CONT_ID = B.CONT_ID AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID WHERE A.CONT_ID = ? AND ( A.LAST_UPDATE_DT BETWEEN ? AND ?) /*<< AND (B.ACCESS_TOKEN_VALUE IS NULL OR B.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/")
     Iterator<ResultQueue2<EObjOrg, EObjContact>> getOrganizationsLightImages(Object[] parameters);
+
+    @Update(sql = PartyDeleteSQL.DELETE_ORG_HISTORY)
+    int deleteOrgHistory(Object[] parameters);
 }

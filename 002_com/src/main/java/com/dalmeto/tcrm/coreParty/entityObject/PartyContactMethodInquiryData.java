@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.coreParty.entityObject;
 
+import com.dalmeto.tcrm.coreParty.sql.PartyDeleteSQL;
 import com.ibm.mdm.base.db.ResultQueue2;
 import com.ibm.pdq.annotation.Select;
+import com.ibm.pdq.annotation.Update;
 
 import java.util.Iterator;
 
@@ -46,4 +48,7 @@ public interface PartyContactMethodInquiryData {
 
     @Select(sql = "SELECT DISTINCT A.LOCATION_GROUP_ID AS LOCATIONGROUPID28, A.CONTACT_METHOD_ID AS CONTACTMETHODID28, A.LAST_UPDATE_DT AS LASTUPDATEDT28, B.LOCATION_GROUP_ID AS LOCATIONGROUPID43, B.LAST_UPDATE_DT AS LASTUPDATEDT43 FROM H_CONTACTMETHODGRO A, H_LOCATIONGROUP B WHERE B.CONT_ID = ? AND A.LOCATION_GROUP_ID = B.LOCATION_GROUP_ID AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID AND (( A.LAST_UPDATE_DT BETWEEN  ? AND ? ) OR ( B.LAST_UPDATE_DT BETWEEN ? AND ?))")
     Iterator<ResultQueue2<EObjLocationGroup, EObjContactMethodGroup>> getPartyContactMethodsLightImages(Object[] parameters);
+
+    @Update(sql = PartyDeleteSQL.DELETE_PARTY_HISTORY_CONTACTMETHODGROUP)
+    int deleteContactMethodGroupHistory(Object[] parameters);
 }

@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.coreParty.entityObject;
 
+import com.dalmeto.tcrm.coreParty.sql.PartyDeleteSQL;
 import com.ibm.mdm.base.db.ResultQueue1;
 import com.ibm.pdq.annotation.Select;
+import com.ibm.pdq.annotation.Update;
 
 import java.util.Iterator;
 
@@ -55,4 +57,7 @@ public interface PartyIdentificationInquiryData {
 
     @Select(sql = "SELECT DISTINCT A.IDENTIFIER_ID AS IDENTIFIERID34, A.LAST_UPDATE_DT AS LASTUPDATEDT34 FROM H_IDENTIFIER A  WHERE A.CONT_ID = ? AND ( A.LAST_UPDATE_DT BETWEEN ? AND ? )")
     Iterator<ResultQueue1<EObjIdentifier>> getPartyIdentificationLightImages(Object[] parameters);
+
+    @Update(sql = PartyDeleteSQL.DELETE_PARTY_HISTORY_IDENTIFICATION)
+    int deleteIdentificationHistory(Object[] parameters);
 }

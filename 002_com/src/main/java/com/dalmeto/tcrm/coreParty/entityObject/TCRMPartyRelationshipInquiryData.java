@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.coreParty.entityObject;
 
+import com.dalmeto.tcrm.coreParty.sql.PartyDeleteSQL;
 import com.ibm.mdm.base.db.ResultQueue2;
 import com.ibm.pdq.annotation.Select;
+import com.ibm.pdq.annotation.Update;
 
 import java.util.Iterator;
 
@@ -40,4 +42,7 @@ public interface TCRMPartyRelationshipInquiryData {
 
     @Select(sql = "SELECT DISTINCT A.CONT_REL_ID, A.LAST_UPDATE_DT FROM H_CONTACTREL A, H_CONTACT B WHERE  ((A.TO_CONT_ID = ? AND B.CONT_ID = A.FROM_CONT_ID) OR (A.FROM_CONT_ID = ? AND B.CONT_ID = A.TO_CONT_ID)) AND ( A.LAST_UPDATE_DT BETWEEN ? AND ? )  /*<< AND (B.ACCESS_TOKEN_VALUE IS NULL OR B.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/")
     Iterator<ResultQueue2<EObjContactRel, EObjContact>> getPartyRelationshipsLightImage(Object[] parameters);
+
+    @Update(sql = PartyDeleteSQL.DELETE_PARTY_HISTORY_RELATIONSHIP)
+    int deletePartyRelationHistory(Object[] parameters);
 }

@@ -89,7 +89,8 @@ public final class DataFactory {
             }
         }
         try (PreparedStatement stmt = connection.prepareStatement(bound.toString())) {
-            for (int i = 0; i < values.size(); i++) {
+            // array elements past the statement's markers stay unbound, as the generated handlers leave them
+            for (int i = 0; i < Math.min(values.size(), stmt.getParameterMetaData().getParameterCount()); i++) {
                 if (values.get(i) == null) {
                     stmt.setNull(i + 1, stmt.getParameterMetaData().getParameterType(i + 1));
                 } else {
