@@ -229,3 +229,12 @@ INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, 
 (403, 41, 4, CURRENT_TIMESTAMP, 'cusadmin'),
 (404, 41, 5, CURRENT_TIMESTAMP, 'cusadmin'),
 (405, 41, 401, CURRENT_TIMESTAMP, 'cusadmin');
+-- The person's birth date notification (Notification): after each updatePerson, sends an element change notification
+-- (nt5) with the before and after birth dates when the birth date changed, only while /DWLCommonServices/Notifications/enabled
+-- is true ('false' as shipped); it reads the transaction's object as the person, so only updatePerson's set.
+INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, DWL_PROD_TP_CD, ASSERT_RULE_TP_CD, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(60, 'Notification updatePerson', 'Sends an element change notification when updatePerson changes the birth date', 'com.dalmeto.tcrm.externalrule.Notification', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(420, 60, 2, CURRENT_TIMESTAMP, 'cusadmin'),
+(421, 60, 5, CURRENT_TIMESTAMP, 'cusadmin'),
+(422, 60, 8, CURRENT_TIMESTAMP, 'cusadmin');

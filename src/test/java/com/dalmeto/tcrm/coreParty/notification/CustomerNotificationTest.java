@@ -1,9 +1,13 @@
 package com.dalmeto.tcrm.coreParty.notification;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -67,6 +71,46 @@ public class CustomerNotificationTest {
             assertNull("a refused add sent a notification", consumer.receive(2000));
         } finally {
             configure("/Party/SuspectProcessing/enabled", "false");
+            configure("/DWLCommonServices/Notifications/enabled", "false");
+            connection.close();
+        }
+    }
+
+    /** An updatePerson of the birth date and the gender, with the last update dates of the person as read. */
+    private static String updatePerson(String partyId, String birthDate, String gender) throws Exception {
+        Document read = sendOk(inquiry("getPerson", partyId, "1"));
+        return tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P</PartyType><BirthDate>"
+                + birthDate + "</BirthDate><GenderType>" + gender + "</GenderType><PartyLastUpdateDate>"
+                + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate><PersonLastUpdateDate>"
+                + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate>");
+    }
+
+    @Test
+    public void updatingAPersonsBirthDateSendsTheElementChangeNotification() throws Exception {
+        Launcher.boot();
+        Queue queue = (Queue) new InitialContext().lookup("java:comp/env/jms/NotificationQueue");
+        Connection connection = ((ConnectionFactory) new InitialContext().lookup("java:comp/env/jms/NotificationQCF")).createConnection();
+        String partyId = addPerson("Berit", "Dahle");
+        sendOk(updatePerson(partyId, "1961-05-06", "F"));
+        configure("/DWLCommonServices/Notifications/enabled", "true");
+        try {
+            connection.start();
+            MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(queue);
+            sendOk(updatePerson(partyId, "1962-07-08", "F"));
+
+            TextMessage message = (TextMessage) consumer.receive(10000);
+            assertNotNull("no message on the notification queue", message);
+            String xml = message.getText();
+            assertTrue(xml, xml.contains("<NotificationType>Element Change</NotificationType>"));
+            assertTrue(xml, xml.contains("<TransactionType>updatePerson</TransactionType>"));
+            assertTrue(xml, xml.contains("<ElementName>BirthDate</ElementName>"));
+            assertTrue(xml, xml.contains("<ElementBeforeImage>1961-05-06 00:00:00.0</ElementBeforeImage>"));
+            assertTrue(xml, xml.contains("<ElementAfterImage>1962-07-08 00:00:00.0</ElementAfterImage>"));
+            assertTrue(xml, xml.contains("<PrimaryKey>" + partyId + "</PrimaryKey>"));
+
+            sendOk(updatePerson(partyId, "1962-07-08", "M"));
+            assertNull("an update keeping the birth date sent a notification", consumer.receive(2000));
+        } finally {
             configure("/DWLCommonServices/Notifications/enabled", "false");
             connection.close();
         }
