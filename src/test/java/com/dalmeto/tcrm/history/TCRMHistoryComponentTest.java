@@ -17,11 +17,14 @@ import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
 
+import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
+
 /**
  * History inquiries: the images of a person changed after it was added, newest first; and, from the history rows the
  * triggers write for changes made through the request handler, an image of a person and of a contract per change and
  * the revision history of the person; asked with the transaction log, an image carries the transaction that made it;
- * a contract read as of the time it was added is its first image, with the history of the contract and its role.
+ * a contract read as of the time it was added is its first image, with the history of the contract and its role; an
+ * organisation's images name its type also when its code type is first read for them (code tables keep no history).
  */
 public class TCRMHistoryComponentTest {
 
@@ -148,5 +151,16 @@ public class TCRMHistoryComponentTest {
         assertEquals("1", text(doc, "RoleType"));
         assertEquals("I", text(doc, "ContractPartyRoleHistActionCode"));
         assertEquals("2", text(send(inquiry("getContract", contractId, "3", "0")), "RoleType"));
+    }
+
+    @Test
+    public void anOrganisationsImagesNameItsTypeWhenTheCodeTypeIsFirstReadForThem() throws Exception {
+        String partyId = text(send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Bildet AS"
+                + "</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId");
+        CacheClassFactory.instantiateCodeTypeCacheManager().invalidateCache("CdOrgTp");
+        Document doc = images("getImagesByParty", "1", "partyid", partyId);
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Corporation", text(doc, "OrganizationValue"));
     }
 }

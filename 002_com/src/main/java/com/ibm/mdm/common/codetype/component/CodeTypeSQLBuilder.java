@@ -9,8 +9,7 @@ import java.util.Map;
 
 /**
  * Builds the SQL that reads and writes the rows of a code table. The table of a code type has the
- * name of the code type, and its history table the prefix H_. Every value is bound as a parameter
- * and added, in order, to the list given.
+ * name of the code type. Every value is bound as a parameter and added, in order, to the list given.
  */
 public class CodeTypeSQLBuilder {
 
@@ -37,20 +36,11 @@ public class CodeTypeSQLBuilder {
     }
 
     /**
-     * The history rows of the code table that were current at the given time and match the values
-     * set on the condition.
+     * The rows of the code table as of the given time: the program keeps no history of its code
+     * tables, so these are its rows that match the values set on the condition, as read with no filter.
      */
     public String buildPITHistorySQL(Timestamp asOfDate, CodeTypeEObj condition, List<Object> params) {
-        StringBuilder sql = new StringBuilder("SELECT * FROM H_")
-            .append(condition.getCodeTypeMetadataBaseBObj().getCodeTypeName())
-            .append(" WHERE (? BETWEEN LAST_UPDATE_DT AND H_END_DT OR (? >= LAST_UPDATE_DT AND H_END_DT IS NULL))");
-        params.add(asOfDate);
-        params.add(asOfDate);
-        String where = buildConditions(condition, params);
-        if (where.length() > 0) {
-            sql.append(" AND ").append(where);
-        }
-        return sql.toString();
+        return buildInquirySQL(condition.getCodeTypeMetadataBaseBObj().getCodeTypeName(), "ALL", condition, params);
     }
 
     public String buildInsertSQL(CodeTypeEObj record, List<Object> params) {
