@@ -194,4 +194,31 @@ public class PartyBusinessTransactionsTest {
         assertRefused(send(tx("addPartyChargeCard", "TCRMPartyChargeCardBObj", "<PartyId>999999</PartyId><CardNumber>4111111111111111"
                 + "</CardNumber><CardType>1</CardType><CardExpiryDate>2030-01-01</CardExpiryDate>")), "105");
     }
+
+    /** A demographics type names the spec its values follow; an update's attribute value is built into the value by the spec's format. */
+    @Test
+    public void demographicsOfATypeWithASpecAreAddedUpdatedAndReadBack() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO SPEC (SPEC_ID, SPEC_NAME, ACTIVE_FMT_ID) VALUES (951, 'Hobby', 952)");
+            c.createStatement().executeUpdate("INSERT INTO SPECFMT (SPECFMT_ID, SPEC_ID, SERVER_XSD) VALUES (952, 951, '<xs:schema xmlns:xs="
+                    + "\"http://www.w3.org/2001/XMLSchema\"><xs:element name=\"Hobby\"><xs:complexType><xs:sequence><xs:element name=\"name\" "
+                    + "type=\"xs:string\"/></xs:sequence></xs:complexType></xs:element></xs:schema>')");
+            c.createStatement().executeUpdate("INSERT INTO CDDEMOGRAPHICSTP (DEMOGRAPHICS_TP_CD, LANG_TP_CD, NAME, SPEC_ID, LAST_UPDATE_DT)"
+                    + " VALUES (951, 100, 'Hobby', 951, CURRENT_TIMESTAMP)");
+        }
+        String partyId = addPerson("Dora", "Lind");
+        String chess = "&lt;Hobby&gt;&lt;name&gt;Chess&lt;/name&gt;&lt;/Hobby&gt;";
+        Document added = send(tx("addPartyDemographics", "TCRMPartyDemographicsBObj", "<PartyId>" + partyId + "</PartyId><DemographicsType>"
+                + "951</DemographicsType><TCRMDemographicsSpecValueBObj><SpecId>951</SpecId><SpecFormatId>952</SpecFormatId><ValueXML>" + chess
+                + "</ValueXML><AttributeValueBObj><Value>" + chess + "</Value></AttributeValueBObj></TCRMDemographicsSpecValueBObj>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        String id = text(added, "PartyDemographicsIdPK");
+        Document updated = send(tx("updatePartyDemographics", "TCRMPartyDemographicsBObj", "<PartyDemographicsIdPK>" + id
+                + "</PartyDemographicsIdPK><PartyId>" + partyId + "</PartyId><DemographicsType>951</DemographicsType>"
+                + "<PartyDemographicsLastUpdateDate>" + text(added, "PartyDemographicsLastUpdateDate") + "</PartyDemographicsLastUpdateDate>"
+                + "<TCRMDemographicsSpecValueBObj><SpecId>951</SpecId><SpecFormatId>952</SpecFormatId><AttributeValueBObj><Value>"
+                + chess.replace("Chess", "Go") + "</Value></AttributeValueBObj></TCRMDemographicsSpecValueBObj>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("<Hobby><name>Go</name></Hobby>", text(send(inquiry("getPartyDemographics", id)), "Value"));
+    }
 }
