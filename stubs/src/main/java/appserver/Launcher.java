@@ -97,7 +97,7 @@ public class Launcher {
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://DWLCustomer?create=false");
         root.rebind("java:comp/env/jms/NotificationQCF", factory);
         root.rebind("java:comp/env/jms/QueueConnectionFactory", factory);
-        for (String queue : new String[] { "NotificationQueue", "ScheduledWorkQueue", "CompletedWorkQueue", "InboundQueue", "OutboundQueue" }) {
+        for (String queue : new String[] { "NotificationQueue", "ScheduledWorkQueue", "CompletedWorkQueue", "InboundQueue", "OutboundQueue", "TAILQueue" }) {
             root.rebind("java:comp/env/jms/" + queue, new ActiveMQQueue(queue));
         }
         container.deployMessageDriven("com.dalmeto.base.work.queued.QueuedWorkProcessorBean", factory, new ActiveMQQueue("ScheduledWorkQueue"));
