@@ -4,7 +4,7 @@
 // UserTransaction in the naming service, boots the container stand-in, which deploys and binds
 // the generated homes, and binds the reference names the code looks up. It starts an embedded
 // message broker (in-process, vm:// only), binds its connection factory and queues under the
-// names the code looks up, deploys the message-driven bean on the queue it serves and starts the
+// names the code looks up, deploys the message-driven beans on the queues they serve and starts the
 // messaging adapter on its inbound and outbound queues. main then passes each XML request (files
 // named as arguments, else standard input) to the DWLServiceController bean's processRequest and
 // prints the response.
@@ -17,7 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -95,12 +98,17 @@ public class Launcher {
         broker.setUseJmx(false);
         broker.start();
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://DWLCustomer?create=false");
+        // Object messages (asynchronous work) may hold the program's business objects.
+        List<String> trusted = new ArrayList<String>(factory.getTrustedPackages());
+        trusted.addAll(Arrays.asList("java", "com.dalmeto", "com.ibm.mdm"));
+        factory.setTrustedPackages(trusted);
         root.rebind("java:comp/env/jms/NotificationQCF", factory);
         root.rebind("java:comp/env/jms/QueueConnectionFactory", factory);
-        for (String queue : new String[] { "NotificationQueue", "ScheduledWorkQueue", "CompletedWorkQueue", "InboundQueue", "OutboundQueue" }) {
+        for (String queue : new String[] { "NotificationQueue", "ScheduledWorkQueue", "CompletedWorkQueue", "InboundQueue", "OutboundQueue", "SuspectWorkQueue" }) {
             root.rebind("java:comp/env/jms/" + queue, new ActiveMQQueue(queue));
         }
         container.deployMessageDriven("com.dalmeto.base.work.queued.QueuedWorkProcessorBean", factory, new ActiveMQQueue("ScheduledWorkQueue"));
+        container.deployMessageDriven("com.ibm.mdm.async.AsynchronousWorkProcessorBean", factory, new ActiveMQQueue("SuspectWorkQueue"));
         // The messaging adapter's reference to the service controller is to its remote home.
         root.rebind("java:comp/env/ejb/com/dalmeto/base/requestHandler/beans/DWLServiceController",
                 container.getHome("com/dalmeto/base/requestHandler/beans/DWLServiceController").getRemoteHomeObject());

@@ -24,7 +24,8 @@ import org.w3c.dom.Document;
 
 /**
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
- * person alike to an earlier one is its suspect, one alike in the address only is added as a party of its own; a
+ * person alike to an earlier one is its suspect (with asynchronous identification on, once the queued work has run),
+ * one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts;
  * a collapsed party's active product party role is ended with the collapse reason and given to the surviving party;
  * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back; two
@@ -35,6 +36,7 @@ import org.w3c.dom.Document;
 public class SuspectTransactionsTest {
 
     private static final String SUSPECT_PROCESSING = "/Party/SuspectProcessing/enabled";
+    private static final String ASYNC_IDENTIFY = "/Party/SuspectProcessing/Asynchronous/Identify/enabled";
 
     @Before
     public void suspectProcessingOn() throws Exception {
@@ -88,6 +90,25 @@ public class SuspectTransactionsTest {
                 + "</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertFalse(text(doc, "SuspectIdPK").isEmpty());
+    }
+
+    @Test
+    public void alikePersonsAddedWithAsynchronousIdentificationAreSuspectsOnceTheQueuedWorkHasRun() throws Exception {
+        configure(ASYNC_IDENTIFY, "true");
+        try {
+            String first = addPerson("Linnea", "Obradovic", "1966-10-03");
+            String second = addPerson("Linnea", "Obradovic", "1966-10-03");
+            Document doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
+            for (int i = 0; i < 100 && !"SUCCESS".equals(text(doc, "ResultCode")); i++) {
+                Thread.sleep(100);
+                doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
+            }
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertEquals(first, text(doc, "SuspectPartyId"));
+            assertEquals("B", text(doc, "MatchCategoryCode"));
+        } finally {
+            configure(ASYNC_IDENTIFY, "false");
+        }
     }
 
     @Test
