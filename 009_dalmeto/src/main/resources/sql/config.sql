@@ -179,8 +179,14 @@ INSERT INTO CONFIGFEATUREOPT (FEATURE_VALUE, OPTION_VALUE, LAST_UPDATE_DT) VALUE
 ('Performance Tracking', 'Level 2', CURRENT_TIMESTAMP),
 ('Performance Tracking', 'Level 3', CURRENT_TIMESTAMP),
 ('Allow Redundant Updates', 'NO', CURRENT_TIMESTAMP),
-('Allow Redundant Updates', 'YES', CURRENT_TIMESTAMP);
+('Allow Redundant Updates', 'YES', CURRENT_TIMESTAMP),
+('Execute Extension Set', 'YES', CURRENT_TIMESTAMP),
+('Execute Extension Set', 'NO', CURRENT_TIMESTAMP),
+('Return Suspect in Add Party', 'YES', CURRENT_TIMESTAMP),
+('Return Suspect in Add Party', 'NO', CURRENT_TIMESTAMP);
 INSERT INTO SELECTEDOPTION (SELECTED_OPT_ID, FEATURE_VALUE, OPTION_VALUE, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (8, 'Error Logging', 'LOW', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin'),
 (4, 'Performance Tracking', 'OFF', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin'),
-(3, 'Allow Redundant Updates', 'NO', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin');
+(3, 'Allow Redundant Updates', 'NO', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin'),
+(5, 'Execute Extension Set', 'YES', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin'),
+(6, 'Return Suspect in Add Party', 'YES', CURRENT_TIMESTAMP, NULL, CURRENT_TIMESTAMP, 'cusadmin');

@@ -8,6 +8,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 
@@ -15,6 +16,12 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 import appserver.Launcher;
+
+import com.dalmeto.base.configuration.Configuration;
+import com.dalmeto.base.configuration.beans.ConfigurationManager;
+import com.dalmeto.base.configuration.beans.ConfigurationManagerHome;
+import com.dalmeto.base.db.DBProperties;
+import com.ibm.websphere.naming.WsnInitialContextFactory;
 
 /**
  * A party's alerts, privacy preferences, values, line-of-business relationships, macro roles and payment sources through the
@@ -69,6 +76,30 @@ public class PartyBusinessTransactionsTest {
                 .replace("<AlertDescription>", "<StartDate>" + start + "</StartDate><EndDate>" + start + "</EndDate><AlertDescription>")),
                 "ResultCode"));
         assertEquals("N", text(send(inquiry("getPerson", partyId, "0")), "AlertIndicator"));
+    }
+
+    /** The configuration manager's Execute Extension Set NO skips the extension sets: an alert no longer sets the indicator. */
+    @Test
+    public void withExtensionSetsSwitchedOffAnAlertLeavesTheAlertIndicator() throws Exception {
+        Launcher.boot();
+        ConfigurationManager manager = ((ConfigurationManagerHome) WsnInitialContextFactory.getRootContext()
+                .lookup("com/dalmeto/base/configuration/beans/ConfigurationManager")).create();
+        manager.setDBProperties(new DBProperties("config_db"));
+        Configuration on = manager.getCurrentConfiguration("Execute Extension Set");
+        Configuration off = new Configuration();
+        off.setFeatureType(on.getFeatureType());
+        off.setFeatureValue(on.getFeatureValue());
+        off.setOptionValue("NO");
+        assertTrue(manager.updateConfiguration(String.valueOf(on.getSelectedOptionId()), off));
+        try {
+            String partyId = addPerson("Olga", "Sala");
+            assertEquals("SUCCESS", text(send(alert(partyId)), "ResultCode"));
+            assertEquals(0, send(inquiry("getPerson", partyId, "0")).getElementsByTagName("AlertIndicator").getLength());
+        } finally {
+            on = manager.getCurrentConfiguration("Execute Extension Set");
+            off.setOptionValue("YES");
+            manager.updateConfiguration(String.valueOf(on.getSelectedOptionId()), off);
+        }
     }
 
     private static String privacyPreference(String partyId, String type) {
