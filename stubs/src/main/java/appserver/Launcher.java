@@ -109,6 +109,7 @@ public class Launcher {
         }
         container.deployMessageDriven("com.dalmeto.base.work.queued.QueuedWorkProcessorBean", factory, new ActiveMQQueue("ScheduledWorkQueue"));
         container.deployMessageDriven("com.ibm.mdm.async.AsynchronousWorkProcessorBean", factory, new ActiveMQQueue("SuspectWorkQueue"));
+        container.deployMessageDriven("com.dalmeto.base.tail.beans.TailProcessorBean", factory, new ActiveMQQueue("TAILQueue"));
         // The messaging adapter's reference to the service controller is to its remote home.
         root.rebind("java:comp/env/ejb/com/dalmeto/base/requestHandler/beans/DWLServiceController",
                 container.getHome("com/dalmeto/base/requestHandler/beans/DWLServiceController").getRemoteHomeObject());

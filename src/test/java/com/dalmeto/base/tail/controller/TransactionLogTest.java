@@ -14,28 +14,22 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-import javax.jms.Connection;
-import javax.jms.ConnectionFactory;
-import javax.jms.MessageConsumer;
-import javax.jms.ObjectMessage;
-import javax.jms.Queue;
-import javax.jms.Session;
-import javax.naming.InitialContext;
-
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-
-import appserver.Launcher;
 
 /**
  * With the transaction log switched on in the configuration (off as shipped), persons added and updated through the
  * request handler are logged with their party ids, and getTransactionLog lists them for the control's date range, or a
  * party's by its id; a from-date after the to-date, or a filter the log does not take, is refused with a reason. The
  * business-admin screen's list names each change transaction with its internal transaction. Switched on asynchronously, an add
- * is accepted and its control goes to the TAIL queue.
+ * is accepted and is logged once its control, sent to the TAIL queue, is taken off it.
  */
+// By name: the date-range test lists the whole log, so it runs before the asynchronous add is logged.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TransactionLogTest {
 
     private static void tail(String enabled) throws Exception {
@@ -147,24 +141,24 @@ public class TransactionLogTest {
     }
 
     @Test
-    public void withTheLogAsynchronousAnAddIsAcceptedAndItsControlIsQueuedForTheLog() throws Exception {
-        Launcher.boot();
-        Queue queue = (Queue) new InitialContext().lookup("java:comp/env/jms/TAILQueue");
-        Connection connection = ((ConnectionFactory) new InitialContext().lookup("java:comp/env/jms/QueueConnectionFactory"))
-                .createConnection();
+    public void withTheLogAsynchronousAnAddIsLoggedOnceItsQueuedControlIsTaken() throws Exception {
         tail("true");
         configure("/DWLCommonServices/TAIL/Asynchronous/enabled", "true");
         try {
-            connection.start();
-            MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(queue);
-            Document added = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
-                    + "</NameUsageType><GivenNameOne>Ilse</GivenNameOne><LastName>Async</LastName></TCRMPersonNameBObj>"));
-            assertEquals("SUCCESS", text(added, "ResultCode"));
-            assertTrue("no control on the TAIL queue", consumer.receive(10000) instanceof ObjectMessage);
+            String partyId = addPerson("Ilse", "Async");
+            String byParty = transactionLog("2024-01-01", LocalDate.now().toString()).replace("</InquiryLevel>",
+                    "</InquiryLevel><TAILRequestParamBObj><RequestType>PartyId</RequestType><RequestValue>" + partyId
+                    + "</RequestValue></TAILRequestParamBObj>");
+            Document log = send(byParty);
+            for (int i = 0; i < 100 && log.getElementsByTagName("TAILTransactionLogBObj").getLength() == 0; i++) {
+                Thread.sleep(100);
+                log = send(byParty);
+            }
+            assertEquals("[addPerson]", Arrays.toString(texts(log, "BusinessTransactionValue")));
+            assertEquals("[" + partyId + ", " + partyId + "]", Arrays.toString(texts(log, "ElementValue")));
         } finally {
             configure("/DWLCommonServices/TAIL/Asynchronous/enabled", "false");
             tail("false");
-            connection.close();
         }
     }
 }
