@@ -80,6 +80,18 @@ public class AdminRequests {
                 + "</TCRMPersonNameBObj>")), "PartyId");
     }
 
+    /** Gives the group of the name given (added unless another test has added it) the business transactions of the codes given. */
+    public static void giveGroup(String name, String... transactionCodes) throws Exception {
+        Document group = send(admin(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>" + name + "</GroupProfileName>")));
+        if (!"SUCCESS".equals(text(group, "ResultCode"))) {
+            group = process(adminInquiry("getGroupProfileByName", name, "ALL", "0"));
+        }
+        for (String code : transactionCodes) {
+            sendOk(admin(adminTx("addGroupAccess", "DWLGroupAccessBObj", "<GroupProfileId>" + text(group, "GroupProfileId")
+                    + "</GroupProfileId><BusinessTxTpCode>" + code + "</BusinessTxTpCode><GroupAccessActiveIndicator>Y</GroupAccessActiveIndicator>")));
+        }
+    }
+
     /** Sets a configuration item of the program's deployment (as shipped in config.sql) and has the program read it again. */
     public static void configure(String item, String value) throws Exception {
         try (Connection c = Launcher.boot().getConnection();

@@ -1,5 +1,7 @@
 package com.dalmeto.business.admin.pagecode;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.giveGroup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -200,6 +202,25 @@ public class BusinessAdminPagesTest {
         assertEquals(secondLogged, log.contains(second));
         post(log, "form1:submit", "form1:table1:0:checkbox1", logged ? "on" : null);
         assertEquals(logged, open("system/TransAuditLog").contains(first));
+    }
+
+    /**
+     * With security switched on, the transaction log's Submit (a composite of updateBusinessTransaction) runs for a group
+     * named as the page's role (RoV Rules Admin, with no caller) given the page's transactions: each step carries the role.
+     */
+    @Test
+    public void withSecurityOnTheTransactionLogsSubmitRunsForTheGroupOfThePagesRole() throws Exception {
+        giveGroup("RoV Rules Admin", "1120", "1347"); // getAllBusinessTransactions, updateBusinessTransaction
+        configure("/DWLCommonServices/Security/enabled", "true");
+        try {
+            String log = open("system/TransAuditLog"), first = "name=\"form1:table1:0:checkbox1\" checked";
+            boolean logged = log.contains(first);
+            shows(post(log, "form1:submit", "form1:table1:0:checkbox1", logged ? null : "on"));
+            assertEquals(!logged, open("system/TransAuditLog").contains(first));
+            post(open("system/TransAuditLog"), "form1:submit", "form1:table1:0:checkbox1", logged ? "on" : null);
+        } finally {
+            configure("/DWLCommonServices/Security/enabled", "false");
+        }
     }
 
     /** The page holds each text given (messages of empty lists the page also asks for aside). */

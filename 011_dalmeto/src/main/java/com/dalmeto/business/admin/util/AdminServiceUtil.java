@@ -443,6 +443,8 @@ public class AdminServiceUtil extends TCRMServiceUtil {
             "{GlobalFields.requesterLanguage}");
         requestControl.getDWLControl().setTransactionCorrelatorId(
             transactionCorrelatorId);
+        requestControl.getDWLControl().getUserRole().addAll(
+            doc.getDwlCompositeServiceRequest().getGlobalFields().getUserRole());
 
         // This uses the composite list of accepted object types, which differs from the list in
         // populateDWLTxTag.
