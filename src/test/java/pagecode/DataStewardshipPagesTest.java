@@ -1,6 +1,7 @@
 package pagecode;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.giveGroup;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -340,6 +341,24 @@ public class DataStewardshipPagesTest {
             String lists = post(post(suspects(), "compare", fields), list);
             shows(lists, first + " Ilse Ravensholm", second + " Ilse Ravensholm");
             shows(post(lists, "back"), "<title>Compare parties: details</title>", "Source " + first, "Suspect " + second);
+        }
+    }
+
+    /**
+     * With security switched on, a hierarchy's full view (a composite of getPartyBasic per node) lists its party for a group
+     * named as the page's role (RoV Rules Admin, with no caller) given the view's transactions: each step carries the role.
+     */
+    @Test
+    public void withSecurityOnAHierarchysFullViewListsItsPartyForTheGroupOfThePagesRole() throws Exception {
+        String hierarchy = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<Name>Ravensholm guarded</Name><HierarchyType>2</HierarchyType>"
+                + "<StartDate>2026-01-01</StartDate><DWLHierarchyNodeBObj><EntityName>CONTACT</EntityName><InstancePK>" + first
+                + "</InstancePK><StartDate>2026-01-01</StartDate></DWLHierarchyNodeBObj>")), "HierarchyId");
+        giveGroup("RoV Rules Admin", "1508", "1277"); // getHierarchy, getPartyBasic
+        configure("/DWLCommonServices/Security/enabled", "true");
+        try {
+            shows(post(get("hierarchy/HierarchyView?hierarchyIdSelected=" + hierarchy).body(), "fullView"), first + " Ilse Ravensholm");
+        } finally {
+            configure("/DWLCommonServices/Security/enabled", "false");
         }
     }
 

@@ -345,6 +345,7 @@ public class TCRMServices extends CustomerServices {
 		rct.createDWLControl().setRequesterName("{ GlobalFields.requesterName }");
 		rct.getDWLControl().setRequesterLanguage("{GlobalFields.requesterLanguage}");
 		rct.getDWLControl().setTransactionCorrelatorId(transactionCorrelatorId);
+		rct.getDWLControl().getUserRole().addAll(compositeDocument.getDwlCompositeServiceRequest().getGlobalFields().getUserRole());
 		populateCompositeTCRMTxTag(type, txType, sdoName, sdo);
 	}
 	
@@ -364,6 +365,7 @@ public class TCRMServices extends CustomerServices {
 		rct.createDWLControl().setRequesterName("{ GlobalFields.requesterName }");
 		rct.getDWLControl().setRequesterLanguage("{GlobalFields.requesterLanguage}");
 		rct.getDWLControl().setTransactionCorrelatorId(transactionCorrelatorId);
+		rct.getDWLControl().getUserRole().addAll(compositeDocument.getDwlCompositeServiceRequest().getGlobalFields().getUserRole());
 		populateTCRMInquiryCompositeTag(type, inquiryType, inquiryParams);
 	}
 
