@@ -28,7 +28,8 @@ import org.w3c.dom.Document;
  * one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts;
  * a collapsed party's active product party role is ended with the collapse reason and given to the surviving party;
- * several parties collapse into one, with or without a given survivor, and the undo gives the contracts back; two
+ * a collapsed party's alert is given to the surviving party; several parties collapse into one, with or without a
+ * given survivor, and the undo gives the contracts back; two
  * alike parties give one aggregated view, and neither is changed; two alike persons with different homes keep both in
  * the aggregated view and the surviving party, and the home they share once; the preview of an undo marks an
  * identification added to the surviving party since the collapse.
@@ -215,6 +216,20 @@ public class SuspectTransactionsTest {
 
         doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(addPerson("Ines", "Costa", "1960-06-06"), "999999")));
         assertEquals("FATAL", text(doc, "ResultCode"));
+    }
+
+    @Test
+    public void aCollapsedPartysAlertIsGivenToTheSurvivingParty() throws Exception {
+        String first = addPerson("Vesna", "Kowalczyk", "1964-08-19");
+        String second = addPerson("Vesna", "Kowalczyk", "1964-08-19");
+        assertEquals("SUCCESS", text(send(tx("addPartyAlert", "TCRMAlertBObj", "<AlertType>1</AlertType><AlertSeverityType>1"
+                + "</AlertSeverityType><EntityName>CONTACT</EntityName><InstancePK>" + second + "</InstancePK><AlertDescription>"
+                + "Check id</AlertDescription>")), "ResultCode"));
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(first, second)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        doc = send(inquiry("getAllPartyAlerts", doc.getElementsByTagName("PartyId").item(2).getTextContent(), "ALL"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Check id", text(doc, "AlertDescription"));
     }
 
     @Test
