@@ -356,7 +356,8 @@ public class DataStewardshipPagesTest {
         giveGroup("RoV Rules Admin", "1508", "1277"); // getHierarchy, getPartyBasic
         configure("/DWLCommonServices/Security/enabled", "true");
         try {
-            shows(post(get("hierarchy/HierarchyView?hierarchyIdSelected=" + hierarchy).body(), "fullView"), first + " Ilse Ravensholm");
+            shows(post(get("hierarchy/HierarchyView?hierarchyIdSelected=" + hierarchy).body(), "fullView", "hierarchyIdSelected", hierarchy),
+                    first + " Ilse Ravensholm");
         } finally {
             configure("/DWLCommonServices/Security/enabled", "false");
         }
