@@ -139,6 +139,14 @@ public class BusinessAdminPagesTest {
     }
 
     @Test
+    public void anInternalTransactionCodeAddedOnTheCodeTablePagesIsListed() throws Exception {
+        String details = post(open("codetables/CodeTables"), "form1:selectCodeTable", "form1:codeTableList", "CdInternalTxnTp");
+        details = post(post(details, "form1:addCodeTable"), "form1:addCodeTable", "form1:text12", "9100", "form1:text22", "archiveParty");
+        shows(details, "archiveParty");
+        value(details, "form1:codeType", ":9100");
+    }
+
+    @Test
     public void anAddedErrorMessageIsListedAndAComponentListsItsReasons() throws Exception {
         String messages = post(open("errormessages/AddErrorMessage"), "form1:button1", "form1:text7", "9001", "form1:text9", "Too late");
         assertEquals("Error messages", title(messages));
