@@ -355,10 +355,13 @@ public class DataStewardshipPagesTest {
                 + "</InstancePK><StartDate>2026-01-01</StartDate></DWLHierarchyNodeBObj>")), "HierarchyId");
         giveGroup("RoV Rules Admin", "1508", "1277"); // getHierarchy, getPartyBasic
         configure("/DWLCommonServices/Security/enabled", "true");
+        WebPages session = pages;
+        pages = new WebPages(tomcat); // a session of its own: the view's beans hold no hierarchy of the other tests
         try {
             shows(post(get("hierarchy/HierarchyView?hierarchyIdSelected=" + hierarchy).body(), "fullView", "hierarchyIdSelected", hierarchy),
                     first + " Ilse Ravensholm");
         } finally {
+            pages = session;
             configure("/DWLCommonServices/Security/enabled", "false");
         }
     }
