@@ -16,6 +16,7 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -89,10 +90,12 @@ public final class DataFactory {
             }
         }
         try (PreparedStatement stmt = connection.prepareStatement(bound.toString())) {
+            ParameterMetaData markers = stmt.getParameterMetaData();
             // array elements past the statement's markers stay unbound, as the generated handlers leave them
-            for (int i = 0; i < Math.min(values.size(), stmt.getParameterMetaData().getParameterCount()); i++) {
+            int bind = Math.min(values.size(), markers.getParameterCount());
+            for (int i = 0; i < bind; i++) {
                 if (values.get(i) == null) {
-                    stmt.setNull(i + 1, stmt.getParameterMetaData().getParameterType(i + 1));
+                    stmt.setNull(i + 1, markers.getParameterType(i + 1));
                 } else {
                     stmt.setObject(i + 1, values.get(i));
                 }
