@@ -140,6 +140,29 @@ public class TransactionLogTest {
         assertEquals("N", internalTransaction("7001001").getElementsByTagName("BusinessInternalTxLogIndicator").item(0).getTextContent());
     }
 
+    /** The log keys a change by its current object's group: a deleted and an inactivated party have theirs. */
+    @Test
+    public void deletingAnInactivatedPartyIsLoggedWithTheDeletesOfItsParts() throws Exception {
+        tail("true");
+        try {
+            String partyId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1"
+                    + "</DoNotDeleteIndicator><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Rune</GivenNameOne>"
+                    + "<LastName>Audit</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType>"
+                    + "<TCRMAddressBObj><AddressLineOne>1 Main St</AddressLineOne><City>Toronto</City><ZipPostalCode>M5J 2N8"
+                    + "</ZipPostalCode><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")), "PartyId");
+            assertEquals("SUCCESS", text(send(tx("inactivateParty", "TCRMInactivatedPartyBObj", "<InactivatedPartyId>" + partyId
+                    + "</InactivatedPartyId><InactivatedByUser>cusadmin</InactivatedByUser><InactivationReasonType>1"
+                    + "</InactivationReasonType>")), "ResultCode"));
+            assertEquals("SUCCESS", text(send(tx("deleteParty", "TCRMPartyBObj", "<PartyId>" + partyId + "</PartyId>")), "ResultCode"));
+            String internal = Arrays.toString(texts(send(transactionLog("2024-01-01", LocalDate.now().toString()).replace(
+                    "</InquiryLevel>", "</InquiryLevel><TAILRequestParamBObj><RequestType>PartyId</RequestType><RequestValue>"
+                    + partyId + "</RequestValue></TAILRequestParamBObj>")), "InternalBusinessTxnValue"));
+            assertTrue(internal, internal.contains("deleteInactivatedParty") && internal.contains("deletePartyAddress"));
+        } finally {
+            tail("false");
+        }
+    }
+
     @Test
     public void withTheLogAsynchronousAnAddIsLoggedOnceItsQueuedControlIsTaken() throws Exception {
         tail("true");
