@@ -163,6 +163,23 @@ public class TransactionLogTest {
         }
     }
 
+    /** A party's history deleted, then the party with its history: each deleted-party object has its group too. */
+    @Test
+    public void deletingAPartysHistoryAndThenThePartyWithItsHistoryIsAccepted() throws Exception {
+        tail("true");
+        try {
+            String partyId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1"
+                    + "</DoNotDeleteIndicator><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Hilde</GivenNameOne><LastName>Purge</LastName>"
+                    + "</TCRMPersonNameBObj>")), "PartyId");
+            for (String txType : new String[] {"deletePartyHistory", "deletePartyWithHistory"}) {
+                assertEquals(txType, "SUCCESS", text(send(tx(txType, "TCRMPartyBObj", "<PartyId>" + partyId + "</PartyId>")),
+                        "ResultCode"));
+            }
+        } finally {
+            tail("false");
+        }
+    }
+
     @Test
     public void withTheLogAsynchronousAnAddIsLoggedOnceItsQueuedControlIsTaken() throws Exception {
         tail("true");
