@@ -122,6 +122,30 @@ public class TCRMEMMessengerTest {
         }
     }
 
+    /** A name change holds its party's id under the name's own getter, which the adapter is configured to read. */
+    @Test
+    public void aPersonsNameChangeHasAnEventRecorded() throws Exception {
+        DataSource ds = Launcher.boot();
+        Object shipped = WsnInitialContextFactory.getRootContext().lookup(CONTROLLER);
+        Document added = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Greta</GivenNameOne><LastName>Namensen</LastName></TCRMPersonNameBObj>"));
+        String partyId = text(added, "PartyId");
+        switchMessenger(ds, "N");
+        bindController(requestHandlerHome());
+        try {
+            assertEquals("SUCCESS", text(send(tx("updatePersonName", "TCRMPersonNameBObj", "<PersonNameIdPK>" + text(added,
+                    "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>" + partyId + "</PersonPartyId><NameUsageType>1</NameUsageType>"
+                    + "<GivenNameOne>Greta</GivenNameOne><LastName>Heirat</LastName><PersonNameLastUpdateDate>" + text(added,
+                    "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate>")), "ResultCode"));
+            Document events = send(admin(adminInquiry("getProcessControl", partyId, "CONTACT", "2")));
+            assertEquals("SUCCESS", text(events, "ResultCode"));
+            assertEquals(1, events.getElementsByTagName("EventBObj").getLength());
+        } finally {
+            bindController(shipped);
+            switchMessenger(ds, "Y");
+        }
+    }
+
     @Test
     public void aPersonWhoseEventTheLicenceRefusesIsNotKept() throws Exception {
         DataSource ds = Launcher.boot();
