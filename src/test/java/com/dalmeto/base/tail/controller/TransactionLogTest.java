@@ -25,7 +25,8 @@ import org.w3c.dom.NodeList;
  * With the transaction log switched on in the configuration (off as shipped), persons added and updated through the
  * request handler are logged with their party ids, and getTransactionLog lists them for the control's date range, or a
  * party's by its id; a from-date after the to-date, or a filter the log does not take, is refused with a reason. The
- * business-admin screen's list names each change transaction with its internal transaction. Switched on asynchronously, an add
+ * business-admin screen's list names each change transaction with its internal transaction. A suspect pair added with the log on
+ * is accepted and logged, with no keys, as its object belongs to no group. Switched on asynchronously, an add
  * is accepted and is logged once its control, sent to the TAIL queue, is taken off it.
  */
 // By name: the date-range test lists the whole log, so it runs before the asynchronous add is logged.
@@ -138,6 +139,21 @@ public class TransactionLogTest {
                 + "<BusinessInternalTxLogIndicator>N</BusinessInternalTxLogIndicator></DWLInternalTxnBObj>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("N", internalTransaction("7001001").getElementsByTagName("BusinessInternalTxLogIndicator").item(0).getTextContent());
+    }
+
+    @Test
+    public void theSuspectPairAddedWithTheLogOnIsLoggedThoughItsObjectBelongsToNoGroup() throws Exception {
+        tail("true");
+        try {
+            Document doc = send(tx("addSuspect", "TCRMSuspectBObj", "<PartyId>" + addPerson("Pia", "Audit") + "</PartyId><SuspectPartyId>"
+                    + addPerson("Per", "Audit") + "</SuspectPartyId><SuspectStatusType>1</SuspectStatusType><SourceType>2</SourceType>"
+                    + "<MatchEngineType>1</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertTrue(Arrays.asList(texts(send(transactionLog("2024-01-01", LocalDate.now().toString())),
+                    "BusinessTransactionValue")).contains("addSuspect"));
+        } finally {
+            tail("false");
+        }
     }
 
     @Test

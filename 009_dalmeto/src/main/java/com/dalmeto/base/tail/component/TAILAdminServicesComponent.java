@@ -274,14 +274,14 @@ public class TAILAdminServicesComponent extends  DWLCommonComponent implements I
 	/**
 	 * The key values of the object for the internal transaction type: one TAILKeyBObj for each
 	 * internal transaction key of the object's group, holding the value of the element the key
-	 * names, read through the element's attribute getter.
+	 * names, read through the element's attribute getter; none for an object of no group.
 	 */
 	public Vector getTAILKeyBObjs(Object theObject, String internalTxnTpCd) throws Exception {
 		Vector tailKeys = new Vector();
-		if (theObject == null) {
+		IGroupElementService element = new GroupElementServiceHelper().getGroupElementService();
+		if (theObject == null || element.getGroup(theObject.getClass().getName()) == null) {
 			return tailKeys;
 		}
-		IGroupElementService element = new GroupElementServiceHelper().getGroupElementService();
 		Vector internalTxnKeys = getInternalTxnKeys(theObject.getClass().getName(), internalTxnTpCd);
 		for (int i = 0; internalTxnKeys != null && i < internalTxnKeys.size(); i++) {
 			TAILInternalTxnKeyBObj txnKey = (TAILInternalTxnKeyBObj) internalTxnKeys.elementAt(i);
