@@ -116,4 +116,16 @@ public class HierarchyTransactionsTest {
         assertRefused(doc, "11920");
         assertEquals("No HierarchyId in UltimateParent", text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void descendentsOfAnUnknownNodeAndAnUnknownRelationshipsUpdateAreRefusedWithTheirReasonsText() throws Exception {
+        Document doc = send(inquiry("getAllHierarchyNodeDescendents", "999999"));
+        assertRefused(doc, "11903");
+        assertEquals("Reading hierarchy nodes failed", text(doc, "ErrorMessage"));
+        doc = send(tx("updateHierarchyRelationship", "DWLHierarchyRelationshipBObj", "<HierarchyRelationshipId>999999"
+                + "</HierarchyRelationshipId><ParentNodeId>1</ParentNodeId><ChildNodeId>2</ChildNodeId><StartDate>2020-01-01</StartDate>"
+                + "<HierarchyRelationshipLastUpdateDate>2020-01-01 00:00:00</HierarchyRelationshipLastUpdateDate>"));
+        assertRefused(doc, "11947");
+        assertEquals("Hierarchy relationship before image not loaded", text(doc, "ErrorMessage"));
+    }
 }
