@@ -46,10 +46,6 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDA
 ('TCRM', 'TCRMPartyValue', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyValueBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'TermConditionBObj', 'com.ibm.mdm.termcondition.component.TermConditionBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'Party', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj', NULL, CURRENT_TIMESTAMP),
-('TCRM', 'DeletedParty', 'com.dalmeto.tcrm.coreParty.component.TCRMDeletedPartyBObj', NULL, CURRENT_TIMESTAMP),
-('TCRM', 'InactivatedParty', 'com.dalmeto.tcrm.coreParty.component.TCRMInactivatedPartyBObj', NULL, CURRENT_TIMESTAMP),
-('TCRM', 'DeletedPartyHistory', 'com.dalmeto.tcrm.coreParty.component.TCRMDeletedPartyHistoryBObj', NULL, CURRENT_TIMESTAMP),
-('TCRM', 'DeletedPartyWithHistory', 'com.dalmeto.tcrm.coreParty.component.TCRMDeletedPartyWithHistoryBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'Campaign', 'com.dalmeto.tcrm.businessServices.component.TCRMCampaignBObj', 'CAMPAIGN', CURRENT_TIMESTAMP),
 ('TCRM', 'CampaignAssociation', 'com.dalmeto.tcrm.businessServices.component.TCRMCampaignAssociationBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'Interaction', 'com.dalmeto.tcrm.businessServices.component.TCRMInteractionBObj', NULL, CURRENT_TIMESTAMP);

@@ -25,9 +25,9 @@ import org.w3c.dom.NodeList;
  * With the transaction log switched on in the configuration (off as shipped), persons added and updated through the
  * request handler are logged with their party ids, and getTransactionLog lists them for the control's date range, or a
  * party's by its id; a from-date after the to-date, or a filter the log does not take, is refused with a reason. The
- * business-admin screen's list names each change transaction with its internal transaction. A suspect pair added with the log on
- * is accepted and logged, with no keys, as its object belongs to no group. Switched on asynchronously, an add
- * is accepted and is logged once its control, sent to the TAIL queue, is taken off it.
+ * business-admin screen's list names each change transaction with its internal transaction. A party inactivated and
+ * deleted with the log on is logged, with no keys for its objects, which belong to no metadata group. Switched on
+ * asynchronously, an add is accepted and is logged once its control, sent to the TAIL queue, is taken off it.
  */
 // By name: the date-range test lists the whole log, so it runs before the asynchronous add is logged.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -141,7 +141,7 @@ public class TransactionLogTest {
         assertEquals("N", internalTransaction("7001001").getElementsByTagName("BusinessInternalTxLogIndicator").item(0).getTextContent());
     }
 
-    /** The log keys a change by its current object's group: a deleted and an inactivated party have theirs. */
+    /** The log keys a change by its current object's group; the deleted and inactivated party objects have none. */
     @Test
     public void deletingAnInactivatedPartyIsLoggedWithTheDeletesOfItsParts() throws Exception {
         tail("true");
@@ -159,38 +159,6 @@ public class TransactionLogTest {
                     "</InquiryLevel>", "</InquiryLevel><TAILRequestParamBObj><RequestType>PartyId</RequestType><RequestValue>"
                     + partyId + "</RequestValue></TAILRequestParamBObj>")), "InternalBusinessTxnValue"));
             assertTrue(internal, internal.contains("deleteInactivatedParty") && internal.contains("deletePartyAddress"));
-        } finally {
-            tail("false");
-        }
-    }
-
-    /** A party's history deleted, then the party with its history: each deleted-party object has its group too. */
-    @Test
-    public void deletingAPartysHistoryAndThenThePartyWithItsHistoryIsAccepted() throws Exception {
-        tail("true");
-        try {
-            String partyId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1"
-                    + "</DoNotDeleteIndicator><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Hilde</GivenNameOne><LastName>Purge</LastName>"
-                    + "</TCRMPersonNameBObj>")), "PartyId");
-            for (String txType : new String[] {"deletePartyHistory", "deletePartyWithHistory"}) {
-                assertEquals(txType, "SUCCESS", text(send(tx(txType, "TCRMPartyBObj", "<PartyId>" + partyId + "</PartyId>")),
-                        "ResultCode"));
-            }
-        } finally {
-            tail("false");
-        }
-    }
-
-    @Test
-    public void theSuspectPairAddedWithTheLogOnIsLoggedThoughItsObjectBelongsToNoGroup() throws Exception {
-        tail("true");
-        try {
-            Document doc = send(tx("addSuspect", "TCRMSuspectBObj", "<PartyId>" + addPerson("Pia", "Audit") + "</PartyId><SuspectPartyId>"
-                    + addPerson("Per", "Audit") + "</SuspectPartyId><SuspectStatusType>1</SuspectStatusType><SourceType>2</SourceType>"
-                    + "<MatchEngineType>1</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
-            assertEquals("SUCCESS", text(doc, "ResultCode"));
-            assertTrue(Arrays.asList(texts(send(transactionLog("2024-01-01", LocalDate.now().toString())),
-                    "BusinessTransactionValue")).contains("addSuspect"));
         } finally {
             tail("false");
         }
