@@ -4649,7 +4649,6 @@ public class TCRMPartyComponent
 
 		// Setup error handling objects.  Status object for invocation and collapse surviving rules.
 		DWLControl theControl = null;
-		DWLError error = null;
 		DWLStatus status = null;
 
 		// The caller's status object is reused, so errors added here are visible on the list that
@@ -5542,7 +5541,6 @@ public class TCRMPartyComponent
 						"INSERR",
 						"2300",
 						null);
-					error.setThrowable(ex);
 					insertEx.setStatus(status);
 					throw insertEx;
 				}
