@@ -38,6 +38,16 @@ public class CompositeRequestsTest {
         assertEquals("Only organisations get an address", text(doc, "ErrorMessage"));
     }
 
+    @Test
+    public void aStepAfterAMessageTakesAValueFromTheResponseOfAnEarlierStep() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Lea", "Loopova")) + "<for-each select=\"1.response.TCRMPersonBObj.TCRMPersonNameBObj\" var=\"n\">"
+                + "<choose><when test=\"$n.NameUsageType = '2'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "{$n.LastName}"))
+                + "</when><otherwise><message errorId=\"none\" lang=\"100\">Not the second name</message></otherwise></choose></for-each>")
+                .replace("</TCRMPersonNameBObj>", "</TCRMPersonNameBObj><TCRMPersonNameBObj><NameUsageType>2</NameUsageType><LastName>Aliasova</LastName></TCRMPersonNameBObj>"));
+        assertEquals("Not the second name", text(doc, "ErrorMessage"));
+        assertEquals("Aliasova", text(doc, "AddressLineOne"));
+    }
+
     private static String composite(String content) {
         return "<?xml version=\"1.0\"?><!DOCTYPE DWLCompositeServiceRequest SYSTEM \"CompositeTransactionRequest.dtd\">"
                 + "<DWLCompositeServiceRequest>" + content + "</DWLCompositeServiceRequest>";

@@ -27,6 +27,7 @@ public class ErrorMessageInquiryTransaction extends DWLTransaction {
 		control = new DWLControl();
 		control.setRequesterName("");
 		control.setRequesterLanguage("");
+		control.setTransactionCorrelatorId("");
 		setTxnControl(control);
 	}
 
