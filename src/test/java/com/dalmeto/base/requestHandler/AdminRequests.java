@@ -108,7 +108,6 @@ public class AdminRequests {
      * transaction that a refusal rolls back, as the service controller's.
      */
     public static Document handle(String request) throws Exception {
-        Launcher.boot();
         HashMap<String, String> context = Launcher.context(request);
         if (request.contains("<DWLCompositeServiceRequest>")) {
             // A composite request, with the context the UIs give one (TCRMServices/AdminServiceUtil.invoke...Composite).
@@ -119,6 +118,12 @@ public class AdminRequests {
             context.put("Parser", service);
             context.put("Constructor", service);
         }
+        return handle(request, context);
+    }
+
+    /** The response to a whole request, as {@link #handle(String)}, under the context given. */
+    public static Document handle(String request, HashMap<String, String> context) throws Exception {
+        Launcher.boot();
         TransactionContextManager.setControlToContext(TransactionContextManager.createControl(), context);
         String application = context.get("TargetApplication");
         RequestHandler handler = (RequestHandler) DWLClassFactory.getRequestHandler(

@@ -1,12 +1,17 @@
 package com.dalmeto.base.requestHandler.composite;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.handle;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 
+import java.util.HashMap;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
+
+import appserver.Launcher;
 
 /** Composite requests (several TCRM transactions in one DWLCompositeServiceRequest), as the UIs send them. */
 public class CompositeRequestsTest {
@@ -46,6 +51,16 @@ public class CompositeRequestsTest {
                 .replace("</TCRMPersonNameBObj>", "</TCRMPersonNameBObj><TCRMPersonNameBObj><NameUsageType>2</NameUsageType><LastName>Aliasova</LastName></TCRMPersonNameBObj>"));
         assertEquals("Not the second name", text(doc, "ErrorMessage"));
         assertEquals("Aliasova", text(doc, "AddressLineOne"));
+    }
+
+    @Test
+    public void aCompositeWhoseContextNamesOnlyTheCompositeIsParsedAndAnsweredByTheRegisteredDefaults() throws Exception {
+        String request = composite(step(1, addPerson("Dora", "Defaultova")) + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "4 Default Ave")));
+        HashMap<String, String> context = Launcher.context(request);
+        context.put("CompositeTxn", "yes");
+        Document doc = handle(request, context);
+        assertEquals("DWLCompositeServiceResponse", doc.getDocumentElement().getTagName());
+        assertEquals("4 Default Ave", text(doc, "AddressLineOne"));
     }
 
     private static String composite(String content) {
