@@ -1,12 +1,17 @@
 package com.dalmeto.base.requestHandler.composite;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.handle;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 
+import java.util.HashMap;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
+
+import appserver.Launcher;
 
 /** Composite requests (several TCRM transactions in one DWLCompositeServiceRequest), as the UIs send them. */
 public class CompositeRequestsTest {
@@ -36,6 +41,26 @@ public class CompositeRequestsTest {
         assertEquals(2, doc.getElementsByTagName("TxResponse").getLength());
         assertEquals(0, doc.getElementsByTagName("AddressLineOne").getLength());
         assertEquals("Only organisations get an address", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void aStepAfterAMessageTakesAValueFromTheResponseOfAnEarlierStep() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Lea", "Loopova")) + "<for-each select=\"1.response.TCRMPersonBObj.TCRMPersonNameBObj\" var=\"n\">"
+                + "<choose><when test=\"$n.NameUsageType = '2'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "{$n.LastName}"))
+                + "</when><otherwise><message errorId=\"none\" lang=\"100\">Not the second name</message></otherwise></choose></for-each>")
+                .replace("</TCRMPersonNameBObj>", "</TCRMPersonNameBObj><TCRMPersonNameBObj><NameUsageType>2</NameUsageType><LastName>Aliasova</LastName></TCRMPersonNameBObj>"));
+        assertEquals("Not the second name", text(doc, "ErrorMessage"));
+        assertEquals("Aliasova", text(doc, "AddressLineOne"));
+    }
+
+    @Test
+    public void aCompositeWhoseContextNamesOnlyTheCompositeIsParsedAndAnsweredByTheRegisteredDefaults() throws Exception {
+        String request = composite(step(1, addPerson("Dora", "Defaultova")) + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "4 Default Ave")));
+        HashMap<String, String> context = Launcher.context(request);
+        context.put("CompositeTxn", "yes");
+        Document doc = handle(request, context);
+        assertEquals("DWLCompositeServiceResponse", doc.getDocumentElement().getTagName());
+        assertEquals("4 Default Ave", text(doc, "AddressLineOne"));
     }
 
     private static String composite(String content) {
