@@ -84,4 +84,15 @@ public class ProductTransactionsTest {
         assertEquals("Term Life 91", text(getProduct("91"), "ProductName"));
         assertEquals("Term Life 92", text(getProduct("92"), "ProductName"));
     }
+
+    /** A product's source is kept and read back with the product, after an update too. */
+    @Test
+    public void productSourceIsReadBackAfterTheProductsUpdate() throws Exception {
+        Document added = process(addProduct("71", "<LanguageType>100</LanguageType><ProductSource>Bank</ProductSource>"));
+        assertEquals("Bank", text(added, "ProductSource"));
+        assertEquals("SUCCESS", text(process(adminTx("updateProduct", "DWLProductBObj", product("71", "<LanguageType>100</LanguageType>"
+                + "<ProductSource>Broker</ProductSource>") + "<ProductLastUpdateDate>" + text(added, "ProductLastUpdateDate")
+                + "</ProductLastUpdateDate>")), "ResultCode"));
+        assertEquals("Broker", text(getProduct("71"), "ProductSource"));
+    }
 }
