@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -341,6 +342,22 @@ public class DataStewardshipPagesTest {
             String lists = post(post(suspects(), "compare", fields), list);
             shows(lists, first + " Ilse Ravensholm", second + " Ilse Ravensholm");
             shows(post(lists, "back"), "<title>Compare parties: details</title>", "Source " + first, "Suspect " + second);
+        }
+    }
+
+    /** With the date converter's time zone set (the UI texts of the locale en_KI), an end date entered is stored and shown as entered. */
+    @Test
+    public void anEndDateEnteredWithTheConvertersTimeZoneSetIsStoredAndShownAsEntered() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("en", "KI"));
+        try {
+            String view = post(post(partyFor("hierarchy"), "createHierarchy"), "createHierarchy", "form1:hiername", "Ravensholm dawn",
+                    "form1:desc", "Dawn", "form1:j_idt8", "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01");
+            shows(post(post(view, "edit"), "createHierarchy", "form1:j_idt18", "2030-06-30"), "End date 2030-06-30");
+            String edit = post(view, "edit");
+            assertTrue(edit, edit.contains("value=\"2030-06-30\""));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 

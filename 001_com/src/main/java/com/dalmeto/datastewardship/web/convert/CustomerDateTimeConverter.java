@@ -62,6 +62,7 @@ extends DateTimeConverter
       Date now = (Date)super.getAsObject(context, component, value);
 
       SimpleDateFormat sdff = new SimpleDateFormat("yyyy-MM-dd");
+      sdff.setTimeZone(getTimeZone());
       String formatDate = sdff.format(now);
 
       return formatDate;
@@ -76,6 +77,7 @@ extends DateTimeConverter
       Date now = null;
 
       SimpleDateFormat sdff = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S");
+      sdff.setTimeZone(getTimeZone());
       try {
         // Parsing with a ParsePosition returns null on bad input instead of throwing. Only a value
         // that is not a String reaches the catch block.
