@@ -66,6 +66,7 @@ INSERT INTO CONFIGELEMENT (DEPLOYMENT_ID, ELEMENT_ID, NAME, VALUE, VALUE_DEFAULT
 (1, 61, '/FinancialServices/ExtendedAdminContractIdSearch/enabled', NULL, 'false', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 62, '/Hybrid/enabled', NULL, 'false', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 165, '/Hybrid/PersistEntity/PERSON/maintainEntityComponentName', NULL, 'com.ibm.mdm.coreParty.hybrid.component.HybridPartyMaintenanceComponent', CURRENT_TIMESTAMP, 'cusadmin'),
+(1, 166, '/Hybrid/PersistEntity/ORG/maintainEntityComponentName', NULL, 'com.ibm.mdm.coreParty.hybrid.component.HybridPartyMaintenanceComponent', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 63, '/Party/AbiliTecLink/IdType', NULL, '5', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 64, '/Party/AbiliTecLink/addressUsageType1', NULL, '1', CURRENT_TIMESTAMP, 'cusadmin'),
 (1, 65, '/Party/AbiliTecLink/orgNameUsageType1', NULL, '1', CURRENT_TIMESTAMP, 'cusadmin'),

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** searchOrganization through the request handler: the search ranks its results through external rule 5. */
+/** searchOrganization through the request handler (the search ranks its results through external rule 5), and an organisation read by its entity id. */
 public class OrganizationSearchTest {
 
     private static String addOrganization(String name) throws Exception {
@@ -48,5 +48,17 @@ public class OrganizationSearchTest {
                 + "</IdentificationNum><IdentificationType>1</IdentificationType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(partyId, text(doc, "PartyId"));
+    }
+
+    @Test
+    public void getPartyByEntityIdAnswersTheOrganizationOfThatEntity() throws Exception {
+        String partyId = text(send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><EntityId>61002</EntityId><EntityType>ORG</EntityType><TCRMOrganizationNameBObj><NameUsageType>1"
+                + "</NameUsageType><OrganizationName>Ashgrove Kilns</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId");
+        Document doc = send(tx("getPartyByEntityId", "PartyByEntityIdRequestBObj",
+                "<EntityId>61002</EntityId><EntityType>ORG</EntityType><InquiryLevel>0</InquiryLevel>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(partyId, text(doc, "PartyId"));
+        assertEquals("Ashgrove Kilns", text(doc, "OrganizationName"));
     }
 }
