@@ -181,6 +181,21 @@ public class ContractPartsTransactionsTest {
     }
 
     @Test
+    public void theImagesOfAContractWithARelationshipAreRead() throws Exception {
+        String partyId = addPerson("Ebba", "Lund");
+        String contractId = text(addContract(partyId), "ContractIdPK");
+        sendOk(tx("addContractRelationship", "TCRMContractRelationshipBObj", "<OrigContractId>" + contractId + "</OrigContractId>"
+                + "<DestContractId>" + text(addContract(partyId), "ContractIdPK") + "</DestContractId><RelationshipType>1"
+                + "</RelationshipType><RelationshipValue>Replaces</RelationshipValue><RelationshipStatusType>1</RelationshipStatusType>"));
+        Document images = sendOk(tx("getImagesByContract", "TCRMImageRequestBObj", "<ImageInstanceType>3</ImageInstanceType>"
+                + "<TransactionLogInd>N</TransactionLogInd><TCRMImageRequestParamBObj><InquiryRequestType>contractid"
+                + "</InquiryRequestType><InquiryRequestValue>" + contractId + "</InquiryRequestValue><InquiryLevel>0</InquiryLevel>"
+                + "</TCRMImageRequestParamBObj>").replace("</DWLControl>", "<inquireFromDate>2024-01-01</inquireFromDate>"
+                + "<inquireToDate>2099-12-31</inquireToDate></DWLControl>"));
+        assertEquals(contractId, text(images, "ContractIdPK"));
+    }
+
+    @Test
     public void aClaimsContractAndABillingMiscValueAreUpdatedAndReadBack() throws Exception {
         Document contract = addContract(addPerson("Tor", "Lie"));
         Document claim = sendOk(tx("addClaim", "TCRMClaimBObj", "<ClaimType>1</ClaimType><ClaimStatusType>1</ClaimStatusType>"

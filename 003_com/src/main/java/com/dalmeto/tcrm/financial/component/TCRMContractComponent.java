@@ -3714,12 +3714,11 @@ public class TCRMContractComponent extends TCRMCommonComponent
                     contractRelBobj.setRelationshipStatusValue(aRelStTable.getname());
                 }
                 
-                // && binds tighter than ||. Admin native keys load when there is no "Contract"
-                // customization map and both ids are non-empty, or when the map exists and already
-                // holds "AdminNativeKey". Example: no map, from id 5, to id missing, so keys are
-                // skipped.
-                if(contractCheckingMethodsMap == null && !cdFromId.equalsIgnoreCase("")
-                		&& !cdToId.equalsIgnoreCase("")|| contractCheckingMethodsMap != null && contractCheckingMethodsMap.containsKey("AdminNativeKey")){
+                // Admin native keys load when both ids are non-empty and there is no "Contract"
+                // customization map or the map holds "AdminNativeKey". Example: from id 5, to id
+                // missing (an image row), so keys are skipped.
+                if((contractCheckingMethodsMap == null || contractCheckingMethodsMap.containsKey("AdminNativeKey"))
+                		&& !cdFromId.equalsIgnoreCase("") && !cdToId.equalsIgnoreCase("")){
                 	Vector origNativeKey = getAllContractAdminSysKeys(contractRelBobj.getOrigContractId(), theDWLControl);
                 	Vector distNativeKey = getAllContractAdminSysKeys(contractRelBobj.getDestContractId(), theDWLControl);
                 	if(contractCheckingMethodsMap != null){
