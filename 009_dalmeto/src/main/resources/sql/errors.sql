@@ -1450,7 +1450,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 10415, 'Product relationship type is missing', CURRENT_TIMESTAMP),
 (100, 10416, 'Prod type rel is out of range', CURRENT_TIMESTAMP),
 (100, 10417, 'Product relationship from value is not valid', CURRENT_TIMESTAMP),
-(100, 10418, 'From product type code is missing', CURRENT_TIMESTAMP),
+(100, 10418, 'From and to product type codes are the same', CURRENT_TIMESTAMP),
 (100, 10419, 'Product type code already exists', CURRENT_TIMESTAMP),
 (100, 10420, 'Product is not valid', CURRENT_TIMESTAMP),
 (100, 10421, 'Language value is not valid', CURRENT_TIMESTAMP),

@@ -75,6 +75,13 @@ public class ProductTransactionsTest {
         assertEquals("10415 Product relationship type is missing", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
     }
 
+    /** A relationship from a product type to the same product type is refused saying so. */
+    @Test
+    public void productRelationshipToItsOwnProductTypeIsRefusedSayingSo() throws Exception {
+        Document refused = send(admin(relationship("Rider", "").replace(">82<", ">81<")));
+        assertEquals("10418 From and to product type codes are the same", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
     @Test
     public void twoProductsAreAddedAtOnceAndRead() throws Exception {
         Document added = process(adminTx("addMultipleProducts", "DWLMultipleProductBObj", "<DWLProductBObj>"
