@@ -2503,7 +2503,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 35910, 'Business key is already used', CURRENT_TIMESTAMP),
 (100, 36001, 'An active access token of this value already exists', CURRENT_TIMESTAMP),
 (100, 36003, 'Global access token indicator is missing', CURRENT_TIMESTAMP),
-(100, 36004, 'Access token value already exists', CURRENT_TIMESTAMP),
+(100, 36004, 'Access token value cannot be updated', CURRENT_TIMESTAMP),
 (100, 36103, 'User access token ID is missing', CURRENT_TIMESTAMP),
 (100, 36201, 'Event horizon is not valid', CURRENT_TIMESTAMP),
 (100, 36202, 'Event horizon is missing', CURRENT_TIMESTAMP),

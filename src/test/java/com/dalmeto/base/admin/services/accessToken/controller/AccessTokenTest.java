@@ -1,7 +1,9 @@
 package com.dalmeto.base.admin.services.accessToken.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** An access token and a group's access token: the add responses and the reads show their values. */
+/** An access token and a group's access token: the add responses and the reads show their values; a changed value is refused. */
 public class AccessTokenTest {
 
     @Test
@@ -32,5 +34,17 @@ public class AccessTokenTest {
         assertEquals("SUCCESS", text(read, "ResultCode"));
         assertEquals(text(groupToken, "GroupAccessTokenId"), text(read, "GroupAccessTokenId"));
         assertEquals("Y", text(read, "DefaultAccessTokenIndicator"));
+    }
+
+    /** An update that changes a token's value is refused saying the value cannot be updated. */
+    @Test
+    public void anUpdateOfATokensValueIsRefusedSayingSo() throws Exception {
+        Document token = process(adminTx("addAccessToken", "AccessTokenBObj", "<AccessTokenValue>BRANCH-8</AccessTokenValue>"
+                + "<GlobalAccessTokenIndicator>N</GlobalAccessTokenIndicator><StartDate>2020-01-01</StartDate>"));
+        Document refused = send(admin(adminTx("updateAccessToken", "AccessTokenBObj", "<AccessTokenId>" + text(token, "AccessTokenId")
+                + "</AccessTokenId><AccessTokenValue>BRANCH-9</AccessTokenValue><GlobalAccessTokenIndicator>N</GlobalAccessTokenIndicator>"
+                + "<StartDate>2020-01-01</StartDate><AccessTokenLastUpdateDate>" + text(token, "AccessTokenLastUpdateDate")
+                + "</AccessTokenLastUpdateDate>")));
+        assertEquals("36004 Access token value cannot be updated", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
     }
 }
