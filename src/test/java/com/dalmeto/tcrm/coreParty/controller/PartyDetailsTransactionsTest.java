@@ -20,7 +20,7 @@ import org.w3c.dom.Document;
 
 /**
  * A party's addresses, contact methods and their privacy preferences, names, payment sources, relationship roles, inquiry
- * levels, inactivation and events through the request handler behind the licence check.
+ * levels, inactivation, events and external identification through the request handler behind the licence check.
  */
 public class PartyDetailsTransactionsTest {
 
@@ -200,5 +200,13 @@ public class PartyDetailsTransactionsTest {
         assertEquals("2027-03-01 00:00:00.0", text(events, "EventDate"));
         assertRefused(send(inquiry("getAllPartyPotentialEvents", partyId, "2027-04-01", "2027-12-31")), "11523");
         assertRefused(send(inquiry("getAllPartyPotentialEvents", partyId, "2027-12-31", "2027-01-01")), "11533");
+    }
+
+    @Test
+    public void aPartysExternalIdentificationOfTheConfiguredTypeIsAskedOfItsAccessor() throws Exception {
+        String partyId = text(addPersonWithAddressAndPhone("Vera"), "PartyId");
+        // the accessor reads the party and checks its address by rule 69: no country is supported as shipped
+        assertRefused(send(tx("refreshPartyExtIdentification", "TCRMPartyExtIdentificationRequestBObj", "<PartyId>" + partyId
+                + "</PartyId><IdentificationType>5</IdentificationType>")), "15105");
     }
 }
