@@ -173,6 +173,8 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 pre.setCurrentObject(response.getData());
             }
             postExecute(pre);
+            // The extensions may replace or hide the object (rules of visibility); the response carries what they leave.
+            response.setData(pre.getCurrentObject());
             return response;
         } catch (Exception e) {
             Throwable cause = e instanceof InvocationTargetException ? ((InvocationTargetException) e).getTargetException() : e;

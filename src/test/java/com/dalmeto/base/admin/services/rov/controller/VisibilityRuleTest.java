@@ -212,6 +212,23 @@ public class VisibilityRuleTest {
                 + "</AssociatedDataType><AssociatedDataKey>" + associationId + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>"));
     }
 
+    /** With the rules of visibility on, getParty (a controller transaction run by executeTx) answers a person only to one entitled to view it. */
+    @Test
+    public void withVisibilityOnGetPartyAnswersAPersonOnlyToARequesterEntitledToViewIt() throws Exception {
+        String party = addPerson("Lina", "Hidden");
+        entitle("partyviewer", "3", text(process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>PartyPersons</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Person</GroupName></DWLAssociatedObjectBObj>")),
+                "DataAssociationId"));
+        String read = inquiry("getParty", party, "", "0");
+        switchVisibility("N");
+        try {
+            assertEquals(party, text(sendOk(read.replace("cusadmin", "partyviewer")), "PartyId"));
+            assertEquals(0, sendOk(read.replace("cusadmin", "stranger")).getElementsByTagName("PartyId").getLength());
+        } finally {
+            switchVisibility("Y");
+        }
+    }
+
     /**
      * With the rules of persistence switched on, a requester entitled to add persons adds one; one entitled only to view
      * them is refused the add, and the adder is refused an update of the person it added, each with the engine's reason.
