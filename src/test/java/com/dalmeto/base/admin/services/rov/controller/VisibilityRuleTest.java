@@ -240,4 +240,30 @@ public class VisibilityRuleTest {
             switchEngine("PersistencyEntitlementsEngine", "Y");
         }
     }
+
+    /** An update giving a rule, data association or associated object another's key is refused saying it is a duplicate. */
+    @Test
+    public void updatesTakingAnothersKeySayTheyAreDuplicates() throws Exception {
+        String rule = "<RuleName>Archivist</RuleName><StartDate>2020-01-01</StartDate>";
+        process(adminTx("addEntitlement", "DWLEntitlementBObj", rule));
+        Document doc = process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>Courier</RuleName><StartDate>2020-01-01</StartDate>"));
+        doc = send(admin(adminTx("updateEntitlement", "DWLEntitlementBObj", "<EntitlementId>" + text(doc, "EntitlementId")
+                + "</EntitlementId>" + rule + "<LastUpdateDate>" + text(doc, "LastUpdateDate") + "</LastUpdateDate>")));
+        assertEquals("12090 Duplicate entitlement rule name", text(doc, "ReasonCode") + " " + text(doc, "ErrorMessage"));
+
+        String association = text(process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>AuditData</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Person</GroupName></DWLAssociatedObjectBObj>")),
+                "DataAssociationId");
+        doc = process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>ClerkData</Name>"));
+        doc = process(adminTx("updateDataAssociation", "DWLDataAssociationBObj", "<DataAssociationId>" + text(doc, "DataAssociationId")
+                + "</DataAssociationId><Name>AuditData</Name><LastUpdateDate>" + text(doc, "LastUpdateDate") + "</LastUpdateDate>"));
+        assertEquals("12091 Duplicate data association name", text(doc, "ReasonCode") + " " + text(doc, "ErrorMessage"));
+
+        String object = "<DataAssociationId>" + association + "</DataAssociationId><Application>TCRM</Application>";
+        doc = process(adminTx("addAssociatedObject", "DWLAssociatedObjectBObj", object + "<GroupName>Organization</GroupName>"));
+        doc = process(adminTx("updateAssociatedObject", "DWLAssociatedObjectBObj", "<AssociatedObjectId>" + text(doc, "AssociatedObjectId")
+                + "</AssociatedObjectId>" + object + "<GroupName>Person</GroupName><LastUpdateDate>" + text(doc, "LastUpdateDate")
+                + "</LastUpdateDate>"));
+        assertEquals("12092 Duplicate associated object", text(doc, "ReasonCode") + " " + text(doc, "ErrorMessage"));
+    }
 }
