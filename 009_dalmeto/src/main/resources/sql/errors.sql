@@ -2173,7 +2173,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 18101, 'Business transaction type is missing', CURRENT_TIMESTAMP),
 (100, 18201, 'Business transaction name is missing', CURRENT_TIMESTAMP),
 (100, 18301, 'Txn object type is missing', CURRENT_TIMESTAMP),
-(100, 18501, 'Txn log indicator is missing', CURRENT_TIMESTAMP),
+(100, 18501, 'Txn log indicator is not valid', CURRENT_TIMESTAMP),
 (100, 18601, 'Txn object type is not valid', CURRENT_TIMESTAMP),
 (100, 18701, 'Bus internal txn ID is missing', CURRENT_TIMESTAMP),
 (100, 18801, 'Internal bus transaction type is missing', CURRENT_TIMESTAMP),

@@ -63,4 +63,13 @@ public class MetadataTransactionsTest {
         assertEquals("[4038]", values(doc, "ComponentType").toString());
         assertTrue(values(doc, "ErrorMessageValue").contains("Default access token indicator is not valid"));
     }
+
+    /** A business transaction whose log indicator is given but is neither Y nor N is refused saying the indicator is not valid. */
+    @Test
+    public void aBusinessTransactionWithAnUnknownLogIndicatorIsRefusedSayingSo() throws Exception {
+        Document doc = send(admin(adminTx("addBusinessTransaction", "DWLBusinessTxnBObj", "<BusinessTxValue>auditTxn</BusinessTxValue>"
+                + "<TxnLogIndicator>X</TxnLogIndicator><TxnObjectType>P</TxnObjectType><DWLProductType>1</DWLProductType>")));
+        assertRefused(doc, "18501");
+        assertEquals("Txn log indicator is not valid", text(doc, "ErrorMessage"));
+    }
 }
