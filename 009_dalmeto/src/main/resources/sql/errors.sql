@@ -2868,7 +2868,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 49150, 'Suspect last update date end before last update date start', CURRENT_TIMESTAMP),
 (100, 49151, 'Invalid task search type', CURRENT_TIMESTAMP),
 (100, 49157, 'Incorrect org name standard ind', CURRENT_TIMESTAMP),
-(100, 49158, 'Duplicate source suspect entity', CURRENT_TIMESTAMP),
+(100, 49158, 'Suspect party not exist', CURRENT_TIMESTAMP),
 (100, 49159, 'Add suspect entry failed', CURRENT_TIMESTAMP),
 (100, 49160, 'Suspect augmentation provided', CURRENT_TIMESTAMP),
 (100, 49161, 'Suspect person provided', CURRENT_TIMESTAMP),

@@ -337,4 +337,13 @@ public class SuspectTransactionsTest {
         assertEquals("2317", text(doc, "ReasonCode"));
         assertEquals("Suspect party not existed", text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void aSuspectThatIsNoPartyIsRefusedSayingSo() throws Exception {
+        Document doc = send(tx("addSuspect", "TCRMSuspectBObj", "<PartyId>" + addPerson("Ines", "Kovac", "1981-06-07")
+                + "</PartyId><SuspectPartyId>454545</SuspectPartyId><SuspectStatusType>1</SuspectStatusType><SourceType>2</SourceType>"
+                + "<MatchEngineType>1</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
+        assertEquals("49158", text(doc, "ReasonCode"));
+        assertEquals("Suspect party not exist", text(doc, "ErrorMessage"));
+    }
 }
