@@ -477,7 +477,7 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 (100, 1099, 'Update address failed', CURRENT_TIMESTAMP),
 (100, 1100, 'Contact method id is null', CURRENT_TIMESTAMP),
 (100, 1101, 'Contact method cat is null', CURRENT_TIMESTAMP),
-(100, 1102, 'Party contact method id is null', CURRENT_TIMESTAMP),
+(100, 1102, 'Contact method reference number is null', CURRENT_TIMESTAMP),
 (100, 1120, 'Invalid contact method cat type', CURRENT_TIMESTAMP),
 (100, 1190, 'Read contact method failed', CURRENT_TIMESTAMP),
 (100, 1191, 'Contact method not found', CURRENT_TIMESTAMP),

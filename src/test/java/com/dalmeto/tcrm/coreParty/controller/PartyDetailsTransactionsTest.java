@@ -201,4 +201,13 @@ public class PartyDetailsTransactionsTest {
         assertRefused(send(inquiry("getAllPartyPotentialEvents", partyId, "2027-04-01", "2027-12-31")), "11523");
         assertRefused(send(inquiry("getAllPartyPotentialEvents", partyId, "2027-12-31", "2027-01-01")), "11533");
     }
+
+    @Test
+    public void contactMethodWithoutReferenceNumberIsRefusedWithItsReasonsText() throws Exception {
+        Document doc = send(tx("addPartyContactMethod", "TCRMPartyContactMethodBObj", "<PartyId>" + addPerson("Ola", "Berg")
+                + "</PartyId><ContactMethodUsageType>2</ContactMethodUsageType><TCRMContactMethodBObj><ContactMethodType>2"
+                + "</ContactMethodType></TCRMContactMethodBObj>"));
+        assertRefused(doc, "1102");
+        assertEquals("Contact method reference number is null", text(doc, "ErrorMessage"));
+    }
 }
