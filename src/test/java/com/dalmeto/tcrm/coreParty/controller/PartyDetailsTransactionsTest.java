@@ -209,4 +209,13 @@ public class PartyDetailsTransactionsTest {
         assertRefused(send(tx("refreshPartyExtIdentification", "TCRMPartyExtIdentificationRequestBObj", "<PartyId>" + partyId
                 + "</PartyId><IdentificationType>5</IdentificationType>")), "15105");
     }
+
+    @Test
+    public void contactMethodWithoutReferenceNumberIsRefusedWithItsReasonsText() throws Exception {
+        Document doc = send(tx("addPartyContactMethod", "TCRMPartyContactMethodBObj", "<PartyId>" + addPerson("Ola", "Berg")
+                + "</PartyId><ContactMethodUsageType>2</ContactMethodUsageType><TCRMContactMethodBObj><ContactMethodType>2"
+                + "</ContactMethodType></TCRMContactMethodBObj>"));
+        assertRefused(doc, "1102");
+        assertEquals("Contact method reference number is null", text(doc, "ErrorMessage"));
+    }
 }
