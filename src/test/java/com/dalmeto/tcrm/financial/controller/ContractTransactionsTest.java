@@ -116,6 +116,25 @@ public class ContractTransactionsTest {
         }
     }
 
+    @Test
+    public void getPartyWithContractsPagesTheContractsNotThePartysNames() throws Exception {
+        String owner = partyId;
+        partyId = addPerson("Petra", "Lind");
+        try {
+            addContract();
+            addContract();
+            Document doc = send(inquiry("getPartyWithContracts", partyId, "0", "0").replace("</DWLControl>",
+                    "<pageStartIndex>2</pageStartIndex><pageEndIndex>2</pageEndIndex>"
+                    + "<returnAvailableResultCount>true</returnAvailableResultCount></DWLControl>"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertEquals(1, doc.getElementsByTagName("TCRMContractBObj").getLength());
+            assertEquals("Petra", text(doc, "GivenNameOne"));
+            assertEquals("2", text(doc, "availableResultsCount"));
+        } finally {
+            partyId = owner;
+        }
+    }
+
     private static String addDeletablePerson(String givenName) throws Exception {
         return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1</DoNotDeleteIndicator>"
                 + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne><LastName>Haugen"

@@ -3304,6 +3304,11 @@ public class TCRMFinancialFinder extends TCRMCommonComponent implements
             // Execute the pre-method
             preExecute(theTCRMPrePostObject);
             
+            // Only the party's contracts are paged (the component names contracts for contract party roles).
+            Vector bobjNames = new Vector();
+            bobjNames.add(TCRMContractPartyRoleBObj.class.getName());
+            theDWLControl.setResponseBObjsForTxn(bobjNames);
+
             // The result is not checked for null. A null party throws at setControl below and is
             // reported by the generic handler with code 3090.
             TCRMFSPartyBObj theFSPartyBObj = contractComp.getPartyWithContracts(partyId,
