@@ -527,9 +527,10 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (201, 'com.ibm.mdm.productpartyrole.externalrule.InactiveProductPartyRoleOnSplit', CURRENT_TIMESTAMP, 'cusadmin'),
 (205, 'com.ibm.mdm.productpartyrole.externalrule.ActiveProductPartyRoleCheckForPartyDelete', CURRENT_TIMESTAMP, 'cusadmin');
--- Business keys of groupings, grouping associations and party compliances (DWLBusinessKeyValidation),
+-- Business keys of product relationships (21, the admin product component's), groupings, grouping associations and party compliances (DWLBusinessKeyValidation),
 -- the party compliance target rule (143) and the address update check of correctAddress (132, CompareAddressRule).
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+('21', 'DWL BO Key validation: Product Relationship', 'business object, DWLStatus, DWLProductComponent', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('24', 'DWL BO Key validation: Grouping update BO Key validation', 'business object, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('25', 'DWL BO Key validation: Grouping add BO Key validation', 'business object, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('26', 'DWL BO Key validation: Grouping association add/update BO Key validation', 'business object, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
@@ -538,6 +539,7 @@ INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_D
 ('138', 'BO Key validation: PartyCompliance', 'business object, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('143', 'Party compliance target instance belongs to the party', 'TCRMPartyComplianceBObj, DWLStatus, party id', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(21, '21', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (24, '24', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (25, '25', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (26, '26', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
@@ -546,6 +548,7 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 (138, '138', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (143, '143', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(21, 'com.dalmeto.tcrm.externalrule.DWLBusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
 (24, 'com.dalmeto.tcrm.externalrule.DWLBusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
 (25, 'com.dalmeto.tcrm.externalrule.DWLBusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
 (26, 'com.dalmeto.tcrm.externalrule.DWLBusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),

@@ -68,6 +68,17 @@ public class ProductTransactionsTest {
         assertEquals("To product type code not found", text(unknown, "ErrorMessage"));
     }
 
+    /** A second relationship of the same from and to product types and type is refused by the business key rule (21). */
+    @Test
+    public void aSecondRelationshipOfTheSameKeyIsRefusedSayingSo() throws Exception {
+        process(addProduct("85", "<LanguageType>100</LanguageType>"));
+        process(addProduct("86", "<LanguageType>100</LanguageType>"));
+        String sameKey = relationship("Rider", "").replace(">81<", ">85<").replace(">82<", ">86<");
+        assertEquals("SUCCESS", text(process(sameKey), "ResultCode"));
+        Document refused = send(admin(sameKey.replace("Rider", "Second rider")));
+        assertEquals("10408 Same prod rel business key is not valid", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
     /** A relationship of no type is refused saying so. */
     @Test
     public void productRelationshipOfNoTypeIsRefusedSayingSo() throws Exception {
