@@ -65,6 +65,33 @@ public class TransactionDataManagerTest {
         assertEquals("[addPerson, getPerson]", requests.toString());
     }
 
+    /** Each step of a composite request hands its own transaction data (with the values its step set) to the listeners. */
+    @Test
+    public void eachStepOfACompositeBroadcastsItsData() throws Exception {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName name = broadcaster();
+        List<Map> data = new ArrayList<>();
+        NotificationListener listener = (n, handback) -> data.add(((TransactionDataNotification) n).getTransactionData().getData());
+        server.addNotificationListener(name, listener, null, null);
+        configure("/DWLCommonServices/Report/Broadcaster/enabled", "true");
+        String step = "<TCRMService><RequestControl><requestID>4201</requestID><DWLControl><requesterName>cusadmin</requesterName>"
+                + "<requesterLanguage>100</requesterLanguage><transactionCorrelatorId>%d</transactionCorrelatorId></DWLControl></RequestControl>";
+        try {
+            send("<?xml version=\"1.0\"?><!DOCTYPE DWLCompositeServiceRequest SYSTEM \"CompositeTransactionRequest.dtd\"><DWLCompositeServiceRequest>"
+                    + String.format(step, 1) + tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                    + "</NameUsageType><LastName>Compositeport</LastName></TCRMPersonNameBObj>").replaceAll("(?s).*</RequestControl>", "")
+                    + String.format(step, 2) + inquiry("getPerson", "{1.response.TCRMPersonBObj.PartyId}", "1")
+                    .replaceAll("(?s).*</RequestControl>", "") + "</DWLCompositeServiceRequest>");
+        } finally {
+            configure("/DWLCommonServices/Report/Broadcaster/enabled", "false");
+            server.removeNotificationListener(name, listener);
+        }
+        assertEquals(2, data.size());
+        assertEquals("addPerson", data.get(0).get("requestName"));
+        assertEquals("getPerson", data.get(1).get("requestName"));
+        assertEquals("1", data.get(1).get("sam_GetPersonInqlvl"));
+    }
+
     private static void addAlikePerson() throws Exception {
         assertEquals("SUCCESS", text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1966-10-12"
                 + "</BirthDate><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Oskar</GivenNameOne><LastName>"

@@ -68,12 +68,7 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 			// The response must be a DWLResponse with a status; otherwise the generic catch wraps
 			// the error in ITxRxException.
 			status = ((DWLResponse) response).getStatus().getStatus();
-			// The figures the transaction gathered go to the report broadcaster's listeners (the
-			// manager is started as the service controller starts it, unless it already runs).
-			if (TransactionData.isReported(txnType)) {
-				TransactionDataManager.getInstance().start(null, null);
-				TransactionDataManager.getInstance().broadcast(ctrl.getTransactionData());
-			}
+			broadcast(txnType, ctrl);
 
 			if (logger.isInfoEnabled()) {
 				logger
@@ -118,6 +113,17 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 		return response;
 	}
 	
+	/**
+	 * The figures the transaction gathered go to the report broadcaster's listeners (the
+	 * manager is started as the service controller starts it, unless it already runs).
+	 */
+	public static void broadcast(String txnType, DWLControl ctrl) throws DWLBaseException {
+		if (TransactionData.isReported(txnType)) {
+			TransactionDataManager.getInstance().start(null, null);
+			TransactionDataManager.getInstance().broadcast(ctrl.getTransactionData());
+		}
+	}
+
 	/**
 	 * Returns a BusProxy for the given Java BusProxy name
 	 */

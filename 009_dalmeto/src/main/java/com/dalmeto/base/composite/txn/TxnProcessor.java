@@ -9,6 +9,7 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.requestHandler.DWLTransaction;
+import com.dalmeto.base.requestHandler.DWLTxnProcessor;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
 import com.dalmeto.base.requestHandler.composite.DWLCompositeResponseBObj;
 import com.dalmeto.base.requestHandler.composite.DWLRequestBObj;
@@ -160,6 +161,8 @@ public class TxnProcessor extends AbstractProcessor{
             }
 
 			long iSuccessVal = ((DWLResponse)result).getStatus().getStatus();
+			// Each step's figures go to the report broadcaster's listeners, as DWLTxnProcessor's do.
+			DWLTxnProcessor.broadcast(txn.getTxnType(), txn.getTxnControl());
 			if (logger.isInfoEnabled()) {
 				logger.info("DWLTxnProcessor get Response Object : DWL Status = " +iSuccessVal);
 			}
@@ -187,6 +190,10 @@ public class TxnProcessor extends AbstractProcessor{
         catch(BusinessProxyException businessProxyException)
         {
         	throw new ITxRxException(businessProxyException);
+        }
+        catch(DWLBaseException reportException)
+        {
+        	throw new ITxRxException(reportException);
         }
 
         return dwlResponseBObj;
