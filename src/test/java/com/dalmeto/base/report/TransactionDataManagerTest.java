@@ -45,14 +45,19 @@ public class TransactionDataManagerTest {
         assertEquals("server1", broadcaster().getKeyProperty("process"));
     }
 
-    /** With the broadcaster switched on, each request behind the licence check hands its transaction data to the listeners. */
+    /**
+     * With the broadcaster switched on, each request behind the licence check hands its transaction data to the listeners,
+     * under the names the transaction statistics rule reads (transactionName, executionTime).
+     */
     @Test
     public void eachTransactionBroadcastsItsData() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         ObjectName name = broadcaster();
         List<String> requests = new ArrayList<>();
-        NotificationListener listener = (n, handback) ->
-                requests.add((String) ((TransactionDataNotification) n).getTransactionData().getData().get("requestName"));
+        NotificationListener listener = (n, handback) -> {
+            Map data = ((TransactionDataNotification) n).getTransactionData().getData();
+            requests.add(data.get("transactionName") + " " + (data.get("executionTime") instanceof Long));
+        };
         server.addNotificationListener(name, listener, null, null);
         configure("/DWLCommonServices/Report/Broadcaster/enabled", "true");
         try {
@@ -62,7 +67,7 @@ public class TransactionDataManagerTest {
             configure("/DWLCommonServices/Report/Broadcaster/enabled", "false");
             server.removeNotificationListener(name, listener);
         }
-        assertEquals("[addPerson, getPerson]", requests.toString());
+        assertEquals("[addPerson true, getPerson true]", requests.toString());
     }
 
     /** Each step of a composite request hands its own transaction data (with the values its step set) to the listeners. */
@@ -87,8 +92,8 @@ public class TransactionDataManagerTest {
             server.removeNotificationListener(name, listener);
         }
         assertEquals(2, data.size());
-        assertEquals("addPerson", data.get(0).get("requestName"));
-        assertEquals("getPerson", data.get(1).get("requestName"));
+        assertEquals("addPerson", data.get(0).get("transactionName"));
+        assertEquals("getPerson", data.get(1).get("transactionName"));
         assertEquals("1", data.get(1).get("sam_GetPersonInqlvl"));
     }
 

@@ -25,7 +25,7 @@ public class TransactionData implements Serializable {
 			data.put("clientSystemName", control.getClientSystemName());
 		}
 		if (control.getRequestName() != null) {
-			data.put("requestName", control.getRequestName());
+			data.put("transactionName", control.getRequestName());
 		}
 		if (control.getTxnId() != null) {
 			data.put("txnId", control.getTxnId());

@@ -68,7 +68,7 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 			// The response must be a DWLResponse with a status; otherwise the generic catch wraps
 			// the error in ITxRxException.
 			status = ((DWLResponse) response).getStatus().getStatus();
-			broadcast(txnType, ctrl);
+			broadcast(txnType, ctrl, System.currentTimeMillis() - startTime);
 
 			if (logger.isInfoEnabled()) {
 				logger
@@ -115,10 +115,12 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 	
 	/**
 	 * The figures the transaction gathered go to the report broadcaster's listeners (the
-	 * manager is started as the service controller starts it, unless it already runs).
+	 * manager is started as the service controller starts it, unless it already runs), with its
+	 * execution time in milliseconds.
 	 */
-	public static void broadcast(String txnType, DWLControl ctrl) throws DWLBaseException {
+	public static void broadcast(String txnType, DWLControl ctrl, long executionTime) throws DWLBaseException {
 		if (TransactionData.isReported(txnType)) {
+			ctrl.getTransactionData().getData().put("executionTime", new Long(executionTime));
 			TransactionDataManager.getInstance().start(null, null);
 			TransactionDataManager.getInstance().broadcast(ctrl.getTransactionData());
 		}

@@ -162,7 +162,7 @@ public class TxnProcessor extends AbstractProcessor{
 
 			long iSuccessVal = ((DWLResponse)result).getStatus().getStatus();
 			// Each step's figures go to the report broadcaster's listeners, as DWLTxnProcessor's do.
-			DWLTxnProcessor.broadcast(txn.getTxnType(), txn.getTxnControl());
+			DWLTxnProcessor.broadcast(txn.getTxnType(), txn.getTxnControl(), end - begin);
 			if (logger.isInfoEnabled()) {
 				logger.info("DWLTxnProcessor get Response Object : DWL Status = " +iSuccessVal);
 			}
