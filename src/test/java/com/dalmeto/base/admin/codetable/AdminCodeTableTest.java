@@ -81,4 +81,14 @@ public class AdminCodeTableTest {
 
         assertEquals("English", text(process(adminInquiry("getAllCodeTypes", "CdLangTp")), "name"));
     }
+
+    /** A shipped operator is updated from its reading: its implementation type is one its validation accepts. */
+    @Test
+    public void aShippedOperatorIsUpdatedFromItsReading() throws Exception {
+        Document read = process(adminInquiry("getCodeType", "CdOperatorTp", "1", ""));
+        Document updated = process(adminTx("updateCodeType", "AdminEObjCdOperatorTp", "<tp_cd>1</tp_cd><name>Equal to</name>"
+                + "<description>Same value</description><implem_tp_code>" + text(read, "implem_tp_code") + "</implem_tp_code>"
+                + "<last_update_dt>" + text(read, "last_update_dt") + "</last_update_dt>"));
+        assertEquals("Same value", text(updated, "description"));
+    }
 }
