@@ -32,7 +32,8 @@ import org.w3c.dom.Document;
  * given survivor, and the undo gives the contracts back; two
  * alike parties give one aggregated view, and neither is changed; two alike persons with different homes keep both in
  * the aggregated view and the surviving party, and the home they share once; the preview of an undo marks an
- * identification added to the surviving party since the collapse.
+ * identification added to the surviving party since the collapse; a contract's alike new parties are searched for
+ * suspects before either is added, so neither is the other's suspect.
  */
 public class SuspectTransactionsTest {
 
@@ -345,5 +346,20 @@ public class SuspectTransactionsTest {
                 + "<MatchEngineType>1</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
         assertEquals("49158", text(doc, "ReasonCode"));
         assertEquals("Suspect party not exist", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void aContractsAlikeNewPartiesAreSearchedBeforeEitherIsAddedSoNeitherIsTheOthersSuspect() throws Exception {
+        String role = "<TCRMContractPartyRoleBObj><RoleType>1</RoleType><TCRMPersonBObj><PartyType>P</PartyType><NewPartyIdReference>"
+                + "%s</NewPartyIdReference><BirthDate>1964-05-30</BirthDate><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"
+                + "<GivenNameOne>Ilse</GivenNameOne><LastName>Moravec</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1"
+                + "</AddressUsageType><TCRMAddressBObj><AddressLineOne>9 Weir Lane</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4"
+                + "</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj>"
+                + "</TCRMPartyAddressBObj></TCRMPersonBObj></TCRMContractPartyRoleBObj>";
+        Document doc = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>"
+                + "<TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                + String.format(role, "R1") + String.format(role, "R2") + "</TCRMContractComponentBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("1", doc.getElementsByTagName("AddPartyStatus").item(1).getTextContent());
     }
 }
