@@ -488,7 +488,7 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 (86, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin'),
 (88, 'com.dalmeto.tcrm.externalrule.BusinessKeyValidation', CURRENT_TIMESTAMP, 'cusadmin');
 -- Collapse, collapse of several parties, its undo, the party delete's associations and the contract party
--- role delete's children check, the contract search, the suspect search of a contract's parties before they are added
+-- role delete's children check, the contract search, the suspect search of a contract's parties before they are added, the status of a contract role's party left without an id (163)
 -- (generated from the rule classes' ids and their callers).
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 ('12', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
@@ -498,6 +498,7 @@ INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_D
 ('98', 'Called by TCRMContractComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('119', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('120', 'Called by TCRMPartyComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
+('163', 'Called by TCRMFinancialTxnBean', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('170', 'Called by TCRMContractComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('207', 'Called by PartyDataStewardComponent', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_FORCE_IND, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
@@ -508,6 +509,7 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 (98, '98', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (119, '119', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (120, '120', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
+(163, '163', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (170, '170', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin'),
 (207, '207', 'J', 'Y', 1, CURRENT_TIMESTAMP, 'cusadmin');
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
@@ -518,6 +520,7 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 (98, 'com.dalmeto.tcrm.externalrule.ValidatePartyRoleChildrenDeleteRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (119, 'com.dalmeto.tcrm.externalrule.CollapseMultiplePartiesRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (120, 'com.dalmeto.tcrm.externalrule.FSCollapseMultiplePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin'),
+(163, 'com.ibm.mdm.externalrule.PartyDomainStatustRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (170, 'com.ibm.mdm.externalrule.SearchContractPartySuspects', CURRENT_TIMESTAMP, 'cusadmin'),
 (207, 'com.dalmeto.tcrm.externalrule.FSUndoCollapseMultiplePartiesExtRule', CURRENT_TIMESTAMP, 'cusadmin');
 -- Product party roles: those of a party inactivated or split (201, TCRMPartyComponent) and the party
