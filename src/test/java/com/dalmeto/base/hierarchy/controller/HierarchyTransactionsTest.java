@@ -11,7 +11,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** A hierarchy with a party node through the hierarchy controller, read back through its finder. */
+/**
+ * A hierarchy with a party node through the hierarchy controller, read back through its finder; its party details read
+ * as of a date are the hierarchy and nodes of that time.
+ */
 public class HierarchyTransactionsTest {
 
     @Test
@@ -66,6 +69,29 @@ public class HierarchyTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Verbeek group", text(doc, "HierarchyName"));
         assertEquals(2, doc.getElementsByTagName("PartyHierarchyEntityNodeBObj").getLength());
+    }
+
+    @Test
+    public void partyHierarchyDetailsAsOfADateAreTheHierarchyAndNodesOfThatTime() throws Exception {
+        Document added = send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Smit group</Name>"
+                + "<StartDate>2020-01-01</StartDate>"));
+        String hierarchyId = text(added, "HierarchyId");
+        String node = "<HierarchyId>" + hierarchyId + "</HierarchyId><EntityName>CONTACT</EntityName><StartDate>2020-01-01</StartDate>";
+        String first = addPerson("Bram", "Smit");
+        String asOf = text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", node + "<InstancePK>" + first + "</InstancePK>")),
+                "HierarchyNodeLastUpdateDate");
+        assertEquals("SUCCESS", text(send(tx("updateHierarchy", "DWLHierarchyBObj", "<HierarchyId>" + hierarchyId + "</HierarchyId>"
+                + "<HierarchyType>1</HierarchyType><Name>Smit holding</Name><StartDate>2020-01-01</StartDate><HierarchyLastUpdateDate>"
+                + text(added, "HierarchyLastUpdateDate") + "</HierarchyLastUpdateDate>")), "ResultCode"));
+        send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", node + "<InstancePK>" + addPerson("Femke", "Smit") + "</InstancePK>"));
+
+        Document doc = send(tx("getPartyHierarchyDetails", "PartyHierarchyDetailsRequestBObj", "<HierarchyId>" + hierarchyId
+                + "</HierarchyId><InquiryLevel>0</InquiryLevel><PartyInquiryLevel>0</PartyInquiryLevel>").replace("</DWLControl>",
+                "<inquireAsOfDate>" + asOf + "</inquireAsOfDate></DWLControl>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Smit group", text(doc, "HierarchyName"));
+        assertEquals(1, doc.getElementsByTagName("PartyHierarchyEntityNodeBObj").getLength());
+        assertEquals(first, text(doc, "InstancePK"));
     }
 
     @Test

@@ -115,6 +115,9 @@ public class HierarchyBObjQuery extends AbstractBObjQuery {
 	    sqlStatements.put(GET_HIERARCHY_KEY, GET_HIERARCHY);
 	    // The party hierarchy component names the same query by its method form.
 	    sqlStatements.put("getHierarchy(Object[])", GET_HIERARCHY);
+	    // Its history form, as of a date (the hierarchy id, then the date twice).
+	    sqlStatements.put("getHierarchyHistory(Object[])", GET_HIERARCHY.replace("FROM HIERARCHY A", "FROM H_HIERARCHY A")
+	            + "AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)");
 	    sqlStatements.put(GET_HIERARCHY_ID_BY_NODE_ID_KEY, GET_HIERARCHY_ID_BY_NODE_ID);
     }
 

@@ -243,7 +243,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
             // History node queries read the as-of timestamp from positional index 2. The caller
             // must therefore have set at least three positional parameters, with a Timestamp at
             // index 2, before the SQL is built.
-            asOfDate = (Timestamp)positionalParams.get(2);
+            asOfDate = (Timestamp) ((SQLParam) positionalParams.get(2)).getValue();
             modifySQL = PartyHierarchySQL.getHisPartyHierarchyNodesSQL(originalStatement, hierarchyDetailsBObj, asOfDate, this);
             break;
         }
@@ -252,7 +252,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
             PartyHierarchyDetailsRequestBObj hierarchyDetailsBObj = (PartyHierarchyDetailsRequestBObj) ((SQLParam) namedParams.get(queryName)).getValue();
             // History relationship queries read the as-of timestamp from positional index 1
             // instead.
-            asOfDate = (Timestamp)positionalParams.get(1);
+            asOfDate = (Timestamp) ((SQLParam) positionalParams.get(1)).getValue();
             modifySQL = PartyHierarchySQL.getChildToParentRelationshipsSQL(originalStatement, hierarchyDetailsBObj,this, 0, asOfDate);
             break;
         }
@@ -267,7 +267,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
         case 10:
         {
             PartyHierarchyDetailsRequestBObj hierarchyDetailsBObj =  (PartyHierarchyDetailsRequestBObj) ((SQLParam) namedParams.get(queryName)).getValue();
-            asOfDate = (Timestamp)positionalParams.get(1);
+            asOfDate = (Timestamp) ((SQLParam) positionalParams.get(1)).getValue();
             // The get(1) call above already requires at least two positional parameters, so size()
             // - 2 is never negative. For example, with four parameters it passes 2.
             modifySQL = PartyHierarchySQL.getChildToParentRelationshipsSQL(originalStatement, hierarchyDetailsBObj,this, positionalParams.size() -2, asOfDate);
