@@ -26,8 +26,9 @@ import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
  * triggers write for changes made through the request handler, an image of a person and of a contract per change and
  * the revision history of the person; asked with the transaction log, an image carries the transaction that made it;
  * a contract read as of the time it was added is its first image, with the history of the contract and its role; a
- * party's history deleted leaves only the images in force, so the party read as of its add is not found; an
- * organisation's images name its type also when its code type is first read for them (code tables keep no history).
+ * party's history deleted leaves only the images in force, so the party read as of its add is not found; a deleted party
+ * read as of its add has its name once and as of later is not found; an organisation's images name its type also
+ * when its code type is first read for them (code tables keep no history).
  */
 public class TCRMHistoryComponentTest {
 
@@ -195,5 +196,22 @@ public class TCRMHistoryComponentTest {
         Document doc = images("getImagesByParty", "1", "partyid", partyId);
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Corporation", text(doc, "OrganizationValue"));
+    }
+
+    @Test
+    public void aDeletedPartyReadAsOfItsAddHasItsNameOnceAndAsOfLaterIsNotFound() throws Exception {
+        Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1"
+                + "</DoNotDeleteIndicator><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Tor</GivenNameOne>"
+                + "<LastName>Gone</LastName></TCRMPersonNameBObj>"));
+        String partyId = text(person, "PartyId");
+        assertEquals("SUCCESS", text(send(tx("inactivateParty", "TCRMInactivatedPartyBObj", "<InactivatedPartyId>" + partyId
+                + "</InactivatedPartyId><InactivatedByUser>cusadmin</InactivatedByUser><InactivationReasonType>1"
+                + "</InactivationReasonType>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("deleteParty", "TCRMPartyBObj", "<PartyId>" + partyId + "</PartyId>")), "ResultCode"));
+        String read = inquiry("getPerson", partyId, "1");
+        assertEquals(1, send(read.replace("</DWLControl>", "<inquireAsOfDate>" + text(person, "PersonNameLastUpdateDate")
+                + "</inquireAsOfDate></DWLControl>")).getElementsByTagName("TCRMPersonNameBObj").getLength());
+        assertRefused(send(read.replace("</DWLControl>", "<inquireAsOfDate>" + new java.sql.Timestamp(System.currentTimeMillis()
+                + 60000) + "</inquireAsOfDate></DWLControl>")), "2092");
     }
 }
