@@ -148,7 +148,8 @@ public class DWLCommonComponent implements IDWLCommonComponent
             pre.setStatus(status);
             preExecute(pre);
             DWLResponse response;
-            if (pre.isSkipExecutionFlag()) {
+            // A redundant update runs no handler unless the handler checks it itself (manuallyHandleRedundantUpdateCheck).
+            if (pre.isSkipExecutionFlag() || (pre.isRedundantObject() && (meta == null || !Boolean.valueOf(meta.manuallyHandleRedundantUpdateCheck()).booleanValue()))) {
                 response = createDWLResponse();
                 response.setData(pre.getCurrentObject());
                 response.setStatus(pre.getStatus());

@@ -63,6 +63,17 @@ public class PartyBusinessTransactionsTest {
     }
 
     @Test
+    public void alertUpdateThatChangesNothingAnswersTheWarningAndWritesNothing() throws Exception {
+        String partyId = addPerson("Marta", "Soler");
+        Document added = send(alert(partyId));
+        Document doc = send(alertUpdate(partyId, text(added, "AlertIdPK"), "Check id", text(added, "AlertLastUpdateDate")));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("603", text(doc, "ReasonCode"));
+        assertEquals("Warning", text(doc, "SeverityValue"));
+        assertEquals(text(added, "AlertLastUpdateDate"), text(send(inquiry("getAllPartyAlerts", partyId, "ALL")), "AlertLastUpdateDate"));
+    }
+
+    @Test
     public void aPartysAlertIndicatorIsSetByItsAlertAndClearedWhenTheAlertEnds() throws Exception {
         String partyId = addPerson("Rosa", "Ferrer");
         send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>"
