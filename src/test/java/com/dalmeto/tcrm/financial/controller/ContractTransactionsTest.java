@@ -261,6 +261,22 @@ public class ContractTransactionsTest {
     }
 
     @Test
+    public void updateContractEndingOnlyItsProductRelationshipIsReadBack() throws Exception {
+        Document doc = send(addContractRequest("1", "<TCRMProductContractRelationshipBObj><ProductId>7</ProductId><StartDate>"
+                + "2024-01-01</StartDate></TCRMProductContractRelationshipBObj>"));
+        String contractId = text(doc, "ContractIdPK");
+        Document updated = send(tx("updateContract", "TCRMContractBObj", "<ContractIdPK>" + contractId + "</ContractIdPK><CurrencyType>1"
+                + "</CurrencyType><FrequencyModeType>1</FrequencyModeType><ContractLastUpdateDate>" + text(doc, "ContractLastUpdateDate")
+                + "</ContractLastUpdateDate><TCRMProductContractRelationshipBObj><ProductContractRelationshipIdPK>"
+                + text(doc, "ProductContractRelationshipIdPK") + "</ProductContractRelationshipIdPK><ProductId>7</ProductId><StartDate>"
+                + "2024-01-01</StartDate><EndDate>2031-01-01</EndDate><ProductContractRelationshipLastUpdateDate>"
+                + text(doc, "ProductContractRelationshipLastUpdateDate") + "</ProductContractRelationshipLastUpdateDate>"
+                + "</TCRMProductContractRelationshipBObj>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("2031-01-01 00:00:00.0", text(send(getContractRequest(contractId, "3")), "EndDate"));
+    }
+
+    @Test
     public void contractValueUpdateIsReadBackAndAnotherValueStringIsRefusedOnce() throws Exception {
         String contractId = text(addContract(), "ContractIdPK");
         Document added = send(tx("addContractValue", "TCRMContractValueBObj", "<ContractId>" + contractId + "</ContractId>"

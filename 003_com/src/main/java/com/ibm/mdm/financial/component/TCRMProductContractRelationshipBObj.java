@@ -66,12 +66,12 @@ public class TCRMProductContractRelationshipBObj extends TCRMCommon {
      * setter runs.
      */
     private void init() {
-        metaDataMap.put("ProductContractRelIdPK", null); //$NON-NLS-1$
+        metaDataMap.put("ProductContractRelationshipIdPK", null); //$NON-NLS-1$
         metaDataMap.put("ProductId", null); //$NON-NLS-1$
         metaDataMap.put("ContractId", null); //$NON-NLS-1$
         metaDataMap.put("StartDate", null); //$NON-NLS-1$
         metaDataMap.put("EndDate", null); //$NON-NLS-1$
-        metaDataMap.put("ProductContractRelType", null); //$NON-NLS-1$
+        metaDataMap.put("ProductContractRelationshipType", null); //$NON-NLS-1$
         metaDataMap.put("ProductContractRelationshipHistActionCode", null); //$NON-NLS-1$
         metaDataMap.put("ProductContractRelationshipHistCreateDate", null); //$NON-NLS-1$
         metaDataMap.put("ProductContractRelationshipHistCreatedBy", null); //$NON-NLS-1$
@@ -158,7 +158,7 @@ public class TCRMProductContractRelationshipBObj extends TCRMCommon {
 	 */
 	public void setProductContractRelationshipIdPK(
 	        String newProductContractRelIdPK) throws Exception {
-	    metaDataMap.put("ProductContractRelIdPK", newProductContractRelIdPK); //$NON-NLS-1$
+	    metaDataMap.put("ProductContractRelationshipIdPK", newProductContractRelIdPK); //$NON-NLS-1$
 	    // The raw input, including an empty string, is recorded in the map first; only the entity
 	    // sees empty turned into null.
 	    if (newProductContractRelIdPK == null || newProductContractRelIdPK.equals("")) { //$NON-NLS-1$
@@ -307,7 +307,7 @@ public class TCRMProductContractRelationshipBObj extends TCRMCommon {
 	 */
 	public void setProductContractRelationshipType(String newProductContractRelType) throws Exception {
 	    
-	    metaDataMap.put("ProductContractRelType", newProductContractRelType); //$NON-NLS-1$
+	    metaDataMap.put("ProductContractRelationshipType", newProductContractRelType); //$NON-NLS-1$
 	    if (newProductContractRelType == null || newProductContractRelType.equals("")) { //$NON-NLS-1$
 	        newProductContractRelType = null;
 	    }
