@@ -238,3 +238,34 @@ INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, 
 (420, 60, 2, CURRENT_TIMESTAMP, 'cusadmin'),
 (421, 60, 5, CURRENT_TIMESTAMP, 'cusadmin'),
 (422, 60, 8, CURRENT_TIMESTAMP, 'cusadmin');
+-- The defaulted source values (DefaultedSourceValueComponent): after the person or organisation component's add or
+-- update, adds or updates those the party carries (DWLPersonBObjExt, DWLOrganizationBObjExt); after its read, reads them
+-- with the party (rule 17 gives the party's extension). Only these actions: the party's add also runs addParty and
+-- addPartySimple on the same object, which would add them again.
+INSERT INTO CDCONDITIONVALTP (COND_VAL_TP_CD, CONDITION_TP_CD, NAME, LAST_UPDATE_DT) VALUES
+(402, 2, 'addPerson', CURRENT_TIMESTAMP),
+(403, 2, 'updatePerson', CURRENT_TIMESTAMP),
+(404, 2, 'getPerson', CURRENT_TIMESTAMP),
+(405, 2, 'addOrganization', CURRENT_TIMESTAMP),
+(406, 2, 'updateOrganization', CURRENT_TIMESTAMP),
+(407, 2, 'getOrganization', CURRENT_TIMESTAMP);
+INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, DWL_PROD_TP_CD, ASSERT_RULE_TP_CD, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(61, 'DefaultedSourceValue addPerson', 'Adds the defaulted source values of a person added', 'com.dalmeto.base.defaultSourceValue.component.DefaultedSourceValueComponent', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin'),
+(62, 'DefaultedSourceValue updatePerson', 'Adds or updates the defaulted source values of a person updated', 'com.dalmeto.base.defaultSourceValue.component.DefaultedSourceValueComponent', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin'),
+(63, 'DefaultedSourceValue getPerson', 'Reads the defaulted source values of a person read', 'com.dalmeto.base.defaultSourceValue.component.DefaultedSourceValueComponent', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin'),
+(64, 'DefaultedSourceValue addOrganization', 'Adds the defaulted source values of an organisation added', 'com.dalmeto.base.defaultSourceValue.component.DefaultedSourceValueComponent', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin'),
+(65, 'DefaultedSourceValue updateOrganization', 'Adds or updates the defaulted source values of an organisation updated', 'com.dalmeto.base.defaultSourceValue.component.DefaultedSourceValueComponent', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin'),
+(66, 'DefaultedSourceValue getOrganization', 'Reads the defaulted source values of an organisation read', 'com.dalmeto.base.defaultSourceValue.component.DefaultedSourceValueComponent', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(423, 61, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(424, 61, 402, CURRENT_TIMESTAMP, 'cusadmin'),
+(425, 62, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(426, 62, 403, CURRENT_TIMESTAMP, 'cusadmin'),
+(427, 63, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(428, 63, 404, CURRENT_TIMESTAMP, 'cusadmin'),
+(429, 64, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(430, 64, 405, CURRENT_TIMESTAMP, 'cusadmin'),
+(431, 65, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(432, 65, 406, CURRENT_TIMESTAMP, 'cusadmin'),
+(433, 66, 4, CURRENT_TIMESTAMP, 'cusadmin'),
+(434, 66, 407, CURRENT_TIMESTAMP, 'cusadmin');
