@@ -269,3 +269,18 @@ INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, 
 (432, 65, 406, CURRENT_TIMESTAMP, 'cusadmin'),
 (433, 66, 4, CURRENT_TIMESTAMP, 'cusadmin'),
 (434, 66, 407, CURRENT_TIMESTAMP, 'cusadmin');
+-- The end dates of a contract party role's parts (EndDateRules): before a role is added (addContractPartyRole, also run
+-- for each role of addContract) its situations, relationships and identifiers open or ending later take the role's end
+-- date; before a role is updated with an end date its open ones are ended then (a child also sent in that update is
+-- then refused 109, the rule having updated it first).
+INSERT INTO CDCONDITIONVALTP (COND_VAL_TP_CD, CONDITION_TP_CD, NAME, LAST_UPDATE_DT) VALUES
+(408, 2, 'addContractPartyRole', CURRENT_TIMESTAMP),
+(409, 2, 'updateContractPartyRole', CURRENT_TIMESTAMP);
+INSERT INTO EXTENSIONSET (EXTENSION_SET_ID, EXT_SET_NAME, EXT_SET_DESC, JAVA_CLASS_NAME, DWL_PROD_TP_CD, ASSERT_RULE_TP_CD, INACTIVE_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(67, 'EndDateRules addContractPartyRole', 'Gives the parts of a contract party role added the role''s end date', 'com.dalmeto.tcrm.externalrule.EndDateRules', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin'),
+(68, 'EndDateRules updateContractPartyRole', 'Ends the open parts of a contract party role updated with an end date', 'com.dalmeto.tcrm.externalrule.EndDateRules', 1, 1, 'N', CURRENT_TIMESTAMP, 'cusadmin');
+INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
+(435, 67, 3, CURRENT_TIMESTAMP, 'cusadmin'),
+(436, 67, 408, CURRENT_TIMESTAMP, 'cusadmin'),
+(437, 68, 3, CURRENT_TIMESTAMP, 'cusadmin'),
+(438, 68, 409, CURRENT_TIMESTAMP, 'cusadmin');

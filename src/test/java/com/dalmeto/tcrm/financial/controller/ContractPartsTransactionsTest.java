@@ -119,6 +119,27 @@ public class ContractPartsTransactionsTest {
     }
 
     @Test
+    public void aPartyRolesSituationsFollowTheRolesEndDate() throws Exception {
+        String party = addPerson("Kari", "Lund");
+        Document added = sendOk(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1"
+                + "</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + party + "</PartyId><RoleType>1</RoleType><EndDate>"
+                + "2031-01-01 00:00:00.0</EndDate><TCRMContractPartyRoleSituationBObj><ArrangementType>1</ArrangementType>"
+                + "</TCRMContractPartyRoleSituationBObj></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        String role = text(added, "ContractRoleIdPK");
+        assertEquals("2031-01-01 00:00:00.0", text(sendOk(inquiry("getContractPartyRoleSituation", text(added, "RoleSituationIdPK"))),
+                "EndDate"));
+        String open = text(sendOk(tx("addContractPartyRoleSituation", "TCRMContractPartyRoleSituationBObj", "<ContractRoleId>" + role
+                + "</ContractRoleId><ArrangementType>2</ArrangementType>")), "RoleSituationIdPK");
+
+        sendOk(tx("updateContractPartyRole", "TCRMContractPartyRoleBObj", "<ContractComponentId>" + text(added, "ContractComponentIdPK")
+                + "</ContractComponentId><ContractRoleIdPK>" + role + "</ContractRoleIdPK><PartyId>" + party + "</PartyId><RoleType>1"
+                + "</RoleType><EndDate>2030-06-01 00:00:00.0</EndDate><ContractPartyRoleLastUpdateDate>"
+                + text(added, "ContractPartyRoleLastUpdateDate") + "</ContractPartyRoleLastUpdateDate>"));
+        assertEquals("2030-06-01 00:00:00.0", text(sendOk(inquiry("getContractPartyRoleSituation", open)), "EndDate"));
+    }
+
+    @Test
     public void aRoleLocationWithItsPurposeAndPrivacyPreferenceIsReadBack() throws Exception {
         Document person = sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
                 + "</NameUsageType><GivenNameOne>Ola</GivenNameOne><LastName>Rud</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj>"
