@@ -154,4 +154,11 @@ public class HierarchyTransactionsTest {
         assertRefused(doc, "11947");
         assertEquals("Hierarchy relationship before image not loaded", text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void hierarchyOfAnIdThatIsNoNumberIsRefusedAsAFailedRead() throws Exception {
+        Document doc = send(inquiry("getHierarchy", "abc", "1", "ACTIVE"));
+        assertRefused(doc, "11901");
+        assertEquals("Reading hierarchy failed", text(doc, "ErrorMessage"));
+    }
 }

@@ -218,4 +218,11 @@ public class PartyDetailsTransactionsTest {
         assertRefused(doc, "1102");
         assertEquals("Contact method reference number is null", text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void eventWithoutItsPartyIsRefusedSayingThePartyIdIsNull() throws Exception {
+        Document doc = send(tx("addPartyEvent", "TCRMPartyEventBObj", "<EventType>1</EventType><EventDescription>moved</EventDescription>"));
+        assertRefused(doc, "103");
+        assertEquals("Party id is null", text(doc, "ErrorMessage"));
+    }
 }

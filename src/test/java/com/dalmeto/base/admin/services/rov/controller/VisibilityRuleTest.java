@@ -283,4 +283,11 @@ public class VisibilityRuleTest {
                 + "</LastUpdateDate>"));
         assertEquals("12092 Duplicate associated object", text(doc, "ReasonCode") + " " + text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void associatedObjectExpiringInTheFutureIsRefusedSayingSo() throws Exception {
+        Document doc = send(admin(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>FutureData</Name><DWLAssociatedObjectBObj>"
+                + "<Application>TCRM</Application><GroupName>Person</GroupName><ExpiryDate>2099-01-01</ExpiryDate></DWLAssociatedObjectBObj>")));
+        assertEquals("12093 Expiry date is in the future", text(doc, "ReasonCode") + " " + text(doc, "ErrorMessage"));
+    }
 }
