@@ -747,6 +747,9 @@ INSERT INTO CDFAILACTIONTP (FAIL_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 
 INSERT INTO CDGROUPINGTP (GROUPING_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (4, 100, 'Grouping type 4', CURRENT_TIMESTAMP), (5, 100, 'Grouping type 5', CURRENT_TIMESTAMP);
 INSERT INTO CDGROUPINGSOURCETP (GROUPING_SOURCE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'System', CURRENT_TIMESTAMP);
 INSERT INTO CDCDCSTTP (CDC_ST_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Pending', CURRENT_TIMESTAMP), (2, 100, 'Accepted', CURRENT_TIMESTAMP), (3, 100, 'Rejected', CURRENT_TIMESTAMP);
+-- The entity names a consent entity association's code names (ConsentEntityAssociationBObj: it checks an
+-- instance of these, owned, is its consent owner's, and reads an identifier through the party component).
+INSERT INTO CDENTITYNAMETP (ENTITY_NAME_TP_CD, LANG_TP_CD, NAME, MDMOWNED, LAST_UPDATE_DT) VALUES (1, 100, 'address', 1, CURRENT_TIMESTAMP), (2, 100, 'addressgroup', 1, CURRENT_TIMESTAMP), (3, 100, 'contactmethod', 1, CURRENT_TIMESTAMP), (4, 100, 'contactmethodgroup', 1, CURRENT_TIMESTAMP), (5, 100, 'identifier', 1, CURRENT_TIMESTAMP);
 -- The element attribute types DWLCommonMetaData reads each business object's elements by.
 INSERT INTO CDATTRIBUTETP (ATTRIBUTE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Business Key', CURRENT_TIMESTAMP), (2, 100, 'Child Business Key', CURRENT_TIMESTAMP), (3, 100, 'Last Update Date', CURRENT_TIMESTAMP), (4, 100, 'Primary Key', CURRENT_TIMESTAMP), (5, 100, 'Foreign Key', CURRENT_TIMESTAMP);
 -- The comparison and collapse preview of the data-stewardship UI (their business proxies in DWLCommon.properties).

@@ -118,6 +118,26 @@ public class ConsentTransactionsTest {
     }
 
     @Test
+    public void consentEntityAssociationToItsOwnersIdentifierReadsItAndAnotherPartysIsRefused() throws Exception {
+        String person = "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><LastName>Vogt</LastName>"
+                + "</TCRMPersonNameBObj><TCRMPartyIdentificationBObj><IdentificationType>1</IdentificationType><IdentificationNumber>";
+        Document owner = send(tx("addPerson", "TCRMPersonBObj", person + "834562190</IdentificationNumber></TCRMPartyIdentificationBObj>"));
+        String other = text(send(tx("addPerson", "TCRMPersonBObj", person + "834562191</IdentificationNumber></TCRMPartyIdentificationBObj>")),
+                "IdentificationIdPK");
+        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>")), "ProcPurpId");
+        String association = tx("addConsentEntityAssociation", "ConsentEntityAssociationBObj", "<ConsentId>" + text(send(tx("addConsent",
+                "ConsentBObj", "<ConsentOwnerId>" + text(owner, "PartyId") + "</ConsentOwnerId><ProcPurpId>" + purposeId + "</ProcPurpId>"
+                + "<AgreeInd>1</AgreeInd><ProfileSystemType>1</ProfileSystemType><LanguageAgreedInType>100</LanguageAgreedInType>"
+                + "<EnforcementType>1</EnforcementType>")), "ConsentId") + "</ConsentId><IncludeExcludeFlag>1"
+                + "</IncludeExcludeFlag><EntityNameValue>identifier</EntityNameValue><EntityInstancePK>ID</EntityInstancePK>"
+                + "<EntityAttributeName>IdentificationNumber</EntityAttributeName>");
+        Document doc = send(association.replace(">ID<", ">" + text(owner, "IdentificationIdPK") + "<"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("834562190", text(send(inquiry("getConsentEntityAssociation", text(doc, "ConsentEntityAssocId"))), "EntityAttributeValue"));
+        assertRefused(send(association.replace(">ID<", ">" + other + "<")), "50183");
+    }
+
+    @Test
     public void consentConfigurationIsUpdatedAndReadBackAndAMalformedIdReadsWhyItFailed() throws Exception {
         Document added = send(tx("addConsentConfiguration", "ConsentConfigurationBObj", "<Name>EU default</Name><Content>opt-in</Content>"));
         String configurationId = text(added, "ConsentConfigurationId");
