@@ -8,8 +8,13 @@ import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
+
+import appserver.Launcher;
 
 /** Admin requests add code-table values and error reasons, read and update them (shipped error reasons too), and refuse duplicates. */
 public class AdminCodeTableTest {
@@ -90,5 +95,19 @@ public class AdminCodeTableTest {
                 + "<description>Same value</description><implem_tp_code>" + text(read, "implem_tp_code") + "</implem_tp_code>"
                 + "<last_update_dt>" + text(read, "last_update_dt") + "</last_update_dt>"));
         assertEquals("Same value", text(updated, "description"));
+    }
+
+    /** The metadata info types are listed with their names (the code table's columns as its select-all reads them). */
+    @Test
+    public void metadataInfoTypesAreListed() throws Exception {
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement(
+                "INSERT INTO CDMETADATAINFOTP (METADATA_INFO_TP_CD, LANG_TP_CD, NAME, METADATA_PACKAGE_NAME) VALUES (?, ?, ?, ?)")) {
+            ps.setLong(1, 1);
+            ps.setLong(2, 100);
+            ps.setString(3, "Contract terms");
+            ps.setString(4, "terms");
+            ps.executeUpdate();
+        }
+        assertEquals("Contract terms", text(process(adminInquiry("getAllCodeTypes", "CdMetadataInfoTp")), "name"));
     }
 }
