@@ -27,8 +27,9 @@ import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
  * the revision history of the person; asked with the transaction log, an image carries the transaction that made it;
  * a contract read as of the time it was added is its first image, with the history of the contract and its role; a
  * party's history deleted leaves only the images in force, so the party read as of its add is not found; a deleted party
- * read as of its add has its name once and as of later is not found; an organisation's images name its type also
- * when its code type is first read for them (code tables keep no history).
+ * read as of its add has its name once and as of later is not found, and one whose history was deleted leaves none
+ * when deleted; an organisation's images name its type also when its code type is first read for them (code tables
+ * keep no history).
  */
 public class TCRMHistoryComponentTest {
 
@@ -184,6 +185,24 @@ public class TCRMHistoryComponentTest {
             rs.next();
             // the update's image of the contact stays; the name and address were never changed
             assertEquals("1 0 0", rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getInt(3));
+        }
+    }
+
+    @Test
+    public void aPartyWhoseHistoryWasDeletedLeavesNoHistoryWhenDeleted() throws Exception {
+        String partyId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1"
+                + "</DoNotDeleteIndicator><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><LastName>Gone</LastName>"
+                + "</TCRMPersonNameBObj>")), "PartyId");
+        for (String t : new String[] {"inactivateParty", "deletePartyHistory", "deleteParty"}) {
+            assertEquals(t, "SUCCESS", text(send(t.startsWith("inactivate") ? tx(t, "TCRMInactivatedPartyBObj",
+                    "<InactivatedPartyId>" + partyId + "</InactivatedPartyId><InactivatedByUser>cusadmin</InactivatedByUser>"
+                    + "<InactivationReasonType>1</InactivationReasonType>") : tx(t, "TCRMPartyBObj", "<PartyId>" + partyId
+                    + "</PartyId>")), "ResultCode"));
+        }
+        try (Connection c = Launcher.boot().getConnection(); ResultSet rs = c.createStatement().executeQuery(
+                "SELECT COUNT(*) FROM H_CONTACT WHERE CONT_ID = " + partyId)) {
+            rs.next();
+            assertEquals(0, rs.getInt(1));
         }
     }
 
