@@ -27,7 +27,7 @@ import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
  * the revision history of the person; asked with the transaction log, an image carries the transaction that made it;
  * a contract read as of the time it was added is its first image, with the history of the contract and its role; a
  * party's history deleted leaves only the images in force, so the party read as of its add is not found; a deleted party
- * read as of its add has its name once and as of later is not found, and one whose history was deleted leaves none
+ * read as of its add has its name once and as of later is its delete image, and one whose history was deleted leaves none
  * when deleted; an organisation's images name its type also when its code type is first read for them (code tables
  * keep no history).
  */
@@ -218,7 +218,7 @@ public class TCRMHistoryComponentTest {
     }
 
     @Test
-    public void aDeletedPartyReadAsOfItsAddHasItsNameOnceAndAsOfLaterIsNotFound() throws Exception {
+    public void aDeletedPartyReadAsOfItsAddHasItsNameOnceAndAsOfLaterIsItsDeleteImage() throws Exception {
         Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1"
                 + "</DoNotDeleteIndicator><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Tor</GivenNameOne>"
                 + "<LastName>Gone</LastName></TCRMPersonNameBObj>"));
@@ -228,9 +228,11 @@ public class TCRMHistoryComponentTest {
                 + "</InactivationReasonType>")), "ResultCode"));
         assertEquals("SUCCESS", text(send(tx("deleteParty", "TCRMPartyBObj", "<PartyId>" + partyId + "</PartyId>")), "ResultCode"));
         String read = inquiry("getPerson", partyId, "1");
-        assertEquals(1, send(read.replace("</DWLControl>", "<inquireAsOfDate>" + text(person, "PersonNameLastUpdateDate")
-                + "</inquireAsOfDate></DWLControl>")).getElementsByTagName("TCRMPersonNameBObj").getLength());
-        assertRefused(send(read.replace("</DWLControl>", "<inquireAsOfDate>" + new java.sql.Timestamp(System.currentTimeMillis()
-                + 60000) + "</inquireAsOfDate></DWLControl>")), "2092");
+        Document asAdded = send(read.replace("</DWLControl>", "<inquireAsOfDate>" + text(person, "PersonNameLastUpdateDate")
+                + "</inquireAsOfDate></DWLControl>"));
+        assertEquals(1, asAdded.getElementsByTagName("TCRMPersonNameBObj").getLength());
+        assertEquals("I", text(asAdded, "PersonNameHistActionCode"));
+        assertEquals("D", text(send(read.replace("</DWLControl>", "<inquireAsOfDate>" + new java.sql.Timestamp(
+                System.currentTimeMillis() + 60000) + "</inquireAsOfDate></DWLControl>")), "PersonNameHistActionCode"));
     }
 }
