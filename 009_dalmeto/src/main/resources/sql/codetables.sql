@@ -725,7 +725,8 @@ INSERT INTO CDACCESSORTP (ACCESSOR_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'User
 INSERT INTO CDDATAACTIONTP (DATA_ACTION_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Add', CURRENT_TIMESTAMP), (2, 'Update', CURRENT_TIMESTAMP), (3, 'View', CURRENT_TIMESTAMP), (4, 'Persist', CURRENT_TIMESTAMP), (5, 'All', CURRENT_TIMESTAMP), (6, 'Delete', CURRENT_TIMESTAMP);
 -- Constraint, operator and operand types of rule constraints (EntitlementFactory: type 1 global, any other
 -- resolved against a group's element; EntitlementComponent: the operators and right-hand operands it
--- evaluates, the operators all internal, IMPLEM_TP_CODE 'N', as only 'Y' takes the never-implemented external path).
+-- evaluates, the operators all internal, as only IMPLEM_TP_CODE 'Y' takes the never-implemented external path;
+-- 'B', the only type AdminEObjCdOperatorTp's validation accepts, so a shipped operator can be updated).
 INSERT INTO CDCONSTRAINTTP (CONSTRAINT_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Global', CURRENT_TIMESTAMP), (2, 'Element', CURRENT_TIMESTAMP);
 INSERT INTO CDOPERATORTP (OPERATOR_TP_CD, NAME, IMPLEM_TP_CODE, LAST_UPDATE_DT) VALUES (1, 'Equal to', 'B', CURRENT_TIMESTAMP), (2, 'Not equal to', 'B', CURRENT_TIMESTAMP), (3, 'Less than', 'B', CURRENT_TIMESTAMP), (4, 'Less than or equal to', 'B', CURRENT_TIMESTAMP), (5, 'Greater than', 'B', CURRENT_TIMESTAMP), (6, 'Greater than or equal to', 'B', CURRENT_TIMESTAMP), (7, 'Compare with before image', 'B', CURRENT_TIMESTAMP), (8, 'Is in', 'B', CURRENT_TIMESTAMP);
 INSERT INTO CDOPERANDTP (OPERAND_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Constant', CURRENT_TIMESTAMP), (2, 'System date', CURRENT_TIMESTAMP), (3, 'System time', CURRENT_TIMESTAMP), (4, 'System timestamp', CURRENT_TIMESTAMP), (5, 'Any', CURRENT_TIMESTAMP), (6, 'XML header', CURRENT_TIMESTAMP), (7, 'Date arithmetic', CURRENT_TIMESTAMP);
