@@ -151,7 +151,7 @@ public class AdminRequests {
         }
     }
 
-    private static Document parse(String xml) throws Exception {
+    public static Document parse(String xml) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));

@@ -64,14 +64,14 @@ public class TCRMEMMessengerTest {
      * In the test only: the service controller name that the adapter and the rules look up, bound to a home whose
      * controller passes each request to the request handler, behind the licence check, as the other tests do.
      */
-    private static void bindController(Object home) throws Exception {
+    public static void bindController(Object home) throws Exception {
         WsnInitialContextFactory.getRootContext().rebind(CONTROLLER, home);
         Field cached = DWLEJBHomeHelper.class.getDeclaredField("cachedHomes");
         cached.setAccessible(true);
         ((Map<?, ?>) cached.get(null)).remove(CONTROLLER);
     }
 
-    private static Object requestHandlerHome() {
+    public static Object requestHandlerHome() {
         ClassLoader cl = TCRMEMMessengerTest.class.getClassLoader();
         Object controller = Proxy.newProxyInstance(cl, new Class<?>[] { DWLServiceController.class }, (p, m, args) -> {
             HashMap context = (HashMap) args[0];
