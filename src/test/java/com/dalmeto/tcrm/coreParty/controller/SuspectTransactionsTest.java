@@ -26,14 +26,15 @@ import org.w3c.dom.Document;
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
  * person alike to an earlier one is its suspect (with asynchronous identification on, once the queued work has run),
  * one alike in the address only is added as a party of its own; a
- * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts;
+ * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts
+ * and the more recent of two names of one usage;
  * a collapsed party's active product party role is ended with the collapse reason and given to the surviving party;
  * a collapsed party's alert is given to the surviving party; several parties collapse into one, with or without a
- * given survivor, and the undo gives the contracts back; two
- * alike parties give one aggregated view, and neither is changed; two alike persons with different homes keep both in
- * the aggregated view and the surviving party, and the home they share once; the preview of an undo marks an
- * identification added to the surviving party since the collapse; a contract's alike new parties are searched for
- * suspects before either is added, so neither is the other's suspect.
+ * given survivor, and the undo gives the contracts back; two alike parties give one aggregated view (the more recent
+ * party's), and neither is changed; two alike persons with different homes keep both in the aggregated view and the
+ * surviving party, and the home they share once; the preview of an undo marks an identification added to the
+ * surviving party since the collapse; a contract's alike new parties are searched for suspects before either is added,
+ * so neither is the other's suspect.
  */
 public class SuspectTransactionsTest {
 
@@ -137,7 +138,7 @@ public class SuspectTransactionsTest {
                 + "<TCRMPartyListBObj>" + partyList(first, second) + "</TCRMPartyListBObj>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(1, doc.getElementsByTagName("TCRMPersonBObj").getLength());
-        assertEquals(first, text(doc, "PartyId"));
+        assertEquals(second, text(doc, "PartyId")); // the more recent of the two
         assertEquals("Ferreira", text(doc, "LastName"));
         assertEquals("3 Weir Lane", text(doc, "AddressLineOne"));
         // the alike name and address of the two, once
@@ -217,6 +218,16 @@ public class SuspectTransactionsTest {
 
         doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(addPerson("Ines", "Costa", "1960-06-06"), "999999")));
         assertEquals("FATAL", text(doc, "ResultCode"));
+    }
+
+    @Test
+    public void theSurvivingPartyHasTheMoreRecentOfTwoNamesOfOneUsage() throws Exception {
+        String older = addPerson("Karin", "Aune", "1961-01-01");
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(older, addPerson("Karin", "Aune-Berg",
+                "1961-01-01"))));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Aune-Berg", text(send(inquiry("getPerson", doc.getElementsByTagName("PartyId").item(2).getTextContent(), "1")),
+                "LastName"));
     }
 
     @Test
