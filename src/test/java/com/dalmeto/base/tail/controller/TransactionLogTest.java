@@ -27,7 +27,8 @@ import org.w3c.dom.NodeList;
  * party's by its id; a from-date after the to-date, or a filter the log does not take, is refused with a reason. The
  * business-admin screen's list names each change transaction with its internal transaction. A party inactivated and
  * deleted with the log on is logged, with no keys for its objects, which belong to no metadata group. Switched on
- * asynchronously, an add is accepted and is logged once its control, sent to the TAIL queue, is taken off it.
+ * asynchronously, an add is accepted and is logged once its control, sent to the TAIL queue, is taken off it. An alert
+ * update, a collapse and its undo are logged with the internal transactions their components run.
  */
 // By name: the date-range test lists the whole log, so it runs before the asynchronous add is logged.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -182,6 +183,56 @@ public class TransactionLogTest {
             assertEquals("[" + partyId + ", " + partyId + "]", Arrays.toString(texts(log, "ElementValue")));
         } finally {
             configure("/DWLCommonServices/TAIL/Asynchronous/enabled", "false");
+            tail("false");
+        }
+    }
+
+    /** The internal transactions the log lists for the business transaction named. */
+    private static String internalOf(String businessTransaction) throws Exception {
+        return Arrays.toString(texts(send(transactionLog("2024-01-01", LocalDate.now().toString()).replace("</InquiryLevel>",
+                "</InquiryLevel><BusinessTransactionValue>" + businessTransaction + "</BusinessTransactionValue>")), "InternalBusinessTxnValue"));
+    }
+
+    /** updateAlert runs the alert component's updateTCRMAlert, under which it is logged. */
+    @Test
+    public void anAlertUpdateIsLoggedWithTheAlertComponentsUpdate() throws Exception {
+        String partyId = addPerson("Alma", "Audit");
+        Document alert = send(tx("addPartyAlert", "TCRMAlertBObj", "<AlertType>1</AlertType><AlertSeverityType>1</AlertSeverityType>"
+                + "<EntityName>CONTACT</EntityName><InstancePK>" + partyId + "</InstancePK><AlertDescription>Check id</AlertDescription>"));
+        tail("true");
+        try {
+            assertEquals("SUCCESS", text(send(tx("updateAlert", "TCRMAlertBObj", "<AlertIdPK>" + text(alert, "AlertIdPK") + "</AlertIdPK>"
+                    + "<AlertType>1</AlertType><AlertSeverityType>1</AlertSeverityType><EntityName>CONTACT</EntityName><InstancePK>" + partyId
+                    + "</InstancePK><AlertDescription>Id checked</AlertDescription><AlertLastUpdateDate>" + text(alert, "AlertLastUpdateDate")
+                    + "</AlertLastUpdateDate>")), "ResultCode"));
+            assertEquals("[updateTCRMAlert]", internalOf("updateAlert"));
+        } finally {
+            tail("false");
+        }
+    }
+
+    /** A collapse is logged with the contract roles it gives the surviving party, and its undo with what it adds, ends and gives back. */
+    @Test
+    public void collapseAndItsUndoAreLoggedWithTheContractRolesTheyMove() throws Exception {
+        StringBuilder parties = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            String partyId = addPerson("Ulla", "Undo");
+            send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>"
+                    + "<TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                    + "<TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId><RoleType>1</RoleType></TCRMContractPartyRoleBObj>"
+                    + "</TCRMContractComponentBObj>"));
+            parties.append("<TCRMPersonBObj><PartyId>").append(partyId).append("</PartyId></TCRMPersonBObj>");
+        }
+        tail("true");
+        try {
+            String survivor = text(send(tx("collapseMultipleParties", "TCRMConsolidatedPartyBObj", "<TCRMPartyListBObj>" + parties
+                    + "</TCRMPartyListBObj>")), "PartyId");
+            assertEquals("SUCCESS", text(send(tx("undoCollapseMultipleParties", "ClonedPartyBObj", "<TCRMPersonBObj><PartyId>" + survivor
+                    + "</PartyId></TCRMPersonBObj>")), "ResultCode"));
+            assertTrue(internalOf("collapseMultipleParties").contains("updateContractPartyRole"));
+            String undo = internalOf("undoCollapseMultipleParties");
+            assertTrue(undo, undo.contains("addPerson") && undo.contains("inactivateParty") && undo.contains("updateContractPartyRole"));
+        } finally {
             tail("false");
         }
     }
