@@ -263,4 +263,14 @@ public class PartyBusinessTransactionsTest {
         assertEquals("SUCCESS", text(updated, "ResultCode"));
         assertEquals("<Hobby><name>Go</name></Hobby>", text(send(inquiry("getPartyDemographics", id)), "Value"));
     }
+
+    @Test
+    public void partyHierarchyNodeSearchWithAnUnknownRoleTypeIsRefusedAsFatalAsItsRaiserSetsIt() throws Exception {
+        addRoleType(); // the role types read here are cached, so with the one the macro role tests add
+        Document doc = send(tx("searchNodeInPartyHierarchy", "HierarchyNodePartySearchBObj", "<HierarchyId>1</HierarchyId>"
+                + "<RoleType>999</RoleType><PartyType>P</PartyType>"));
+        assertRefused(doc, "33302");
+        assertEquals("Incorrect role", text(doc, "ErrorMessage"));
+        assertEquals("Fatal", text(doc, "SeverityValue"));
+    }
 }
