@@ -5,6 +5,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -28,7 +29,8 @@ import org.w3c.dom.NodeList;
  * business-admin screen's list names each change transaction with its internal transaction. A party inactivated and
  * deleted with the log on is logged, with no keys for its objects, which belong to no metadata group. Switched on
  * asynchronously, an add is accepted and is logged once its control, sent to the TAIL queue, is taken off it. An alert
- * update, a collapse and its undo are logged with the internal transactions their components run.
+ * update, a collapse and its undo, a party's delete, a contract's add, a person's add with suspects and summary, and an
+ * accepted pending change are logged with the internal transactions their components and rules run.
  */
 // By name: the date-range test lists the whole log, so it runs before the asynchronous add is logged.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -234,6 +236,97 @@ public class TransactionLogTest {
             assertTrue(undo, undo.contains("addPerson") && undo.contains("inactivateParty") && undo.contains("updateContractPartyRole"));
         } finally {
             tail("false");
+        }
+    }
+
+    /** Deleting a party deletes its ended contract roles and its interactions through its association rule, logged with it. */
+    @Test
+    public void deletingAPartyIsLoggedWithTheDeletesOfItsContractRolesAndInteractions() throws Exception {
+        String partyId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><DoNotDeleteIndicator>1</DoNotDeleteIndicator>"
+                + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Dora</GivenNameOne><LastName>Audit</LastName>"
+                + "</TCRMPersonNameBObj>")), "PartyId");
+        send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>"
+                + "<TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
+                + "<TCRMContractPartyRoleBObj><PartyId>" + addPerson("Olav", "Audit") + "</PartyId><RoleType>1</RoleType></TCRMContractPartyRoleBObj>"
+                + "<TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId><RoleType>2</RoleType><StartDate>2019-01-01</StartDate><EndDate>"
+                + "2020-01-01</EndDate></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>"));
+        send(tx("addInteraction", "TCRMInteractionBObj", "<InteractionType>1</InteractionType><InteractionPointType>1</InteractionPointType>"
+                + "<InteractionStatusType>1</InteractionStatusType><InteractionDate>2026-02-01</InteractionDate><RecordedDate>2026-02-01"
+                + "</RecordedDate><InteractionInvalidIndicator>N</InteractionInvalidIndicator><InteractionShortDescription>Called</InteractionShortDescription>"
+                + "<EntityName>CONTACT</EntityName><InstancePK>"
+                + partyId + "</InstancePK>"));
+        tail("true");
+        try {
+            assertEquals("SUCCESS", text(send(tx("deleteParty", "TCRMPartyBObj", "<PartyId>" + partyId + "</PartyId>")), "ResultCode"));
+            String deleted = internalOf("deleteParty");
+            assertTrue(deleted, deleted.contains("deleteContractPartyRole") && deleted.contains("deleteInteraction"));
+        } finally {
+            tail("false");
+        }
+    }
+
+    /** A contract's product relationship and alert, written by the contract's child-object handling, are logged with it. */
+    @Test
+    public void contractIsLoggedWithItsProductRelationshipAndAlert() throws Exception {
+        String partyId = addPerson("Carl", "Audit");
+        tail("true");
+        try {
+            assertEquals("SUCCESS", text(send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                    + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1"
+                    + "</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + partyId + "</PartyId><RoleType>1</RoleType>"
+                    + "</TCRMContractPartyRoleBObj></TCRMContractComponentBObj><TCRMProductContractRelationshipBObj><ProductId>7</ProductId>"
+                    + "<StartDate>2024-01-01</StartDate></TCRMProductContractRelationshipBObj><TCRMContractAlertBObj><TCRMAlertBObj><AlertType>1"
+                    + "</AlertType><AlertSeverityType>1</AlertSeverityType><EntityName>CONTRACT</EntityName><AlertDescription>Check"
+                    + "</AlertDescription></TCRMAlertBObj></TCRMContractAlertBObj>")), "ResultCode"));
+            String added = internalOf("addContract");
+            assertTrue(added, added.contains("addProductContractRelationship") && added.contains("addTCRMAlert"));
+        } finally {
+            tail("false");
+        }
+    }
+
+    /** With suspect processing and the summary indicators on, a person's add is logged with its suspect entry and summary. */
+    @Test
+    public void personAddIsLoggedWithTheSuspectEntryAndSummaryItWrites() throws Exception {
+        String person = "<PartyType>P</PartyType><BirthDate>1968-03-02</BirthDate><TCRMPersonNameBObj><NameUsageType>1</NameUsageType>"
+                + "<GivenNameOne>Vilma</GivenNameOne><LastName>Audit</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1"
+                + "</AddressUsageType><TCRMAddressBObj><AddressLineOne>9 Weir Lane</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4"
+                + "</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>";
+        configure("/Party/SuspectProcessing/enabled", "true");
+        configure("/Party/SummaryIndicator/enabled", "on");
+        try {
+            send(tx("addPerson", "TCRMPersonBObj", person));
+            tail("true");
+            assertEquals("SUCCESS", text(send(tx("addPerson", "TCRMPersonBObj", person)), "ResultCode"));
+            String added = internalOf("addPerson");
+            assertTrue(added, added.contains("createSuspectEntry") && added.contains("addPartySummary"));
+        } finally {
+            tail("false");
+            configure("/Party/SummaryIndicator/enabled", "false");
+            configure("/Party/SuspectProcessing/enabled", "false");
+        }
+    }
+
+    /** An accepted pending name change is logged with the name update it applies. */
+    @Test
+    public void pendingNameChangeAcceptedIsLoggedWithTheUpdateItApplies() throws Exception {
+        String partyId = addPerson("Kari", "Audit");
+        Document read = send(inquiry("getPerson", partyId, "1"));
+        configure("/Party/CriticalDataChangeProcessing/enabled", "true");
+        try {
+            send(tx("updatePersonName", "TCRMPersonNameBObj", "<PersonNameIdPK>" + text(read, "PersonNameIdPK") + "</PersonNameIdPK><PersonPartyId>"
+                    + partyId + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>Kari</GivenNameOne><LastName>Sund</LastName>"
+                    + "<PersonNameLastUpdateDate>" + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate>"));
+            Document pending = send(inquiry("getAllPartyCDCRequests", partyId, "ALL"));
+            tail("true");
+            assertEquals("Accepted", text(send(tx("updatePartyPendingCDCRequest", "TCRMMultiplePartyCDCBObj", "<TCRMPartyCDCBObj><CDCIdPK>"
+                    + text(pending, "CDCIdPK") + "</CDCIdPK><PartyId>" + partyId + "</PartyId><CDCStatusType>2</CDCStatusType><CDCLastUpdateDate>"
+                    + text(pending, "CDCLastUpdateDate") + "</CDCLastUpdateDate></TCRMPartyCDCBObj>")), "CDCStatusValue"));
+            String accepted = internalOf("updatePartyPendingCDCRequest");
+            assertTrue(accepted, accepted.contains("updatePersonName"));
+        } finally {
+            tail("false");
+            configure("/Party/CriticalDataChangeProcessing/enabled", "false");
         }
     }
 }
