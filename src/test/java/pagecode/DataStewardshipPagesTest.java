@@ -117,6 +117,16 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aSuspectSearchWithNoTypeChosenSearchesTheTypeTheRootDefaults() throws Exception {
+        WebPages fresh = new WebPages(tomcat);
+        String search = fresh.get("/datastewardship/SuspectSearch.faces").body();
+        assertTrue(search, search.contains("checked=\"checked\" name=\"form1:radio1\" id=\"form1:radio1:2\" value=\"Both\""));
+        HttpResponse<String> list = fresh.post(search, "form1:button1", "form1:text2", "Ravensholm");
+        assertEquals(200, list.statusCode());
+        shows(list.body(), "<title>Suspect list</title>", first + " Ilse Ravensholm");
+    }
+
+    @Test
     public void theSuspectListShowsTheAlikePairWhichCompareAndCollapseOpen() throws Exception {
         String list = suspects();
         shows(list, "<title>Suspect list</title>", first, second, "Suspect Duplicate");
