@@ -196,6 +196,25 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void twoAlikePersonsWithTheSamePrivacyPreferenceAreCollapsedIntoOneWithItOnce() throws Exception {
+        configure("/Party/SuspectProcessing/enabled", "true");
+        String source = addPerson("Ravensmoor"), suspect = addPerson("Ravensmoor");
+        configure("/Party/SuspectProcessing/enabled", "false");
+        for (String party : new String[] { source, suspect }) {
+            assertEquals("SUCCESS", text(send(tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + party
+                    + "</PartyId><PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType>"
+                    + "<ValueString>Y</ValueString>")), "ResultCode"));
+        }
+        String list = suspects("Ravensmoor");
+        String collapse = post(list, "collapse", choice(list, source), source, choice(list, source + "-" + suspect), source + "-" + suspect);
+        String details = post(collapse, "button1");
+        shows(details, "<title>New party: details</title>");
+        Matcher party = Pattern.compile("Created (\\d+)").matcher(details.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " "));
+        assertTrue(details, party.find());
+        assertEquals(1, send(inquiry("getPerson", party.group(1), "4")).getElementsByTagName("TCRMPartyPrivPrefBObj").getLength());
+    }
+
+    @Test
     public void aPairMarkedNotSuspectsIsMarkedSuspectsAgainFromAddSuspect() throws Exception {
         String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
         shows(post(post(suspects(), "compare", fields), "button3"), "<title>Suspect list</title>", "Not Duplicate");

@@ -492,8 +492,9 @@ INSERT INTO V_ELEMENT_VAL (VALIDATION_CODE, APPLICATION, TRANSACTION_TYPE, GROUP
 -- validators and duplicate checks compare (the party address: its address, usage, care-of, effect dates,
 -- end date and indicators, as PartyAddressBusinessKeyValidation, less the party and start date, which
 -- differ between the parties a collapse compares; names by usage, as rule 18; a relationship by its type
--- and the other end, its owner aside), no type its updates may change. DWLCommonMetaData reads them
--- under application TCRM.
+-- and the other end, its owner aside; a privacy preference by its entity and type, as its duplicate check,
+-- its instance, the owner, aside), no type its updates may change.
+-- DWLCommonMetaData reads them under application TCRM.
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES
 ('TCRM', 'DWLEntityHierarchyRole', 'com.dalmeto.base.hierarchy.component.DWLEntityHierarchyRoleBObj', CURRENT_TIMESTAMP),
 ('TCRM', 'EntityLobRelationship', 'com.dalmeto.tcrm.businessServices.component.TCRMEntityLobRelationshipBObj', CURRENT_TIMESTAMP),
@@ -556,6 +557,8 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 ('TCRM', 'PartyMacroRoleAssociation', 'AssociatedEntityName', 'AssociatedEntityName', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyMacroRoleAssociation', 'AssociatedInstancePK', 'AssociatedInstancePK', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyMacroRole', 'RoleType', 'RoleType', CURRENT_TIMESTAMP),
+('TCRM', 'PartyPrivPref', 'PrivPrefEntity', 'PrivPrefEntity', CURRENT_TIMESTAMP),
+('TCRM', 'PartyPrivPref', 'PrivPrefType', 'PrivPrefType', CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMPartyPayrollDeductionBObj', 'EmployerName', 'EmployerName', CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMPartyPayrollDeductionBObj', 'PayrollNumber', 'PayrollNumber', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyRelationship', 'RelationshipType', 'RelationshipType', CURRENT_TIMESTAMP),
@@ -628,6 +631,8 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27037, 'TCRM', 'PartyMacroRoleAssociation', 'AssociatedEntityName', 1, CURRENT_TIMESTAMP),
 (27038, 'TCRM', 'PartyMacroRoleAssociation', 'AssociatedInstancePK', 1, CURRENT_TIMESTAMP),
 (27039, 'TCRM', 'PartyMacroRole', 'RoleType', 1, CURRENT_TIMESTAMP),
+(27086, 'TCRM', 'PartyPrivPref', 'PrivPrefEntity', 1, CURRENT_TIMESTAMP),
+(27087, 'TCRM', 'PartyPrivPref', 'PrivPrefType', 1, CURRENT_TIMESTAMP),
 (27040, 'TCRM', 'TCRMPartyPayrollDeductionBObj', 'EmployerName', 1, CURRENT_TIMESTAMP),
 (27041, 'TCRM', 'TCRMPartyPayrollDeductionBObj', 'PayrollNumber', 1, CURRENT_TIMESTAMP),
 (27042, 'TCRM', 'PartyRelationship', 'RelationshipType', 1, CURRENT_TIMESTAMP),
