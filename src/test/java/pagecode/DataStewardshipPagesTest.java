@@ -215,6 +215,19 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aCompareOrSplitTheServiceRefusesShowsWhy() throws Exception {
+        String person = AdminRequests.addPerson("Oda", "Ravenstone");
+        String list = post(get("SuspectSearch").body(), "button3", "form1:partyId", person);
+        shows(post(post(list, "addSuspect", choice(list, person), person), "retrieve", "form1:suspectPartyId", "999"),
+                "<title>Compare parties: details</title>", "Party not found");
+        // split once already, it is inactive
+        assertEquals("SUCCESS", text(send(tx("splitParty", "TCRMPartyBObj", "<PartyId>" + person + "</PartyId><PartyType>P</PartyType>")),
+                "ResultCode"));
+        list = post(get("SuspectSearch").body(), "button3", "form1:partyId", person);
+        shows(post(post(list, "split", choice(list, person), person), "split"), "<title>Split party</title>", "Party inactivated");
+    }
+
+    @Test
     public void aPairMarkedNotSuspectsIsMarkedSuspectsAgainFromAddSuspect() throws Exception {
         String[] fields = { choice(suspects(), first), first, choice(suspects(), first + "-" + second), first + "-" + second };
         shows(post(post(suspects(), "compare", fields), "button3"), "<title>Suspect list</title>", "Not Duplicate");
