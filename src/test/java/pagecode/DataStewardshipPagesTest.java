@@ -117,6 +117,16 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aSuspectSearchWithNoTypeChosenSearchesTheTypeTheRootDefaults() throws Exception {
+        WebPages fresh = new WebPages(tomcat);
+        String search = fresh.get("/datastewardship/SuspectSearch.faces").body();
+        assertTrue(search, search.contains("checked=\"checked\" name=\"form1:radio1\" id=\"form1:radio1:2\" value=\"Both\""));
+        HttpResponse<String> list = fresh.post(search, "form1:button1", "form1:text2", "Ravensholm");
+        assertEquals(200, list.statusCode());
+        shows(list.body(), "<title>Suspect list</title>", first + " Ilse Ravensholm");
+    }
+
+    @Test
     public void theSuspectListShowsTheAlikePairWhichCompareAndCollapseOpen() throws Exception {
         String list = suspects();
         shows(list, "<title>Suspect list</title>", first, second, "Suspect Duplicate");
@@ -183,6 +193,38 @@ public class DataStewardshipPagesTest {
         Matcher created = Pattern.compile("Created (\\d+)").matcher(post(details, "button1").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " "));
         assertTrue(created.find());
         assertEquals("3", text(send(inquiry("getPerson", created.group(1), "0")), "NumberOfChildren"));
+    }
+
+    @Test
+    public void twoAlikePersonsWithTheSamePrivacyPreferenceAreCollapsedIntoOneWithItOnce() throws Exception {
+        configure("/Party/SuspectProcessing/enabled", "true");
+        String source = addPerson("Ravensmoor"), suspect = addPerson("Ravensmoor");
+        configure("/Party/SuspectProcessing/enabled", "false");
+        for (String party : new String[] { source, suspect }) {
+            assertEquals("SUCCESS", text(send(tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + party
+                    + "</PartyId><PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType>"
+                    + "<ValueString>Y</ValueString>")), "ResultCode"));
+        }
+        String list = suspects("Ravensmoor");
+        String collapse = post(list, "collapse", choice(list, source), source, choice(list, source + "-" + suspect), source + "-" + suspect);
+        String details = post(collapse, "button1");
+        shows(details, "<title>New party: details</title>");
+        Matcher party = Pattern.compile("Created (\\d+)").matcher(details.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " "));
+        assertTrue(details, party.find());
+        assertEquals(1, send(inquiry("getPerson", party.group(1), "4")).getElementsByTagName("TCRMPartyPrivPrefBObj").getLength());
+    }
+
+    @Test
+    public void aCompareOrSplitTheServiceRefusesShowsWhy() throws Exception {
+        String person = AdminRequests.addPerson("Oda", "Ravenstone");
+        String list = post(get("SuspectSearch").body(), "button3", "form1:partyId", person);
+        shows(post(post(list, "addSuspect", choice(list, person), person), "retrieve", "form1:suspectPartyId", "999"),
+                "<title>Compare parties: details</title>", "Party not found");
+        // split once already, it is inactive
+        assertEquals("SUCCESS", text(send(tx("splitParty", "TCRMPartyBObj", "<PartyId>" + person + "</PartyId><PartyType>P</PartyType>")),
+                "ResultCode"));
+        list = post(get("SuspectSearch").body(), "button3", "form1:partyId", person);
+        shows(post(post(list, "split", choice(list, person), person), "split"), "<title>Split party</title>", "Party inactivated");
     }
 
     @Test
