@@ -34,6 +34,8 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, LAST_UPDA
 ('TCRM', 'PartyIdentification', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj', 'IDENTIFIER', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyLobRelationship', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyLobRelationshipBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'PartyPrivPref', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyPrivPrefBObj', NULL, CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddressPrivPref', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressPrivPrefBObj', NULL, CURRENT_TIMESTAMP),
+('TCRM', 'PartyContactMethodPrivPref', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyContactMethodPrivPrefBObj', NULL, CURRENT_TIMESTAMP),
 ('TCRM', 'PartyRelationship', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyRelationshipBObj', 'CONTACTREL', CURRENT_TIMESTAMP),
 ('TCRM', 'PersonName', 'com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj', 'PERSONNAME', CURRENT_TIMESTAMP),
 ('TCRM', 'ProcessingActivityBObj', 'com.ibm.mdm.party.consent.component.ProcessingActivityBObj', NULL, CURRENT_TIMESTAMP),
@@ -492,8 +494,8 @@ INSERT INTO V_ELEMENT_VAL (VALIDATION_CODE, APPLICATION, TRANSACTION_TYPE, GROUP
 -- validators and duplicate checks compare (the party address: its address, usage, care-of, effect dates,
 -- end date and indicators, as PartyAddressBusinessKeyValidation, less the party and start date, which
 -- differ between the parties a collapse compares; names by usage, as rule 18; a relationship by its type
--- and the other end, its owner aside; a privacy preference by its entity and type, as its duplicate check,
--- its instance, the owner, aside), no type its updates may change.
+-- and the other end, its owner aside; a privacy preference, of the party, an address or a contact method,
+-- by its entity and type, as its duplicate check, its instance, the owner, aside), no type its updates may change.
 -- DWLCommonMetaData reads them under application TCRM.
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES
 ('TCRM', 'DWLEntityHierarchyRole', 'com.dalmeto.base.hierarchy.component.DWLEntityHierarchyRoleBObj', CURRENT_TIMESTAMP),
@@ -559,6 +561,10 @@ INSERT INTO V_ELEMENT (APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, LA
 ('TCRM', 'PartyMacroRole', 'RoleType', 'RoleType', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyPrivPref', 'PrivPrefEntity', 'PrivPrefEntity', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyPrivPref', 'PrivPrefType', 'PrivPrefType', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddressPrivPref', 'PrivPrefEntity', 'PrivPrefEntity', CURRENT_TIMESTAMP),
+('TCRM', 'PartyAddressPrivPref', 'PrivPrefType', 'PrivPrefType', CURRENT_TIMESTAMP),
+('TCRM', 'PartyContactMethodPrivPref', 'PrivPrefEntity', 'PrivPrefEntity', CURRENT_TIMESTAMP),
+('TCRM', 'PartyContactMethodPrivPref', 'PrivPrefType', 'PrivPrefType', CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMPartyPayrollDeductionBObj', 'EmployerName', 'EmployerName', CURRENT_TIMESTAMP),
 ('TCRM', 'TCRMPartyPayrollDeductionBObj', 'PayrollNumber', 'PayrollNumber', CURRENT_TIMESTAMP),
 ('TCRM', 'PartyRelationship', 'RelationshipType', 'RelationshipType', CURRENT_TIMESTAMP),
@@ -633,6 +639,10 @@ INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, APPLICATION, GROUP_NAME, ELE
 (27039, 'TCRM', 'PartyMacroRole', 'RoleType', 1, CURRENT_TIMESTAMP),
 (27104, 'TCRM', 'PartyPrivPref', 'PrivPrefEntity', 1, CURRENT_TIMESTAMP),
 (27105, 'TCRM', 'PartyPrivPref', 'PrivPrefType', 1, CURRENT_TIMESTAMP),
+(27106, 'TCRM', 'PartyAddressPrivPref', 'PrivPrefEntity', 1, CURRENT_TIMESTAMP),
+(27107, 'TCRM', 'PartyAddressPrivPref', 'PrivPrefType', 1, CURRENT_TIMESTAMP),
+(27108, 'TCRM', 'PartyContactMethodPrivPref', 'PrivPrefEntity', 1, CURRENT_TIMESTAMP),
+(27109, 'TCRM', 'PartyContactMethodPrivPref', 'PrivPrefType', 1, CURRENT_TIMESTAMP),
 (27040, 'TCRM', 'TCRMPartyPayrollDeductionBObj', 'EmployerName', 1, CURRENT_TIMESTAMP),
 (27041, 'TCRM', 'TCRMPartyPayrollDeductionBObj', 'PayrollNumber', 1, CURRENT_TIMESTAMP),
 (27042, 'TCRM', 'PartyRelationship', 'RelationshipType', 1, CURRENT_TIMESTAMP),

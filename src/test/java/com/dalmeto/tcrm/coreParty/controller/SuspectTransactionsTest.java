@@ -32,7 +32,8 @@ import org.w3c.dom.Document;
  * a collapsed party's alert is given to the surviving party; several parties collapse into one, with or without a
  * given survivor, and the undo gives the contracts back; two alike parties give one aggregated view (the more recent
  * party's), and neither is changed; two alike persons with different homes keep both in the aggregated view and the
- * surviving party, and the home they share once; the preview of an undo marks an identification added to the
+ * surviving party, and the home they share once; two alike persons with the same address and contact method
+ * privacy preferences collapse into one with each preference once; the preview of an undo marks an identification added to the
  * surviving party since the collapse; a contract's alike new parties are searched for suspects before either is added,
  * so neither is the other's suspect.
  */
@@ -171,6 +172,28 @@ public class SuspectTransactionsTest {
                 + "</PartyInquiryLevel><TCRMPartyListBObj>" + partyList(parties) + "</TCRMPartyListBObj>"))));
         Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(parties)));
         assertEquals(all, homes(send(inquiry("getPerson", doc.getElementsByTagName("PartyId").item(2).getTextContent(), "1"))));
+    }
+
+    @Test
+    public void alikePersonsWithTheSameAddressAndContactMethodPrivacyPreferencesCollapseIntoOneWithEachOnce() throws Exception {
+        String[] parties = new String[2];
+        String pref = "<PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType>"
+                + "<ValueString>Y</ValueString>";
+        for (int i = 0; i < 2; i++) {
+            parties[i] = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1960-02-03</BirthDate>"
+                    + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Oona</GivenNameOne><LastName>Privatt"
+                    + "</LastName></TCRMPersonNameBObj>" + partyAddress("1", "5 Quiet Road").replace("</TCRMPartyAddressBObj>",
+                    "<TCRMPartyAddressPrivPrefBObj>" + pref + "</TCRMPartyAddressPrivPrefBObj></TCRMPartyAddressBObj>")
+                    + "<TCRMPartyContactMethodBObj><ContactMethodUsageType>1</ContactMethodUsageType><TCRMContactMethodBObj>"
+                    + "<ReferenceNumber>555-0101</ReferenceNumber><ContactMethodType>1</ContactMethodType></TCRMContactMethodBObj>"
+                    + "<TCRMPartyContactMethodPrivPrefBObj>" + pref + "</TCRMPartyContactMethodPrivPrefBObj>"
+                    + "</TCRMPartyContactMethodBObj>")), "PartyId");
+        }
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(parties)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        doc = send(inquiry("getPerson", doc.getElementsByTagName("PartyId").item(2).getTextContent(), "1"));
+        assertEquals(1, doc.getElementsByTagName("TCRMPartyAddressPrivPrefBObj").getLength());
+        assertEquals(1, doc.getElementsByTagName("TCRMPartyContactMethodPrivPrefBObj").getLength());
     }
 
     private static String partyAddress(String usage, String street) {
