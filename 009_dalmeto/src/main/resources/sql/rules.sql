@@ -233,6 +233,10 @@ INSERT INTO CDSUSPECTREASONTP (SUSP_REASON_TP_CD, LANG_TP_CD, NAME, REASON_SCORE
 (1020, 100, 'Organization: different address, tax id', '1020', CURRENT_TIMESTAMP),
 (1024, 100, 'Organization: different name, tax id', '1024', CURRENT_TIMESTAMP),
 (1028, 100, 'Organization: different address, name, tax id', '1028', CURRENT_TIMESTAMP);
+-- As for persons: an organization of any type whose name and address match with no difference (PartyMatch
+-- rule 2: match score 1012, non-match score 1000) is a B suspect; the processing action is keyed by its type.
+INSERT INTO ADDACTIONTYPE (PERSON_ORG_CODE, ORG_TP_CD, MATCH_RELEV_TP_CD, SUSP_REASON_TP_CD, SUSPECT_TP_CD, ADD_ACTION_CODE)
+SELECT 'O', ORG_TP_CD, 1012, 1000, 3, 'B' FROM CDORGTP WHERE LANG_TP_CD = 100;
 -- Whether an updated party object has an active critical data change (TCRMPartyCDCComponent).
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 ('126', 'Active critical data change', 'TCRMCommon', 'Boolean', 'IParty', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin');

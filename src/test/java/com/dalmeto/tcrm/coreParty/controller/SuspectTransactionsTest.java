@@ -24,7 +24,7 @@ import org.w3c.dom.Document;
 
 /**
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
- * person alike to an earlier one is its suspect (with asynchronous identification on, once the queued work has run),
+ * person or organization alike to an earlier one is its suspect (with asynchronous identification on, once the queued work has run),
  * one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts
  * and the more recent of two names of one usage;
@@ -113,6 +113,21 @@ public class SuspectTransactionsTest {
         } finally {
             configure(ASYNC_IDENTIFY, "false");
         }
+    }
+
+    @Test
+    public void alikeOrganizationsAreSuspects() throws Exception {
+        String org = "<PartyType>O</PartyType><OrganizationType>2</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1"
+                + "</NameUsageType><OrganizationName>Brakstad Ferries</OrganizationName></TCRMOrganizationNameBObj>"
+                + "<TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>12 Harbour Row"
+                + "</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4</ZipPostalCode><ProvinceStateType>1</ProvinceStateType>"
+                + "<CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>";
+        String first = text(send(tx("addOrganization", "TCRMOrganizationBObj", org)), "PartyId");
+        Document doc = send(tx("addOrganization", "TCRMOrganizationBObj", org));
+        assertEquals("2", text(doc, "AddPartyStatus"));
+        doc = send(inquiry("getAllPartySuspects", text(doc, "PartyId"), "", "0", ""));
+        assertEquals(first, text(doc, "SuspectPartyId"));
+        assertEquals("B", text(doc, "MatchCategoryCode"));
     }
 
     @Test
