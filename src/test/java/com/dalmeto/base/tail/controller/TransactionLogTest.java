@@ -307,6 +307,26 @@ public class TransactionLogTest {
         }
     }
 
+    /** With suspect processing on, an organization's add is logged with its suspect entry, as a person's is. */
+    @Test
+    public void organizationAddIsLoggedWithTheSuspectEntryItWrites() throws Exception {
+        String org = "<PartyType>O</PartyType><OrganizationType>1</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType>"
+                + "<OrganizationName>Audit Mills</OrganizationName></TCRMOrganizationNameBObj><TCRMPartyAddressBObj><AddressUsageType>1"
+                + "</AddressUsageType><TCRMAddressBObj><AddressLineOne>3 Mill Row</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4"
+                + "</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>";
+        configure("/Party/SuspectProcessing/enabled", "true");
+        try {
+            send(tx("addOrganization", "TCRMOrganizationBObj", org));
+            tail("true");
+            assertEquals("2", text(send(tx("addOrganization", "TCRMOrganizationBObj", org)), "AddPartyStatus"));
+            String added = internalOf("addOrganization");
+            assertTrue(added, added.contains("createSuspectEntry"));
+        } finally {
+            tail("false");
+            configure("/Party/SuspectProcessing/enabled", "false");
+        }
+    }
+
     /** An accepted pending name change is logged with the name update it applies. */
     @Test
     public void pendingNameChangeAcceptedIsLoggedWithTheUpdateItApplies() throws Exception {
