@@ -233,7 +233,7 @@ public class TransactionLogTest {
                     + "</PartyId></TCRMPersonBObj>")), "ResultCode"));
             assertTrue(internalOf("collapseMultipleParties").contains("updateContractPartyRole"));
             String undo = internalOf("undoCollapseMultipleParties");
-            assertTrue(undo, undo.contains("addPerson") && undo.contains("updateContractPartyRole"));
+            assertTrue(undo, undo.contains("addPerson") && undo.contains("inactivateParty") && undo.contains("updateContractPartyRole"));
         } finally {
             tail("false");
         }

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
@@ -68,7 +69,10 @@ public class ConcreteBeanInstanceExtension implements PMConcreteBeanInstanceInfo
         try {
             run("Create", in);
         } catch (Exception e) {
-            CreateException ce = new CreateException(String.valueOf(e));
+            // a row with this key already there fails as the container's DuplicateKeyException
+            CreateException ce = e.getCause() instanceof java.sql.SQLException
+                    && "23505".equals(((java.sql.SQLException) e.getCause()).getSQLState())
+                    ? new DuplicateKeyException(String.valueOf(e)) : new CreateException(String.valueOf(e));
             ce.initCause(e);
             throw ce;
         }
