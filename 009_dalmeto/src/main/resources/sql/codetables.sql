@@ -585,7 +585,12 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, L
 (1545, 'updateProcessingPurpose', 'P', 'Y', CURRENT_TIMESTAMP),
 (1546, 'updateProcessingPurposeComplianceAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
 (1547, 'updateProcessingPurposeQuestionnaireAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
-(1548, 'updateProcessingPurposeTenantAssociation', 'P', 'Y', CURRENT_TIMESTAMP);
+(1548, 'updateProcessingPurposeTenantAssociation', 'P', 'Y', CURRENT_TIMESTAMP),
+(1549, 'standardizeAndUpdateAddress', 'P', 'Y', CURRENT_TIMESTAMP),
+(1550, 'standardizeAndUpdatePersonName', 'P', 'Y', CURRENT_TIMESTAMP),
+(1551, 'standardizeAndUpdateOrganizationName', 'P', 'Y', CURRENT_TIMESTAMP),
+(1552, 'standardizeAndUpdateContactMethod', 'P', 'Y', CURRENT_TIMESTAMP),
+(1553, 'collapseMultipleActiveParties', 'P', 'Y', CURRENT_TIMESTAMP);
 -- Transaction log (TAIL) configuration: each change transaction is also the internal transaction of
 -- the same name that its component runs (logged when both indicators are Y), keyed by the party or
 -- contract id of the object it writes (elements in metadata.sql).
@@ -753,9 +758,11 @@ INSERT INTO CDCDCSTTP (CDC_ST_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1
 INSERT INTO CDENTITYNAMETP (ENTITY_NAME_TP_CD, LANG_TP_CD, NAME, MDMOWNED, LAST_UPDATE_DT) VALUES (1, 100, 'address', 1, CURRENT_TIMESTAMP), (2, 100, 'addressgroup', 1, CURRENT_TIMESTAMP), (3, 100, 'contactmethod', 1, CURRENT_TIMESTAMP), (4, 100, 'contactmethodgroup', 1, CURRENT_TIMESTAMP), (5, 100, 'identifier', 1, CURRENT_TIMESTAMP);
 -- The element attribute types DWLCommonMetaData reads each business object's elements by.
 INSERT INTO CDATTRIBUTETP (ATTRIBUTE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Business Key', CURRENT_TIMESTAMP), (2, 100, 'Child Business Key', CURRENT_TIMESTAMP), (3, 100, 'Last Update Date', CURRENT_TIMESTAMP), (4, 100, 'Primary Key', CURRENT_TIMESTAMP), (5, 100, 'Foreign Key', CURRENT_TIMESTAMP);
--- The comparison and collapse preview of the data-stewardship UI (their business proxies in DWLCommon.properties).
+-- The comparison and collapse preview of the data-stewardship UI, of two parties or more (their business proxies in DWLCommon.properties).
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, DWL_PROD_TP_CD, LAST_UPDATE_DT) SELECT MAX(BUSINESS_TX_TP_CD) + 1, 'getComparativeParties', 'I', 'N', 1, CURRENT_TIMESTAMP FROM CDBUSINESSTXTP;
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, DWL_PROD_TP_CD, LAST_UPDATE_DT) SELECT MAX(BUSINESS_TX_TP_CD) + 1, 'comparativePreviewCollapseParties', 'S', 'N', 1, CURRENT_TIMESTAMP FROM CDBUSINESSTXTP;
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, DWL_PROD_TP_CD, LAST_UPDATE_DT) SELECT MAX(BUSINESS_TX_TP_CD) + 1, 'getComparativeMultipleParties', 'I', 'N', 1, CURRENT_TIMESTAMP FROM CDBUSINESSTXTP;
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP, TX_LOG_IND, DWL_PROD_TP_CD, LAST_UPDATE_DT) SELECT MAX(BUSINESS_TX_TP_CD) + 1, 'comparativePreviewCollapseMultipleParties', 'S', 'N', 1, CURRENT_TIMESTAMP FROM CDBUSINESSTXTP;
 -- Transaction log: the internal transactions each change transaction runs, as its components name them
 -- (the component transaction names it reaches), logged with it (generated).
 INSERT INTO CDINTERNALTXNTP (INTERNAL_BUS_TX_TP, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES
@@ -1174,3 +1181,8 @@ INSERT INTO BUSINTERNALTXN (BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, INTERNAL_BUS_T
 INSERT INTO BUSINTERNALTXN (BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, INTERNAL_BUS_TX_TP, INT_TX_LOG_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) SELECT B.BUSINESS_TX_TP_CD * 1000000 + I.INTERNAL_BUS_TX_TP, B.BUSINESS_TX_TP_CD, I.INTERNAL_BUS_TX_TP, 'Y', CURRENT_TIMESTAMP, 'cusadmin' FROM CDBUSINESSTXTP B, CDINTERNALTXNTP I WHERE B.NAME IN
 ('addContract', 'addIncomeSource', 'addInteraction', 'addMultipleContracts', 'addOrganization', 'addParty', 'addPartyAddress', 'addPartyAdminSysKey', 'addPartyAlert', 'addPartyBankAccount', 'addPartyChargeCard', 'addPartyContactMethod', 'addPartyIdentification', 'addPartyLobRelationship', 'addPartyPayrollDeduction', 'addPartyPrivacyPreference', 'addPartyRelationship', 'addPartyValue', 'addPerson', 'refreshPartySummary', 'updateAlert', 'updateContract', 'updateMultipleContracts', 'updateOrganization', 'updateParty', 'updatePartyAddress', 'updatePartyLobRelationship', 'updatePartyPayrollDeduction', 'updatePartyPrivacyPreference', 'updatePartyRelationship', 'updatePartyValue', 'updatePerson')
 AND I.LANG_TP_CD = 100 AND I.NAME IN ('addPartySummary', 'refreshPartySummary', 'updatePartySummary') AND I.NAME <> B.NAME;
+-- The bulk processing composites log what the transactions they run log (the contact method's updates its component runs).
+INSERT INTO BUSINTERNALTXN (BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, INTERNAL_BUS_TX_TP, INT_TX_LOG_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) SELECT B.BUSINESS_TX_TP_CD * 1000000 + P.INTERNAL_BUS_TX_TP, B.BUSINESS_TX_TP_CD, P.INTERNAL_BUS_TX_TP, 'Y', CURRENT_TIMESTAMP, 'cusadmin' FROM CDBUSINESSTXTP B, CDBUSINESSTXTP W, BUSINTERNALTXN P WHERE P.BUSINESS_TX_TP_CD = W.BUSINESS_TX_TP_CD AND
+(B.NAME = 'standardizeAndUpdateAddress' AND W.NAME = 'correctAddress' OR B.NAME = 'standardizeAndUpdatePersonName' AND W.NAME = 'updatePersonName' OR B.NAME = 'standardizeAndUpdateOrganizationName' AND W.NAME = 'updateOrganizationName' OR B.NAME = 'collapseMultipleActiveParties' AND W.NAME = 'collapseMultipleParties');
+INSERT INTO BUSINTERNALTXN (BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, INTERNAL_BUS_TX_TP, INT_TX_LOG_IND, LAST_UPDATE_DT, LAST_UPDATE_USER) SELECT B.BUSINESS_TX_TP_CD * 1000000 + I.INTERNAL_BUS_TX_TP, B.BUSINESS_TX_TP_CD, I.INTERNAL_BUS_TX_TP, 'Y', CURRENT_TIMESTAMP, 'cusadmin' FROM CDBUSINESSTXTP B, CDINTERNALTXNTP I WHERE B.NAME = 'standardizeAndUpdateContactMethod' AND I.LANG_TP_CD = 100 AND I.NAME IN
+('addPhoneNumber', 'updateContactMethod', 'updatePhoneNumber');

@@ -30,7 +30,8 @@ import org.w3c.dom.NodeList;
  * deleted with the log on is logged, with no keys for its objects, which belong to no metadata group. Switched on
  * asynchronously, an add is accepted and is logged once its control, sent to the TAIL queue, is taken off it. An alert
  * update, a collapse and its undo, a party's delete, a contract's add, a person's add with suspects and summary, and an
- * accepted pending change are logged with the internal transactions their components and rules run.
+ * accepted pending change are logged with the internal transactions their components and rules run, and a person name
+ * standardized by its id with the name update it runs.
  */
 // By name: the date-range test lists the whole log, so it runs before the asynchronous add is logged.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -234,6 +235,20 @@ public class TransactionLogTest {
             assertTrue(internalOf("collapseMultipleParties").contains("updateContractPartyRole"));
             String undo = internalOf("undoCollapseMultipleParties");
             assertTrue(undo, undo.contains("addPerson") && undo.contains("inactivateParty") && undo.contains("updateContractPartyRole"));
+        } finally {
+            tail("false");
+        }
+    }
+
+    /** A person name standardized and updated by its id is logged with the name update it runs. */
+    @Test
+    public void standardizedPersonNameIsLoggedWithTheNameUpdateItRuns() throws Exception {
+        String nameId = text(send(inquiry("getPerson", addPerson("Vera", "van Berg"), "1")), "PersonNameIdPK");
+        tail("true");
+        try {
+            assertEquals("SUCCESS", text(send(tx("standardizeAndUpdatePersonName", "TCRMPersonNameBObj", "<PersonNameIdPK>" + nameId
+                    + "</PersonNameIdPK>")), "ResultCode"));
+            assertEquals("[updatePersonName]", internalOf("standardizeAndUpdatePersonName"));
         } finally {
             tail("false");
         }

@@ -15,12 +15,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
 
+import appserver.Launcher;
+
 /**
  * A party's addresses, contact methods and their privacy preferences, names, payment sources, relationship roles, inquiry
- * levels, inactivation, events and external identification through the request handler behind the licence check.
+ * levels, inactivation, events and external identification through the request handler behind the licence check; a
+ * stored address, name or contact method standardized and updated by its id, refused without it.
  */
 public class PartyDetailsTransactionsTest {
 
@@ -224,5 +230,36 @@ public class PartyDetailsTransactionsTest {
         Document doc = send(tx("addPartyEvent", "TCRMPartyEventBObj", "<EventType>1</EventType><EventDescription>moved</EventDescription>"));
         assertRefused(doc, "103");
         assertEquals("Party id is null", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void storedAddressNamesAndContactMethodAreStandardizedAndUpdatedByTheirIds() throws Exception {
+        Document person = addPersonWithAddressAndPhone("Ada");
+        for (String[] object : new String[][] { { "Address", "AddressIdPK" }, { "PersonName", "PersonNameIdPK" },
+                { "ContactMethod", "ContactMethodIdPK" } }) {
+            String id = text(person, object[1]);
+            Document doc = sendOk(tx("standardizeAndUpdate" + object[0], "TCRM" + object[0] + "BObj", "<" + object[1] + ">" + id + "</"
+                    + object[1] + ">"));
+            assertEquals(id, text(doc, object[1]));
+        }
+        String orgId = text(sendOk(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Harbour Trading"
+                + "</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId");
+        try (Connection c = Launcher.boot().getConnection();
+                PreparedStatement ps = c.prepareStatement("UPDATE ORGNAME SET S_ORG_NAME = NULL WHERE CONT_ID = ?")) {
+            ps.setLong(1, Long.parseLong(orgId));
+            ps.executeUpdate();
+        }
+        sendOk(tx("standardizeAndUpdateOrganizationName", "TCRMOrganizationNameBObj", "<OrganizationNameIdPK>" + text(sendOk(
+                inquiry("getOrganizationName", orgId, "1")), "OrganizationNameIdPK") + "</OrganizationNameIdPK>"));
+        assertEquals("HARBOUR TRADING", text(sendOk(inquiry("getOrganizationName", orgId, "1")), "SOrganizationName"));
+    }
+
+    @Test
+    public void contactMethodStandardizedWithoutItsIdIsRefusedWithItsReasonsText() throws Exception {
+        Document doc = send(tx("standardizeAndUpdateContactMethod", "TCRMContactMethodBObj", "<ReferenceNumber>416-555-0101"
+                + "</ReferenceNumber>"));
+        assertRefused(doc, "49307");
+        assertEquals("Contact method id is required", text(doc, "ErrorMessage"));
     }
 }

@@ -35,7 +35,8 @@ import org.w3c.dom.Document;
  * surviving party, and the home they share once; two alike persons with the same address and contact method
  * privacy preferences collapse into one with each preference once; the preview of an undo marks an identification added to the
  * surviving party since the collapse; a contract's alike new parties are searched for suspects before either is added,
- * so neither is the other's suspect.
+ * so neither is the other's suspect; three parties are compared and their collapse previewed; active parties collapse as a
+ * bulk job, and a party sent again once collapsed is answered with its surviving party.
  */
 public class SuspectTransactionsTest {
 
@@ -352,6 +353,36 @@ public class SuspectTransactionsTest {
         for (String contract : contracts) {
             assertEquals(survivor, roleHolder(contract));
         }
+    }
+
+    @Test
+    public void activePartiesCollapseAndACollapsedOneSentAgainAnswersItsSurvivor() throws Exception {
+        String first = addPerson("Ada", "Lund", "1971-02-03");
+        Document doc = send(tx("collapseMultipleActiveParties", "TCRMConsolidatedPartyBObj", "<TCRMPartyListBObj>"
+                + partyList(first, addPerson("Ada", "Lund", "1971-02-03")) + "</TCRMPartyListBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        String survivor = text(doc, "PartyId");
+        assertEquals("N", text(send(inquiry("getPerson", first, "0")), "PartyActiveIndicator"));
+        doc = send(tx("collapseMultipleActiveParties", "TCRMConsolidatedPartyBObj", "<TCRMPartyListBObj>" + partyList(first)
+                + "</TCRMPartyListBObj>"));
+        assertEquals(survivor, text(doc, "PartyId"));
+        assertEquals("49310", text(doc, "ReasonCode"));
+        assertEquals("Party is already been collapsed", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void threePartiesAreComparedAndTheirCollapsePreviewedWithoutChange() throws Exception {
+        String[] parties = new String[3];
+        for (int i = 0; i < 3; i++) {
+            parties[i] = addPerson("Ivo", "Lund", "1972-03-04");
+        }
+        Document doc = send(inquiry("getComparativeMultipleParties", "P", "1", parties[0], parties[1], parties[2]));
+        assertEquals(3, doc.getElementsByTagName("TCRMPersonBObj").getLength());
+        doc = send(tx("comparativePreviewCollapseMultipleParties", "TCRMConsolidatedPartyBObj", "<TCRMPartyListBObj>"
+                + partyList(parties) + "</TCRMPartyListBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(4, doc.getElementsByTagName("TCRMPersonBObj").getLength());
+        assertEquals("Y", text(send(inquiry("getPerson", parties[0], "0")), "PartyActiveIndicator"));
     }
 
     @Test
