@@ -389,6 +389,34 @@ public class ContractTransactionsTest {
         assertRefused(send(tx("searchContract", "TCRMContractSearchBObj", search + "77</InquiryLevel>")), "3228");
     }
 
+    /** The agreement elements and the amounts' currencies a contract and its component keep are in the read's response. */
+    @Test
+    public void aContractsAgreementAndAmountCurrenciesAreReadBack() throws Exception {
+        String contractId = text(send(addContractRequest("1", "<AgreementName>Home plan</AgreementName><AgreementType>2</AgreementType>"
+                + "<SignedDate>2024-03-01</SignedDate><PremiumAmount>12</PremiumAmount><PremiumAmountCurrencyType>3"
+                + "</PremiumAmountCurrencyType>").replace("<ContractStatusType>1</ContractStatusType>", "<ContractStatusType>1"
+                + "</ContractStatusType><ClusterKey>18</ClusterKey>")), "ContractIdPK");
+        Document read = send(getContractRequest(contractId, "1"));
+        assertEquals("Home plan", text(read, "AgreementName"));
+        assertEquals("Bank Account", text(read, "AgreementValue"));
+        assertEquals("2024-03-01 00:00:00.0", text(read, "SignedDate"));
+        assertEquals("Euro", text(read, "PremiumAmountCurrencyValue"));
+        assertEquals("18", text(read, "ClusterKey"));
+    }
+
+    /** A billing summary's and a claim's amounts are read back with their currencies. */
+    @Test
+    public void billingAndClaimAmountsAreReadBackWithTheirCurrencies() throws Exception {
+        String summaryId = text(send(tx("addBillingSummary", "TCRMBillingSummaryBObj", "<ContractId>" + text(addContract(),
+                "ContractIdPK") + "</ContractId><BillingStatusType>2</BillingStatusType><PaymentMethodType>1</PaymentMethodType>"
+                + "<MinimumPayment>25</MinimumPayment><MinimumPaymentCurrencyType>2</MinimumPaymentCurrencyType>")), "BillingSummaryIdPK");
+        assertEquals("US Dollar", text(send(inquiry("getBillingSummary", summaryId, "0")), "MinimumPaymentCurrencyValue"));
+        String claimId = text(send(tx("addClaim", "TCRMClaimBObj", "<ClaimType>1</ClaimType><ClaimStatusType>1</ClaimStatusType>"
+                + "<ClaimNumber>CL-7</ClaimNumber><AdminReferenceNumber>AR-7</AdminReferenceNumber><ClaimPaidAmount>90</ClaimPaidAmount>"
+                + "<ClaimPaidAmountCurrencyType>4</ClaimPaidAmountCurrencyType>")), "ClaimIdPK");
+        assertEquals("Pound Sterling", text(send(inquiry("getClaim", claimId, "0", "0")), "ClaimPaidAmountCurrencyValue"));
+    }
+
     @Test
     public void aComponentMovedToAnotherContractByUpdateIsRefusedWithItsReasonsText() throws Exception {
         Document added = addContract();
