@@ -62,6 +62,18 @@ public class PartyDetailsTransactionsTest {
     }
 
     @Test
+    public void aPartyAddressesLastVerifiedDateAndSourceAreReadBack() throws Exception {
+        String partyId = addPerson("Ivo", "Strom");
+        sendOk(tx("addPartyAddress", "TCRMPartyAddressBObj", "<PartyId>" + partyId + "</PartyId><AddressUsageType>2</AddressUsageType>"
+                + "<LastVerifiedDate>2014-01-06</LastVerifiedDate><SourceIdentifierType>2</SourceIdentifierType><TCRMAddressBObj>"
+                + "<AddressLineOne>3 Quay Rd</AddressLineOne><City>Halifax</City><ZipPostalCode>B3H 1A1</ZipPostalCode>"
+                + "<CountryType>1</CountryType></TCRMAddressBObj>"));
+        Document read = sendOk(inquiry("getAllPartyAddresses", partyId, "ACTIVE", "0"));
+        assertEquals("2014-01-06 00:00:00.0", text(read, "LastVerifiedDate"));
+        assertEquals("2", text(read, "SourceIdentifierType"));
+    }
+
+    @Test
     public void anEndedPartyAddressIsReadAsInactiveOnly() throws Exception {
         String partyId = addPerson("Ida", "Strom");
         String address = "<PartyId>" + partyId + "</PartyId><AddressUsageType>2</AddressUsageType><StartDate>2020-01-01</StartDate>";

@@ -345,6 +345,18 @@ public class PersonTransactionsTest {
         assertEquals("1970-02-28", text(send(getPersonRequest(partyId)), "DefaultValue"));
     }
 
+    @Test
+    public void aPersonsSinceLeftAndVerificationDatesAndSourceAreReadBack() throws Exception {
+        Document added = send(addPersonRequest("Vera", "Datum", "<SinceDate>2006-07-08</SinceDate><LeftDate>2012-06-07</LeftDate>"
+                + "<LastVerifiedDate>2004-05-06</LastVerifiedDate><SourceIdentifierType>2</SourceIdentifierType>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        Document read = send(getPersonRequest(text(added, "PartyId")));
+        assertEquals("2006-07-08 00:00:00.0", text(read, "SinceDate"));
+        assertEquals("2012-06-07 00:00:00.0", text(read, "LeftDate"));
+        assertEquals("2004-05-06 00:00:00.0", text(read, "LastVerifiedDate"));
+        assertEquals("2", text(read, "SourceIdentifierType"));
+    }
+
     private static String dsv(String content) {
         return "<DWLExtension><ExtendedObject>DWLPersonBObjExt</ExtendedObject><DWLPersonBObjExt><DWLDefaultedSourceValueBObj>"
                 + "<ColumnName>BirthDate</ColumnName>" + content + "</DWLDefaultedSourceValueBObj></DWLPersonBObjExt></DWLExtension>";

@@ -252,6 +252,11 @@ public class TCRMPersonResultSetProcessor extends TCRMResultSetProcessor {
                 eObjCont.setDoNotDelInd(null);
             else
                 eObjCont.setDoNotDelInd(new String(tmpStr)); 
+
+            eObjCont.setSinceDt(rs.getTimestamp("c_since_dt"));
+            eObjCont.setLeftDt(rs.getTimestamp("c_left_dt"));
+            eObjCont.setAccessTokenValue(rs.getString("access_token_value"));
+            eObjCont.setPendingCDCInd(rs.getString("pending_cdc_ind"));
             
             /* Retrieve all the history record indicator, If the Bo has History Record. */
             String strTemp = rs.getMetaData().getColumnName(1);
