@@ -61,6 +61,34 @@ public class PartyDetailsTransactionsTest {
         assertEquals("N", text(preferenceSetToNo("ContactMethod", text(person, "PartyContactMethodIdPK")), "ValueString"));
     }
 
+    /** A party's and a contact method's privacy preferences read as of their add answer the preference's own history. */
+    @Test
+    public void privacyPreferencesReadAsOfTheirAddAnswerTheirHistory() throws Exception {
+        Document person = addPersonWithAddressAndPhone("Ada");
+        String groupId = text(person, "PartyContactMethodIdPK");
+        String pref = "<PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType>"
+                + "<ValueString>Y</ValueString>";
+        Document added = sendOk(tx("addPartyContactMethodPrivacyPreference", "TCRMPartyContactMethodPrivPrefBObj", "<LocationGroupId>"
+                + groupId + "</LocationGroupId>" + pref));
+        String id = text(added, "PartyContactMethodPrivPrefIdPK");
+        Document updated = sendOk(tx("updatePartyContactMethodPrivacyPreference", "TCRMPartyContactMethodPrivPrefBObj",
+                "<PartyContactMethodPrivPrefIdPK>" + id + "</PartyContactMethodPrivPrefIdPK><PrivPrefIdPK>" + id + "</PrivPrefIdPK>"
+                + "<LocationGroupId>" + groupId + "</LocationGroupId>" + pref.replace(">Y<", ">N<") + "<PrivPrefLastUpdateDate>"
+                + text(added, "PrivPrefLastUpdateDate") + "</PrivPrefLastUpdateDate><EntityPrivPrefLastUpdateDate>"
+                + text(added, "EntityPrivPrefLastUpdateDate") + "</EntityPrivPrefLastUpdateDate>"));
+        String asOf = "<inquireAsOfDate>" + text(added, "PrivPrefLastUpdateDate") + "</inquireAsOfDate></DWLControl>";
+        Document read = sendOk(inquiry("getAllPartyContactMethodPrivacyPreferences", groupId, "0", "ACTIVE")
+                .replace("</DWLControl>", asOf));
+        assertEquals("I", text(read, "PrivPrefHistActionCode"));
+        assertEquals(text(updated, "PrivPrefLastUpdateDate"), text(read, "PrivPrefHistEndDate"));
+
+        String partyId = text(person, "PartyId");
+        added = sendOk(tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + partyId + "</PartyId>" + pref));
+        asOf = "<inquireAsOfDate>" + text(added, "PrivPrefLastUpdateDate") + "</inquireAsOfDate></DWLControl>";
+        assertEquals(text(added, "PartyPrivPrefIdPK"), text(sendOk(inquiry("getAllPartyPrivacyPreferences", partyId, "0", "ACTIVE")
+                .replace("</DWLControl>", asOf)), "PrivPrefHistoryIdPK"));
+    }
+
     @Test
     public void aPartyAddressesLastVerifiedDateAndSourceAreReadBack() throws Exception {
         String partyId = addPerson("Ivo", "Strom");
@@ -166,6 +194,9 @@ public class PartyDetailsTransactionsTest {
         assertEquals("Eldest", text(sendOk(inquiry("getPartyRelationshipRole", roleId)), "Description"));
         assertEquals(roleId, text(sendOk(inquiry("getAllPartyRelationshipRoles", relationshipId, parentId, "ACTIVE")),
                 "PartyRelationshipRoleIdPK"));
+        assertEquals(roleId, text(sendOk(inquiry("getPartyRelationshipRole", roleId).replace("</DWLControl>", "<inquireAsOfDate>"
+                + text(added, "PartyRelationshipRoleLastUpdateDate") + "</inquireAsOfDate></DWLControl>")),
+                "PartyRelationshipRoleHistoryId"));
     }
 
     @Test

@@ -274,7 +274,8 @@ public class ContractPartsTransactionsTest {
                 + "</AddressUsageType><TCRMAddressBObj><AddressLineOne>1 Main St</AddressLineOne><City>Toronto</City><CountryType>1"
                 + "</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")), "AddressId");
         String vehicle = "<TCRMVehicleHoldingBObj><HoldingType>2</HoldingType><HoldingValueAmount>25000</HoldingValueAmount>"
-                + "<VehicleManufacturer>Volvo</VehicleManufacturer><VehicleModel>V60</VehicleModel>";
+                + "<HoldingValueAmountCurrencyType>2</HoldingValueAmountCurrencyType><VehicleManufacturer>Volvo</VehicleManufacturer>"
+                + "<VehicleModel>V60</VehicleModel>";
         String contract = "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>" + component(vehicle
                 + "</TCRMVehicleHoldingBObj>") + component("<TCRMPropertyHoldingBObj><HoldingType>1</HoldingType><HoldingDescription>"
                 + "House</HoldingDescription><AddressId>" + addressId + "</AddressId></TCRMPropertyHoldingBObj>");
@@ -293,6 +294,7 @@ public class ContractPartsTransactionsTest {
         Document read = sendOk(inquiry("getContract", contractId, "2", "0"));
         assertEquals("V60 Cross Country", text(read, "VehicleModel"));
         assertEquals("Vehicle", text(read, "HoldingValue"));
+        assertEquals("US Dollar", text(read, "HoldingValueAmountCurrencyValue"));
         assertEquals(addressId, text(read, "AddressId"));
         assertEquals("House", text(read, "HoldingDescription"));
 
