@@ -80,7 +80,8 @@ public class DataStewardshipPagesTest {
     }
 
     private static String addPerson(String lastName) throws Exception {
-        return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><BirthDate>1968-03-02</BirthDate>"
+        return text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><SinceDate>2006-07-08</SinceDate><SourceIdentifierType>2</SourceIdentifierType>"
+                + "<BirthDate>1968-03-02</BirthDate>"
                 + "<TCRMPersonNameBObj><NameUsageType>1</NameUsageType><GivenNameOne>Ilse</GivenNameOne><LastName>" + lastName
                 + "</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj>"
                 + "<AddressLineOne>8 Mill Row</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 3A1</ZipPostalCode>"

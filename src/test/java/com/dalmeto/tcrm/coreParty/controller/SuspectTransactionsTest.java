@@ -95,6 +95,8 @@ public class SuspectTransactionsTest {
                 + "</MatchEngineType><CurrentSuspectCategoryType>4</CurrentSuspectCategoryType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertFalse(text(doc, "SuspectIdPK").isEmpty());
+        assertEquals("1", text(doc, "MatchEngineType"));
+        assertEquals("4", text(doc, "CurrentSuspectCategoryType"));
     }
 
     @Test

@@ -39,13 +39,18 @@ public class XMLTransformServiceFactory {
         return (DataObject) EcoreUtil.create(ExtendedMetaData.INSTANCE.getDocumentRoot(ePackage));
     }
 
-    /** The document root read from an XML document of a registered model package; null if it is none. */
+    /**
+     * The document root read from an XML document of a registered model package; null if it is none. Elements the
+     * model does not hold are left out.
+     */
     public DataObject load(String xml) {
         XMLResource resource = new XMIResourceImpl(URI.createURI("document.xml"));
         try {
             resource.load(new ByteArrayInputStream(xml.getBytes("UTF-8")), OPTIONS);
         } catch (IOException e) {
-            return null;
+            if (resource.getContents().isEmpty()) {
+                return null;
+            }
         }
         return (DataObject) resource.getContents().get(0);
     }
