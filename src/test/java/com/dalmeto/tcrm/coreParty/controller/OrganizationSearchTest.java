@@ -1,6 +1,8 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** searchOrganization through the request handler (the search ranks its results through external rule 5), and an organisation read by its entity id. */
+/** searchOrganization through the request handler (the search ranks its results through external rule 5), parties found by their admin system key, and an organisation read by its entity id. */
 public class OrganizationSearchTest {
 
     private static String addOrganization(String name) throws Exception {
@@ -48,6 +50,24 @@ public class OrganizationSearchTest {
                 + "</IdentificationNum><IdentificationType>1</IdentificationType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(partyId, text(doc, "PartyId"));
+    }
+
+    /** An organization and a person are found by their admin system key, answered with the system's type and name. */
+    @Test
+    public void partiesFoundByTheirAdminSystemKeyAnswerTheSystem() throws Exception {
+        String partyId = text(sendOk(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Thornbury Cooperage"
+                + "</OrganizationName></TCRMOrganizationNameBObj><TCRMAdminContEquivBObj><AdminSystemType>2</AdminSystemType>"
+                + "<AdminPartyId>TC-5521</AdminPartyId></TCRMAdminContEquivBObj>")), "PartyId");
+        String personId = addPerson("Mira", "Halloway");
+        sendOk(tx("addPartyAdminSysKey", "TCRMAdminContEquivBObj", "<PartyId>" + personId + "</PartyId><AdminSystemType>2"
+                + "</AdminSystemType><AdminPartyId>TP-5522</AdminPartyId>"));
+        for (String[] search : new String[][] { { "Organization", "TC-5521", partyId }, { "Person", "TP-5522", personId } }) {
+            Document doc = sendOk(tx("search" + search[0], "TCRM" + search[0] + "SearchBObj", "<AdminClientNum>" + search[1]
+                    + "</AdminClientNum><AdminSystemType>2</AdminSystemType>"));
+            assertEquals(search[2] + " 2 Billing System", text(doc, "PartyId") + " " + text(doc, "AdminSystemType") + " "
+                    + text(doc, "AdminSystemValue"));
+        }
     }
 
     @Test

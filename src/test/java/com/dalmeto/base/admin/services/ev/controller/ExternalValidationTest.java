@@ -30,14 +30,14 @@ public class ExternalValidationTest {
 
     private static final String EXTERNAL = "/DWLCommonServices/Validation/External/enabled";
 
-    /** Adds a validation and reads it back by its code; returns the code and function read. */
+    /** Adds a validation and reads it back by its code; returns the code, function and error message read. */
     private static String validation(String kind, String fields) throws Exception {
         Document doc = process(adminTx("add" + kind, "DWL" + kind + "BObj", "<Application>TCRM</Application>" + fields
                 + "<Priority>1</Priority><ErrorCode>798</ErrorCode>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         Document read = process(adminInquiry("get" + kind, text(doc, "ValidationCode"), "ACTIVE", "0"));
         assertEquals("SUCCESS", text(read, "ResultCode"));
-        return text(read, "ValidationCode") + " " + text(read, "FunctionName");
+        return text(read, "ValidationCode") + " " + text(read, "FunctionName") + " " + text(read, "ErrorMsg");
     }
 
     /** Touches the monitor file of the TCRM validations, so that a running validation engine reloads them. */
@@ -50,11 +50,15 @@ public class ExternalValidationTest {
     public void personBreakingAnAddedElementValidationIsRefusedWhenExternalValidationIsOn() throws Exception {
         assertEquals("SUCCESS", text(process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application>"
                 + "<GroupName>Person</GroupName><ElementName>BirthDate</ElementName><AttributeName>BirthDate</AttributeName>")), "ResultCode"));
-        assertEquals("36001 Mandatory", validation("VElementValidation", "<TransactionType>create</TransactionType><GroupName>Person</GroupName>"
-                + "<ElementName>BirthDate</ElementName><FunctionName>Mandatory</FunctionName>"
+        assertEquals("36001 Mandatory Invalid birth date", validation("VElementValidation", "<TransactionType>create</TransactionType>"
+                + "<GroupName>Person</GroupName><ElementName>BirthDate</ElementName><FunctionName>Mandatory</FunctionName>"
                 + "<PrimaryKeyBObj><KeyBObj><KeyValue>36001</KeyValue></KeyBObj></PrimaryKeyBObj>"));
-        assertTrue(validation("VGroupValidation", "<TransactionType>delete</TransactionType>"
-                + "<GroupName>Person</GroupName><FunctionName>PartyDeleteValidations</FunctionName>").endsWith(" PartyDeleteValidations"));
+        String group = validation("VGroupValidation", "<TransactionType>delete</TransactionType>"
+                + "<GroupName>Person</GroupName><FunctionName>PartyDeleteValidations</FunctionName>");
+        assertTrue(group.endsWith(" PartyDeleteValidations Invalid birth date"));
+        // the element read at inquiry level 1 and the group read at level 2 carry their validations
+        assertTrue(text(process(adminInquiry("getVElement", "TCRM", "Person", "BirthDate", "ACTIVE", "1")), "DWLVElementBObj").contains("36001"));
+        assertTrue(text(process(adminInquiry("getVGroup", "TCRM", "Person", "ACTIVE", "2")), "DWLVGroupBObj").contains(group.split(" ")[0]));
 
         String set = "<ExtensionSetName>PersonAudit</ExtensionSetName><JavaClassName>com.example.PersonAudit</JavaClassName>"
                 + "<DWLProductType>1</DWLProductType><AssertRuleType>1</AssertRuleType><InactiveIndicator>Y</InactiveIndicator>";
