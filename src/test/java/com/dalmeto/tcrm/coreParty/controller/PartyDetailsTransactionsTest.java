@@ -26,7 +26,8 @@ import appserver.Launcher;
 /**
  * A party's addresses, contact methods and their privacy preferences, names, payment sources, relationship roles, inquiry
  * levels, inactivation, events and external identification through the request handler behind the licence check; a
- * stored address, name or contact method standardized and updated by its id, refused without it.
+ * stored address, name or contact method standardized and updated by its id, refused without it; a party's access date
+ * value added, read, updated and listed by the party.
  */
 public class PartyDetailsTransactionsTest {
 
@@ -304,5 +305,21 @@ public class PartyDetailsTransactionsTest {
                 + "</ReferenceNumber>"));
         assertRefused(doc, "49307");
         assertEquals("Contact method id is required", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void partysAccessDateValueIsAddedReadUpdatedAndListedByTheParty() throws Exception {
+        String partyId = addPerson("Lea", "Moen");
+        Document doc = sendOk(tx("addAccessDateValue", "DWLAccessDateValueBObj", "<EntityName>CONTACT</EntityName><InstancePK>" + partyId
+                + "</InstancePK><ColumnName>BIRTH_DT</ColumnName><Description>seen</Description><LastUsedDate>2025-01-02</LastUsedDate>"));
+        String id = text(doc, "AccessDateValIdPK");
+        assertEquals("seen", text(sendOk(inquiry("getAccessDateValue", id)), "Description"));
+        sendOk(tx("updateAccessDateValue", "DWLAccessDateValueBObj", "<AccessDateValIdPK>" + id + "</AccessDateValIdPK><EntityName>CONTACT"
+                + "</EntityName><InstancePK>" + partyId + "</InstancePK><ColumnName>BIRTH_DT</ColumnName><Description>checked</Description>"
+                + "<AccessDateValueLastUpdateDate>" + text(doc, "AccessDateValueLastUpdateDate") + "</AccessDateValueLastUpdateDate>"));
+        assertEquals("checked", text(sendOk(inquiry("getAllAccessDateValuesByEntity", "CONTACT", partyId)), "Description"));
+        doc = send(inquiry("getAccessDateValue", "1"));
+        assertRefused(doc, "34803");
+        assertEquals("Access date value is missing", text(doc, "ErrorMessage"));
     }
 }

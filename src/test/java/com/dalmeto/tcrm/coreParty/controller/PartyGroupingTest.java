@@ -4,6 +4,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** A party grouping and a party's membership through the party business services controller and finder. */
+/**
+ * A party grouping and a party's membership through the party business services controller and finder; a generic grouping
+ * and its association through the grouping controller, read as a party grouping.
+ */
 public class PartyGroupingTest {
 
     @Test
@@ -138,5 +142,32 @@ public class PartyGroupingTest {
                 + text(doc, "PartyGroupingRoleLastUpdateDate") + "</PartyGroupingRoleLastUpdateDate>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Eldest", text(send(inquiry("getPartyGroupingRole", roleId)), "Description"));
+    }
+
+    @Test
+    public void genericGroupingAndItsAssociationAreAddedUpdatedAndReadAsAPartyGrouping() throws Exception {
+        String partyId = addPerson("Nils", "Brekke");
+        Document grouping = sendOk(tx("addGrouping", "DWLGroupingBObj", "<GroupingType>1</GroupingType><GroupingName>Brekke family"
+                + "</GroupingName><EntityName>CONTACT</EntityName>"));
+        String groupingId = text(grouping, "GroupingIdPK");
+        Document member = sendOk(tx("addGroupingAssociation", "DWLGroupingAssociationBObj", "<GroupingId>" + groupingId + "</GroupingId>"
+                + "<InstancePK>" + partyId + "</InstancePK>"));
+        sendOk(tx("updateGrouping", "DWLGroupingBObj", "<GroupingIdPK>" + groupingId + "</GroupingIdPK><GroupingType>1</GroupingType>"
+                + "<GroupingName>Brekke family</GroupingName><GroupingDescription>moved</GroupingDescription><EntityName>CONTACT"
+                + "</EntityName><StartDate>" + text(grouping, "StartDate") + "</StartDate><GroupingLastUpdateDate>"
+                + text(grouping, "GroupingLastUpdateDate") + "</GroupingLastUpdateDate>"));
+        sendOk(tx("updateGroupingAssociation", "DWLGroupingAssociationBObj", "<GroupingAssociationIdPK>" + text(member,
+                "GroupingAssociationIdPK") + "</GroupingAssociationIdPK><GroupingId>" + groupingId + "</GroupingId><InstancePK>"
+                + partyId + "</InstancePK><GroupingAssociationDescription>head</GroupingAssociationDescription><EffectStartDate>"
+                + text(member, "EffectStartDate") + "</EffectStartDate><GroupingAssociationLastUpdateDate>" + text(member,
+                "GroupingAssociationLastUpdateDate") + "</GroupingAssociationLastUpdateDate>"));
+        Document doc = sendOk(inquiry("getPartyGroupingByGroupId", groupingId, "1", "ACTIVE"));
+        assertEquals("moved", text(doc, "PartyGroupingDescription"));
+        assertEquals("head", text(doc, "PartyGroupingAssociationDescription"));
+        doc = send(tx("updateGrouping", "DWLGroupingBObj", "<GroupingIdPK>1</GroupingIdPK><GroupingType>1</GroupingType><GroupingName>"
+                + "None</GroupingName><EntityName>CONTACT</EntityName><StartDate>" + text(grouping, "StartDate") + "</StartDate><GroupingLastUpdateDate>"
+                + text(grouping, "GroupingLastUpdateDate") + "</GroupingLastUpdateDate>"));
+        assertRefused(doc, "5241");
+        assertEquals("Update grouping failed", text(doc, "ErrorMessage"));
     }
 }
