@@ -147,6 +147,27 @@ public class BusinessKeyValidationTest {
         assertEquals("2", text(read, "ClaimRoleType"));
     }
 
+    @Test
+    public void macroRoleTypeChangeIsRefusedAsFatalByItsRule() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) { // no role type rows ship
+            c.createStatement().executeUpdate("INSERT INTO CDROLECATTP (ROLE_CAT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) SELECT 921, "
+                    + "100, 'Family', CURRENT_TIMESTAMP FROM SYSIBM.SYSDUMMY1 WHERE NOT EXISTS (SELECT 1 FROM CDROLECATTP WHERE ROLE_CAT_TP_CD = 921)");
+            for (String[] type : new String[][] { { "922", "Head" }, { "923", "Deputy" } }) {
+                c.createStatement().executeUpdate("INSERT INTO CDROLETP (ROLE_TP_CD, LANG_TP_CD, NAME, ROLE_CAT_TP_CD, LAST_UPDATE_DT) SELECT "
+                        + type[0] + ", 100, '" + type[1] + "', 921, CURRENT_TIMESTAMP FROM SYSIBM.SYSDUMMY1 WHERE NOT EXISTS (SELECT 1 FROM "
+                        + "CDROLETP WHERE ROLE_TP_CD = " + type[0] + ")");
+            }
+        }
+        String partyId = addPerson("Gudrun", "Vestby");
+        Document added = send(tx("addPartyMacroRole", "TCRMPartyMacroRoleBObj", "<PartyId>" + partyId + "</PartyId><RoleType>922"
+                + "</RoleType><StartDate>2022-02-02</StartDate>"));
+        Document doc = send(tx("updatePartyMacroRole", "TCRMPartyMacroRoleBObj", "<PartyMacroRoleIdPK>" + text(added, "PartyMacroRoleIdPK")
+                + "</PartyMacroRoleIdPK><PartyId>" + partyId + "</PartyId><RoleType>923</RoleType><StartDate>2022-02-02</StartDate>"
+                + "<PartyMacroRoleLastUpdateDate>" + text(added, "PartyMacroRoleLastUpdateDate") + "</PartyMacroRoleLastUpdateDate>"));
+        assertRefusedOnce(doc, 4014, "FVERR", 12918);
+        assertEquals("Fatal", text(doc, "SeverityValue")); // rule 83 sets the status fatal
+    }
+
     private static String identification(String partyId, String number) {
         return "<PartyId>" + partyId + "</PartyId><IdentificationType>1</IdentificationType><IdentificationNumber>" + number
                 + "</IdentificationNumber>";
