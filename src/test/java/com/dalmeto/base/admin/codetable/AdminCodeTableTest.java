@@ -87,6 +87,35 @@ public class AdminCodeTableTest {
         assertEquals("English", text(process(adminInquiry("getAllCodeTypes", "CdLangTp")), "name"));
     }
 
+    /** Adds a value of a common code table, updates its description and answers the value read back. */
+    private static Document addedUpdatedAndRead(String object, String table, String code, String fields) throws Exception {
+        Document added = process(adminTx("addCodeType", object, "<tp_cd>" + code + "</tp_cd>" + fields));
+        process(adminTx("updateCodeType", object, "<tp_cd>" + code + "</tp_cd>" + fields + "<description>Changed</description>"
+                + "<last_update_dt>" + text(added, "last_update_dt") + "</last_update_dt>"));
+        return process(adminInquiry("getCodeType", table, code, fields.contains("<lang_tp_cd>") ? "100" : ""));
+    }
+
+    /** End reason values (whose SQL binds the language first) are added and updated. */
+    @Test
+    public void endReasonTypeIsAddedAndUpdated() throws Exception {
+        assertEquals("Changed", text(addedUpdatedAndRead("DWLEObjCdEndReasonTp", "CdEndReasonTp", "979",
+                "<lang_tp_cd>100</lang_tp_cd><name>Moved away</name>"), "description"));
+    }
+
+    /** A role category's update (whose SQL binds the language first) is stored. */
+    @Test
+    public void roleCategoryUpdateIsStored() throws Exception {
+        assertEquals("Changed", text(addedUpdatedAndRead("DWLEObjCdRoleCatTp", "CdRoleCatTp", "971",
+                "<lang_tp_cd>100</lang_tp_cd><name>Advisers</name>"), "description"));
+    }
+
+    /** A business transaction type of the common code table is updated. */
+    @Test
+    public void businessTransactionTypeIsUpdated() throws Exception {
+        assertEquals("Changed", text(addedUpdatedAndRead("DWLEObjCdBusinessTxTp", "CdBusinessTxTp", "99123",
+                "<name>auditTrail</name><tx_log_ind>N</tx_log_ind><tx_object_tp>P</tx_object_tp>"), "description"));
+    }
+
     /** A shipped operator is updated from its reading: its implementation type is one its validation accepts. */
     @Test
     public void aShippedOperatorIsUpdatedFromItsReading() throws Exception {

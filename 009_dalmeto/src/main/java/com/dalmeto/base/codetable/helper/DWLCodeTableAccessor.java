@@ -1,6 +1,7 @@
 package com.dalmeto.base.codetable.helper;
 
 import com.dalmeto.base.codetable.DWLEObjCdBusinessTxTp;
+import com.dalmeto.base.codetable.DWLEObjCdEndReasonTp;
 import com.dalmeto.base.codetable.DWLEObjCdGroupingTp;
 import com.dalmeto.base.codetable.DWLEObjCdHierarchyCatTp;
 import com.dalmeto.base.codetable.DWLEObjCdHierarchyTp;
@@ -484,7 +485,8 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 			sizeofarray = 6;
 		else if (eObjCodeTableCommon instanceof DWLEObjCdPriorityTp)
 			sizeofarray = 6;
-		else if (eObjCodeTableCommon instanceof DWLEObjCdRoleCatTp)
+		else if (eObjCodeTableCommon instanceof DWLEObjCdRoleCatTp
+				|| eObjCodeTableCommon instanceof DWLEObjCdEndReasonTp)
 			sizeofarray = 6;
 		else if (eObjCodeTableCommon instanceof DWLEObjCdMiscValueAttrTp)
 			sizeofarray = 6;
@@ -571,6 +573,7 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 				|| eObjCodeTableCommon instanceof DWLEObjCdHierarchyCatTp
 				|| eObjCodeTableCommon instanceof DWLEObjCdNodeDesigTp
 				|| eObjCodeTableCommon instanceof DWLEObjCdRoleCatTp
+				|| eObjCodeTableCommon instanceof DWLEObjCdEndReasonTp
 
 		) {
 			sqlInputArr[0] = new SQLInput(1, eObjCodeTableCommon.gettp_cd());
@@ -583,6 +586,11 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 					.getexpiry_dt(), Types.TIMESTAMP);
 			sqlInputArr[5] = new SQLInput(6, eObjCodeTableCommon
 					.getlast_update_dt());
+			if (eObjCodeTableCommon instanceof DWLEObjCdEndReasonTp) {
+				// The end reason table's insert SQL lists the language before the code.
+				sqlInputArr[0] = new SQLInput(1, eObjCodeTableCommon.getlang_tp_cd());
+				sqlInputArr[1] = new SQLInput(2, eObjCodeTableCommon.gettp_cd());
+			}
 
 		} else if (eObjCodeTableCommon instanceof DWLEObjCdGroupingTp) {
 			sqlInputArr[0] = new SQLInput(1, eObjCodeTableCommon.gettp_cd());
@@ -684,7 +692,8 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 			sizeofarray = 8;
 		else if (eObjCodeTableCommon instanceof DWLEObjCdMiscValueAttrTp)
 			sizeofarray = 8;
-		else if (eObjCodeTableCommon instanceof DWLEObjCdRoleCatTp)
+		else if (eObjCodeTableCommon instanceof DWLEObjCdRoleCatTp
+				|| eObjCodeTableCommon instanceof DWLEObjCdEndReasonTp)
 			sizeofarray = 8;
 		else if (eObjCodeTableCommon instanceof DWLEObjCdGroupingTp)
 			sizeofarray = 8;
@@ -730,11 +739,10 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 					Types.TIMESTAMP);
 			sqlInputArr[4] = new SQLInput(5, businessTxTp.getlast_update_dt());
 			sqlInputArr[5] = new SQLInput(6, businessTxTp.gettx_log_ind());
-			// The seventh input is tp_cd and the eighth is tx_object_tp, so the update SQL must
-			// place its markers in that order. On insert, tx_object_tp is the last of seven
-			// inputs.
-			sqlInputArr[6] = new SQLInput(7, businessTxTp.gettp_cd());
-			sqlInputArr[7] = new SQLInput(8, businessTxTp.gettx_object_tp());
+			// tx_object_tp is the last value set and tp_cd the WHERE key, as the update SQL
+			// places its markers.
+			sqlInputArr[6] = new SQLInput(7, businessTxTp.gettx_object_tp());
+			sqlInputArr[7] = new SQLInput(8, businessTxTp.gettp_cd());
 
 		} else if (eObjCodeTableCommon instanceof DWLEObjCdProdTp) {
 			DWLEObjCdProdTp prodTp = (DWLEObjCdProdTp) eObjCodeTableCommon;
@@ -759,6 +767,7 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 				|| eObjCodeTableCommon instanceof DWLEObjCdNodeDesigTp
 				|| eObjCodeTableCommon instanceof DWLEObjCdMiscValueAttrTp
 				|| eObjCodeTableCommon instanceof DWLEObjCdPriorityTp
+				|| eObjCodeTableCommon instanceof DWLEObjCdEndReasonTp
 
 		) {
 
@@ -777,6 +786,14 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 			sqlInputArr[6] = new SQLInput(7, eObjCodeTableCommon.gettp_cd());
 			sqlInputArr[7] = new SQLInput(8, eObjCodeTableCommon
 					.getlang_tp_cd());
+			if (eObjCodeTableCommon instanceof DWLEObjCdRoleCatTp
+					|| eObjCodeTableCommon instanceof DWLEObjCdEndReasonTp) {
+				// Their update SQL sets and matches the language before the code.
+				sqlInputArr[0] = new SQLInput(1, eObjCodeTableCommon.getlang_tp_cd());
+				sqlInputArr[1] = new SQLInput(2, eObjCodeTableCommon.gettp_cd());
+				sqlInputArr[6] = new SQLInput(7, eObjCodeTableCommon.getlang_tp_cd());
+				sqlInputArr[7] = new SQLInput(8, eObjCodeTableCommon.gettp_cd());
+			}
 
 		} else if (eObjCodeTableCommon instanceof DWLEObjCdProdRelTp) {
 			DWLEObjCdProdRelTp prodRelTp = (DWLEObjCdProdRelTp) eObjCodeTableCommon;
