@@ -7,9 +7,11 @@ import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -87,33 +89,36 @@ public class AdminCodeTableTest {
         assertEquals("English", text(process(adminInquiry("getAllCodeTypes", "CdLangTp")), "name"));
     }
 
-    /** Adds a value of a common code table, updates its description and answers the value read back. */
-    private static Document addedUpdatedAndRead(String object, String table, String code, String fields) throws Exception {
+    /** Adds a value of a common code table and updates its description. */
+    private static void addAndUpdate(String object, String code, String fields) throws Exception {
         Document added = process(adminTx("addCodeType", object, "<tp_cd>" + code + "</tp_cd>" + fields));
         process(adminTx("updateCodeType", object, "<tp_cd>" + code + "</tp_cd>" + fields + "<description>Changed</description>"
                 + "<last_update_dt>" + text(added, "last_update_dt") + "</last_update_dt>"));
-        return process(adminInquiry("getCodeType", table, code, fields.contains("<lang_tp_cd>") ? "100" : ""));
     }
 
     /** End reason values (whose SQL binds the language first) are added and updated. */
     @Test
     public void endReasonTypeIsAddedAndUpdated() throws Exception {
-        assertEquals("Changed", text(addedUpdatedAndRead("DWLEObjCdEndReasonTp", "CdEndReasonTp", "979",
-                "<lang_tp_cd>100</lang_tp_cd><name>Moved away</name>"), "description"));
+        addAndUpdate("DWLEObjCdEndReasonTp", "979", "<lang_tp_cd>100</lang_tp_cd><name>Moved away</name>");
+        assertEquals("Changed", text(process(adminInquiry("getCodeType", "CdEndReasonTp", "979", "100")), "description"));
     }
 
-    /** A role category's update (whose SQL binds the language first) is stored. */
+    /** A role category's update (whose SQL binds the language first) is stored (read from its table, not its cache). */
     @Test
     public void roleCategoryUpdateIsStored() throws Exception {
-        assertEquals("Changed", text(addedUpdatedAndRead("DWLEObjCdRoleCatTp", "CdRoleCatTp", "971",
-                "<lang_tp_cd>100</lang_tp_cd><name>Advisers</name>"), "description"));
+        addAndUpdate("DWLEObjCdRoleCatTp", "971", "<lang_tp_cd>100</lang_tp_cd><name>Advisers</name>");
+        try (Connection c = Launcher.boot().getConnection(); ResultSet rs = c.createStatement().executeQuery(
+                "SELECT DESCRIPTION FROM CDROLECATTP WHERE ROLE_CAT_TP_CD = 971")) {
+            assertTrue(rs.next());
+            assertEquals("Changed", rs.getString(1));
+        }
     }
 
     /** A business transaction type of the common code table is updated. */
     @Test
     public void businessTransactionTypeIsUpdated() throws Exception {
-        assertEquals("Changed", text(addedUpdatedAndRead("DWLEObjCdBusinessTxTp", "CdBusinessTxTp", "99123",
-                "<name>auditTrail</name><tx_log_ind>N</tx_log_ind><tx_object_tp>P</tx_object_tp>"), "description"));
+        addAndUpdate("DWLEObjCdBusinessTxTp", "99123", "<name>auditTrail</name><tx_log_ind>N</tx_log_ind><tx_object_tp>P</tx_object_tp>");
+        assertEquals("Changed", text(process(adminInquiry("getCodeType", "CdBusinessTxTp", "99123", "")), "description"));
     }
 
     /** A shipped operator is updated from its reading: its implementation type is one its validation accepts. */
