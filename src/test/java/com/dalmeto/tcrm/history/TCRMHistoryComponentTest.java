@@ -15,6 +15,7 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
@@ -24,7 +25,8 @@ import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
 /**
  * History inquiries: the images of a person changed after it was added, newest first; and, from the history rows the
  * triggers write for changes made through the request handler, an image of a person and of a contract per change and
- * the revision history of the person; asked with the transaction log, an image carries the transaction that made it;
+ * the revision history of the person, also over a range in which only a party address was ended (its unchanged address
+ * answers no changes); asked with the transaction log, an image carries the transaction that made it;
  * a contract read as of the time it was added is its first image, with the history of the contract and its role; a
  * party's history deleted leaves only the images in force, so the party read as of its add is not found; a deleted party
  * read as of its add has its name once and as of later is its delete image, and one whose history was deleted leaves none
@@ -109,6 +111,33 @@ public class TCRMHistoryComponentTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(partyId, text(doc, "InstancePK"));
         assertEquals(2, doc.getElementsByTagName("TCRMChangeDetailBObj").getLength());
+    }
+
+    @Test
+    public void aPartyAddressEndedInTheRangeHasItsRevisionAndItsUnchangedAddress() throws Exception {
+        String location = "<TCRMAddressBObj><AddressLineOne>4 Elm Row</AddressLineOne><City>Guelph</City><ZipPostalCode>"
+                + "N1H 2K4</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType>";
+        Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><LastName>Ranger</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1"
+                + "</AddressUsageType>" + location + "</TCRMAddressBObj></TCRMPartyAddressBObj>"));
+        String partyId = text(person, "PartyId");
+        Document ended = send(tx("updatePartyAddress", "TCRMPartyAddressBObj", "<PartyAddressIdPK>" + text(person,
+                "PartyAddressIdPK") + "</PartyAddressIdPK><PartyId>" + partyId + "</PartyId><AddressUsageType>1</AddressUsageType>"
+                + "<EndDate>2099-01-01</EndDate><AddressGroupLastUpdateDate>" + text(person, "AddressGroupLastUpdateDate")
+                + "</AddressGroupLastUpdateDate><LocationGroupLastUpdateDate>" + text(person, "LocationGroupLastUpdateDate")
+                + "</LocationGroupLastUpdateDate>" + location.replace("<TCRMAddressBObj>", "<TCRMAddressBObj><AddressIdPK>"
+                + text(person, "AddressIdPK") + "</AddressIdPK>") + "<AddressLastUpdateDate>" + text(person,
+                "AddressLastUpdateDate") + "</AddressLastUpdateDate></TCRMAddressBObj>"));
+        String from = text(ended, "LocationGroupLastUpdateDate");
+        Document doc = send(inquiry("getRevisionHistory", "Person", partyId, "1").replace("</DWLControl>", "<inquireFromDate>"
+                + from + "</inquireFromDate><inquireToDate>2099-12-31</inquireToDate></DWLControl>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        // the party address changed in the range; its address did not, and answers so
+        Element address = (Element) doc.getElementsByTagName("TCRMChildRevisionHistoryBObj").item(0);
+        assertEquals(text(person, "AddressIdPK"), address.getElementsByTagName("InstancePK").item(0).getTextContent());
+        assertEquals("10815", address.getElementsByTagName("ReasonCode").item(0).getTextContent());
+        NodeList dates = ((Element) address.getParentNode().getParentNode()).getElementsByTagName("LastUpdateDate");
+        assertEquals(from, dates.item(dates.getLength() - 1).getTextContent());
     }
 
     @Test

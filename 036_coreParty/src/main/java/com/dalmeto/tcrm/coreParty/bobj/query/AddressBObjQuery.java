@@ -28,7 +28,7 @@ public class AddressBObjQuery extends GenericBObjQuery {
     */
    public static final String ADDRESS_HISTORY_QUERY = "getAddressHistory(Object[])";
    public static final String ADDRESS_QUERY = "getAddress(Object[])";
-   /** The H_ADDRESS rows of one address written in a period: address id, period start, period end. */
+   /** The H_ADDRESS rows of one address in force during a period, latest first: address id, period start, period end. */
    public static final String ADDRESS_LIGHT_IMAGES_QUERY = "getAddressLightImages(Object[])";
    /**
     * The current address of a party that is in an address group of a usage type and bound to a
@@ -69,7 +69,7 @@ public class AddressBObjQuery extends GenericBObjQuery {
    		"A.PROV_STATE_TP_CD AS PROVSTATETPCD1, A.COUNTY_CODE AS COUNTYCODE1, A.COUNTRY_TP_CD AS COUNTRYTPCD1, A.ADDR_STANDARD_IND AS ADDRSTANDARDIND1, " +
    		"A.OVERRIDE_IND AS OVERRIDEIND1, A.LATITUDE_DEGREES AS LATITUDEDEGREES1, A.LONGITUDE_DEGREES AS LONGITUDEDEGREES1, A.LAST_UPDATE_DT AS LASTUPDATEDT1, " +
    		"A.LAST_UPDATE_USER AS LASTUPDATEUSER1, A.LAST_UPDATE_TX_ID AS LASTUPDATETXID1 FROM H_ADDRESS A WHERE A.ADDRESS_ID = ? " +
-   		"AND (A.LAST_UPDATE_DT BETWEEN ? AND ?)";
+   		"AND (A.H_END_DT IS NULL OR A.H_END_DT >= ?) AND A.LAST_UPDATE_DT <= ? ORDER BY LASTUPDATEDT1 DESC";
 
    private static final String ADDRESS_GROUP_MICRO_QUERY_SQL = "SELECT ADDRESS.ADDRESS_ID AS ADDRESS_ADDRESS_ID, ADDRESS.RESIDENCE_TP_CD AS RESIDENCETPCD1, ADDRESS.ADDR_LINE_ONE AS ADDRLINEONE1, ADDRESS.ADDR_LINE_TWO AS ADDRLINETWO1, ADDRESS.ADDR_LINE_THREE AS ADDRLINETHREE1, ADDRESS.P_ADDR_LINE_ONE AS PADDRLINEONE1, " +
    		"ADDRESS.P_ADDR_LINE_TWO AS PADDRLINETWO1, ADDRESS.P_ADDR_LINE_THREE AS PADDRLINETHREE1, ADDRESS.CITY_NAME AS ADDRESS_CITY_NAME, ADDRESS.POSTAL_CODE AS POSTALCODE1," +
