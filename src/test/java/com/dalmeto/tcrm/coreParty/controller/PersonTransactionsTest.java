@@ -8,10 +8,14 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.dalmeto.base.util.DWLCommonProperties;
+
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -155,6 +159,27 @@ public class PersonTransactionsTest {
         assertEquals("Giulia", text(doc, "PnGivenNameOne"));
         assertEquals("Marchetti", text(doc, "PnLastName"));
         assertEquals("12 Harbour Street", text(doc, "AddrLineOne"));
+    }
+
+    /** With concurrent execution on (the extension properties overriding DWLCommon.properties), the address and identification are attached as queued work. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void searchPersonWithConcurrentExecutionAttachesTheAddressAndIdentificationAsQueuedWork() throws Exception {
+        String partyId = text(send(addPersonRequest("Orla", "Quenby", "<TCRMPartyIdentificationBObj><IdentificationType>1"
+                + "</IdentificationType><IdentificationNumber>555123999</IdentificationNumber></TCRMPartyIdentificationBObj>")), "PartyId");
+        Field extension = DWLCommonProperties.class.getDeclaredField("extHash");
+        extension.setAccessible(true);
+        Map<String, String> properties = (Map<String, String>) extension.get(null);
+        properties.put("concurrentExecution.enabled", "true");
+        try {
+            Document doc = send(tx("searchPerson", "TCRMPersonSearchBObj", "<LastName>Quenby</LastName>"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertEquals(partyId, text(doc, "PartyId"));
+            assertEquals("12 Harbour Street", text(doc, "AddrLineOne"));
+            assertEquals("555123999", text(doc, "IdentificationNum"));
+        } finally {
+            properties.remove("concurrentExecution.enabled");
+        }
     }
 
     @Test

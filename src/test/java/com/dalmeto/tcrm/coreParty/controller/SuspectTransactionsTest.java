@@ -25,6 +25,7 @@ import org.w3c.dom.Document;
 /**
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
  * person or organization alike to an earlier one is its suspect (with asynchronous identification on, once the queued work has run),
+ * as is a person renamed like an earlier one (with asynchronous re-identification on, once the queued work has run),
  * one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts
  * and the more recent of two names of one usage;
@@ -42,6 +43,7 @@ public class SuspectTransactionsTest {
 
     private static final String SUSPECT_PROCESSING = "/Party/SuspectProcessing/enabled";
     private static final String ASYNC_IDENTIFY = "/Party/SuspectProcessing/Asynchronous/Identify/enabled";
+    private static final String ASYNC_REIDENTIFY = "/Party/SuspectProcessing/Asynchronous/Reidentify/enabled";
 
     @Before
     public void suspectProcessingOn() throws Exception {
@@ -115,6 +117,31 @@ public class SuspectTransactionsTest {
             assertEquals("B", text(doc, "MatchCategoryCode"));
         } finally {
             configure(ASYNC_IDENTIFY, "false");
+        }
+    }
+
+    @Test
+    public void aPersonRenamedLikeAnotherWithAsynchronousReidentificationIsItsSuspectOnceTheQueuedWorkHasRun() throws Exception {
+        String first = addPerson("Henrike", "Salvesen", "1958-06-21");
+        String second = addPerson("Henrike", "Abernethy", "1958-06-21");
+        assertFalse("SUCCESS".equals(text(send(inquiry("getAllPartySuspects", second, "", "0", "")), "ResultCode")));
+        Document read = send(inquiry("getPerson", second, "1"));
+        configure(ASYNC_REIDENTIFY, "true");
+        try {
+            Document doc = send(tx("updatePersonName", "TCRMPersonNameBObj", "<PersonNameIdPK>" + text(read, "PersonNameIdPK")
+                    + "</PersonNameIdPK><PersonPartyId>" + second + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>"
+                    + "Henrike</GivenNameOne><LastName>Salvesen</LastName><PersonNameLastUpdateDate>"
+                    + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate>"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
+            for (int i = 0; i < 100 && !"SUCCESS".equals(text(doc, "ResultCode")); i++) {
+                Thread.sleep(100);
+                doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
+            }
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertEquals(first, text(doc, "SuspectPartyId"));
+        } finally {
+            configure(ASYNC_REIDENTIFY, "false");
         }
     }
 
