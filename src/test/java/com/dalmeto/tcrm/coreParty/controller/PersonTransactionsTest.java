@@ -8,8 +8,6 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.dalmeto.base.util.DWLCommonProperties;
-
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -23,6 +21,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 import appserver.Launcher;
+
+import com.dalmeto.base.util.DWLCommonProperties;
 
 /** Person transactions through the request handler behind the licence check: add, get, search, update, and refused ones. */
 public class PersonTransactionsTest {
