@@ -231,11 +231,13 @@ public class PartyDetailsTransactionsTest {
     public void anEventOfANewPartyIsAddedUnderItsCategoryUpdatedAndReadBack() throws Exception {
         String partyId = addPerson("Ines", "Strom");
         Document added = sendOk(tx("addPartyEvent", "TCRMPartyEventBObj", "<PartyId>" + partyId + "</PartyId><EventType>1</EventType>"
-                + "<EventDescription>moved</EventDescription>"));
+                + "<EventDescription>moved</EventDescription><PartyEventNotificationIndicator>Y</PartyEventNotificationIndicator>"));
         sendOk(tx("updatePartyEvent", "TCRMPartyEventBObj", "<PartyId>" + partyId + "</PartyId><EventId>" + text(added, "EventId")
                 + "</EventId><EventType>1</EventType><EventDescription>moved again</EventDescription><EventDate>" + text(added, "EventDate")
                 + "</EventDate><PartyEventLastUpdateDate>" + text(added, "PartyEventLastUpdateDate") + "</PartyEventLastUpdateDate>"));
-        assertEquals("moved again", text(sendOk(inquiry("getAllPartyOccurredEvents", partyId, "ALL")), "EventDescription"));
+        Document events = sendOk(inquiry("getAllPartyOccurredEvents", partyId, "ALL"));
+        assertEquals("moved again", text(events, "EventDescription"));
+        assertEquals("Y", text(events, "PartyEventNotificationIndicator"));
         assertEquals("1", text(process(adminInquiry("getProcessControl", partyId, "CONTACT", "2")), "EventCatCode"));
     }
 

@@ -30,8 +30,8 @@ import javax.ejb.SessionContext;
  * The event store of the event manager, on the jdbc/EventManager data source: per business object
  * and entity a process control, per event category of it a process action with the date it is to
  * be evaluated again, and under the process actions the events raised. An event raised with
- * notification is sent through the notification bean with the notification type configured under
- * EventNotification.NotificationType.
+ * notification keeps its notification date and, where a notification type is configured under
+ * EventNotification.NotificationType, is also sent through the notification bean with that type.
  */
 public class EventServiceBean implements SessionBean {
 
@@ -288,7 +288,7 @@ public class EventServiceBean implements SessionBean {
 				.getService(EventManagerProperties.class.getName());
 		String type = props == null ? null : props.getProperty("EventNotification.NotificationType");
 		if (type == null) {
-			throw new EMException("No notification type is configured for events");
+			return;
 		}
 		try {
 			Map params = new HashMap();
