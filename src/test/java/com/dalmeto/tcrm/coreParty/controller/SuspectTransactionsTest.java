@@ -101,17 +101,23 @@ public class SuspectTransactionsTest {
         assertEquals("4", text(doc, "CurrentSuspectCategoryType"));
     }
 
+    /** The party's suspects, asked again for up to ten seconds until the queued suspect work has found some. */
+    private static Document suspectsOnceTheQueuedWorkHasRun(String partyId) throws Exception {
+        Document doc = send(inquiry("getAllPartySuspects", partyId, "", "0", ""));
+        for (int i = 0; i < 100 && !"SUCCESS".equals(text(doc, "ResultCode")); i++) {
+            Thread.sleep(100);
+            doc = send(inquiry("getAllPartySuspects", partyId, "", "0", ""));
+        }
+        return doc;
+    }
+
     @Test
     public void alikePersonsAddedWithAsynchronousIdentificationAreSuspectsOnceTheQueuedWorkHasRun() throws Exception {
         configure(ASYNC_IDENTIFY, "true");
         try {
             String first = addPerson("Linnea", "Obradovic", "1966-10-03");
             String second = addPerson("Linnea", "Obradovic", "1966-10-03");
-            Document doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
-            for (int i = 0; i < 100 && !"SUCCESS".equals(text(doc, "ResultCode")); i++) {
-                Thread.sleep(100);
-                doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
-            }
+            Document doc = suspectsOnceTheQueuedWorkHasRun(second);
             assertEquals("SUCCESS", text(doc, "ResultCode"));
             assertEquals(first, text(doc, "SuspectPartyId"));
             assertEquals("B", text(doc, "MatchCategoryCode"));
@@ -133,11 +139,7 @@ public class SuspectTransactionsTest {
                     + "Henrike</GivenNameOne><LastName>Salvesen</LastName><PersonNameLastUpdateDate>"
                     + text(read, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate>"));
             assertEquals("SUCCESS", text(doc, "ResultCode"));
-            doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
-            for (int i = 0; i < 100 && !"SUCCESS".equals(text(doc, "ResultCode")); i++) {
-                Thread.sleep(100);
-                doc = send(inquiry("getAllPartySuspects", second, "", "0", ""));
-            }
+            doc = suspectsOnceTheQueuedWorkHasRun(second);
             assertEquals("SUCCESS", text(doc, "ResultCode"));
             assertEquals(first, text(doc, "SuspectPartyId"));
         } finally {
