@@ -7427,5 +7427,10 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
 (37013,109,'DIERR',5107,9), (37014,4034,'FVERR',35714,9), (37015,4059,'FVERR',38101,7), (37016,4125,'READERR',39705,9),
 (37017,4062,'INSERR',38302,9), (37018,4062,'UPDERR',38303,9), (37019,4116,'DELERR',33001,9);
+-- The undo of a collapse and its preview failing in the party data steward component (PartyDataStewardComponent, whose
+-- errorComponentID 99991 executeTx reports under with the TxMetadata of the inherited undoCollapseMultipleEntities and
+-- previewUndoCollapseMultipleEntities), fatal as executeTx sets it.
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(37020,99991,'UPDERR',99111,9), (37021,99991,'READERR',99112,9);
 -- The shipped error reasons carry the load time as their last update date, which updateErrorReason checks.
 UPDATE ERRREASON SET LAST_UPDATE_DT = CURRENT_TIMESTAMP WHERE LAST_UPDATE_DT IS NULL;
