@@ -7427,6 +7427,10 @@ INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPD
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
 (37013,109,'DIERR',5107,9), (37014,4034,'FVERR',35714,9), (37015,4059,'FVERR',38101,7), (37016,4125,'READERR',39705,9),
 (37017,4062,'INSERR',38302,9), (37018,4062,'UPDERR',38303,9), (37019,4116,'DELERR',33001,9);
+-- The components those compliance requirement reasons and the spec use as-of date reason (36941) are raised with:
+-- the compliance controller (ComplianceTxnBean's errorComponentID) and 4072 (AgreementSpecValueComponent's getPITHistoryDate).
+INSERT INTO COMPONENTTYPE (COMPONENT_TYPE_ID, COMPON_TYPE_VALUE, LAST_UPDATE_DT) VALUES
+(4062, 'ComplianceController', CURRENT_TIMESTAMP), (4072, 'Component4072', CURRENT_TIMESTAMP);
 -- The undo of a collapse and its preview failing in the party data steward component (PartyDataStewardComponent, whose
 -- errorComponentID 99991 executeTx reports under with the TxMetadata of the inherited undoCollapseMultipleEntities and
 -- previewUndoCollapseMultipleEntities), fatal as executeTx sets it.

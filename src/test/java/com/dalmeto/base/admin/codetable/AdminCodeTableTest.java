@@ -76,6 +76,18 @@ public class AdminCodeTableTest {
         assertEquals("7", text(process(adminInquiry("getErrorReason", "3642")), "HelpId"));
     }
 
+    /** A shipped reason of the compliance controller is read with its component, and an update from its reading keeps it. */
+    @Test
+    public void aShippedComplianceReasonIsReadWithItsComponentAndUpdated() throws Exception {
+        Document read = process(adminInquiry("getErrorReason", "37017"));
+        assertEquals("ComplianceController", text(read, "ComponentValue"));
+        Document updated = process(adminTx("updateErrorReason", "DWLErrorReasonBObj", "<ErrorReasonTypeCode>37017</ErrorReasonTypeCode>"
+                + "<ComponentType>4062</ComponentType><ErrorType>INSERR</ErrorType><ErrorMessageType>38302</ErrorMessageType>"
+                + "<ErrorSeverityType>9</ErrorSeverityType><ErrorReasonLastUpdateDate>" + text(read, "ErrorReasonLastUpdateDate")
+                + "</ErrorReasonLastUpdateDate>"));
+        assertEquals("ComplianceController", text(updated, "ComponentValue"));
+    }
+
     /** A value of a common code table (not an admin one) is added and updated as its own object; a common table's values are listed. */
     @Test
     public void commonCodeTableValueIsAddedUpdatedAndListed() throws Exception {
