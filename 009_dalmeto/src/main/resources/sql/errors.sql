@@ -7436,5 +7436,12 @@ INSERT INTO COMPONENTTYPE (COMPONENT_TYPE_ID, COMPON_TYPE_VALUE, LAST_UPDATE_DT)
 -- previewUndoCollapseMultipleEntities), fatal as executeTx sets it.
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
 (37020,99991,'UPDERR',99111,9), (37021,99991,'READERR',99112,9);
+-- The event tables' deletes failing in the admin event manager component (AdminEMComponent deleteProcessControl, its process
+-- actions and their events, run by rule 114 when a party is deleted), raised with no error type and fatal.
+INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES
+(100, 35703, 'Deleting process control failed', CURRENT_TIMESTAMP), (100, 35704, 'Deleting process action failed', CURRENT_TIMESTAMP),
+(100, 35726, 'Deleting events by process action ID failed', CURRENT_TIMESTAMP);
+INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD) VALUES
+(37022,4032,'',35703,9), (37023,4032,'',35704,9), (37024,4032,'',35726,9);
 -- The shipped error reasons carry the load time as their last update date, which updateErrorReason checks.
 UPDATE ERRREASON SET LAST_UPDATE_DT = CURRENT_TIMESTAMP WHERE LAST_UPDATE_DT IS NULL;

@@ -7,6 +7,8 @@ import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -35,6 +37,11 @@ import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLEJBHomeHelper;
 import com.dalmeto.base.util.DWLExtensionHandlerHelper;
+import com.dalmeto.commoncomponents.eventmanager.EMException;
+import com.dalmeto.commoncomponents.eventmanager.EventCategorySelection;
+import com.dalmeto.commoncomponents.eventmanager.EventTaskParameters;
+import com.dalmeto.commoncomponents.eventmanager.ejb.ProcessControllerLocal;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.unifi.tx.exception.ITxRxException;
 import com.ibm.websphere.naming.WsnInitialContextFactory;
 
@@ -193,6 +200,35 @@ public class TCRMEMMessengerTest {
                 c.createStatement().executeUpdate("DELETE FROM CDCONDITIONVALTP WHERE COND_VAL_TP_CD = 701");
             }
             switchMessenger(ds, "Y");
+        }
+    }
+
+    /**
+     * The AbiliTec category's rule asks for a refresh of the party's identification of the type TCRM.properties gives it
+     * (AbiliTecLink.IdType, as /IBM/Party/AbiliTecLink/IdType): the refresh reaches its accessor, which refuses a party
+     * whose address country is not supported (15105), and that refusal fails the task.
+     */
+    @Test
+    public void theAbiliTecTaskAsksForTheRefreshOfTheConfiguredIdentificationType() throws Exception {
+        Launcher.boot();
+        Object shipped = WsnInitialContextFactory.getRootContext().lookup(CONTROLLER);
+        String partyId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Aili</GivenNameOne><LastName>Tekla</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj>"
+                + "<AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>3 Weir Lane</AddressLineOne><City>Guelph"
+                + "</City><ZipPostalCode>N1H 2K4</ZipPostalCode><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>")),
+                "PartyId");
+        bindController(requestHandlerHome());
+        try {
+            EventTaskParameters task = new EventTaskParameters("1", partyId, TransactionContextManager.createControl(), null);
+            EventCategorySelection abiliTec = new EventCategorySelection("CONTACT");
+            abiliTec.addCategory("AbiliTec");
+            task.addEventCategorySelection(abiliTec);
+            ((ProcessControllerLocal) TCRMClassFactory.getEJBServices(TCRMEMMessengerConst.PROCESS_CONTROLLER)).processTask(task);
+            fail("the refresh is refused");
+        } catch (EMException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("<ReasonCode>15105</ReasonCode>"));
+        } finally {
+            bindController(shipped);
         }
     }
 
