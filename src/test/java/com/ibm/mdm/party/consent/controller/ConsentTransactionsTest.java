@@ -34,6 +34,10 @@ public class ConsentTransactionsTest {
                     + "VALUES (922, 100, 'Time window', CURRENT_TIMESTAMP)");
             c.createStatement().executeUpdate("INSERT INTO CDENTITYNAMETP (ENTITY_NAME_TP_CD, LANG_TP_CD, NAME, MDMOWNED, "
                     + "LAST_UPDATE_DT) VALUES (924, 100, 'EXTERNALREC', 0, CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO CDPROCACTTP (PROC_ACT_TP_CD, LANG_TP_CD, NAME, VERSION, URL, "
+                    + "LAST_UPDATE_DT) VALUES (941, 100, 'Mailing', '3', 'http://example.test/mailing', CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO CDREGULATIONTP (REGULATION_TP_CD, LANG_TP_CD, NAME, URL, LAST_UPDATE_DT) "
+                    + "VALUES (931, 100, 'GDPR', 'http://example.test/gdpr', CURRENT_TIMESTAMP)");
         }
     }
 
@@ -92,6 +96,21 @@ public class ConsentTransactionsTest {
         return text(send(tx("addConsent", "ConsentBObj", "<ConsentOwnerId>" + addPerson("Ida", "Lorenz") + "</ConsentOwnerId><ProcPurpId>"
                 + purposeId + "</ProcPurpId><AgreeInd>1</AgreeInd><ProfileSystemType>1</ProfileSystemType>"
                 + "<LanguageAgreedInType>100</LanguageAgreedInType><EnforcementType>1</EnforcementType>")), "ConsentId");
+    }
+
+    @Test
+    public void activityAndRegulationOfAPurposeAreReadBackWithTheirCatalogsUrlAndVersion() throws Exception {
+        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>")), "ProcPurpId");
+        Document doc = send(tx("addProcessingActivity", "ProcessingActivityBObj", "<ProcPurpId>" + purposeId
+                + "</ProcPurpId><ProcActType>941</ProcActType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        doc = send(inquiry("getProcessingActivity", text(doc, "ProcActId")));
+        assertEquals("http://example.test/mailing", text(doc, "ProcActUrl"));
+        assertEquals("3", text(doc, "ProcActVersion"));
+        doc = send(tx("addConsentRegulation", "ConsentRegulationBObj", "<ProcPurpId>" + purposeId
+                + "</ProcPurpId><RegulationType>931</RegulationType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("http://example.test/gdpr", text(send(inquiry("getConsentRegulation", text(doc, "ConsRegId"))), "RegulationUrl"));
     }
 
     @Test
