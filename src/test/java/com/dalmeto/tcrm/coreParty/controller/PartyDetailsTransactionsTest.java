@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 import appserver.Launcher;
+import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
 
 /**
  * A party's addresses, contact methods and their privacy preferences, names, payment sources, relationship roles, inquiry
@@ -132,6 +133,25 @@ public class PartyDetailsTransactionsTest {
         sendOk(tx("addOrganizationName", "TCRMOrganizationNameBObj", "<OrganizationPartyId>" + orgId + "</OrganizationPartyId>"
                 + "<NameUsageType>2</NameUsageType><OrganizationName>NT Tools</OrganizationName>"));
         assertEquals("NT Tools", text(sendOk(inquiry("getOrganizationName", orgId, "2")), "OrganizationName"));
+    }
+
+    /** A second active name of an organisation name type that allows one is refused with the type's limit. */
+    @Test
+    public void aSecondOrganizationNameOfATypeAllowingOneIsRefusedWithTheTypesLimit() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO CDORGNAMETP (ORG_NAME_TP_CD, LANG_TP_CD, NAME, MAX_ALLOWED_NUM, "
+                    + "LAST_UPDATE_DT) VALUES (911, 100, 'Trading', '1', CURRENT_TIMESTAMP)");
+        }
+        CacheClassFactory.instantiateCodeTypeCacheManager().invalidateCache("CdOrgNameTp");
+        String name = "<OrganizationPartyId>" + text(sendOk(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType>"
+                + "<OrganizationType>1</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>"
+                + "Fjord Traders</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId") + "</OrganizationPartyId><NameUsageType>"
+                + "911</NameUsageType><OrganizationName>";
+        sendOk(tx("addOrganizationName", "TCRMOrganizationNameBObj", name + "FT Trading</OrganizationName>"));
+        Document doc = send(tx("addOrganizationName", "TCRMOrganizationNameBObj", name + "FT Shipping</OrganizationName>"));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("49254", doc.getElementsByTagName("ReasonCode").item(1).getTextContent());
+        assertEquals("Org name type exceeds max allowed", doc.getElementsByTagName("ErrorMessage").item(1).getTextContent());
     }
 
     @Test
