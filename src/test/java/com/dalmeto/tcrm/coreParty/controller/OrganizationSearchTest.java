@@ -70,6 +70,21 @@ public class OrganizationSearchTest {
         }
     }
 
+    /** The search result readers fill the organization type's name and the address's parsed fields; both are answered. */
+    @Test
+    public void anOrganizationFoundByAddressAnswersItsTypeNameAndStreet() throws Exception {
+        sendOk(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>2</OrganizationType>"
+                + "<TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Quarrington Partners</OrganizationName>"
+                + "</TCRMOrganizationNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>"
+                + "7 Saltmarsh Lane</AddressLineOne><City>Kingston</City><ZipPostalCode>K7L 3N6</ZipPostalCode><ProvinceStateType>1"
+                + "</ProvinceStateType><CountryType>1</CountryType><StreetName>Saltmarsh</StreetName><BuildingName>Pier House"
+                + "</BuildingName></TCRMAddressBObj></TCRMPartyAddressBObj>"));
+        Document doc = sendOk(tx("searchOrganization", "TCRMOrganizationSearchBObj", "<OrganizationName>Quarrington Partners"
+                + "</OrganizationName><CityName>Kingston</CityName><ZipPostalCode>K7L 3N6</ZipPostalCode><ProvStateType>1</ProvStateType>"));
+        assertEquals("Partnership Saltmarsh Pier House", text(doc, "OrganizationValue") + " " + text(doc, "StreetName") + " "
+                + text(doc, "BuildingName"));
+    }
+
     @Test
     public void getPartyByEntityIdAnswersTheOrganizationOfThatEntity() throws Exception {
         String partyId = text(send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
