@@ -59,6 +59,7 @@ public class HierarchyTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(nodeIds[0], text(doc, "HierarchyNodeId"));
         assertEquals("Ilse", text(doc, "PnGivenNameOne"));
+        assertEquals("0", text(doc, "NumberOfActiveChildNodes"));
         doc = send(tx("searchNodeInOrganizationHierarchy", "HierarchyNodeOrganizationSearchBObj", "<HierarchyId>" + hierarchyId
                 + "</HierarchyId><OrganizationName>Verbeek Holding</OrganizationName>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
