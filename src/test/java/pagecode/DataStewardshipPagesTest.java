@@ -281,6 +281,26 @@ public class DataStewardshipPagesTest {
     }
 
     @Test
+    public void aHierarchyCreatedForAnOrganizationFoundByThePartySearchHoldsThatOrganization() throws Exception {
+        String org = text(send(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1</OrganizationType>"
+                + "<TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Ravensholm Mills</OrganizationName>"
+                + "</TCRMOrganizationNameBObj>")), "PartyId");
+        WebPages session = pages;
+        pages = new WebPages(tomcat); // a session of its own: the view's beans hold no hierarchy of the other tests
+        try {
+            partyFor("hierarchy"); // a person chosen before
+            String results = post(get("search/PartySearch?menuOption=hierarchy").body(), "button1", "form1:radiopartytype",
+                    "Organization", "form1:lastname", "", "form1:Orglastname", "Ravensholm Mills");
+            String view = post(post(post(results, "table2:0:link2"), "createHierarchy"), "createHierarchy", "form1:hiername",
+                    "Mills group", "form1:desc", "Mills", "form1:j_idt8", "1", "form1:hiertype", "1", "form1:j_idt12", "2026-01-01");
+            shows(view, "<title>Hierarchy view</title>", "Party " + org, org + " Ravensholm Mills");
+            shows(post(view, "back"), "<title>Hierarchy list</title>", org, "Mills group");
+        } finally {
+            pages = session;
+        }
+    }
+
+    @Test
     public void backFromAHierarchysViewListsThePartysHierarchiesAgain() throws Exception {
         String add = post(partyFor("hierarchy"), "createHierarchy");
         String list = post(post(add, "createHierarchy", "form1:hiername", "Ravensholm roots", "form1:desc", "Roots", "form1:j_idt8",

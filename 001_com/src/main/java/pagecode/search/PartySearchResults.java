@@ -1527,10 +1527,11 @@ public class PartySearchResults extends PageCodeBase {
 					        List list=(List)orgSearchResultsData.getWrappedData();
 					        OrganizationSearchBObj organizationSearchBObj=(OrganizationSearchBObj)list.get(index);
 			                String groupingPartyId = organizationSearchBObj.getOrganizationSearchResultBObj().getPartyId();
+			                this.getParty().setPartyId(groupingPartyId);
+			                this.getParty().setPartyName(organizationSearchBObj.getOrganizationSearchResultBObj().getOrganizationName());
 							getPartyWrapper().removeAllTCRMPartyWrapperBObj();
 						 	// The direct field access works here because getPartyWrapper() on the
-						 	// line before has already filled partyWrapper. This branch updates
-						 	// only the wrapper and leaves the party id and name unchanged.
+						 	// line before has already filled partyWrapper.
 						 	partyWrapper.addTCRMPartyWrapperBObj(organizationSearchBObj.getOrganizationSearchResultBObj());
 
 					}
