@@ -230,6 +230,11 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		RowHandler rowHandler = given != null ? given : useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
 		if (rowHandler == null) {
 			Vector results = processor.getObjectFromResultSet(rs);
+			for (int i = 0; results != null && i < results.size(); i++) {
+				if (results.get(i) instanceof DWLCommon) {
+					((DWLCommon) results.get(i)).setControl(control);
+				}
+			}
 			return results == null ? new Vector() : results;
 		}
 		Vector results = new Vector();

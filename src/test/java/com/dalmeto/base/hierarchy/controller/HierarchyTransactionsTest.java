@@ -96,6 +96,19 @@ public class HierarchyTransactionsTest {
     }
 
     @Test
+    public void partyHierarchyDetailsNameTheDesignationOfANode() throws Exception {
+        String hierarchyId = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Mol group</Name>"
+                + "<StartDate>2020-01-01</StartDate>")), "HierarchyId");
+        send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + hierarchyId + "</HierarchyId><EntityName>CONTACT"
+                + "</EntityName><InstancePK>" + addPerson("Sanne", "Mol") + "</InstancePK><NodeDesignationType>1</NodeDesignationType>"
+                + "<StartDate>2020-01-01</StartDate>"));
+        Document doc = send(tx("getPartyHierarchyDetails", "PartyHierarchyDetailsRequestBObj", "<HierarchyId>" + hierarchyId
+                + "</HierarchyId><InquiryLevel>0</InquiryLevel><PartyInquiryLevel>0</PartyInquiryLevel>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals("Root", text(doc, "NodeDesignationValue"));
+    }
+
+    @Test
     public void nodeOfAHierarchyThatDoesNotExistIsRefusedAsNotFound() throws Exception {
         String partyId = addPerson("Joost", "Bakker");
         assertRefused(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>999999</HierarchyId><EntityName>CONTACT"
