@@ -122,6 +122,24 @@ public class PartyDetailsTransactionsTest {
     }
 
     @Test
+    public void aPartyAddressWithEffectTimesIsUpdatedAndReadBack() throws Exception {
+        String partyId = addPerson("Liv", "Strom");
+        String address = "<PartyId>" + partyId + "</PartyId><AddressUsageType>2</AddressUsageType>";
+        String location = "<AddressLineOne>3 Side Rd</AddressLineOne><City>Ottawa</City><ZipPostalCode>K1A 0B1</ZipPostalCode>"
+                + "<CountryType>1</CountryType>";
+        Document added = sendOk(tx("addPartyAddress", "TCRMPartyAddressBObj", address + "<EffectTimeStart>08:00:00</EffectTimeStart>"
+                + "<EffectTimeEnd>17:30:00</EffectTimeEnd><TCRMAddressBObj>" + location + "</TCRMAddressBObj>"));
+        sendOk(tx("updatePartyAddress", "TCRMPartyAddressBObj", "<PartyAddressIdPK>" + text(added, "PartyAddressIdPK")
+                + "</PartyAddressIdPK>" + address + "<CareOf>Reception</CareOf><AddressGroupLastUpdateDate>"
+                + text(added, "AddressGroupLastUpdateDate") + "</AddressGroupLastUpdateDate><LocationGroupLastUpdateDate>"
+                + text(added, "LocationGroupLastUpdateDate") + "</LocationGroupLastUpdateDate><TCRMAddressBObj><AddressIdPK>"
+                + text(added, "AddressIdPK") + "</AddressIdPK>" + location + "<AddressLastUpdateDate>" + text(added, "AddressLastUpdateDate")
+                + "</AddressLastUpdateDate></TCRMAddressBObj>"));
+        Document read = sendOk(inquiry("getAllPartyAddresses", partyId, "ACTIVE", "0"));
+        assertEquals("Reception 08:00:00 17:30:00", text(read, "CareOf") + " " + text(read, "EffectTimeStart") + " " + text(read, "EffectTimeEnd"));
+    }
+
+    @Test
     public void namesAddedToAPersonAndAnOrganizationAreReadByUsage() throws Exception {
         String partyId = addPerson("Eva", "Strom");
         sendOk(tx("addPersonName", "TCRMPersonNameBObj", "<PersonPartyId>" + partyId + "</PersonPartyId><NameUsageType>2</NameUsageType>"

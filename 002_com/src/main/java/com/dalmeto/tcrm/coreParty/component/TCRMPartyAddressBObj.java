@@ -1198,9 +1198,7 @@ public class TCRMPartyAddressBObj
 			if (FunctionUtils.isValidTime(preferredContactTimeEnd))
 			{
 				eObjLocationGroup.setEffectEndTm(FunctionUtils.getTimeIntegerFromString(preferredContactTimeEnd));
-				// The map briefly holds the time integer rather than the input string. The refresh
-				// flag makes refreshMap replace it with the formatted "HH:MM:SS" form.
-				metaDataMap.put("EffectTimeEnd", FunctionUtils.getTimeIntegerFromString(preferredContactTimeEnd));
+				metaDataMap.put("EffectTimeEnd", getEffectTimeEnd());
 				this.bRequireMapRefresh = true;
 			}
 			else
@@ -1230,7 +1228,7 @@ public class TCRMPartyAddressBObj
 			if (FunctionUtils.isValidTime(preferredContactTimeStart))
 			{
 				eObjLocationGroup.setEffectStartTm(FunctionUtils.getTimeIntegerFromString(preferredContactTimeStart));
-				metaDataMap.put("EffectTimeStart", FunctionUtils.getTimeIntegerFromString(preferredContactTimeStart));
+				metaDataMap.put("EffectTimeStart", getEffectTimeStart());
 				this.bRequireMapRefresh = true;
 			}
 			else
