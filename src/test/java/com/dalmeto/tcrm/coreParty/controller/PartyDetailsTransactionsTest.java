@@ -271,10 +271,10 @@ public class PartyDetailsTransactionsTest {
         Document added = sendOk(tx("addPartyEvent", "TCRMPartyEventBObj", "<PartyId>" + partyId + "</PartyId><EventType>1</EventType>"
                 + "<EventDescription>moved</EventDescription><PartyEventNotificationIndicator>Y</PartyEventNotificationIndicator>"));
         sendOk(tx("updatePartyEvent", "TCRMPartyEventBObj", "<PartyId>" + partyId + "</PartyId><EventId>" + text(added, "EventId")
-                + "</EventId><EventType>1</EventType><EventDescription>moved again</EventDescription><EventDate>" + text(added, "EventDate")
-                + "</EventDate><PartyEventLastUpdateDate>" + text(added, "PartyEventLastUpdateDate") + "</PartyEventLastUpdateDate>"));
+                + "</EventId><EventType>1</EventType><EventDescription>moved again</EventDescription><EventDate>2024-03-01 10:00:00.0</EventDate><PartyEventLastUpdateDate>" + text(added, "PartyEventLastUpdateDate") + "</PartyEventLastUpdateDate>"));
         Document events = sendOk(inquiry("getAllPartyOccurredEvents", partyId, "ALL"));
         assertEquals("moved again", text(events, "EventDescription"));
+        assertEquals("2024-03-01 10:00:00.0", text(events, "EventDate"));
         assertEquals("Y", text(events, "PartyEventNotificationIndicator"));
         assertEquals("1", text(process(adminInquiry("getProcessControl", partyId, "CONTACT", "2")), "EventCatCode"));
     }

@@ -101,10 +101,14 @@ public class EventServiceBean implements SessionBean {
 	public BusEntityEventObj updateEventOccurrence(BusEntityEventObj event, DWLControl control) throws EMException {
 		Connection con = getConnection();
 		try {
+			// the event date and notification sent replace the stored ones; one not sent stays
+			Boolean notify = event.getDoNotification();
 			int rows = update(con, "UPDATE EVENT SET DESCRIPTION = ?, EVENT_TRIGGER = ?, END_DT = ?, LAST_UPDATE_DT = ?, "
-					+ "LAST_UPDATE_USER = ? WHERE EVENT_ID = ? AND LAST_UPDATE_DT = ?",
+					+ "LAST_UPDATE_USER = ?, CREATED_DT = COALESCE(?, CREATED_DT), NOTIF_EFFECT_DT = "
+					+ (notify == null ? "NOTIF_EFFECT_DT" : notify.booleanValue() ? "COALESCE(NOTIF_EFFECT_DT, CURRENT_TIMESTAMP)" : "NULL")
+					+ " WHERE EVENT_ID = ? AND LAST_UPDATE_DT = ?",
 					new Object[] {event.getDescription(), event.getEventTrigger(), event.getEndDate(), now(),
-							user(control), event.getEventID(), event.getLastUpdateDate()});
+							user(control), event.getCreationDate(), event.getEventID(), event.getLastUpdateDate()});
 			if (rows == 0) {
 				throw new EMException("Event is not found or has been changed");
 			}
