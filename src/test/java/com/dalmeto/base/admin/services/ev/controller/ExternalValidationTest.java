@@ -125,6 +125,24 @@ public class ExternalValidationTest {
         }
     }
 
+    /** An element validation without a priority (the component writes a null priority) is added, updated and read back. */
+    @Test
+    public void anElementValidationWithoutPriorityIsAddedUpdatedAndReadBack() throws Exception {
+        process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application><GroupName>Person</GroupName>"
+                + "<ElementName>ChildrenCount</ElementName><AttributeName>ChildrenCount</AttributeName>"));
+        Document added = process(adminTx("addVElementValidation", "DWLVElementValidationBObj", "<Application>TCRM</Application>"
+                + "<TransactionType>create</TransactionType><GroupName>Person</GroupName><ElementName>ChildrenCount</ElementName>"
+                + "<FunctionName>Mandatory</FunctionName><ErrorCode>798</ErrorCode>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        String code = text(added, "ValidationCode");
+        assertEquals("SUCCESS", text(process(adminTx("updateVElementValidation", "DWLVElementValidationBObj", "<ValidationCode>"
+                + code + "</ValidationCode><ErrorCode>799</ErrorCode><LastUpdateDate>" + text(added, "LastUpdateDate")
+                + "</LastUpdateDate>")), "ResultCode"));
+        Document read = process(adminInquiry("getVElementValidation", code, "ACTIVE", "0"));
+        assertEquals("799", text(read, "ErrorCode"));
+        assertEquals(0, read.getElementsByTagName("Priority").getLength());
+    }
+
     /** An extension set's name and assert rule type and its condition's type are kept on update; a change is refused saying so. */
     @Test
     public void extensionSetKeysChangedByAnUpdateAreRefusedSayingSo() throws Exception {

@@ -125,7 +125,7 @@ public class DWLVElementValidationBObj extends DWLAdminCommon {
 		aDWLEObjVElementValidation.setPriority(DWLFunctionUtils.getLongFromString(strVal));
  	}
 	public String getPriority () {
-		return String.valueOf(aDWLEObjVElementValidation.getPriority());
+		return DWLFunctionUtils.getStringFromLong(aDWLEObjVElementValidation.getPriority());
 	}
 	public void setErrorCode (String strVal) {
 		metaDataMap.put("ErrorCode", strVal);
