@@ -113,4 +113,18 @@ public class ProductTransactionsTest {
                 + "</ProductLastUpdateDate>")), "ResultCode"));
         assertEquals("Broker", text(getProduct("71"), "ProductSource"));
     }
+
+    /** A product updated among several keeps the fields the update leaves out (the before-image sync reaches it). */
+    @Test
+    public void aProductUpdatedAmongSeveralKeepsTheFieldsLeftOut() throws Exception {
+        Document added = process(adminTx("addMultipleProducts", "DWLMultipleProductBObj", "<DWLProductBObj>"
+                + product("93", "<LanguageType>100</LanguageType><ProductSource>Bank</ProductSource>") + "</DWLProductBObj>"));
+        assertEquals("SUCCESS", text(process(adminTx("updateMultipleProducts", "DWLMultipleProductBObj", "<DWLProductBObj>"
+                + "<ProductTypeCode>93</ProductTypeCode><LanguageType>100</LanguageType><ProductDescription>Twenty year term"
+                + "</ProductDescription><ProductLastUpdateDate>" + text(added, "ProductLastUpdateDate") + "</ProductLastUpdateDate>"
+                + "</DWLProductBObj>")), "ResultCode"));
+        Document read = getProduct("93");
+        assertEquals("Twenty year term", text(read, "ProductDescription"));
+        assertEquals("Term Life 93 Bank", text(read, "ProductName") + " " + text(read, "ProductSource"));
+    }
 }
