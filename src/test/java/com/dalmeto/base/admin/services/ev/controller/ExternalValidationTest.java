@@ -127,7 +127,7 @@ public class ExternalValidationTest {
 
     /** An element validation without a priority (the component writes a null priority) is added, updated and read back. */
     @Test
-    public void anElementValidationWithoutPriorityIsAddedUpdatedAndReadBack() throws Exception {
+    public void anElementValidationWithoutPriorityIsAddedUpdatedAlsoAmongSeveralAndReadBack() throws Exception {
         process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application><GroupName>Person</GroupName>"
                 + "<ElementName>ChildrenCount</ElementName><AttributeName>ChildrenCount</AttributeName>"));
         Document added = process(adminTx("addVElementValidation", "DWLVElementValidationBObj", "<Application>TCRM</Application>"
@@ -135,11 +135,18 @@ public class ExternalValidationTest {
                 + "<FunctionName>Mandatory</FunctionName><ErrorCode>798</ErrorCode>"));
         assertEquals("SUCCESS", text(added, "ResultCode"));
         String code = text(added, "ValidationCode");
-        assertEquals("SUCCESS", text(process(adminTx("updateVElementValidation", "DWLVElementValidationBObj", "<ValidationCode>"
+        Document updated = process(adminTx("updateVElementValidation", "DWLVElementValidationBObj", "<ValidationCode>"
                 + code + "</ValidationCode><ErrorCode>799</ErrorCode><LastUpdateDate>" + text(added, "LastUpdateDate")
-                + "</LastUpdateDate>")), "ResultCode"));
+                + "</LastUpdateDate>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        // through the wrapper of several validations too, the fields left out are kept
+        assertEquals("SUCCESS", text(process(adminTx("updateVElementValidations", "DWLVElementValidationsWrapperBObj",
+                "<DWLVElementValidationBObj><Application>TCRM</Application><GroupName>Person</GroupName><ElementName>ChildrenCount"
+                + "</ElementName><ValidationCode>" + code + "</ValidationCode><ErrorCode>797</ErrorCode><LastUpdateDate>"
+                + text(updated, "LastUpdateDate") + "</LastUpdateDate></DWLVElementValidationBObj>")), "ResultCode"));
         Document read = process(adminInquiry("getVElementValidation", code, "ACTIVE", "0"));
-        assertEquals("799", text(read, "ErrorCode"));
+        assertEquals("797", text(read, "ErrorCode"));
+        assertEquals("Mandatory", text(read, "FunctionName"));
         assertEquals(0, read.getElementsByTagName("Priority").getLength());
     }
 
