@@ -209,6 +209,23 @@ public class ContractTransactionsTest {
     }
 
     @Test
+    public void updateContractChangingOneFieldOfItsComponentAndRoleKeepsTheFieldsLeftOut() throws Exception {
+        Document added = addContract();
+        assertEquals("SUCCESS", text(send(tx("updateContract", "TCRMContractBObj", "<ContractIdPK>" + text(added, "ContractIdPK")
+                + "</ContractIdPK><ContractLastUpdateDate>" + text(added, "ContractLastUpdateDate") + "</ContractLastUpdateDate>"
+                + "<TCRMContractComponentBObj><ContractComponentIdPK>" + text(added, "ContractComponentIdPK") + "</ContractComponentIdPK>"
+                + "<ContractComponentLastUpdateDate>" + text(added, "ContractComponentLastUpdateDate")
+                + "</ContractComponentLastUpdateDate><PremiumAmount>200</PremiumAmount><TCRMContractPartyRoleBObj><ContractRoleIdPK>"
+                + text(added, "ContractRoleIdPK") + "</ContractRoleIdPK><ContractPartyRoleLastUpdateDate>"
+                + text(added, "ContractPartyRoleLastUpdateDate") + "</ContractPartyRoleLastUpdateDate><ArrangementDescription>joint"
+                + "</ArrangementDescription></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>")), "ResultCode"));
+        Document read = send(getContractRequest(text(added, "ContractIdPK"), "1"));
+        assertEquals("200.000", text(read, "PremiumAmount"));
+        assertEquals("joint", text(read, "ArrangementDescription"));
+        assertContractWithRole(read);
+    }
+
+    @Test
     public void addContractPartyRoleForAnUnknownPartyIsRefused() throws Exception {
         Document doc = send(tx("addContractPartyRole", "TCRMContractPartyRoleBObj", "<ContractComponentId>"
                 + text(addContract(), "ContractComponentIdPK") + "</ContractComponentId><PartyId>999999</PartyId><RoleType>1</RoleType>"));
