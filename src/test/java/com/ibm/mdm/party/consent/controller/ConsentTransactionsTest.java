@@ -124,6 +124,24 @@ public class ConsentTransactionsTest {
         assertEquals("no calls after 8pm", text(doc, "Content"));
     }
 
+    /** A provision sent inside its consent's update with only its key, its date and a new content keeps its stored fields. */
+    @Test
+    public void provisionUpdatedInsideItsConsentWithOnlyTheChangedContentKeepsItsOtherFields() throws Exception {
+        String consentId = consent(921);
+        Document provision = send(tx("addConsentProvision", "ConsentProvisionBObj", "<ConsentId>" + consentId
+                + "</ConsentId><Content>email only</Content><ConsProvType>922</ConsProvType><StartDate>2024-01-03</StartDate>"));
+        Document doc = send(tx("updateConsent", "ConsentBObj", "<ConsentId>" + consentId + "</ConsentId><ConsentLastUpdateDate>"
+                + text(send(inquiry("getConsent", consentId, "0")), "ConsentLastUpdateDate") + "</ConsentLastUpdateDate>"
+                + "<ConsentProvisionBObj><ConsentProvisionId>" + text(provision, "ConsentProvisionId") + "</ConsentProvisionId>"
+                + "<Content>post only</Content><ConsentProvisionLastUpdateDate>" + text(provision, "ConsentProvisionLastUpdateDate")
+                + "</ConsentProvisionLastUpdateDate></ConsentProvisionBObj>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        doc = send(inquiry("getConsentProvision", text(provision, "ConsentProvisionId")));
+        assertEquals("post only", text(doc, "Content"));
+        assertEquals("Time window", text(doc, "ConsProvValue"));
+        assertEquals("2024-01-03 00:00:00.0", text(doc, "StartDate"));
+    }
+
     @Test
     public void consentEntityAssociationToAnEntityNotKeptHereIsReadBack() throws Exception {
         String consentId = consent(921);
