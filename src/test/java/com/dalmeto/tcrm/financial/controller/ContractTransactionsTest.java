@@ -374,6 +374,18 @@ public class ContractTransactionsTest {
         assertEquals(conditionId, text(send(getContractRequest(other, "2")), "ConditionIdPK"));
     }
 
+    /** An association updated with only its key and a new contract keeps its condition and entity name. */
+    @Test
+    public void termConditionAssociationMovedWithOnlyItsKeyAndInstanceKeepsItsEntityName() throws Exception {
+        Document added = send(addContractRequest("1", "<TermConditionBObj><EntityConditionAssociationBObj><EntityName>CONTRACT"
+                + "</EntityName></EntityConditionAssociationBObj></TermConditionBObj>"));
+        String other = text(addContract(), "ContractIdPK");
+        Document doc = send(tx("updateTermConditionEntityAssociation", "EntityConditionAssociationBObj", "<RelationshipIdPK>"
+                + text(added, "RelationshipIdPK") + "</RelationshipIdPK><InstancePK>" + other + "</InstancePK>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(text(added, "ConditionIdPK"), text(send(getContractRequest(other, "2")), "ConditionIdPK"));
+    }
+
     @Test
     public void aContractIsFoundByItsAdminContractIdAtAnInquiryLevel() throws Exception {
         String contractId = text(send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"

@@ -131,7 +131,7 @@ public class TermConditionComponent extends DWLCommonComponent implements ITermC
 		return response(theBObj, status);
 	}
 
-	/** Writes the association's condition, entity name and instance as given. */
+	/** Writes the association's condition, entity name and instance as given; one left out keeps its stored value. */
 	public DWLResponse updateTermConditionEntityAssociation(EntityConditionAssociationBObj theBObj) throws Exception {
 		DWLStatus status = statusOf(theBObj);
 		DWLPrePostObject pre = prePost("update", "updateTermConditionEntityAssociation_COMPONENT", theBObj, status);
@@ -141,8 +141,8 @@ public class TermConditionComponent extends DWLCommonComponent implements ITermC
 			if (!pre.isSkipExecutionFlag()) {
 				DWLControl control = theBObj.getControl();
 				connection = DataManager.getInstance().getQueryConnection();
-				if (data(connection).updateEntityConditionRel(Long.valueOf(theBObj.getConditionId()), theBObj.getEntityName(),
-						Long.valueOf(theBObj.getInstancePK()), now(), user(control), txId(control),
+				if (data(connection).updateEntityConditionRel(longOrNull(theBObj.getConditionId()), theBObj.getEntityName(),
+						longOrNull(theBObj.getInstancePK()), now(), user(control), txId(control),
 						Long.valueOf(theBObj.getRelationshipIdPK())) == 0) {
 					DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException("No term condition association "
 							+ theBObj.getRelationshipIdPK()), status, 9L, COMPONENT_ID, "UPDERR", "41641", control, errHandler);
@@ -258,6 +258,10 @@ public class TermConditionComponent extends DWLCommonComponent implements ITermC
 	private Long newKey(DWLCommon bObj) {
 		String supplied = getSuppliedIdPKFromBObj(bObj);
 		return StringUtils.isNonBlank(supplied) ? Long.valueOf(supplied) : (Long) DWLClassFactory.getIDFactory().generateID(null);
+	}
+
+	private static Long longOrNull(String value) {
+		return StringUtils.isNonBlank(value) ? Long.valueOf(value) : null;
 	}
 
 	private static TermConditionData data(QueryConnection connection) {

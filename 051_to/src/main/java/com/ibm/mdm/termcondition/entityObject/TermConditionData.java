@@ -35,7 +35,8 @@ public interface TermConditionData {
 	int createEntityConditionRel(Long relationshipId, Long conditionId, String entityName, Long instancePK, Timestamp lastUpdateDt,
 			String lastUpdateUser, Long lastUpdateTxId);
 
-	@Update(sql = "UPDATE ENTITYCONDITIONREL SET CONDITION_ID = ?, ENTITY_NAME = ?, INSTANCE_PK = ?, LAST_UPDATE_DT = ?, "
+	@Update(sql = "UPDATE ENTITYCONDITIONREL SET CONDITION_ID = COALESCE(?, CONDITION_ID), ENTITY_NAME = COALESCE(?, ENTITY_NAME), "
+		+ "INSTANCE_PK = COALESCE(?, INSTANCE_PK), LAST_UPDATE_DT = ?, "
 		+ "LAST_UPDATE_USER = ?, LAST_UPDATE_TX_ID = ? WHERE ENTITY_COND_REL_ID = ?")
 	int updateEntityConditionRel(Long conditionId, String entityName, Long instancePK, Timestamp lastUpdateDt, String lastUpdateUser,
 			Long lastUpdateTxId, Long relationshipId);
