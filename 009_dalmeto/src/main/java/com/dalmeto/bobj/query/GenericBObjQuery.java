@@ -228,22 +228,17 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 			rs = lightRows(rs);
 		}
 		RowHandler rowHandler = given != null ? given : useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
-		if (rowHandler == null) {
-			Vector results = processor.getObjectFromResultSet(rs);
-			for (int i = 0; results != null && i < results.size(); i++) {
-				if (results.get(i) instanceof DWLCommon) {
-					((DWLCommon) results.get(i)).setControl(control);
-				}
-			}
-			return results == null ? new Vector() : results;
+		Vector results = rowHandler == null ? processor.getObjectFromResultSet(rs) : new Vector();
+		if (results == null) {
+			return new Vector();
 		}
-		Vector results = new Vector();
-		while (rs.next() && (maxResults <= 0 || results.size() < maxResults)) {
-			Object object = rowHandler.handle(rs, null);
+		while (rowHandler != null && rs.next() && (maxResults <= 0 || results.size() < maxResults)) {
+			results.add(rowHandler.handle(rs, null));
+		}
+		for (Object object : results) {
 			if (object instanceof DWLCommon) {
 				((DWLCommon) object).setControl(control);
 			}
-			results.add(object);
 		}
 		return results;
 	}

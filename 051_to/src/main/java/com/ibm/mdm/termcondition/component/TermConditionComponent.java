@@ -17,6 +17,7 @@ import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLDateTimeUtilities;
 import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.util.StringUtils;
 import com.ibm.mdm.termcondition.entityObject.TermConditionData;
 import com.ibm.mdm.termcondition.interfaces.ITermConditionComponent;
@@ -141,8 +142,8 @@ public class TermConditionComponent extends DWLCommonComponent implements ITermC
 			if (!pre.isSkipExecutionFlag()) {
 				DWLControl control = theBObj.getControl();
 				connection = DataManager.getInstance().getQueryConnection();
-				if (data(connection).updateEntityConditionRel(longOrNull(theBObj.getConditionId()), theBObj.getEntityName(),
-						longOrNull(theBObj.getInstancePK()), now(), user(control), txId(control),
+				if (data(connection).updateEntityConditionRel(DWLFunctionUtils.getLongFromString(theBObj.getConditionId()), theBObj.getEntityName(),
+						DWLFunctionUtils.getLongFromString(theBObj.getInstancePK()), now(), user(control), txId(control),
 						Long.valueOf(theBObj.getRelationshipIdPK())) == 0) {
 					DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException("No term condition association "
 							+ theBObj.getRelationshipIdPK()), status, 9L, COMPONENT_ID, "UPDERR", "41641", control, errHandler);
@@ -258,10 +259,6 @@ public class TermConditionComponent extends DWLCommonComponent implements ITermC
 	private Long newKey(DWLCommon bObj) {
 		String supplied = getSuppliedIdPKFromBObj(bObj);
 		return StringUtils.isNonBlank(supplied) ? Long.valueOf(supplied) : (Long) DWLClassFactory.getIDFactory().generateID(null);
-	}
-
-	private static Long longOrNull(String value) {
-		return StringUtils.isNonBlank(value) ? Long.valueOf(value) : null;
 	}
 
 	private static TermConditionData data(QueryConnection connection) {
