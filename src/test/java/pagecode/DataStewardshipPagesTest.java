@@ -170,6 +170,24 @@ public class DataStewardshipPagesTest {
         shows(get("suspectProcessing/collapse/CollapsePartyBankAccount").body(), "004 0042 77001 Chequing");
     }
 
+    /** Columns the views had left out of one party's table, though the page beans name them and the other tables show them. */
+    @Test
+    public void theCollapsesShowTheSuspectsPrivacyValueStringTheNewPartysValueStringAndTheSourcesCardEndDate() throws Exception {
+        assertEquals("SUCCESS", text(send(tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + second
+                + "</PartyId><PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType>"
+                + "<ValueString>Y</ValueString>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("addPartyValue", "TCRMPartyValueBObj", "<PartyId>" + second
+                + "</PartyId><PartyValueType>1</PartyValueType><ValueString>Ravensholm tier</ValueString>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("addPartyChargeCard", "TCRMPartyChargeCardBObj", "<PartyId>" + first + "</PartyId><CardNumber>"
+                + "4111111111110142</CardNumber><CardType>1</CardType><CardExpiryDate>2031-05-31</CardExpiryDate><EndDate>2031-06-30</EndDate>")),
+                "ResultCode"));
+        String list = suspects();
+        String collapse = post(list, "collapse", choice(list, first), first, choice(list, first + "-" + second), first + "-" + second);
+        assertTrue(post(collapse, "privacyLink").contains("suspectValueString\">Y<"));
+        assertTrue(post(collapse, "partyValueLink").contains("newpartyVauleString\">Ravensholm tier<"));
+        assertTrue(post(collapse, "chargecardLink").contains("sourceCardEndDate\">2031-06-30"));
+    }
+
     @Test
     public void aCollapseTheServiceRefusesShowsWhy() throws Exception {
         String list = suspects();
