@@ -188,6 +188,29 @@ public class DataStewardshipPagesTest {
         assertTrue(post(collapse, "chargecardLink").contains("sourceCardEndDate\">2031-06-30"));
     }
 
+    /** The suspect's inactivated date the other parties' tables show, and the new party's contact indicators the other tables show. */
+    @Test
+    public void theCollapsesShowTheSuspectsInactivatedDateAndTheNewPartysContactIndicators() throws Exception {
+        configure("/Party/SuspectProcessing/enabled", "true");
+        String source = addPerson("Ravenswick"), suspect = addPerson("Ravenswick");
+        configure("/Party/SuspectProcessing/enabled", "false");
+        Document person = send(inquiry("getPerson", suspect, "0"));
+        assertEquals("SUCCESS", text(send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + suspect + "</PartyId><PartyType>P</PartyType>"
+                + "<InactivatedDate>2031-01-01</InactivatedDate><PartyLastUpdateDate>" + text(person, "PartyLastUpdateDate")
+                + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(person, "PersonLastUpdateDate") + "</PersonLastUpdateDate>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("addPartyContactMethod", "TCRMPartyContactMethodBObj", "<PartyId>" + source
+                + "</PartyId><ContactMethodUsageType>2</ContactMethodUsageType><TextOnlyIndicator>Y</TextOnlyIndicator><AllowAttachmentIndicator>"
+                + "N</AllowAttachmentIndicator><SolicitationIndicator>Y</SolicitationIndicator><TCRMContactMethodBObj><ReferenceNumber>519-555-0177"
+                + "</ReferenceNumber><ContactMethodType>2</ContactMethodType></TCRMContactMethodBObj>")), "ResultCode"));
+        String list = suspects("Ravenswick");
+        String collapse = post(list, "collapse", choice(list, source), source, choice(list, source + "-" + suspect), source + "-" + suspect);
+        assertTrue(collapse, collapse.contains("suspectIncativatedDate\">2031-01-01"));
+        String contact = post(collapse, "contactLink");
+        for (String checked : new String[] { "textOnly3:0\" value=\"Y", "allowAttach3:1\" value=\"N", "solicitInd3:0\" value=\"Y" }) {
+            assertTrue(contact, contact.contains(checked));
+        }
+    }
+
     @Test
     public void aCollapseTheServiceRefusesShowsWhy() throws Exception {
         String list = suspects();
