@@ -39,6 +39,25 @@ public class MetadataTransactionsTest {
         assertRefused(send(admin(attribute("99"))), "13801");
     }
 
+    /** An element updated with one of its attributes sending only its id, last update date and a new expiry keeps the attribute's type. */
+    @Test
+    public void anAttributeUpdatedWithinItsElementKeepsTheFieldsLeftOut() throws Exception {
+        String names = "<Application>TCRM</Application><GroupName>Contract</GroupName><ElementName>RenewalNote</ElementName>";
+        Document added = process(adminTx("addMetaElement", "DWLVElementBObj", names + "<DWLVElementAttributeBObj><AttributeType>1"
+                + "</AttributeType></DWLVElementAttributeBObj>"));
+        String attributeId = text(added, "VElementAttrId");
+        Document attribute = process(adminInquiry("getMetaElementAttribute", attributeId, "ALL"));
+
+        assertEquals("SUCCESS", text(process(adminTx("updateMetaElement", "DWLVElementBObj", names + "<LastUpdateDate>"
+                + text(added, "LastUpdateDate") + "</LastUpdateDate><DWLVElementAttributeBObj><VElementAttrId>" + attributeId
+                + "</VElementAttrId><ExpiryDate>2032-01-01 00:00:00.0</ExpiryDate><LastUpdateDate>" + text(attribute, "LastUpdateDate")
+                + "</LastUpdateDate></DWLVElementAttributeBObj>")), "ResultCode"));
+
+        Document read = process(adminInquiry("getMetaElementAttribute", attributeId, "ALL"));
+        assertEquals("2032-01-01 00:00:00.0", text(read, "ExpiryDate"));
+        assertEquals("1", text(read, "AttributeType"));
+    }
+
     private static Set<String> values(Document doc, String tag) {
         Set<String> values = new HashSet<String>();
         NodeList nodes = doc.getElementsByTagName(tag);
