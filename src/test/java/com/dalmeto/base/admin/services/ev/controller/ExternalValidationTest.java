@@ -168,4 +168,20 @@ public class ExternalValidationTest {
                 + text(condition, "LastUpdateDate") + "</LastUpdateDate>")));
         assertEquals("Condition val type cannot be updated", text(refused, "ErrorMessage"));
     }
+
+    /** An extension set updated with its condition sending only the condition's id and last update date keeps the condition's type. */
+    @Test
+    public void aConditionSentWithinItsExtensionSetKeepsTheFieldsLeftOut() throws Exception {
+        Document set = process(adminTx("addExtensionSet", "DWLExtensionSetBObj", "<ExtensionSetName>SetTrace</ExtensionSetName>"
+                + "<JavaClassName>com.example.SetTrace</JavaClassName><DWLProductType>1</DWLProductType><AssertRuleType>1</AssertRuleType>"
+                + "<InactiveIndicator>Y</InactiveIndicator><DWLExtSetCondValBObj><ConditionValType>2</ConditionValType></DWLExtSetCondValBObj>"));
+        String conditionId = text(set, "ExtSetCondValIdPK");
+        assertEquals("SUCCESS", text(process(adminTx("updateExtensionSet", "DWLExtensionSetBObj", "<ExtensionSetId>"
+                + text(set, "ExtensionSetId") + "</ExtensionSetId><ExtensionSetDescription>Traced</ExtensionSetDescription><LastUpdateDate>"
+                + text(set, "LastUpdateDate") + "</LastUpdateDate><DWLExtSetCondValBObj><ExtSetCondValIdPK>" + conditionId
+                + "</ExtSetCondValIdPK><LastUpdateDate>" + text(process(adminInquiry("getExtensionSetConditionValue", conditionId)),
+                "LastUpdateDate") + "</LastUpdateDate></DWLExtSetCondValBObj>")), "ResultCode"));
+        Document read = process(adminInquiry("getExtensionSet", text(set, "ExtensionSetId"), "1"));
+        assertEquals("Traced 2", text(read, "ExtensionSetDescription") + " " + text(read, "ConditionValType"));
+    }
 }

@@ -127,4 +127,21 @@ public class ProductTransactionsTest {
         assertEquals("Twenty year term", text(read, "ProductDescription"));
         assertEquals("Term Life 93 Bank", text(read, "ProductName") + " " + text(read, "ProductSource"));
     }
+
+    /** A product updated with one of its relationships sending only its id, last update date and a new description keeps the rest. */
+    @Test
+    public void aRelationshipUpdatedWithinItsProductKeepsTheFieldsLeftOut() throws Exception {
+        process(addProduct("94", "<LanguageType>100</LanguageType>"));
+        Document added = process(adminTx("addProduct", "DWLProductBObj", product("95", "<LanguageType>100</LanguageType>")
+                + "<DWLProductRelationshipBObj><FromProductTypeCode>95</FromProductTypeCode><ToProductTypeCode>94</ToProductTypeCode>"
+                + "<ProductRelationshipType>1</ProductRelationshipType><StartDate>2024-01-01</StartDate></DWLProductRelationshipBObj>"));
+        assertEquals("SUCCESS", text(process(adminTx("updateProduct", "DWLProductBObj", "<ProductTypeCode>95</ProductTypeCode>"
+                + "<LanguageType>100</LanguageType><ProductDescription>With rider</ProductDescription><ProductLastUpdateDate>" + text(added, "ProductLastUpdateDate") + "</ProductLastUpdateDate>"
+                + "<DWLProductRelationshipBObj><ProductRelationshipIdPK>" + text(added, "ProductRelationshipIdPK") + "</ProductRelationshipIdPK>"
+                + "<ProductRelationshipLastUpdateDate>" + text(added, "ProductRelationshipLastUpdateDate") + "</ProductRelationshipLastUpdateDate>"
+                + "<ProductRelationshipDescription>Rider</ProductRelationshipDescription></DWLProductRelationshipBObj>")), "ResultCode"));
+        Document read = getProduct("95");
+        assertEquals("Rider", text(read, "ProductRelationshipDescription"));
+        assertEquals("94 2024-01-01 00:00:00.0", text(read, "ToProductTypeCode") + " " + text(read, "StartDate"));
+    }
 }

@@ -290,4 +290,35 @@ public class VisibilityRuleTest {
                 + "<Application>TCRM</Application><GroupName>Person</GroupName><ExpiryDate>2099-01-01</ExpiryDate></DWLAssociatedObjectBObj>")));
         assertEquals("12093 Expiry date is in the future", text(doc, "ReasonCode") + " " + text(doc, "ErrorMessage"));
     }
+
+    /** A rule updated with its constraint, the constraint's parameter and its data, each sending only id, last update date and one change, keeps the rest. */
+    @Test
+    public void constraintParameterAndDataUpdatedWithinTheirRuleKeepTheFieldsLeftOut() throws Exception {
+        String associationId = text(process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>NestedData</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Contract</GroupName></DWLAssociatedObjectBObj>")),
+                "DataAssociationId");
+        Document rule = process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>Nested</RuleName><StartDate>2020-01-01"
+                + "</StartDate><DWLEntitlementConstraintBObj><ConstraintName>OwnPartyOnly</ConstraintName><OperatorType>1</OperatorType>"
+                + "<RHSOperandType>1</RHSOperandType><FailActionType>1</FailActionType><ConstraintType>2</ConstraintType><Application>TCRM"
+                + "</Application><GroupName>Contract</GroupName><ElementName>ContractIdPK</ElementName><ActiveIndicator>Y</ActiveIndicator>"
+                + "<NegateResultIndicator>N</NegateResultIndicator><DWLConstraintParameterBObj><Value>1001</Value><ParameterType>1</ParameterType></DWLConstraintParameterBObj></DWLEntitlementConstraintBObj>"
+                + "<DWLEntitlementDataBObj><PermissionType>1</PermissionType><DataActionType>1</DataActionType><AssociatedDataType>D"
+                + "</AssociatedDataType><AssociatedDataKey>" + associationId + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>"
+                + "</DWLEntitlementDataBObj>"));
+        String constraintId = text(rule, "ConstraintId"), parameterId = text(rule, "ConstraintParameterId"), dataId = text(rule, "EntitlementDataId");
+        assertEquals("SUCCESS", text(process(adminTx("updateEntitlement", "DWLEntitlementBObj", "<EntitlementId>"
+                + text(rule, "EntitlementId") + "</EntitlementId><LastUpdateDate>" + text(rule, "LastUpdateDate") + "</LastUpdateDate>"
+                + "<DWLEntitlementConstraintBObj><ConstraintId>" + constraintId + "</ConstraintId><LastUpdateDate>" + text(process(
+                adminInquiry("getEntitlementConstraint", constraintId, "ACTIVE", "0")), "LastUpdateDate") + "</LastUpdateDate>"
+                + "<ConstraintDescription>Own only</ConstraintDescription><DWLConstraintParameterBObj><ConstraintParameterId>" + parameterId
+                + "</ConstraintParameterId><LastUpdateDate>" + text(process(adminInquiry("getConstraintParameter", parameterId, "ACTIVE", "0")),
+                "LastUpdateDate") + "</LastUpdateDate><Value>2002</Value></DWLConstraintParameterBObj></DWLEntitlementConstraintBObj>"
+                + "<DWLEntitlementDataBObj><EntitlementDataId>" + dataId + "</EntitlementDataId><LastUpdateDate>" + text(process(
+                adminInquiry("getEntitlementData", dataId, "ACTIVE", "0")), "LastUpdateDate") + "</LastUpdateDate><EndDate>2040-01-01"
+                + "</EndDate></DWLEntitlementDataBObj>")), "ResultCode"));
+        Document read = process(adminInquiry("getEntitlement", text(rule, "EntitlementId"), "ACTIVE", "2"));
+        assertEquals("Own only ContractIdPK", text(read, "ConstraintDescription") + " " + text(read, "ElementName"));
+        assertEquals("2002 1", text(read, "Value") + " " + text(read, "ParameterType"));
+        assertEquals("2040-01-01 23:59:59.0 1", text(read, "EndDate") + " " + text(read, "DataActionType"));
+    }
 }

@@ -122,4 +122,25 @@ public class AdminSecurityTest {
             configure("/DWLCommonServices/Security/enabled", "false");
         }
     }
+
+    /** A group updated with a member and the member's user sending only ids, last update dates and new descriptions keeps the rest. */
+    @Test
+    public void aMemberAndItsUserUpdatedWithinTheirGroupKeepTheFieldsLeftOut() throws Exception {
+        Document user = addUser("fay");
+        Document group = process(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>Runners</GroupProfileName>"
+                + "<DWLUserGroupProfileBObj><UserProfileId>" + text(user, "UserProfileId") + "</UserProfileId>"
+                + "<UserGroupProfileActiveIndicator>Y</UserGroupProfileActiveIndicator></DWLUserGroupProfileBObj>"));
+        assertEquals("SUCCESS", text(process(adminTx("updateGroupProfile", "DWLGroupProfileBObj", "<GroupProfileId>"
+                + text(group, "GroupProfileId") + "</GroupProfileId><GroupProfileLastUpdateDate>" + text(group, "GroupProfileLastUpdateDate")
+                + "</GroupProfileLastUpdateDate><DWLUserGroupProfileBObj><UserGroupProfileId>" + text(group, "UserGroupProfileId")
+                + "</UserGroupProfileId><UserGroupProfileLastUpdateDate>" + text(group, "UserGroupProfileLastUpdateDate")
+                + "</UserGroupProfileLastUpdateDate><UserGroupProfileDescription>Runner</UserGroupProfileDescription><DWLUserProfileBObj>"
+                + "<UserProfileId>" + text(user, "UserProfileId") + "</UserProfileId><UserProfileLastUpdateDate>"
+                + text(user, "UserProfileLastUpdateDate") + "</UserProfileLastUpdateDate><UserProfileDescription>Night runner"
+                + "</UserProfileDescription></DWLUserProfileBObj></DWLUserGroupProfileBObj>")), "ResultCode"));
+        Document read = process(adminInquiry("getGroupProfile", text(group, "GroupProfileId"), "ALL", "1"));
+        assertEquals("Runner Y", text(read, "UserGroupProfileDescription") + " " + text(read, "UserGroupProfileActiveIndicator"));
+        read = process(adminInquiry("getUserProfileByUserId", "fay"));
+        assertEquals("Night runner FAY", text(read, "UserProfileDescription") + " " + text(read, "UserId"));
+    }
 }

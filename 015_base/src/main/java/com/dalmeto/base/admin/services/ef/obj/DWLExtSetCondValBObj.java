@@ -33,6 +33,11 @@ public class DWLExtSetCondValBObj extends DWLAdminCommon {
      * object. getValidationStatus may fill it in from the code table.
      */
     protected String conditionValValue = null;
+
+    public DWLExtSetCondValBObj() {
+        super();
+        init();
+    }
     
     /**
      * This method initializes the metadata map.
