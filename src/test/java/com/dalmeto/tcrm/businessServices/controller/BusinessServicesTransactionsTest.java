@@ -80,4 +80,25 @@ public class BusinessServicesTransactionsTest {
                 + "</FromInteractionId><ToInteractionId>" + second + "</ToInteractionId><InteractionRelationshipType>1"
                 + "</InteractionRelationshipType>")), "4304");
     }
+
+    /** A relationship updated within its default privacy preference with only its id, last update date and a new description keeps its parent. */
+    @Test
+    public void aRelationshipUpdatedWithinItsDefaultPrivacyPreferenceKeepsTheFieldsLeftOut() throws Exception {
+        String preference = "<PrivPrefSegType>1</PrivPrefSegType><ValueString>Y</ValueString><DefaultInd>Y</DefaultInd><PrivPrefType>";
+        String parentId = text(send(tx("addDefaultPrivacyPreference", "TCRMDefaultPrivPrefBObj", preference + "1</PrivPrefType>")),
+                "PrivPrefIdPK");
+        Document added = send(tx("addDefaultPrivacyPreference", "TCRMDefaultPrivPrefBObj", preference + "2</PrivPrefType>"
+                + "<TCRMDefaultPrivPrefRelationshipBObj><ParentPrivPrefId>" + parentId + "</ParentPrivPrefId><DefaultPrivPrefRelDesc>Mail"
+                + "</DefaultPrivPrefRelDesc><StartDate>2020-01-01</StartDate></TCRMDefaultPrivPrefRelationshipBObj>"));
+        Document updated = send(tx("updateDefaultPrivacyPreference", "TCRMDefaultPrivPrefBObj", "<PrivPrefIdPK>"
+                + text(added, "PrivPrefIdPK") + "</PrivPrefIdPK><PrivPrefLastUpdateDate>" + text(added, "PrivPrefLastUpdateDate")
+                + "</PrivPrefLastUpdateDate><DefaultPrivPrefLastUpdateDate>" + text(added, "DefaultPrivPrefLastUpdateDate")
+                + "</DefaultPrivPrefLastUpdateDate><TCRMDefaultPrivPrefRelationshipBObj><PrivPrefDefaultRelIdPK>"
+                + text(added, "PrivPrefDefaultRelIdPK") + "</PrivPrefDefaultRelIdPK><PrivPrefDefaultRelLastUpdateDate>"
+                + text(added, "PrivPrefDefaultRelLastUpdateDate") + "</PrivPrefDefaultRelLastUpdateDate><DefaultPrivPrefRelDesc>Mail first"
+                + "</DefaultPrivPrefRelDesc></TCRMDefaultPrivPrefRelationshipBObj>"));
+        assertEquals("SUCCESS", text(updated, "ResultCode"));
+        assertEquals("Mail first", text(updated, "DefaultPrivPrefRelDesc"));
+        assertEquals(parentId, text(updated, "ParentPrivPrefId"));
+    }
 }

@@ -98,4 +98,32 @@ public class PartyComplianceTest {
         assertRefused(send(tx("updatePartyCompliance", "TCRMPartyComplianceBObj", update.replace("rechecked", "checked again"))),
                 "109");
     }
+
+    /** A document updated within its compliance and target with its ids, last update date and a new description keeps its value. */
+    @Test
+    public void aDocumentUpdatedWithinItsComplianceKeepsTheFieldsLeftOut() throws Exception {
+        String partyId = addPerson("Pia", "Lund");
+        Document requirement = send(tx("addComplianceRequirement", "ComplianceRequirementBObj", "<ComplianceType>1</ComplianceType>"
+                + "<ComplianceTargetBObj><ComplianceTargetType>1</ComplianceTargetType><GroupName>Person</GroupName><Application>TCRM"
+                + "</Application><ComplianceDocumentBObj><ComplianceDocId></ComplianceDocId></ComplianceDocumentBObj></ComplianceTargetBObj>"));
+        Document added = send(tx("addPartyCompliance", "TCRMPartyComplianceBObj", "<PartyId>" + partyId + "</PartyId>"
+                + "<ComplianceRequirementId>" + text(requirement, "ComplianceRequirementId") + "</ComplianceRequirementId>"
+                + "<TCRMPartyComplianceTargetBObj><ComplianceTargetId>" + text(requirement, "ComplianceTargetId") + "</ComplianceTargetId>"
+                + "<TargetInstancePK>" + partyId + "</TargetInstancePK><TCRMPartyComplianceDocBObj><ComplianceDocumentId>"
+                + text(requirement, "ComplianceDocId") + "</ComplianceDocumentId><ComplianceDocValueString>P-123</ComplianceDocValueString>"
+                + "<Description>Passport</Description></TCRMPartyComplianceDocBObj></TCRMPartyComplianceTargetBObj>"));
+        assertEquals("SUCCESS", text(send(tx("updatePartyCompliance", "TCRMPartyComplianceBObj", "<PartyComplianceId>"
+                + text(added, "PartyComplianceId") + "</PartyComplianceId><PartyComplianceLastUpdateDate>"
+                + text(added, "PartyComplianceLastUpdateDate") + "</PartyComplianceLastUpdateDate><TCRMPartyComplianceTargetBObj>"
+                + "<PartyComplianceTargetId>" + text(added, "PartyComplianceTargetId") + "</PartyComplianceTargetId><ComplianceTargetId>"
+                + text(added, "ComplianceTargetId") + "</ComplianceTargetId><TCRMPartyComplianceDocBObj><PartyComplianceDocId>"
+                + text(added, "PartyComplianceDocId") + "</PartyComplianceDocId><ComplianceDocumentId>" + text(added, "ComplianceDocumentId")
+                + "</ComplianceDocumentId><PartyComplianceDocLastUpdateDate>" + text(added, "PartyComplianceDocLastUpdateDate")
+                + "</PartyComplianceDocLastUpdateDate><Description>Passport renewed</Description></TCRMPartyComplianceDocBObj>"
+                + "</TCRMPartyComplianceTargetBObj>")), "ResultCode"));
+        Document read = send(tx("getAllPartyCompliances", "TCRMPartyComplianceRequestBObj", "<PartyId>" + partyId + "</PartyId>"
+                + "<Filter>ALL</Filter>"));
+        assertEquals("Passport renewed", text(read, "Description"));
+        assertEquals("P-123", text(read, "ComplianceDocValueString"));
+    }
 }

@@ -63,6 +63,27 @@ public class PartyDetailsTransactionsTest {
         assertEquals("N", text(preferenceSetToNo("ContactMethod", text(person, "PartyContactMethodIdPK")), "ValueString"));
     }
 
+    /** An entity instance updated within its party privacy preference with only its id, last update date and another party keeps its entity name. */
+    @Test
+    public void anEntityInstanceUpdatedWithinItsPrivacyPreferenceKeepsTheFieldsLeftOut() throws Exception {
+        String partyId = addPerson("Liv", "Berg");
+        String otherId = addPerson("Tor", "Berg");
+        Document added = sendOk(tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + partyId + "</PartyId><PrivPrefType>1"
+                + "</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType><ValueString>Y</ValueString>"
+                + "<TCRMEntityInstancePrivPrefBObj><EntityName>CONTACT</EntityName><InstancePK>" + partyId + "</InstancePK>"
+                + "</TCRMEntityInstancePrivPrefBObj>"));
+        sendOk(tx("updatePartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyPrivPrefIdPK>" + text(added, "PartyPrivPrefIdPK")
+                + "</PartyPrivPrefIdPK><PrivPrefIdPK>" + text(added, "PrivPrefIdPK") + "</PrivPrefIdPK><PrivPrefLastUpdateDate>"
+                + text(added, "PrivPrefLastUpdateDate") + "</PrivPrefLastUpdateDate><EntityPrivPrefLastUpdateDate>"
+                + text(added, "EntityPrivPrefLastUpdateDate") + "</EntityPrivPrefLastUpdateDate><TCRMEntityInstancePrivPrefBObj>"
+                + "<PrivPrefInstanceIdPK>" + text(added, "PrivPrefInstanceIdPK") + "</PrivPrefInstanceIdPK>"
+                + "<EntityInstancePrivPrefLastUpdateDate>" + text(added, "EntityInstancePrivPrefLastUpdateDate")
+                + "</EntityInstancePrivPrefLastUpdateDate><InstancePK>" + otherId + "</InstancePK></TCRMEntityInstancePrivPrefBObj>"));
+        Document read = sendOk(inquiry("getAllPartyPrivacyPreferences", partyId, "1", "ALL"));
+        assertEquals(otherId, text(read, "InstancePK"));
+        assertEquals("CONTACT", text(read, "EntityName"));
+    }
+
     /** A party's and a contact method's privacy preferences read as of their add answer the preference's own history. */
     @Test
     public void privacyPreferencesReadAsOfTheirAddAnswerTheirHistory() throws Exception {

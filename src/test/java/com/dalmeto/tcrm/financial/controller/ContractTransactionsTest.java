@@ -225,6 +225,23 @@ public class ContractTransactionsTest {
         assertContractWithRole(read);
     }
 
+    /** An alert updated within its contract with only its id, last update date and a new description keeps its type. */
+    @Test
+    public void anAlertUpdatedWithinItsContractKeepsTheFieldsLeftOut() throws Exception {
+        Document added = send(addContractRequest("1", "<TCRMContractAlertBObj><TCRMAlertBObj><AlertType>1</AlertType><AlertSeverityType>1"
+                + "</AlertSeverityType><EntityName>CONTRACT</EntityName><AlertDescription>Check</AlertDescription></TCRMAlertBObj>"
+                + "</TCRMContractAlertBObj>"));
+        String contractId = text(added, "ContractIdPK");
+        assertEquals("SUCCESS", text(send(tx("updateContract", "TCRMContractBObj", "<ContractIdPK>" + contractId + "</ContractIdPK>"
+                + "<ContractLastUpdateDate>" + text(added, "ContractLastUpdateDate") + "</ContractLastUpdateDate><TCRMContractAlertBObj>"
+                + "<TCRMAlertBObj><AlertIdPK>" + text(added, "AlertIdPK") + "</AlertIdPK><AlertLastUpdateDate>" + text(added,
+                "AlertLastUpdateDate") + "</AlertLastUpdateDate><AlertDescription>Checked</AlertDescription></TCRMAlertBObj>"
+                + "</TCRMContractAlertBObj>")), "ResultCode"));
+        Document read = send(inquiry("getAllContractAlerts", contractId, "ALL"));
+        assertEquals("Checked", text(read, "AlertDescription"));
+        assertEquals("Fraud Alert", text(read, "AlertValue"));
+    }
+
     @Test
     public void addContractPartyRoleForAnUnknownPartyIsRefused() throws Exception {
         Document doc = send(tx("addContractPartyRole", "TCRMContractPartyRoleBObj", "<ContractComponentId>"

@@ -127,4 +127,21 @@ public class ProductTransactionsTest {
         assertEquals("Twenty year term", text(read, "ProductDescription"));
         assertEquals("Term Life 93 Bank", text(read, "ProductName") + " " + text(read, "ProductSource"));
     }
+
+    /** A relationship updated within its changed product with only its id, last update date and a new description keeps its start date. */
+    @Test
+    public void aRelationshipUpdatedWithinItsProductKeepsTheFieldsLeftOut() throws Exception {
+        Document from = process(addProduct("63", "<LanguageType>100</LanguageType>"));
+        process(addProduct("64", "<LanguageType>100</LanguageType>"));
+        Document added = process(relationship("Rider", "").replace(">81<", ">63<").replace(">82<", ">64<"));
+        String changed = product("63", "<LanguageType>100</LanguageType>").replace("Ten", "Twenty");
+        assertEquals("SUCCESS", text(process(adminTx("updateProduct", "DWLProductBObj", changed + "<ProductLastUpdateDate>"
+                + text(from, "ProductLastUpdateDate") + "</ProductLastUpdateDate><DWLProductRelationshipBObj><ProductRelationshipIdPK>"
+                + text(added, "ProductRelationshipIdPK") + "</ProductRelationshipIdPK><ProductRelationshipLastUpdateDate>"
+                + text(added, "ProductRelationshipLastUpdateDate") + "</ProductRelationshipLastUpdateDate><ProductRelationshipDescription>"
+                + "Optional rider</ProductRelationshipDescription></DWLProductRelationshipBObj>")), "ResultCode"));
+        Document read = getProduct("63");
+        assertEquals("Optional rider", text(read, "ProductRelationshipDescription"));
+        assertEquals("2024-01-01 00:00:00.0", text(read, "StartDate"));
+    }
 }
