@@ -15,6 +15,8 @@ import java.sql.ResultSet;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
+import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
+
 import appserver.Launcher;
 
 /**
@@ -158,6 +160,7 @@ public class BusinessKeyValidationTest {
                         + "CDROLETP WHERE ROLE_TP_CD = " + type[0] + ")");
             }
         }
+        CacheClassFactory.instantiateCodeTypeCacheManager().invalidateCache("CdRoleTp");
         String partyId = addPerson("Gudrun", "Vestby");
         Document added = send(tx("addPartyMacroRole", "TCRMPartyMacroRoleBObj", "<PartyId>" + partyId + "</PartyId><RoleType>922"
                 + "</RoleType><StartDate>2022-02-02</StartDate>"));

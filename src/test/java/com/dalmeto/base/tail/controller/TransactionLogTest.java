@@ -59,6 +59,7 @@ public class TransactionLogTest {
     @Test
     public void addsAndUpdatesAreLoggedWithTheirPartiesAndListedForTheDateRange() throws Exception {
         tail("true");
+        String since = new java.sql.Timestamp(System.currentTimeMillis()).toString();
         try {
             Document added = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
                     + "</NameUsageType><GivenNameOne>Lena</GivenNameOne><LastName>Audit</LastName></TCRMPersonNameBObj>"));
@@ -70,7 +71,7 @@ public class TransactionLogTest {
                     + "</PersonLastUpdateDate>")), "ResultCode"));
 
             // A date-only to-date takes in the whole of that day; each change lists the internal transactions it ran.
-            Document log = send(transactionLog("2024-01-01", LocalDate.now().toString()));
+            Document log = send(transactionLog(since, LocalDate.now().toString()));
             assertEquals("SUCCESS", text(log, "ResultCode"));
             assertEquals(3, log.getElementsByTagName("TAILTransactionLogBObj").getLength());
             assertEquals("[addPerson, addPerson, updatePerson]",
