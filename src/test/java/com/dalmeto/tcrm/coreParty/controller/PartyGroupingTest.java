@@ -79,6 +79,18 @@ public class PartyGroupingTest {
     }
 
     @Test
+    public void formPartyGroupingWithoutMembersAnswersTheGroupingItDeletedAsDeleted() throws Exception {
+        String partyId = addPerson("Ola", "Brekke");
+        String grouping = "<PartyGroupingType>1</PartyGroupingType><PartyGroupingName>Brekke household</PartyGroupingName>"
+                + "<MaintainBusinessHistoryIndicator>N</MaintainBusinessHistoryIndicator>";
+        sendOk(tx("formPartyGrouping", "TCRMFormPartyGroupingRequestBObj", grouping
+                + "<TCRMFormPartyGroupingAssociationRequestBObj><PartyId>" + partyId + "</PartyId></TCRMFormPartyGroupingAssociationRequestBObj>"));
+        Document doc = sendOk(tx("formPartyGrouping", "TCRMFormPartyGroupingRequestBObj", grouping));
+        assertEquals(2, doc.getElementsByTagName("DeletedIndicator").getLength());
+        assertEquals("Y", text(doc, "DeletedIndicator"));
+    }
+
+    @Test
     public void groupingAddedWithAValueAnswersIt() throws Exception {
         Document doc = send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
                 + "<PartyGroupingName>Rud household</PartyGroupingName><StartDate>2020-01-01</StartDate><TCRMPartyGroupingValueBObj>"
