@@ -172,25 +172,7 @@ public class DataStewardshipPagesTest {
 
     /** Columns the views had left out of one party's table, though the page beans name them and the other tables show them. */
     @Test
-    public void theCollapsesShowTheSuspectsPrivacyValueStringTheNewPartysValueStringAndTheSourcesCardEndDate() throws Exception {
-        assertEquals("SUCCESS", text(send(tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + second
-                + "</PartyId><PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType>"
-                + "<ValueString>Y</ValueString>")), "ResultCode"));
-        assertEquals("SUCCESS", text(send(tx("addPartyValue", "TCRMPartyValueBObj", "<PartyId>" + second
-                + "</PartyId><PartyValueType>1</PartyValueType><ValueString>Ravensholm tier</ValueString>")), "ResultCode"));
-        assertEquals("SUCCESS", text(send(tx("addPartyChargeCard", "TCRMPartyChargeCardBObj", "<PartyId>" + first + "</PartyId><CardNumber>"
-                + "4111111111110142</CardNumber><CardType>1</CardType><CardExpiryDate>2031-05-31</CardExpiryDate><EndDate>2031-06-30</EndDate>")),
-                "ResultCode"));
-        String list = suspects();
-        String collapse = post(list, "collapse", choice(list, first), first, choice(list, first + "-" + second), first + "-" + second);
-        assertTrue(post(collapse, "privacyLink").contains("suspectValueString\">Y<"));
-        assertTrue(post(collapse, "partyValueLink").contains("newpartyVauleString\">Ravensholm tier<"));
-        assertTrue(post(collapse, "chargecardLink").contains("sourceCardEndDate\">2031-06-30"));
-    }
-
-    /** The suspect's inactivated date the other parties' tables show, and the new party's contact indicators the other tables show. */
-    @Test
-    public void theCollapsesShowTheSuspectsInactivatedDateAndTheNewPartysContactIndicators() throws Exception {
+    public void theCollapsesShowTheColumnsTheViewsHadLeftOutOfOnePartysTable() throws Exception {
         configure("/Party/SuspectProcessing/enabled", "true");
         String source = addPerson("Ravenswick"), suspect = addPerson("Ravenswick");
         configure("/Party/SuspectProcessing/enabled", "false");
@@ -202,6 +184,14 @@ public class DataStewardshipPagesTest {
                 + "</PartyId><ContactMethodUsageType>2</ContactMethodUsageType><TextOnlyIndicator>Y</TextOnlyIndicator><AllowAttachmentIndicator>"
                 + "N</AllowAttachmentIndicator><SolicitationIndicator>Y</SolicitationIndicator><TCRMContactMethodBObj><ReferenceNumber>519-555-0177"
                 + "</ReferenceNumber><ContactMethodType>2</ContactMethodType></TCRMContactMethodBObj>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("addPartyPrivacyPreference", "TCRMPartyPrivPrefBObj", "<PartyId>" + suspect
+                + "</PartyId><PrivPrefType>1</PrivPrefType><PrivPrefReasonType>1</PrivPrefReasonType><SourceIdentType>1</SourceIdentType>"
+                + "<ValueString>Y</ValueString>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("addPartyValue", "TCRMPartyValueBObj", "<PartyId>" + suspect
+                + "</PartyId><PartyValueType>1</PartyValueType><ValueString>Ravensholm tier</ValueString>")), "ResultCode"));
+        assertEquals("SUCCESS", text(send(tx("addPartyChargeCard", "TCRMPartyChargeCardBObj", "<PartyId>" + source + "</PartyId><CardNumber>"
+                + "4111111111110142</CardNumber><CardType>1</CardType><CardExpiryDate>2031-05-31</CardExpiryDate><EndDate>2031-06-30</EndDate>")),
+                "ResultCode"));
         String list = suspects("Ravenswick");
         String collapse = post(list, "collapse", choice(list, source), source, choice(list, source + "-" + suspect), source + "-" + suspect);
         assertTrue(collapse, collapse.contains("suspectIncativatedDate\">2031-01-01"));
@@ -209,6 +199,9 @@ public class DataStewardshipPagesTest {
         for (String checked : new String[] { "textOnly3:0\" value=\"Y", "allowAttach3:1\" value=\"N", "solicitInd3:0\" value=\"Y" }) {
             assertTrue(contact, contact.contains(checked));
         }
+        assertTrue(post(collapse, "privacyLink").contains("suspectValueString\">Y<"));
+        assertTrue(post(collapse, "partyValueLink").contains("newpartyVauleString\">Ravensholm tier<"));
+        assertTrue(post(collapse, "chargecardLink").contains("sourceCardEndDate\">2031-06-30"));
     }
 
     @Test
