@@ -1,5 +1,6 @@
 package appserver;
 
+import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.net.CookieManager;
@@ -38,6 +39,9 @@ public class WebPages {
 
     private static Object home;
 
+    /** While set, the UIs' service calls go to the service controller as shipped, which the licence check refuses. */
+    public static boolean asShipped;
+
     /**
      * Serves both UIs on a free port, their service calls behind the licence check (in the tests only): the name the
      * UIs look the service controller up by is bound to one that hands each request, with the context the page gives,
@@ -46,6 +50,9 @@ public class WebPages {
     public static Tomcat start() throws Exception {
         Tomcat tomcat = WebLauncher.start(0);
         InvocationHandler controller = (proxy, method, args) -> {
+            if (asShipped) {
+                return ((DWLServiceControllerHome) home).create().processRequest((HashMap) args[0], (Serializable) args[1]);
+            }
             HashMap context = (HashMap) args[0];
             TransactionContextManager.setControlToContext(TransactionContextManager.createControl(), context);
             String application = new ReqRespTypeHelper().getTargetApplication(context);

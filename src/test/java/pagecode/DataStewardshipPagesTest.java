@@ -96,6 +96,29 @@ public class DataStewardshipPagesTest {
         }
     }
 
+    /**
+     * As shipped the licence check refuses every service call: in a new session the views open all the same, but for
+     * the three that need the hierarchy they name.
+     */
+    @Test
+    public void asShippedTheViewsOpenAndTheSearchesShowThePagesOwnFailureText() throws Exception {
+        WebPages session = pages;
+        pages = new WebPages(tomcat);
+        WebPages.asShipped = true;
+        try {
+            for (String view : VIEWS) {
+                if (!view.matches("hierarchy/Hierarchy(View|Edit|NodeDetails)\\?.*")) {
+                    assertEquals(view, 200, get(view).statusCode());
+                }
+            }
+            shows(post(get("search/PartySearch").body(), "button1", "form1:lastname", "Ravensholm"), "Fail to retrieve the Party Id.");
+            shows(suspects(), "<title>Suspect list</title>", "Fail to parser response xml.");
+        } finally {
+            WebPages.asShipped = false;
+            pages = session;
+        }
+    }
+
     @Test
     public void formsLeftEmptyGetThePageBeansOwnChecks() throws Exception {
         shows(post(suspects(), "collapse"), "Please select source party and suspect party for collapse.");

@@ -75,14 +75,18 @@ public class BusinessAdminPagesTest {
         return m.group(1);
     }
 
-    @Test
-    public void everyViewOpensAndTheMenuLeadsToThePages() throws Exception {
+    /** Every view of the UI. */
+    private static List<String> views() throws Exception {
         Path webapp = Path.of("017_admin/src/main/webapp");
-        List<String> views;
         try (Stream<Path> files = Files.walk(webapp)) {
-            views = files.map(p -> webapp.relativize(p).toString().replace(File.separatorChar, '/'))
+            return files.map(p -> webapp.relativize(p).toString().replace(File.separatorChar, '/'))
                     .filter(p -> p.endsWith(".xhtml")).map(p -> p.substring(0, p.length() - 6)).sorted().collect(Collectors.toList());
         }
+    }
+
+    @Test
+    public void everyViewOpensAndTheMenuLeadsToThePages() throws Exception {
+        List<String> views = views();
         assertEquals(39, views.size());
         for (String view : views) {
             open(view);
@@ -91,6 +95,21 @@ public class BusinessAdminPagesTest {
         assertEquals("Business administration", title(menu));
         assertEquals("Rules of visibility", title(post(menu, "form4:link61", "index", "Rules")));
         assertEquals("Error messages", title(post(open("Menus"), "form3:link6116", "index", "Error Messages_Management")));
+    }
+
+    /** As shipped the licence check refuses every service call: each view opens all the same, and shows why it is empty. */
+    @Test
+    public void asShippedTheViewsOpenAndACodeTableSelectedShowsThePagesOwnFailureText() throws Exception {
+        WebPages.asShipped = true;
+        try {
+            for (String view : views()) {
+                open(view);
+            }
+            assertTrue(post(open("codetables/CodeTables"), "form1:selectCodeTable", "form1:codeTableList", "CdAddrUsageTp")
+                    .contains("Failed to retrieve code table details"));
+        } finally {
+            WebPages.asShipped = false;
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.xml.sax.SAXParseException;
 
 public class XMLTransformServiceFactory {
 
@@ -40,15 +41,15 @@ public class XMLTransformServiceFactory {
     }
 
     /**
-     * The document root read from an XML document of a registered model package; null if it is none. Elements the
-     * model does not hold are left out.
+     * The document root read from an XML document of a registered model package; null if it is none or is not
+     * well-formed. Elements the model does not hold are left out.
      */
     public DataObject load(String xml) {
         XMLResource resource = new XMIResourceImpl(URI.createURI("document.xml"));
         try {
             resource.load(new ByteArrayInputStream(xml.getBytes("UTF-8")), OPTIONS);
         } catch (IOException e) {
-            if (resource.getContents().isEmpty()) {
+            if (e.getCause() instanceof SAXParseException || resource.getContents().isEmpty()) {
                 return null;
             }
         }
