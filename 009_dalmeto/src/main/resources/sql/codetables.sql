@@ -756,6 +756,13 @@ INSERT INTO CDCDCSTTP (CDC_ST_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1
 -- The entity names a consent entity association's code names (ConsentEntityAssociationBObj: it checks an
 -- instance of these, owned, is its consent owner's, and reads an identifier through the party component).
 INSERT INTO CDENTITYNAMETP (ENTITY_NAME_TP_CD, LANG_TP_CD, NAME, MDMOWNED, LAST_UPDATE_DT) VALUES (1, 100, 'address', 1, CURRENT_TIMESTAMP), (2, 100, 'addressgroup', 1, CURRENT_TIMESTAMP), (3, 100, 'contactmethod', 1, CURRENT_TIMESTAMP), (4, 100, 'contactmethodgroup', 1, CURRENT_TIMESTAMP), (5, 100, 'identifier', 1, CURRENT_TIMESTAMP);
+-- The consent module's code types (the processing purpose, its activity, regulation and tenant, and the
+-- consent provision check their codes against them); the catalogs' URL and version are read with them.
+INSERT INTO CDPROCPURPTP (PROC_PURP_TP_CD, LANG_TP_CD, NAME, VERSION, URL, LAST_UPDATE_DT) VALUES (1, 100, 'Marketing', '1', 'http://example.test/marketing', CURRENT_TIMESTAMP), (2, 100, 'Service', '1', 'http://example.test/service', CURRENT_TIMESTAMP);
+INSERT INTO CDPROCACTTP (PROC_ACT_TP_CD, LANG_TP_CD, NAME, VERSION, URL, LAST_UPDATE_DT) VALUES (1, 100, 'Mailing', '1', 'http://example.test/mailing', CURRENT_TIMESTAMP), (2, 100, 'Analysis', '1', 'http://example.test/analysis', CURRENT_TIMESTAMP);
+INSERT INTO CDREGULATIONTP (REGULATION_TP_CD, LANG_TP_CD, NAME, URL, LAST_UPDATE_DT) VALUES (1, 100, 'Data Protection', 'http://example.test/data-protection', CURRENT_TIMESTAMP), (2, 100, 'Electronic Marketing', 'http://example.test/electronic-marketing', CURRENT_TIMESTAMP);
+INSERT INTO CDTENANTTP (TENANT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Retail', CURRENT_TIMESTAMP), (2, 100, 'Business', CURRENT_TIMESTAMP);
+INSERT INTO CDCONSPROVTP (CONS_PROV_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Time Window', CURRENT_TIMESTAMP), (2, 100, 'Channel', CURRENT_TIMESTAMP);
 -- The element attribute types DWLCommonMetaData reads each business object's elements by.
 INSERT INTO CDATTRIBUTETP (ATTRIBUTE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Business Key', CURRENT_TIMESTAMP), (2, 100, 'Child Business Key', CURRENT_TIMESTAMP), (3, 100, 'Last Update Date', CURRENT_TIMESTAMP), (4, 100, 'Primary Key', CURRENT_TIMESTAMP), (5, 100, 'Foreign Key', CURRENT_TIMESTAMP);
 -- The comparison and collapse preview of the data-stewardship UI, of two parties or more (their business proxies in DWLCommon.properties).

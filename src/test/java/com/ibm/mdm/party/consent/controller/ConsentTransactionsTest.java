@@ -8,49 +8,22 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
-
-import appserver.Launcher;
 
 /** A processing purpose with a questionnaire and a tenant and a consent to it, with a provision and an entity association, through the consent controller, read back through its finder. */
 public class ConsentTransactionsTest {
 
-    /** The code rows the tests name, before any of them reads its code table. */
-    @BeforeClass
-    public static void codeRows() throws Exception {
-        try (Connection c = Launcher.boot().getConnection()) {
-            c.createStatement().executeUpdate("INSERT INTO CDPROCPURPTP (PROC_PURP_TP_CD, LANG_TP_CD, NAME, VERSION, URL, "
-                    + "LAST_UPDATE_DT) VALUES (901, 100, 'Newsletter', '2', 'http://example.test/newsletter', CURRENT_TIMESTAMP)");
-            c.createStatement().executeUpdate("INSERT INTO QUESTIONNAIRE (QUESTIONNAIRE_ID) VALUES (902)");
-            c.createStatement().executeUpdate("INSERT INTO CDTENANTTP (TENANT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
-                    + "VALUES (903, 100, 'Acme', CURRENT_TIMESTAMP)");
-            c.createStatement().executeUpdate("INSERT INTO CDPROCPURPTP (PROC_PURP_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
-                    + "VALUES (921, 100, 'Reminders', CURRENT_TIMESTAMP)");
-            c.createStatement().executeUpdate("INSERT INTO CDCONSPROVTP (CONS_PROV_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
-                    + "VALUES (922, 100, 'Time window', CURRENT_TIMESTAMP)");
-            c.createStatement().executeUpdate("INSERT INTO CDENTITYNAMETP (ENTITY_NAME_TP_CD, LANG_TP_CD, NAME, MDMOWNED, "
-                    + "LAST_UPDATE_DT) VALUES (924, 100, 'EXTERNALREC', 0, CURRENT_TIMESTAMP)");
-            c.createStatement().executeUpdate("INSERT INTO CDPROCACTTP (PROC_ACT_TP_CD, LANG_TP_CD, NAME, VERSION, URL, "
-                    + "LAST_UPDATE_DT) VALUES (941, 100, 'Mailing', '3', 'http://example.test/mailing', CURRENT_TIMESTAMP)");
-            c.createStatement().executeUpdate("INSERT INTO CDREGULATIONTP (REGULATION_TP_CD, LANG_TP_CD, NAME, URL, LAST_UPDATE_DT) "
-                    + "VALUES (931, 100, 'GDPR', 'http://example.test/gdpr', CURRENT_TIMESTAMP)");
-        }
-    }
-
     @Test
     public void purposeWithAQuestionnaireAndAConsentToItAreReadBack() throws Exception {
         Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj",
-                "<ProcPurpValue>Newsletter</ProcPurpValue><ProcPurpVersion>2</ProcPurpVersion>"));
+                "<ProcPurpValue>Marketing</ProcPurpValue><ProcPurpVersion>1</ProcPurpVersion>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
-        assertEquals("901", text(doc, "ProcPurpType"));
+        assertEquals("1", text(doc, "ProcPurpType"));
         String purposeId = text(doc, "ProcPurpId");
 
         doc = send(tx("addProcessingPurposeQuestionnaireAssociation", "ProcessingPurposeQuestionnaireAssociationBObj",
-                "<ProcPurpId>" + purposeId + "</ProcPurpId><QuestionnaireId>902</QuestionnaireId>"));
+                "<ProcPurpId>" + purposeId + "</ProcPurpId><QuestionnaireId>1</QuestionnaireId>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         String associationId = text(doc, "ProcPurpQuestionnaireAssocId");
 
@@ -59,9 +32,9 @@ public class ConsentTransactionsTest {
         assertEquals(associationId, text(doc, "ProcPurpQuestionnaireAssocId"));
 
         doc = send(tx("addProcessingPurposeTenantAssociation", "ProcessingPurposeTenantAssociationBObj",
-                "<ProcPurpId>" + purposeId + "</ProcPurpId><TenantType>903</TenantType>"));
+                "<ProcPurpId>" + purposeId + "</ProcPurpId><TenantType>1</TenantType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
-        assertEquals("Acme", text(doc, "TenantValue"));
+        assertEquals("Retail", text(doc, "TenantValue"));
         doc = send(tx("addProcessingPurposeTenantAssociation", "ProcessingPurposeTenantAssociationBObj",
                 "<ProcPurpId>" + purposeId + "</ProcPurpId><TenantType>904</TenantType>"));
         assertRefused(doc, "50157");
@@ -69,7 +42,7 @@ public class ConsentTransactionsTest {
 
         doc = send(inquiry("getProcessingPurpose", purposeId, "0"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
-        assertEquals("http://example.test/newsletter", text(doc, "ProcPurpUrl"));
+        assertEquals("http://example.test/marketing", text(doc, "ProcPurpUrl"));
         assertEquals(associationId, text(doc, "ProcPurpQuestionnaireAssocId"));
 
         doc = send(tx("addConsent", "ConsentBObj", "<ConsentOwnerId>" + addPerson("Mira", "Koenig") + "</ConsentOwnerId><ProcPurpId>"
@@ -81,7 +54,7 @@ public class ConsentTransactionsTest {
         doc = send(inquiry("getConsent", consentId, "0"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(consentId, text(doc, "ConsentId"));
-        assertEquals("902", text(doc, "QuestionnaireId"));
+        assertEquals("1", text(doc, "QuestionnaireId"));
 
         // a read that fails in its handler is reported under the component type the component's class names
         doc = send(inquiry("getConsent", "not-a-number", "0"));
@@ -100,36 +73,36 @@ public class ConsentTransactionsTest {
 
     @Test
     public void activityAndRegulationOfAPurposeAreReadBackWithTheirCatalogsUrlAndVersion() throws Exception {
-        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>")), "ProcPurpId");
+        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>2</ProcPurpType>")), "ProcPurpId");
         Document doc = send(tx("addProcessingActivity", "ProcessingActivityBObj", "<ProcPurpId>" + purposeId
-                + "</ProcPurpId><ProcActType>941</ProcActType>"));
+                + "</ProcPurpId><ProcActType>1</ProcActType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         doc = send(inquiry("getProcessingActivity", text(doc, "ProcActId")));
         assertEquals("http://example.test/mailing", text(doc, "ProcActUrl"));
-        assertEquals("3", text(doc, "ProcActVersion"));
+        assertEquals("1", text(doc, "ProcActVersion"));
         doc = send(tx("addConsentRegulation", "ConsentRegulationBObj", "<ProcPurpId>" + purposeId
-                + "</ProcPurpId><RegulationType>931</RegulationType>"));
+                + "</ProcPurpId><RegulationType>1</RegulationType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
-        assertEquals("http://example.test/gdpr", text(send(inquiry("getConsentRegulation", text(doc, "ConsRegId"))), "RegulationUrl"));
+        assertEquals("http://example.test/data-protection", text(send(inquiry("getConsentRegulation", text(doc, "ConsRegId"))), "RegulationUrl"));
     }
 
     @Test
     public void consentProvisionOfATypeIsReadBackWithItsTypeName() throws Exception {
-        String consentId = consent(921);
+        String consentId = consent(2);
         Document doc = send(tx("addConsentProvision", "ConsentProvisionBObj", "<ConsentId>" + consentId
-                + "</ConsentId><Content>no calls after 8pm</Content><ConsProvType>922</ConsProvType>"));
+                + "</ConsentId><Content>no calls after 8pm</Content><ConsProvType>1</ConsProvType>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         doc = send(inquiry("getConsentProvision", text(doc, "ConsentProvisionId")));
-        assertEquals("Time window", text(doc, "ConsProvValue"));
+        assertEquals("Time Window", text(doc, "ConsProvValue"));
         assertEquals("no calls after 8pm", text(doc, "Content"));
     }
 
     /** A provision sent inside its consent's update with only its key, its date and a new content keeps its stored fields. */
     @Test
     public void provisionUpdatedInsideItsConsentWithOnlyTheChangedContentKeepsItsOtherFields() throws Exception {
-        String consentId = consent(921);
+        String consentId = consent(2);
         Document provision = send(tx("addConsentProvision", "ConsentProvisionBObj", "<ConsentId>" + consentId
-                + "</ConsentId><Content>email only</Content><ConsProvType>922</ConsProvType><StartDate>2024-01-03</StartDate>"));
+                + "</ConsentId><Content>email only</Content><ConsProvType>1</ConsProvType><StartDate>2024-01-03</StartDate>"));
         Document doc = send(tx("updateConsent", "ConsentBObj", "<ConsentId>" + consentId + "</ConsentId><ConsentLastUpdateDate>"
                 + text(send(inquiry("getConsent", consentId, "0")), "ConsentLastUpdateDate") + "</ConsentLastUpdateDate>"
                 + "<ConsentProvisionBObj><ConsentProvisionId>" + text(provision, "ConsentProvisionId") + "</ConsentProvisionId>"
@@ -138,40 +111,34 @@ public class ConsentTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         doc = send(inquiry("getConsentProvision", text(provision, "ConsentProvisionId")));
         assertEquals("post only", text(doc, "Content"));
-        assertEquals("Time window", text(doc, "ConsProvValue"));
+        assertEquals("Time Window", text(doc, "ConsProvValue"));
         assertEquals("2024-01-03 00:00:00.0", text(doc, "StartDate"));
     }
 
+    /** An entity association given by the code of a shipped entity name reads the name back; another party's, given by the name, is refused. */
     @Test
-    public void consentEntityAssociationToAnEntityNotKeptHereIsReadBack() throws Exception {
-        String consentId = consent(921);
-        Document doc = send(tx("addConsentEntityAssociation", "ConsentEntityAssociationBObj", "<ConsentId>" + consentId
-                + "</ConsentId><IncludeExcludeFlag>1</IncludeExcludeFlag><EntityNameType>924</EntityNameType>"
-                + "<EntityInstancePK>77</EntityInstancePK>"));
-        assertEquals("SUCCESS", text(doc, "ResultCode"));
-        doc = send(inquiry("getConsentEntityAssociation", text(doc, "ConsentEntityAssocId")));
-        assertEquals("EXTERNALREC", text(doc, "EntityNameValue"));
-        assertEquals("77", text(doc, "EntityInstancePK"));
-    }
-
-    @Test
-    public void consentEntityAssociationToItsOwnersIdentifierReadsItAndAnotherPartysIsRefused() throws Exception {
+    public void consentEntityAssociationToItsOwnersIdentifierByCodeIsReadBackAndAnotherPartysByNameIsRefused() throws Exception {
         String person = "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><LastName>Vogt</LastName>"
                 + "</TCRMPersonNameBObj><TCRMPartyIdentificationBObj><IdentificationType>1</IdentificationType><IdentificationNumber>";
         Document owner = send(tx("addPerson", "TCRMPersonBObj", person + "834562190</IdentificationNumber></TCRMPartyIdentificationBObj>"));
         String other = text(send(tx("addPerson", "TCRMPersonBObj", person + "834562191</IdentificationNumber></TCRMPartyIdentificationBObj>")),
                 "IdentificationIdPK");
-        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>")), "ProcPurpId");
+        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>2</ProcPurpType>")), "ProcPurpId");
         String association = tx("addConsentEntityAssociation", "ConsentEntityAssociationBObj", "<ConsentId>" + text(send(tx("addConsent",
                 "ConsentBObj", "<ConsentOwnerId>" + text(owner, "PartyId") + "</ConsentOwnerId><ProcPurpId>" + purposeId + "</ProcPurpId>"
                 + "<AgreeInd>1</AgreeInd><ProfileSystemType>1</ProfileSystemType><LanguageAgreedInType>100</LanguageAgreedInType>"
                 + "<EnforcementType>1</EnforcementType>")), "ConsentId") + "</ConsentId><IncludeExcludeFlag>1"
-                + "</IncludeExcludeFlag><EntityNameValue>identifier</EntityNameValue><EntityInstancePK>ID</EntityInstancePK>"
+                + "</IncludeExcludeFlag>NAME<EntityInstancePK>ID</EntityInstancePK>"
                 + "<EntityAttributeName>IdentificationNumber</EntityAttributeName>");
-        Document doc = send(association.replace(">ID<", ">" + text(owner, "IdentificationIdPK") + "<"));
+        String identificationId = text(owner, "IdentificationIdPK");
+        Document doc = send(association.replace("NAME", "<EntityNameType>5</EntityNameType>").replace(">ID<", ">" + identificationId + "<"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
-        assertEquals("834562190", text(send(inquiry("getConsentEntityAssociation", text(doc, "ConsentEntityAssocId"))), "EntityAttributeValue"));
-        assertRefused(send(association.replace(">ID<", ">" + other + "<")), "50183");
+        doc = send(inquiry("getConsentEntityAssociation", text(doc, "ConsentEntityAssocId")));
+        assertEquals("identifier", text(doc, "EntityNameValue"));
+        assertEquals(identificationId, text(doc, "EntityInstancePK"));
+        assertEquals("834562190", text(doc, "EntityAttributeValue"));
+        assertRefused(send(association.replace("NAME", "<EntityNameValue>identifier</EntityNameValue>").replace(">ID<", ">" + other + "<")),
+                "50183");
     }
 
     @Test
@@ -192,20 +159,20 @@ public class ConsentTransactionsTest {
 
     @Test
     public void purposeEndedByUpdateIsReadBackAndBadDatesAreRefusedWithTheirText() throws Exception {
-        Document added = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+        Document added = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>2</ProcPurpType>"
                 + "<StartDate>2024-01-01</StartDate>"));
         String purposeId = text(added, "ProcPurpId");
         assertEquals("SUCCESS", text(send(tx("updateProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpId>" + purposeId
-                + "</ProcPurpId><ProcPurpType>921</ProcPurpType><StartDate>2024-01-01</StartDate><EndDate>2025-01-01</EndDate>"
+                + "</ProcPurpId><ProcPurpType>2</ProcPurpType><StartDate>2024-01-01</StartDate><EndDate>2025-01-01</EndDate>"
                 + "<ProcessingPurposeLastUpdateDate>" + text(added, "ProcessingPurposeLastUpdateDate")
                 + "</ProcessingPurposeLastUpdateDate>")), "ResultCode"));
         assertEquals("2025-01-01 00:00:00.0", text(send(inquiry("getProcessingPurpose", purposeId, "0")), "EndDate"));
 
-        Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+        Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>2</ProcPurpType>"
                 + "<StartDate>not-a-date</StartDate>"));
         assertRefused(doc, "50010");
         assertEquals("Invalid startdate", text(doc, "ErrorMessage"));
-        doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>921</ProcPurpType>"
+        doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>2</ProcPurpType>"
                 + "<StartDate>2024-01-01</StartDate><EndDate>2023-01-01</EndDate>"));
         assertRefused(doc, "50228");
         assertEquals("Enddate before startdate", text(doc, "ErrorMessage"));
