@@ -763,6 +763,9 @@ INSERT INTO CDPROCACTTP (PROC_ACT_TP_CD, LANG_TP_CD, NAME, VERSION, URL, LAST_UP
 INSERT INTO CDREGULATIONTP (REGULATION_TP_CD, LANG_TP_CD, NAME, URL, LAST_UPDATE_DT) VALUES (1, 100, 'Data Protection', 'http://example.test/data-protection', CURRENT_TIMESTAMP), (2, 100, 'Electronic Marketing', 'http://example.test/electronic-marketing', CURRENT_TIMESTAMP);
 INSERT INTO CDTENANTTP (TENANT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Retail', CURRENT_TIMESTAMP), (2, 100, 'Business', CURRENT_TIMESTAMP);
 INSERT INTO CDCONSPROVTP (CONS_PROV_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Time Window', CURRENT_TIMESTAMP), (2, 100, 'Channel', CURRENT_TIMESTAMP);
+-- The reasons a pending critical data change is rejected by (updatePartyPendingCDCRequest checks the one a
+-- rejection needs against them).
+INSERT INTO CDCDCREJREASONTP (REJ_REASON_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Duplicate Request', CURRENT_TIMESTAMP), (2, 100, 'Incorrect Data', CURRENT_TIMESTAMP);
 -- The element attribute types DWLCommonMetaData reads each business object's elements by.
 INSERT INTO CDATTRIBUTETP (ATTRIBUTE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Business Key', CURRENT_TIMESTAMP), (2, 100, 'Child Business Key', CURRENT_TIMESTAMP), (3, 100, 'Last Update Date', CURRENT_TIMESTAMP), (4, 100, 'Primary Key', CURRENT_TIMESTAMP), (5, 100, 'Foreign Key', CURRENT_TIMESTAMP);
 -- The comparison and collapse preview of the data-stewardship UI, of two parties or more (their business proxies in DWLCommon.properties).

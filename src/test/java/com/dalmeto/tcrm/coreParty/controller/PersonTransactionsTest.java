@@ -259,10 +259,6 @@ public class PersonTransactionsTest {
 
     @Test
     public void aNameChangeKeptPendingIsReadAsAChangeRequestAndAppliedWhenAccepted() throws Exception {
-        try (Connection c = Launcher.boot().getConnection()) { // no rejection reasons ship: the code names none
-            c.createStatement().executeUpdate("INSERT INTO CDCDCREJREASONTP (REJ_REASON_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) "
-                    + "VALUES (1, 100, 'Duplicate request', CURRENT_TIMESTAMP)");
-        }
         String partyId = addPerson("Kari", "Nord");
         Document read = send(getPersonRequest(partyId));
         configure("/Party/CriticalDataChangeProcessing/enabled", "true");
