@@ -766,6 +766,10 @@ INSERT INTO CDCONSPROVTP (CONS_PROV_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VAL
 -- The reasons a pending critical data change is rejected by (updatePartyPendingCDCRequest checks the one a
 -- rejection needs against them).
 INSERT INTO CDCDCREJREASONTP (REJ_REASON_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Duplicate Request', CURRENT_TIMESTAMP), (2, 100, 'Incorrect Data', CURRENT_TIMESTAMP);
+-- The statuses of a formed party grouping and the relationship types of a product sent inside a contract, which
+-- their checks take when one is given.
+INSERT INTO CDGROUPINGSTATUSTP (GROUPINGSTATUS_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Active', CURRENT_TIMESTAMP), (2, 100, 'Inactive', CURRENT_TIMESTAMP);
+INSERT INTO CDPRODCONTRACTRELTP (PROD_CONTR_REL_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Primary', CURRENT_TIMESTAMP), (2, 100, 'Secondary', CURRENT_TIMESTAMP);
 -- The element attribute types DWLCommonMetaData reads each business object's elements by.
 INSERT INTO CDATTRIBUTETP (ATTRIBUTE_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 100, 'Business Key', CURRENT_TIMESTAMP), (2, 100, 'Child Business Key', CURRENT_TIMESTAMP), (3, 100, 'Last Update Date', CURRENT_TIMESTAMP), (4, 100, 'Primary Key', CURRENT_TIMESTAMP), (5, 100, 'Foreign Key', CURRENT_TIMESTAMP);
 -- The comparison and collapse preview of the data-stewardship UI, of two parties or more (their business proxies in DWLCommon.properties).

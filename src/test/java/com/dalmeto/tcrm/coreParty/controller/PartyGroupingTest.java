@@ -68,10 +68,11 @@ public class PartyGroupingTest {
     public void formPartyGroupingAnswersTheGroupingItFormedWithItsMember() throws Exception {
         String partyId = addPerson("Siv", "Aasen");
         Document doc = send(tx("formPartyGrouping", "TCRMFormPartyGroupingRequestBObj", "<PartyGroupingType>1</PartyGroupingType>"
-                + "<PartyGroupingName>Aasen household</PartyGroupingName><TCRMFormPartyGroupingAssociationRequestBObj><PartyId>"
-                + partyId + "</PartyId></TCRMFormPartyGroupingAssociationRequestBObj>"));
+                + "<PartyGroupingName>Aasen household</PartyGroupingName><PartyGroupingStatusType>1</PartyGroupingStatusType>"
+                + "<TCRMFormPartyGroupingAssociationRequestBObj><PartyId>" + partyId + "</PartyId></TCRMFormPartyGroupingAssociationRequestBObj>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Aasen household", text(doc, "PartyGroupingName"));
+        assertEquals("Active", text(doc, "PartyGroupingStatusValue"));
         assertEquals(partyId, text(doc, "PartyId"));
         assertEquals(text(doc, "PartyGroupingIdPK"), text(send(tx("getAllPartyGroupingByPartyId", "TCRMPartyGroupingRequestBObj",
                 "<PartyId>" + partyId + "</PartyId><GroupingInquiryLevel>0</GroupingInquiryLevel><GroupingFilter>ACTIVE</GroupingFilter>")),

@@ -288,10 +288,12 @@ public class ContractTransactionsTest {
     public void contractAddedWithAValueAndAProductRelationshipAnswersThem() throws Exception {
         Document doc = send(addContractRequest("1", "<TCRMContractValueBObj><ContractValueType>1</ContractValueType><ValueString>"
                 + "Gold</ValueString></TCRMContractValueBObj><TCRMProductContractRelationshipBObj><ProductId>7</ProductId>"
-                + "<StartDate>2024-01-01</StartDate></TCRMProductContractRelationshipBObj>"));
+                + "<StartDate>2024-01-01</StartDate><ProductContractRelationshipType>1</ProductContractRelationshipType>"
+                + "</TCRMProductContractRelationshipBObj>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("Gold", text(doc, "ValueString"));
         assertEquals("7", text(doc, "ProductId"));
+        assertEquals("Primary", text(doc, "ProductContractRelationshipValue"));
     }
 
     @Test
