@@ -228,12 +228,17 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 			rs = lightRows(rs);
 		}
 		RowHandler rowHandler = given != null ? given : useRowHandler ? provideRowHandler(new ChainRowHandler()) : null;
-		Vector results = rowHandler == null ? processor.getObjectFromResultSet(rs) : new Vector();
-		if (results == null) {
-			return new Vector();
-		}
-		while (rowHandler != null && rs.next() && (maxResults <= 0 || results.size() < maxResults)) {
-			results.add(rowHandler.handle(rs, null));
+		Vector results;
+		if (rowHandler == null) {
+			results = processor.getObjectFromResultSet(rs);
+			if (results == null) {
+				return new Vector();
+			}
+		} else {
+			results = new Vector();
+			while (rs.next() && (maxResults <= 0 || results.size() < maxResults)) {
+				results.add(rowHandler.handle(rs, null));
+			}
 		}
 		for (Object object : results) {
 			if (object instanceof DWLCommon) {
