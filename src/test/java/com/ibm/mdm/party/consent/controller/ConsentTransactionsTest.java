@@ -115,7 +115,7 @@ public class ConsentTransactionsTest {
         assertEquals("2024-01-03 00:00:00.0", text(doc, "StartDate"));
     }
 
-    /** An entity association given by the code of a shipped entity name reads the name back; another party's, given by the name, is refused. */
+    /** An entity association given by the code of a shipped entity name reads the name back; another party's, given by the name, or an attribute the entity does not have, is refused. */
     @Test
     public void consentEntityAssociationToItsOwnersIdentifierByCodeIsReadBackAndAnotherPartysByNameIsRefused() throws Exception {
         String person = "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><LastName>Vogt</LastName>"
@@ -139,6 +139,9 @@ public class ConsentTransactionsTest {
         assertEquals("834562190", text(doc, "EntityAttributeValue"));
         assertRefused(send(association.replace("NAME", "<EntityNameValue>identifier</EntityNameValue>").replace(">ID<", ">" + other + "<")),
                 "50183");
+        // an attribute the owner's identifier does not have
+        assertRefused(send(association.replace("NAME", "<EntityNameType>5</EntityNameType>").replace(">ID<", ">" + identificationId + "<")
+                .replace("IdentificationNumber", "Bogus")), "50185");
     }
 
     @Test

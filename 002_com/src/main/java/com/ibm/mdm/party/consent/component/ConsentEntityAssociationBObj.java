@@ -821,7 +821,7 @@ public Vector<EntitySourceAssociationBObj> getItemsEntitySourceAssociationBObj()
         setEntityInstanceBObj(entityBObj);
       }
       else {
-        setEntityAttributeValue(getAttributeFromEntityInstance(entityBObj, getEntityAttributeName()));
+        setEntityAttributeValue(getAttributeFromEntityInstance(entityBObj, getEntityAttributeName(), getStatus()));
       }
     }
     catch (Exception e) {
@@ -1236,7 +1236,7 @@ public Vector<EntitySourceAssociationBObj> getItemsEntitySourceAssociationBObj()
       // Now fetch the value of the attribute
       if (entityBObj != null && attributeName != null
           && attributeName.trim().length() > 0) {
-        setEntityAttributeValue(getAttributeFromEntityInstance(entityBObj, getEntityAttributeName()));
+        setEntityAttributeValue(getAttributeFromEntityInstance(entityBObj, getEntityAttributeName(), status));
       }
     }
     catch (Exception ex) {
@@ -1247,14 +1247,14 @@ public Vector<EntitySourceAssociationBObj> getItemsEntitySourceAssociationBObj()
   }
 
   protected String getAttributeFromEntityInstance(
-      DWLCommon entityBObj, String attributeName) throws Exception {
+      DWLCommon entityBObj, String attributeName, DWLStatus status) throws Exception {
     String attributeValue = null;
 
     try {
       // Refreshes first so that the map holds the instance's current values.
       entityBObj.refreshMap();
       Map<String, Object> metaDataMap = entityBObj.metaDataMap();
-      // An unknown attribute name adds 50185 to this object's status and returns null.
+      // An unknown attribute name adds 50185 to the status given and returns null.
       if (metaDataMap.containsKey(attributeName)) {
         attributeValue = metaDataMap.get(attributeName).toString();
       }
