@@ -438,6 +438,17 @@ public class DataStewardshipPagesTest {
         assertEquals(3, ends.getLength());
     }
 
+    /** The node edit page edits its one node: it offers no Remove, whose action leaves the page no node to show (HTTP 500). */
+    @Test
+    public void aNodesEditPageOffersNoRemove() throws Exception {
+        String node = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<Name>Ravensholm bough</Name><HierarchyType>2</HierarchyType>"
+                + "<StartDate>2026-01-01</StartDate><DWLHierarchyNodeBObj><EntityName>CONTACT</EntityName><InstancePK>" + first
+                + "</InstancePK><StartDate>2026-01-01</StartDate></DWLHierarchyNodeBObj>")), "HierarchyNodeId");
+        String edit = post(get("hierarchy/HierarchyNodeDetails?hierarchyNodeIdSelected=" + node).body(), "editNode");
+        shows(edit, "<title>Edit hierarchy node</title>", first + " Ilse Ravensholm");
+        assertFalse(edit, edit.contains(">Remove<"));
+    }
+
     @Test
     public void aNodeCollapsedInTheHierarchysFullViewHidesItsChildUntilExpandedAgain() throws Exception {
         String view = post(post(partyFor("hierarchy"), "createHierarchy"), "createHierarchy", "form1:hiername", "Ravensholm crown",
