@@ -18,6 +18,8 @@ import java.io.File;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.dalmeto.management.config.repository.Application;
 
@@ -183,5 +185,24 @@ public class ExternalValidationTest {
                 "LastUpdateDate") + "</LastUpdateDate></DWLExtSetCondValBObj>")), "ResultCode"));
         Document read = process(adminInquiry("getExtensionSet", text(set, "ExtensionSetId"), "1"));
         assertEquals("Traced 2", text(read, "ExtensionSetDescription") + " " + text(read, "ConditionValType"));
+    }
+
+    /** Elements read with their validations (inquiry level 1) carry each its own validations, not those of the group's other elements. */
+    @Test
+    public void elementsReadWithTheirValidationsCarryOnlyTheirOwn() throws Exception {
+        process(adminTx("addMetaElement", "DWLVElementBObj", "<Application>TCRM</Application><GroupName>Organization</GroupName>"
+                + "<ElementName>EstablishedDate</ElementName><AttributeName>EstablishedDate</AttributeName>"));
+        validation("VElementValidation", "<TransactionType>create</TransactionType><GroupName>Organization</GroupName>"
+                + "<ElementName>EstablishedDate</ElementName><FunctionName>Mandatory</FunctionName>");
+        NodeList elements = process(adminInquiry("getAllVElements", "TCRM", "Organization", "ACTIVE", "1")).getElementsByTagName("DWLVElementBObj");
+        assertTrue(elements.getLength() > 1);
+        for (int i = 0; i < elements.getLength(); i++) {
+            Element element = (Element) elements.item(i);
+            String name = element.getElementsByTagName("ElementName").item(0).getTextContent();
+            NodeList validations = element.getElementsByTagName("DWLVElementValidationBObj");
+            for (int j = 0; j < validations.getLength(); j++) {
+                assertEquals(name, ((Element) validations.item(j)).getElementsByTagName("ElementName").item(0).getTextContent());
+            }
+        }
     }
 }

@@ -3034,7 +3034,8 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			dWLVElementBObj = (DWLVElementBObj) resultSetObjectVector.elementAt(0);
 
             if (inquiryLevel.equalsIgnoreCase("1")) {
-                Vector tempVector = getAllVElementValidations(dWLVElementBObj.getApplication(), dWLVElementBObj.getGroupName(), inquiryStatus, inquiryLevel, dWLControl);
+                DWLVElementValidationsWrapperBObj validations = getVElementValidations(dWLVElementBObj.getApplication(), dWLVElementBObj.getGroupName(), dWLVElementBObj.getElementName(), inquiryStatus, inquiryLevel, dWLControl);
+                Vector tempVector = validations == null ? null : validations.getItemsDWLVElementValidationBObj();
 
 				if (tempVector != null && tempVector.size() > 0) {
 					Vector elementValVector = dWLVElementBObj.getItemsDWLVElementValBObj();
@@ -3135,7 +3136,8 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
             if (inquiryLevel.equalsIgnoreCase("1")) {
 				for(int i = 0; i < v_element.size(); i++) {
-                    Vector tempVector = getAllVElementValidations(((DWLVElementBObj)v_element.elementAt(i)).getApplication(), ((DWLVElementBObj)v_element.elementAt(i)).getGroupName(), inquiryStatus, inquiryLevel, dWLControl);
+                    DWLVElementValidationsWrapperBObj validations = getVElementValidations(((DWLVElementBObj)v_element.elementAt(i)).getApplication(), ((DWLVElementBObj)v_element.elementAt(i)).getGroupName(), ((DWLVElementBObj)v_element.elementAt(i)).getElementName(), inquiryStatus, inquiryLevel, dWLControl);
+                    Vector tempVector = validations == null ? null : validations.getItemsDWLVElementValidationBObj();
 
 					if (tempVector != null && tempVector.size() > 0) {
                         Vector elementValVector = ((DWLVElementBObj)v_element.elementAt(i)).getItemsDWLVElementValBObj();
