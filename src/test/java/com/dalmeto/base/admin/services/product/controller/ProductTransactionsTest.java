@@ -3,6 +3,7 @@ package com.dalmeto.base.admin.services.product.controller;
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
+import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -143,5 +144,13 @@ public class ProductTransactionsTest {
         Document read = getProduct("95");
         assertEquals("Rider", text(read, "ProductRelationshipDescription"));
         assertEquals("94 2024-01-01 00:00:00.0", text(read, "ToProductTypeCode") + " " + text(read, "StartDate"));
+    }
+
+    /** A product code table whose entity class stands in com.ibm.mdm.codetable lists its shipped rows by name (TCRM getAllCodeTypes). */
+    @Test
+    public void productContractRelationshipTypesAreListedByName() throws Exception {
+        Document read = send(inquiry("getAllCodeTypes", "CdProdContractRelTp"));
+        assertEquals("SUCCESS", text(read, "ResultCode"));
+        assertEquals("Secondary", read.getElementsByTagName("name").item(1).getTextContent());
     }
 }
