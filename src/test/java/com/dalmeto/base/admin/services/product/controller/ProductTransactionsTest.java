@@ -6,6 +6,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 
@@ -149,8 +150,7 @@ public class ProductTransactionsTest {
     /** A product code table whose entity class stands in com.ibm.mdm.codetable lists its shipped rows by name (TCRM getAllCodeTypes). */
     @Test
     public void productContractRelationshipTypesAreListedByName() throws Exception {
-        Document read = send(inquiry("getAllCodeTypes", "CdProdContractRelTp"));
-        assertEquals("SUCCESS", text(read, "ResultCode"));
+        Document read = sendOk(inquiry("getAllCodeTypes", "CdProdContractRelTp"));
         assertEquals("Secondary", read.getElementsByTagName("name").item(1).getTextContent());
     }
 }
