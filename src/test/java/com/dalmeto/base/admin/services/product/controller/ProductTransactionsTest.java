@@ -8,6 +8,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -152,5 +153,13 @@ public class ProductTransactionsTest {
     public void productContractRelationshipTypesAreListedByName() throws Exception {
         Document read = sendOk(inquiry("getAllCodeTypes", "CdProdContractRelTp"));
         assertEquals("Secondary", read.getElementsByTagName("name").item(1).getTextContent());
+    }
+
+    /** A product relationship type added through TCRM addCodeType is listed with its names (getAllCodeTypes). */
+    @Test
+    public void productRelationshipTypeIsAddedAndListedWithItsNames() throws Exception {
+        sendOk(tx("addCodeType", "EObjCdProdRelationTp",
+                "<tp_cd>77</tp_cd><lang_tp_cd>100</lang_tp_cd><from_to_name>Bundles</from_to_name><to_from_name>Bundled In</to_from_name>"));
+        assertEquals("Bundled In", text(sendOk(inquiry("getAllCodeTypes", "CdProdRelationTp")), "to_from_name"));
     }
 }
