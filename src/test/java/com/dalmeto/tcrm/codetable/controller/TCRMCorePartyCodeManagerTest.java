@@ -3,11 +3,13 @@ package com.dalmeto.tcrm.codetable.controller;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 
-/** TCRM code-type reads of TCRMCorePartyCodeManager through the request handler behind the licence check. */
+/** TCRM code-type transactions of TCRMCorePartyCodeManager through the request handler behind the licence check. */
 public class TCRMCorePartyCodeManagerTest {
 
     /** getAllCodeTypesByLocale lists a code table's rows in the locale given. */
@@ -20,5 +22,20 @@ public class TCRMCorePartyCodeManagerTest {
     @Test
     public void codeTypesAreReloadedAndListed() throws Exception {
         assertEquals("Social Security Number", text(sendOk(inquiry("reloadAllCodeTypes", "CdIdTp")), "name"));
+    }
+
+    /** A product code table whose entity class stands in com.ibm.mdm.codetable lists its shipped rows by name (TCRM getAllCodeTypes). */
+    @Test
+    public void productContractRelationshipTypesAreListedByName() throws Exception {
+        Document read = sendOk(inquiry("getAllCodeTypes", "CdProdContractRelTp"));
+        assertEquals("Secondary", read.getElementsByTagName("name").item(1).getTextContent());
+    }
+
+    /** A product relationship type added through TCRM addCodeType is listed with its names (getAllCodeTypes). */
+    @Test
+    public void productRelationshipTypeIsAddedAndListedWithItsNames() throws Exception {
+        sendOk(tx("addCodeType", "EObjCdProdRelationTp",
+                "<tp_cd>77</tp_cd><lang_tp_cd>100</lang_tp_cd><from_to_name>Bundles</from_to_name><to_from_name>Bundled In</to_from_name>"));
+        assertEquals("Bundled In", text(sendOk(inquiry("getAllCodeTypes", "CdProdRelationTp")), "to_from_name"));
     }
 }

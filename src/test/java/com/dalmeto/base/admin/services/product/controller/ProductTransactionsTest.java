@@ -3,12 +3,9 @@ package com.dalmeto.base.admin.services.product.controller;
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
-import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
-import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
-import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -146,20 +143,5 @@ public class ProductTransactionsTest {
         Document read = getProduct("95");
         assertEquals("Rider", text(read, "ProductRelationshipDescription"));
         assertEquals("94 2024-01-01 00:00:00.0", text(read, "ToProductTypeCode") + " " + text(read, "StartDate"));
-    }
-
-    /** A product code table whose entity class stands in com.ibm.mdm.codetable lists its shipped rows by name (TCRM getAllCodeTypes). */
-    @Test
-    public void productContractRelationshipTypesAreListedByName() throws Exception {
-        Document read = sendOk(inquiry("getAllCodeTypes", "CdProdContractRelTp"));
-        assertEquals("Secondary", read.getElementsByTagName("name").item(1).getTextContent());
-    }
-
-    /** A product relationship type added through TCRM addCodeType is listed with its names (getAllCodeTypes). */
-    @Test
-    public void productRelationshipTypeIsAddedAndListedWithItsNames() throws Exception {
-        sendOk(tx("addCodeType", "EObjCdProdRelationTp",
-                "<tp_cd>77</tp_cd><lang_tp_cd>100</lang_tp_cd><from_to_name>Bundles</from_to_name><to_from_name>Bundled In</to_from_name>"));
-        assertEquals("Bundled In", text(sendOk(inquiry("getAllCodeTypes", "CdProdRelationTp")), "to_from_name"));
     }
 }
