@@ -102,6 +102,24 @@ public class PartyGroupingTest {
     }
 
     @Test
+    public void groupingValueReadAsOfItsAddIsTheValueOfThatTime() throws Exception {
+        String groupingId = text(send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                + "<PartyGroupingName>Lie household</PartyGroupingName><StartDate>2020-01-01</StartDate>")), "PartyGroupingIdPK");
+        String value = "<PartyGroupingId>" + groupingId + "</PartyGroupingId><PartyGroupingValueType>1</PartyGroupingValueType>"
+                + "<StartDate>2020-01-01</StartDate><PartyGroupingValueString>";
+        Document added = sendOk(tx("addPartyGroupingValue", "TCRMPartyGroupingValueBObj", value + "Gold</PartyGroupingValueString>"));
+        String valueId = text(added, "PartyGroupingValueId");
+        sendOk(tx("updatePartyGroupingValue", "TCRMPartyGroupingValueBObj", value + "Platinum</PartyGroupingValueString>"
+                + "<PartyGroupingValueId>" + valueId + "</PartyGroupingValueId><PartyGroupingValueLastUpdateDate>"
+                + text(added, "PartyGroupingValueLastUpdateDate") + "</PartyGroupingValueLastUpdateDate>"));
+        String asOf = "<inquireAsOfDate>" + text(added, "PartyGroupingValueLastUpdateDate") + "</inquireAsOfDate></DWLControl>";
+        assertEquals("Gold", text(sendOk(inquiry("getAllPartyGroupingValues", groupingId, "ACTIVE").replace("</DWLControl>", asOf)),
+                "PartyGroupingValueString"));
+        assertEquals("Gold", text(sendOk(inquiry("getPartyGroupingValue", valueId).replace("</DWLControl>", asOf)),
+                "PartyGroupingValueString"));
+    }
+
+    @Test
     public void groupingOfANameAndTypeAlreadyUsedIsRefused() throws Exception {
         String grouping = tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
                 + "<PartyGroupingName>Okafor household</PartyGroupingName><StartDate>2020-01-01</StartDate>");

@@ -8,6 +8,8 @@ import com.dalmeto.base.bobj.query.DWLBusinessServicesModuleBObjQueryFactory;
 import com.dalmeto.base.codetable.DWLEObjCdMiscValueTp;
 import com.dalmeto.base.codetable.DWLEObjCodeTableCommon;
 import com.dalmeto.base.codetable.helper.DWLCodeTableHelper;
+import com.dalmeto.base.db.Query;
+import com.dalmeto.base.db.SQLInput;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLDeleteException;
@@ -25,6 +27,7 @@ import com.dalmeto.base.values.database.MiscValueKey;
 import com.dalmeto.base.values.database.MiscValueLocalHome;
 import com.dalmeto.base.values.entityObject.EObjMiscValue;
 import com.dalmeto.base.values.interfaces.IValue;
+import com.dalmeto.base.values.sql.DWLHistoryValueSQL;
 import com.dalmeto.bobj.query.BObjQuery;
 import com.dalmeto.bobj.query.BObjQueryException;
 
@@ -195,6 +198,28 @@ public class DWLValueComponent extends DWLCommonComponent
 		return value;
 	}
 	
+	/**
+	 * The values in effect at the inquiry's as-of date: the history query of the index given
+	 * (DWLHistoryValueSQL), bound with the parameters given and then the as-of date twice.
+	 */
+	private Vector readHistory(int sqlIndex, Object[] params, String asOfDate, DWLStatus status, DWLControl control)
+		throws Exception {
+		Timestamp tsAsOfDate = getPITHistoryDate(asOfDate, "1037", "12513", status, control);
+		SQLInput[] sqlInput = new SQLInput[params.length + 2];
+		for (int i = 0; i < params.length; i++) {
+			sqlInput[i] = new SQLInput(i + 1, params[i]);
+		}
+		sqlInput[params.length] = new SQLInput(params.length + 1, tsAsOfDate);
+		sqlInput[params.length + 1] = new SQLInput(params.length + 2, tsAsOfDate);
+		Query query = new Query();
+		try {
+			return new DWLMiscValueResultSetProcessor().getObjectFromResultSet(
+				query.executeQuery(new DWLHistoryValueSQL().getSQL(sqlIndex), sqlInput));
+		} finally {
+			query.closeConnection();
+		}
+	}
+
 	public DWLValueBObj getValueByIdPK(String MiscValueID, DWLControl control) throws DWLBaseException{
 		DWLMiscValueResultSetProcessor processor = null;
 		DWLStatus status = new DWLStatus();
@@ -235,6 +260,10 @@ public class DWLValueComponent extends DWLCommonComponent
 				query.setParameter(0,
 					new Long(MiscValueID));
 				value = (DWLValueBObj) query.getSingleResult();
+			} else {
+				Vector history = readHistory(DWLHistoryValueSQL.GET_HISTORY_VALUE_BY_IDPK, new Object[] { new Long(MiscValueID) },
+					asOfDate, status, control);
+				value = history.isEmpty() ? null : (DWLValueBObj) history.elementAt(0);
 			}
 			
 			if(value!=null){
@@ -319,6 +348,9 @@ public class DWLValueComponent extends DWLCommonComponent
 						new Long(entityId));
 				}
 				values = (Vector)query.getResults();
+			} else {
+				values = readHistory(DWLHistoryValueSQL.GET_HISTORY_VALUES_BY_ENTITY, new Object[] { entityName, new Long(entityId) },
+					asOfDate, dwlStatus, control);
 			}
 			
 			if(values!=null){
@@ -533,6 +565,9 @@ public class DWLValueComponent extends DWLCommonComponent
 						categoryCd);
 				}
 				vObjs = (Vector)query.getResults();
+			} else {
+				vObjs = readHistory(DWLHistoryValueSQL.GET_HISTORY_VALUES_BY_CATEGORY, new Object[] { new Long(entityId), entityName,
+					new Long(categoryCd) }, asOfDate, dwlStatus, control);
 			}
 			
 			if(vObjs!=null){
