@@ -215,6 +215,23 @@ public class TransactionLogTest {
         }
     }
 
+    /** An address note, which the alert component keeps, is logged with the alert component's add. */
+    @Test
+    public void anAddressNoteIsLoggedWithTheAlertComponentsAdd() throws Exception {
+        String addressId = text(send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><LastName>Audit</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType>"
+                + "<TCRMAddressBObj><AddressLineOne>4 Mill Road</AddressLineOne><City>Guelph</City><CountryType>1</CountryType>"
+                + "</TCRMAddressBObj></TCRMPartyAddressBObj>")), "AddressId");
+        tail("true");
+        try {
+            assertEquals("SUCCESS", text(send(tx("addAddressNote", "TCRMAddressNoteBObj", "<AddressId>" + addressId + "</AddressId>"
+                    + "<AddressNoteType>1</AddressNoteType><AddressNoteDescription>Gate code</AddressNoteDescription>")), "ResultCode"));
+            assertTrue(internalOf("addAddressNote").contains("addTCRMAlert"));
+        } finally {
+            tail("false");
+        }
+    }
+
     /** A collapse is logged with the contract roles it gives the surviving party, and its undo with what it adds, ends and gives back. */
     @Test
     public void collapseAndItsUndoAreLoggedWithTheContractRolesTheyMove() throws Exception {
