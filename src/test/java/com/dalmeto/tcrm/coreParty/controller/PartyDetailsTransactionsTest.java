@@ -174,6 +174,19 @@ public class PartyDetailsTransactionsTest {
         assertEquals("NT Tools", text(sendOk(inquiry("getOrganizationName", orgId, "2")), "OrganizationName"));
     }
 
+    @Test
+    public void aPersonNameReadByItsIdAsOfItsAddIsTheNameOfThatTime() throws Exception {
+        String partyId = addPerson("Ebba", "Strand");
+        Document name = sendOk(inquiry("getAllPersonNames", partyId, "ACTIVE"));
+        String nameId = text(name, "PersonNameIdPK");
+        sendOk(tx("updatePersonName", "TCRMPersonNameBObj", "<PersonNameIdPK>" + nameId + "</PersonNameIdPK><PersonPartyId>" + partyId
+                + "</PersonPartyId><NameUsageType>1</NameUsageType><GivenNameOne>Ebba</GivenNameOne><LastName>Holm</LastName>"
+                + "<PersonNameLastUpdateDate>" + text(name, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate>"));
+        Document read = sendOk(inquiry("getPersonNameByIdPK", nameId).replace("</DWLControl>", "<inquireAsOfDate>"
+                + text(name, "PersonNameLastUpdateDate") + "</inquireAsOfDate></DWLControl>"));
+        assertEquals(nameId + " Strand", text(read, "PersonNameIdPK") + " " + text(read, "LastName"));
+    }
+
     /** A second active name of an organisation name type that allows one is refused with the type's limit. */
     @Test
     public void aSecondOrganizationNameOfATypeAllowingOneIsRefusedWithTheTypesLimit() throws Exception {
