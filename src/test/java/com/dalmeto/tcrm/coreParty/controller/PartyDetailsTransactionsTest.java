@@ -187,6 +187,22 @@ public class PartyDetailsTransactionsTest {
         assertEquals(nameId + " Strand", text(read, "PersonNameIdPK") + " " + text(read, "LastName"));
     }
 
+    @Test
+    public void anOrganizationNameReadByItsIdAsOfItsAddIsTheNameOfThatTime() throws Exception {
+        String orgId = text(sendOk(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1"
+                + "</OrganizationType><TCRMOrganizationNameBObj><NameUsageType>1</NameUsageType><OrganizationName>Fjord Mills AB"
+                + "</OrganizationName></TCRMOrganizationNameBObj>")), "PartyId");
+        Document name = sendOk(inquiry("getAllOrgNames", orgId, "ACTIVE"));
+        String nameId = text(name, "OrganizationNameIdPK");
+        sendOk(tx("updateOrganizationName", "TCRMOrganizationNameBObj", "<OrganizationNameIdPK>" + nameId + "</OrganizationNameIdPK>"
+                + "<OrganizationPartyId>" + orgId + "</OrganizationPartyId><NameUsageType>1</NameUsageType><OrganizationName>Fjord Mill"
+                + " Group AB</OrganizationName><OrganizationNameLastUpdateDate>" + text(name, "OrganizationNameLastUpdateDate")
+                + "</OrganizationNameLastUpdateDate>"));
+        Document read = sendOk(inquiry("getOrganizationNameByIdPK", nameId).replace("</DWLControl>", "<inquireAsOfDate>"
+                + text(name, "OrganizationNameLastUpdateDate") + "</inquireAsOfDate></DWLControl>"));
+        assertEquals(nameId + " Fjord Mills AB", text(read, "OrganizationNameIdPK") + " " + text(read, "OrganizationName"));
+    }
+
     /** A second active name of an organisation name type that allows one is refused with the type's limit. */
     @Test
     public void aSecondOrganizationNameOfATypeAllowingOneIsRefusedWithTheTypesLimit() throws Exception {
