@@ -101,6 +101,14 @@ public class SuspectTransactionsTest {
         assertEquals("4", text(doc, "CurrentSuspectCategoryType"));
     }
 
+    @Test
+    public void aSuspectThePartyMatcherFindsCarriesItsMatchEngine() throws Exception {
+        addPerson("Astrid", "Nyberg", "1963-11-12");
+        Document doc = send(inquiry("getAllPartySuspects", addPerson("Astrid", "Nyberg", "1963-11-12"), "", "0", ""));
+        assertEquals("1", text(doc, "MatchEngineType"));
+        assertEquals("1", text(doc, "CurrentMatchEngineType"));
+    }
+
     /** The party's suspects, asked again for up to ten seconds until the queued suspect work has found some. */
     private static Document suspectsOnceTheQueuedWorkHasRun(String partyId) throws Exception {
         Document doc = send(inquiry("getAllPartySuspects", partyId, "", "0", ""));

@@ -3,6 +3,7 @@ package com.ibm.mdm.common.brokers;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.tcrm.utilities.TCRMProperties;
+import com.ibm.mdm.common.servicefactory.api.CommonServiceFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,9 +21,10 @@ public abstract class BaseBroker {
 	private static final IDWLLogger logger = DWLLoggerManager.getLogger(BaseBroker.class);
 
 	/**
-	 * One registered implementation of a service.
+	 * One registered implementation of a service: the factory of its class. Factories of one class
+	 * are equal, so a class registered under several names is known as the same service under each.
 	 */
-	public static class ServiceEntry {
+	public static class ServiceEntry implements CommonServiceFactory {
 		private final String className;
 		private Object service;
 
@@ -35,9 +37,26 @@ public abstract class BaseBroker {
 		}
 
 		/**
+		 * The factory of the service (this entry).
+		 */
+		public CommonServiceFactory getService() {
+			return this;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof ServiceEntry && className.equals(((ServiceEntry) o).className);
+		}
+
+		@Override
+		public int hashCode() {
+			return className.hashCode();
+		}
+
+		/**
 		 * The service instance, or null when its class cannot be made.
 		 */
-		public synchronized Object getService() {
+		public synchronized Object getServiceInstance() {
 			if (service == null) {
 				try {
 					service = Class.forName(className).newInstance();
@@ -71,13 +90,21 @@ public abstract class BaseBroker {
 	}
 
 	/**
-	 * The first service registered under the name, or null if none is.
+	 * The factory of the first service registered under the name, or null if none is.
 	 */
-	protected Object lookup(String name) {
+	protected ServiceEntry lookupEntry(String name) {
 		List<ServiceEntry> entries = serviceMap.get(name);
 		if (entries == null || entries.isEmpty()) {
 			return null;
 		}
-		return entries.get(0).getService();
+		return entries.get(0);
+	}
+
+	/**
+	 * The first service registered under the name, or null if none is.
+	 */
+	protected Object lookup(String name) {
+		ServiceEntry entry = lookupEntry(name);
+		return entry == null ? null : entry.getServiceInstance();
 	}
 }

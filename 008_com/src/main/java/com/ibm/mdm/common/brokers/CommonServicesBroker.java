@@ -22,13 +22,16 @@ public class CommonServicesBroker extends BaseBroker {
 	}
 
 	/**
-	 * The service registered under the name, or null if none is.
+	 * The factory of the service registered under the name, or null if none is.
 	 */
 	public Object getCommonService(String name) {
-		return lookup(name);
+		return lookupEntry(name);
 	}
 
+	/**
+	 * The service registered under the name, or null if none is.
+	 */
 	public static Object getService(String name) throws Exception {
-		return getBrokerInstance().getCommonService(name);
+		return getBrokerInstance().lookup(name);
 	}
 }
