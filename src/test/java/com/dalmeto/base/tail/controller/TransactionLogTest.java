@@ -232,6 +232,31 @@ public class TransactionLogTest {
         }
     }
 
+    /** A consent update is logged with the update of the provision sent inside it, which the consent component runs. */
+    @Test
+    public void consentUpdateIsLoggedWithTheProvisionUpdateItRuns() throws Exception {
+        String purposeId = text(send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>2</ProcPurpType>")), "ProcPurpId");
+        Document consent = send(tx("addConsent", "ConsentBObj", "<ConsentOwnerId>" + addPerson("Cleo", "Audit") + "</ConsentOwnerId>"
+                + "<ProcPurpId>" + purposeId + "</ProcPurpId><AgreeInd>1</AgreeInd><ProfileSystemType>1</ProfileSystemType>"
+                + "<LanguageAgreedInType>100</LanguageAgreedInType><EnforcementType>1</EnforcementType>"));
+        Document provision = send(tx("addConsentProvision", "ConsentProvisionBObj", "<ConsentId>" + text(consent, "ConsentId")
+                + "</ConsentId><Content>email only</Content><ConsProvType>1</ConsProvType>"));
+        String since = new java.sql.Timestamp(System.currentTimeMillis()).toString();
+        tail("true");
+        try {
+            assertEquals("SUCCESS", text(send(tx("updateConsent", "ConsentBObj", "<ConsentId>" + text(consent, "ConsentId")
+                    + "</ConsentId><ConsentLastUpdateDate>" + text(consent, "ConsentLastUpdateDate") + "</ConsentLastUpdateDate>"
+                    + "<ConsentProvisionBObj><ConsentProvisionId>" + text(provision, "ConsentProvisionId") + "</ConsentProvisionId>"
+                    + "<Content>post only</Content><ConsentProvisionLastUpdateDate>" + text(provision, "ConsentProvisionLastUpdateDate")
+                    + "</ConsentProvisionLastUpdateDate></ConsentProvisionBObj>")), "ResultCode"));
+            String internal = Arrays.toString(texts(send(transactionLog(since, LocalDate.now().toString())),
+                    "InternalBusinessTxnValue"));
+            assertTrue(internal, internal.contains("updateConsentProvision"));
+        } finally {
+            tail("false");
+        }
+    }
+
     /** A collapse is logged with the contract roles it gives the surviving party, and its undo with what it adds, ends and gives back. */
     @Test
     public void collapseAndItsUndoAreLoggedWithTheContractRolesTheyMove() throws Exception {
