@@ -1,7 +1,14 @@
 package com.dalmeto.tcrm.coreParty.xmlHandler;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
+import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
@@ -42,6 +49,36 @@ public class XMLRequestParserTest {
         assertEquals("1", text(doc, "CampaignType"));
         assertEquals(typeName, text(doc, "CampaignValue"));
         assertEquals("2024-03-01 00:00:00.0", text(doc, "StartDate"));
+    }
+
+    /**
+     * With the validating parser on, a request is checked against its grammar: the elements of the objects the parser
+     * builds (a grouping formed, an address with its street parts, a paged read, an admin product with its source) are
+     * accepted, an element no object has is refused.
+     */
+    @Test
+    public void withTheValidatingParserOnTheParsersObjectsAreAcceptedAndAnUnknownElementRefused() throws Exception {
+        configure("/DWLCommonServices/XML/useValidatingParser", "true");
+        try {
+            String partyId = text(sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                    + "</NameUsageType><GivenNameOne>Vala</GivenNameOne><LastName>Grammar</LastName></TCRMPersonNameBObj>"
+                    + "<TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>7 Quay Road"
+                    + "</AddressLineOne><StreetNumber>7</StreetNumber><StreetName>Quay</StreetName><City>Kingston</City><ZipPostalCode>"
+                    + "K7L 1A1</ZipPostalCode><ProvinceStateType>1</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj>"
+                    + "</TCRMPartyAddressBObj>")), "PartyId");
+            sendOk(tx("formPartyGrouping", "TCRMFormPartyGroupingRequestBObj", "<PartyGroupingType>1</PartyGroupingType>"
+                    + "<PartyGroupingName>Grammar household</PartyGroupingName><TCRMFormPartyGroupingAssociationRequestBObj><PartyId>"
+                    + partyId + "</PartyId></TCRMFormPartyGroupingAssociationRequestBObj>"));
+            sendOk(tcrm("<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam><tcrmParam>" + partyId + "</tcrmParam>"
+                    + "<tcrmParam>0</tcrmParam></InquiryParam></TCRMInquiry>").replace("</DWLControl>",
+                    "<pageStartIndex>1</pageStartIndex><pageEndIndex>1</pageEndIndex></DWLControl>"));
+            sendOk(admin(adminTx("addProduct", "DWLProductBObj", "<ProductTypeCode>91</ProductTypeCode><LanguageType>100</LanguageType>"
+                    + "<ProductName>Grammar plan</ProductName><ProductSource>Internal</ProductSource>")));
+            Document refused = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><Nickname>Val</Nickname>"));
+            assertTrue(text(refused, "Throwable"), text(refused, "Throwable").contains("Element type \"Nickname\" must be declared"));
+        } finally {
+            configure("/DWLCommonServices/XML/useValidatingParser", "false");
+        }
     }
 
     static String tcrm(String body) {
