@@ -53,8 +53,8 @@ public class XMLRequestParserTest {
 
     /**
      * With the validating parser on, a request is checked against its grammar: the elements of the objects the parser
-     * builds (a grouping formed, an address with its street parts, a paged read, an admin product with its source) are
-     * accepted, an element no object has is refused.
+     * builds (a grouping formed, an address with its street parts, a paged read, an admin product with its source, alone
+     * and in a composite) are accepted, an element no object has is refused.
      */
     @Test
     public void withTheValidatingParserOnTheParsersObjectsAreAcceptedAndAnUnknownElementRefused() throws Exception {
@@ -72,13 +72,20 @@ public class XMLRequestParserTest {
             sendOk(tcrm("<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam><tcrmParam>" + partyId + "</tcrmParam>"
                     + "<tcrmParam>0</tcrmParam></InquiryParam></TCRMInquiry>").replace("</DWLControl>",
                     "<pageStartIndex>1</pageStartIndex><pageEndIndex>1</pageEndIndex></DWLControl>"));
-            sendOk(admin(adminTx("addProduct", "DWLProductBObj", "<ProductTypeCode>91</ProductTypeCode><LanguageType>100</LanguageType>"
-                    + "<ProductName>Grammar plan</ProductName><ProductSource>Internal</ProductSource>")));
+            sendOk(admin(product("91")));
+            String step = admin(product("92")).replace("</DWLControl>", "<transactionCorrelatorId>1</transactionCorrelatorId></DWLControl>");
+            sendOk("<?xml version=\"1.0\"?><!DOCTYPE DWLCompositeServiceRequest SYSTEM \"CompositeAdminTransactionRequest.dtd\">"
+                    + "<DWLCompositeServiceRequest>" + step.substring(step.indexOf("<DWLAdminService>")) + "</DWLCompositeServiceRequest>");
             Document refused = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><Nickname>Val</Nickname>"));
             assertTrue(text(refused, "Throwable"), text(refused, "Throwable").contains("Element type \"Nickname\" must be declared"));
         } finally {
             configure("/DWLCommonServices/XML/useValidatingParser", "false");
         }
+    }
+
+    private static String product(String code) {
+        return adminTx("addProduct", "DWLProductBObj", "<ProductTypeCode>" + code + "</ProductTypeCode><LanguageType>100</LanguageType>"
+                + "<ProductName>Grammar plan " + code + "</ProductName><ProductSource>Internal</ProductSource>");
     }
 
     static String tcrm(String body) {
