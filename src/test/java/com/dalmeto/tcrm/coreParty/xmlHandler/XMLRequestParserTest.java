@@ -72,8 +72,8 @@ public class XMLRequestParserTest {
             sendOk(tcrm("<TCRMInquiry><InquiryType>getPerson</InquiryType><InquiryParam><tcrmParam>" + partyId + "</tcrmParam>"
                     + "<tcrmParam>0</tcrmParam></InquiryParam></TCRMInquiry>").replace("</DWLControl>",
                     "<pageStartIndex>1</pageStartIndex><pageEndIndex>1</pageEndIndex></DWLControl>"));
-            sendOk(admin(product("91")));
-            String step = admin(product("92")).replace("</DWLControl>", "<transactionCorrelatorId>1</transactionCorrelatorId></DWLControl>");
+            sendOk(admin(product("461")));
+            String step = admin(product("462")).replace("</DWLControl>", "<transactionCorrelatorId>1</transactionCorrelatorId></DWLControl>");
             sendOk("<?xml version=\"1.0\"?><!DOCTYPE DWLCompositeServiceRequest SYSTEM \"CompositeAdminTransactionRequest.dtd\">"
                     + "<DWLCompositeServiceRequest>" + step.substring(step.indexOf("<DWLAdminService>")) + "</DWLCompositeServiceRequest>");
             Document refused = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><Nickname>Val</Nickname>"));
