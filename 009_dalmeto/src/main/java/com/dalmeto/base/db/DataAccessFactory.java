@@ -10,6 +10,7 @@ import com.ibm.pdq.runtime.factory.DataFactory;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.lang.reflect.UndeclaredThrowableException;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 
@@ -22,7 +23,8 @@ import java.sql.Timestamp;
  * read with as the old one, which the row must still hold. An update that finds no such row
  * throws a DWLUpdateException marked LASTUPDATEDTNONMATCH, as the entity beans do; the data
  * interfaces declare no exceptions, so it reaches the caller as the cause of an
- * UndeclaredThrowableException.
+ * UndeclaredThrowableException that carries its message, so a caller that reports the exception
+ * it caught is answered as a stale update (109), as the response reads the mark from its text.
  */
 public class DataAccessFactory {
 
@@ -80,7 +82,8 @@ public class DataAccessFactory {
 				throw e.getTargetException();
 			}
 			if (eObj != null && update && Integer.valueOf(0).equals(result)) {
-				throw new DWLUpdateException(eObj.getClass().getName() + " | " + eObj.getPrimaryKey() + " LASTUPDATEDTNONMATCH ");
+				DWLUpdateException stale = new DWLUpdateException(eObj.getClass().getName() + " | " + eObj.getPrimaryKey() + " LASTUPDATEDTNONMATCH ");
+				throw new UndeclaredThrowableException(stale, stale.getMessage());
 			}
 			return result;
 		});

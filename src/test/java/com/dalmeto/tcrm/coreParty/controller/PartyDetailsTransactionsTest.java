@@ -160,6 +160,22 @@ public class PartyDetailsTransactionsTest {
         assertEquals("Reception 08:00:00 17:30:00", text(read, "CareOf") + " " + text(read, "EffectTimeStart") + " " + text(read, "EffectTimeEnd"));
     }
 
+    /** A household member updated with an out-of-date last update date is refused as a stale update (109), as other updates are. */
+    @Test
+    public void aHouseholdMemberUpdatedWithAnOutOfDateLastUpdateIsRefusedAsStale() throws Exception {
+        Document person = sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><LastName>Holm</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType>"
+                + "<TCRMAddressBObj><AddressLineOne>8 Fir Lane</AddressLineOne><City>Regina</City><CountryType>1</CountryType>"
+                + "</TCRMAddressBObj></TCRMPartyAddressBObj>"));
+        String resident = "<TCRMHouseholdResidentBObj><HRLocationGroupIdPK>" + text(person, "PartyAddressIdPK") + "</HRLocationGroupIdPK>"
+                + "<MemberInd>N</MemberInd><HRLocationGroupLastUpdateDate>";
+        assertRefused(send(tx("updateHouseholdMember", "TCRMHouseholdBObj", resident + "2000-01-01 00:00:00.0"
+                + "</HRLocationGroupLastUpdateDate></TCRMHouseholdResidentBObj>")), "109");
+        sendOk(tx("updateHouseholdMember", "TCRMHouseholdBObj", resident + text(person, "LocationGroupLastUpdateDate")
+                + "</HRLocationGroupLastUpdateDate></TCRMHouseholdResidentBObj>"));
+        assertEquals("N", text(sendOk(inquiry("getHousehold", text(person, "AddressId"))), "MemberInd"));
+    }
+
     @Test
     public void namesAddedToAPersonAndAnOrganizationAreReadByUsage() throws Exception {
         String partyId = addPerson("Eva", "Strom");
