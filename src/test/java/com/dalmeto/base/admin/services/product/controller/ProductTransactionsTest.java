@@ -144,4 +144,12 @@ public class ProductTransactionsTest {
         assertEquals("Rider", text(read, "ProductRelationshipDescription"));
         assertEquals("94 2024-01-01 00:00:00.0", text(read, "ToProductTypeCode") + " " + text(read, "StartDate"));
     }
+
+    /** A product added without a type code is given a new one and is read by it. */
+    @Test
+    public void aProductAddedWithoutATypeCodeIsGivenOneAndReadByIt() throws Exception {
+        Document added = send(admin(adminTx("addProduct", "DWLProductBObj", "<LanguageType>100</LanguageType><ProductName>Unnumbered</ProductName>")));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        assertEquals("Unnumbered", text(getProduct(text(added, "ProductTypeCode")), "ProductName"));
+    }
 }

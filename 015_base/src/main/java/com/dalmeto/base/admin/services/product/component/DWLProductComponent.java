@@ -1780,6 +1780,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			if (isEmpty(product.getProductTypeCode())) {
 				// A type code is generated only when none was supplied. A supplied code that is in
 				// no row is written as given by addCodeTableRecord below.
+				if (idFactory == null)
+					idFactory = DWLClassFactory.getIDFactory();
 				Long lProductId = (Long) idFactory.generateID(new Object());
 				product.getEObjCdProdTp().settp_cd(lProductId);
 			}
