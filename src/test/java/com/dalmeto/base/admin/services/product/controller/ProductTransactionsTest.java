@@ -3,6 +3,7 @@ package com.dalmeto.base.admin.services.product.controller;
 import static com.dalmeto.base.requestHandler.AdminRequests.admin;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -151,5 +152,15 @@ public class ProductTransactionsTest {
         Document added = send(admin(adminTx("addProduct", "DWLProductBObj", "<LanguageType>100</LanguageType><ProductName>Unnumbered</ProductName>")));
         assertEquals("SUCCESS", text(added, "ResultCode"));
         assertEquals("Unnumbered", text(getProduct(text(added, "ProductTypeCode")), "ProductName"));
+    }
+
+    /** A relationship the database cannot store (a description over its 255 characters) is refused, not answered as added. */
+    @Test
+    public void aRelationshipTheDatabaseCannotStoreIsRefused() throws Exception {
+        process(addProduct("96", "<LanguageType>100</LanguageType>"));
+        process(addProduct("97", "<LanguageType>100</LanguageType>"));
+        Document refused = send(admin(relationship("x".repeat(300), "").replace(">81<", ">96<").replace(">82<", ">97<")));
+        assertRefused(refused, "10401");
+        assertEquals(0, getProduct("96").getElementsByTagName("DWLProductRelationshipBObj").getLength());
     }
 }

@@ -1961,6 +1961,11 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 						new DWLDuplicateKeyException(customMessage), status,
 						9L, "120", "DKERR", "12",
 						productRelationship.getControl(), errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(exp, new DWLInsertException(
+						exp.getMessage()), status, 9L, "120", "INSERR", "10401",
+						productRelationship.getControl(), new String[] {},
+						"", errHandler);
 			}
 				
 		} catch (DWLBaseException dwlExp) {
