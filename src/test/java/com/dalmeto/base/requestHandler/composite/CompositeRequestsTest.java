@@ -1,5 +1,6 @@
 package com.dalmeto.base.requestHandler.composite;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
@@ -61,6 +62,18 @@ public class CompositeRequestsTest {
         Document doc = handle(request, context);
         assertEquals("DWLCompositeServiceResponse", doc.getDocumentElement().getTagName());
         assertEquals("4 Default Ave", text(doc, "AddressLineOne"));
+    }
+
+    /** With the validating parser on, a composite is checked against its grammar, which declares the TCRM elements. */
+    @Test
+    public void withTheValidatingParserOnACompositeIsAcceptedByItsGrammar() throws Exception {
+        configure("/DWLCommonServices/XML/useValidatingParser", "true");
+        try {
+            Document doc = sendOk(composite(step(1, addPerson("Vera", "Validova")) + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "5 Grammar Ln"))));
+            assertEquals("5 Grammar Ln", text(doc, "AddressLineOne"));
+        } finally {
+            configure("/DWLCommonServices/XML/useValidatingParser", "false");
+        }
     }
 
     private static String composite(String content) {
