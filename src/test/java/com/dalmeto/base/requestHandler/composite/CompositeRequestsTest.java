@@ -1,5 +1,8 @@
 package com.dalmeto.base.requestHandler.composite;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.admin;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminInquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.handle;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
@@ -71,6 +74,29 @@ public class CompositeRequestsTest {
         try {
             Document doc = sendOk(composite(step(1, addPerson("Vera", "Validova")) + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "5 Grammar Ln"))));
             assertEquals("5 Grammar Ln", text(doc, "AddressLineOne"));
+        } finally {
+            configure("/DWLCommonServices/XML/useValidatingParser", "false");
+        }
+    }
+
+    /** With the validating parser on, a composite's choice, loop and message are elements its grammar (TCRM or admin) declares. */
+    @Test
+    public void withTheValidatingParserOnAChoiceInALoopIsAcceptedByTheGrammar() throws Exception {
+        String choice = "<for-each select=\"1.response.TCRMPersonBObj.TCRMPersonNameBObj\" var=\"n\"><choose><when test=\"$n.NameUsageType = '1'\">"
+                + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "{$n.LastName}"))
+                + "</when><otherwise><message errorId=\"none\" lang=\"100\">Not legal</message></otherwise></choose></for-each>";
+        String adminChoice = "<choose><when test=\"1.response.DWLGroupProfileBObj.GroupProfileName = 'CHOSEN'\"><DWLAdminService><RequestControl>"
+                + "<requestID>4202</requestID><DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage>"
+                + "<transactionCorrelatorId>2</transactionCorrelatorId></DWLControl></RequestControl>" + adminInquiry("getGroupProfileByName", "chosen", "ALL", "0")
+                + "</DWLAdminService></when></choose>";
+        configure("/DWLCommonServices/XML/useValidatingParser", "true");
+        try {
+            assertEquals("Chosova", text(sendOk(composite(step(1, addPerson("Cleo", "Chosova")) + choice)), "AddressLineOne"));
+            String group = admin(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>chosen</GroupProfileName>"))
+                    .replace("</DWLControl>", "<transactionCorrelatorId>1</transactionCorrelatorId></DWLControl>");
+            Document doc = sendOk("<?xml version=\"1.0\"?><!DOCTYPE DWLCompositeServiceRequest SYSTEM \"CompositeAdminTransactionRequest.dtd\">"
+                    + "<DWLCompositeServiceRequest>" + group.substring(group.indexOf("<DWLAdminService>")) + adminChoice + "</DWLCompositeServiceRequest>");
+            assertEquals("getGroupProfileByName", doc.getElementsByTagName("RequestType").item(1).getTextContent());
         } finally {
             configure("/DWLCommonServices/XML/useValidatingParser", "false");
         }
