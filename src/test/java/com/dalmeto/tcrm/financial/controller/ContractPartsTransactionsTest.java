@@ -139,6 +139,27 @@ public class ContractPartsTransactionsTest {
         assertEquals("2030-06-01 00:00:00.0", text(sendOk(inquiry("getContractPartyRoleSituation", open)), "EndDate"));
     }
 
+    /** A party's ended role read with its contracts (filter ALL) lists each of its situations and locations once. */
+    @Test
+    public void anEndedRolesSituationAndLocationAreListedOnceWithThePartysContracts() throws Exception {
+        Document person = sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><LastName>Aas</LastName></TCRMPersonNameBObj><TCRMPartyAddressBObj><AddressUsageType>1"
+                + "</AddressUsageType><TCRMAddressBObj><AddressLineOne>9 Bryggen</AddressLineOne><City>Bergen</City><CountryType>1"
+                + "</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>"));
+        String party = text(person, "PartyId");
+        Document added = sendOk(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1"
+                + "</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + party + "</PartyId><RoleType>1</RoleType><StartDate>"
+                + "2019-01-01</StartDate><EndDate>2020-01-01</EndDate><TCRMContractRoleLocationBObj><LocationGroupId>"
+                + text(person, "PartyAddressIdPK") + "</LocationGroupId></TCRMContractRoleLocationBObj></TCRMContractPartyRoleBObj>"
+                + "</TCRMContractComponentBObj>"));
+        sendOk(tx("addContractPartyRoleSituation", "TCRMContractPartyRoleSituationBObj", "<ContractRoleId>"
+                + text(added, "ContractRoleIdPK") + "</ContractRoleId><ArrangementType>1</ArrangementType>"));
+        Document read = sendOk(inquiry("getAllContractsByParty", party, "1", "0", "ALL"));
+        assertEquals(1, read.getElementsByTagName("TCRMContractPartyRoleSituationBObj").getLength());
+        assertEquals(1, read.getElementsByTagName("TCRMContractRoleLocationBObj").getLength());
+    }
+
     @Test
     public void aRoleLocationWithItsPurposeAndPrivacyPreferenceIsReadBack() throws Exception {
         Document person = sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"

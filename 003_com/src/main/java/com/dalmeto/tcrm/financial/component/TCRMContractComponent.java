@@ -4687,7 +4687,9 @@ public class TCRMContractComponent extends TCRMCommonComponent
 											Vector contractRoleLocations = (Vector) new Vector();
 											// Role locations use the caller's filter. Situations,
 											// relationships and identifiers below are always read
-											// as ACTIVE.
+											// as ACTIVE. Each replaces the ACTIVE ones that
+											// getAllContractPartyRoles already gave the role.
+											((TCRMContractPartyRoleBObj) contractPartyRole.elementAt(j)).getItemsTCRMContractRoleLocationBObj().removeAllElements();
 											contractRoleLocations = getAllContractRoleLocations(((TCRMContractPartyRoleBObj) contractPartyRole.elementAt(j)).getContractRoleIdPK(), filter, theDWLControl);
 											contractCheckingMethodsMap.put("ContractRoleLocation", new Boolean(true));
 											if ((contractRoleLocations != null) && (contractRoleLocations.size() > 0)) {
@@ -4700,6 +4702,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 										/* Fetch the ContractPartyRoleSituation when it is part of the inquiry level */
 										if (contractCheckingMethodsMap != null && contractCheckingMethodsMap.containsKey("ContractPartyRoleSituation")) {
 											Vector contractRoleSituations = (Vector) new Vector();
+											((TCRMContractPartyRoleBObj) contractPartyRole.elementAt(j)).getItemsTCRMContractPartyRoleSituationBObj().removeAllElements();
 											contractRoleSituations = getAllContractPartyRoleSituations(((TCRMContractPartyRoleBObj) contractPartyRole.elementAt(j)).getContractRoleIdPK(), "ACTIVE", theDWLControl);
 											//setting the boolean as true
 											contractCheckingMethodsMap.put("ContractPartyRoleSituation", new Boolean(true));											
