@@ -1,8 +1,10 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
+import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
@@ -13,6 +15,7 @@ import appserver.Launcher;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -480,5 +483,57 @@ public class SuspectTransactionsTest {
                 + String.format(role, "R1") + String.format(role, "R2") + "</TCRMContractComponentBObj>"));
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals("1", doc.getElementsByTagName("AddPartyStatus").item(1).getTextContent());
+    }
+
+    @Test
+    public void aPairsSuspectsReadWithAStatusAreThoseOfTheStatusWhicheverPartyAsks() throws Exception {
+        String first = addPerson("Ilka", "Borsos", "1966-02-03");
+        String second = addPerson("Ilka", "Borsos", "1966-02-03");
+        for (String party : Arrays.asList(first, second)) {
+            assertRefused(send(inquiry("getAllPartySuspects", party, "6", "0", "")), "14800");
+            assertEquals("1", text(sendOk(inquiry("getAllPartySuspects", party, "1", "0", "")), "SuspectStatusType"));
+        }
+    }
+
+    /** The party of the pair the suspect record keeps as its CONT_ID: the one of the lower id. */
+    private static String lower(String first, String second) {
+        return Long.parseLong(first) < Long.parseLong(second) ? first : second;
+    }
+
+    @Test
+    public void suspectPartiesAreSearchedWithoutTaskManagement() throws Exception {
+        String party = lower(addPerson("Mirela", "Dunca", "1980-03-02"), addPerson("Mirela", "Dunca", "1980-03-02"));
+        String search = "<PartyType>P</PartyType><FamilyName>Dunca</FamilyName>";
+        Document doc = sendOk(tx("searchSuspectPartiesWithoutTaskManagement", "SuspectPartyWithoutTaskMangtSearchBObj", search));
+        assertEquals(1, doc.getElementsByTagName("TCRMPersonBObj").getLength());
+        assertEquals(party, text(doc, "PartyId"));
+        assertEquals("Dunca", text(doc, "LastName"));
+        assertRefused(send(tx("searchSuspectPartiesWithoutTaskManagement", "SuspectPartyWithoutTaskMangtSearchBObj",
+                search + "<SuspectType>4</SuspectType>")), "14800");
+    }
+
+    @Test
+    public void suspectPartiesAreSearchedWithTheirTasks() throws Exception {
+        String party = lower(addPerson("Oriol", "Pujadas", "1958-07-21"), addPerson("Oriol", "Pujadas", "1958-07-21"));
+        String search = "<PartyType>P</PartyType><FamilyName>Pujadas</FamilyName><TaskSearchType>%s</TaskSearchType>";
+        Document doc = sendOk(tx("searchSuspectPartiesWithTaskManagement", "SuspectPartyWithTaskMangtSearchBObj", String.format(search, "ALL")));
+        assertEquals(1, doc.getElementsByTagName("PartyWithTaskMangtBObj").getLength());
+        assertEquals(party, text(doc, "PartyId"));
+        assertEquals(0, doc.getElementsByTagName("TaskBObj").getLength());
+        assertRefused(send(tx("searchSuspectPartiesWithTaskManagement", "SuspectPartyWithTaskMangtSearchBObj", String.format(search, "ASSIGNED"))), "14800");
+
+        // a data stewardship task (category 7) assigned (status 2) on the party's work basket; nothing in the program writes task rows
+        try (Connection c = Launcher.boot().getConnection(); Statement s = c.createStatement(); PreparedStatement ps = c.prepareStatement(
+                "INSERT INTO WORKBASKETENTITYREL (ENTITY_NAME, INSTANCE_PK, WORKBASKET_ID) VALUES ('CONTACT', ?, 968001)")) {
+            s.executeUpdate("INSERT INTO TASKDEFINITION (TASK_DEFINITION_ID, TASK_CAT_TP_CD) VALUES (968001, 7)");
+            s.executeUpdate("INSERT INTO TASKROLEASSOC (TASK_ROLE_ASSOC_ID, TASK_DEFINITION_ID) VALUES (968001, 968001)");
+            s.executeUpdate("INSERT INTO TASKINSTANCE (TASK_INSTANCE_ID, TASK_ROLE_ASSOC_ID, TASK_STATUS_TP_CD, WORKBASKET_ID) VALUES (968001, 968001, 2, 968001)");
+            ps.setLong(1, Long.parseLong(party));
+            ps.executeUpdate();
+        }
+        doc = sendOk(tx("searchSuspectPartiesWithTaskManagement", "SuspectPartyWithTaskMangtSearchBObj", String.format(search, "ASSIGNED")));
+        assertEquals(party, text(doc, "PartyId"));
+        assertEquals("968001", text(doc, "TaskId"));
+        assertEquals("2", text(doc, "TaskStatusType"));
     }
 }

@@ -3394,6 +3394,11 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
            return searchSQL;
     }
 	
+	/**
+	 * For a database other than z/OS, the derived table is named (AS P3, as for z/OS) and the
+	 * members of the ALL search's union are not parenthesised, so that the embedded database
+	 * reads the statement; the columns, conditions, parameters and order are the same.
+	 */
 	public static TCRMParameterizedSQL getSQLForSuspectPartiesWithOrWithoutTaskManagement(
 			SuspectPartyWithoutTaskMangtSearchBObj searchBObj) throws TCRMException {
 		
@@ -3607,12 +3612,12 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
 		finalSQL.append(" FROM (");
 
 		 if(taskSearchType != null && taskSearchType.equalsIgnoreCase("ALL")){
-			finalSQL.append("(").append(select1).append(select2).append(selectClause.toString()).append(from1).append(from2).append(fromClause.toString()).append(whereClause.toString());
+			finalSQL.append(isZOS ? "(" : "").append(select1).append(select2).append(selectClause.toString()).append(from1).append(from2).append(fromClause.toString()).append(whereClause.toString());
 			if(isZOS && !isZOS8){	
 				if(searchPersonOnly) finalSQL.append(" ORDER BY LAST_NAME");
 				if(searchOrgOnly) finalSQL.append(" ORDER BY ORG_NAME");
 			}
-			finalSQL.append(") UNION (")
+			finalSQL.append(isZOS ? ") UNION (" : " UNION ")
 			.append(select1).append(", 0 AS TASKID ").append(selectClause.toString()).append(from1)
 			.append(suspectFromClause.toString()).append(" WHERE ").append(suspectWhereClause.toString())
 			.append(noTaskWhereClause);
@@ -3621,7 +3626,7 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
 				if(searchPersonOnly) finalSQL.append(" ORDER BY LAST_NAME");
 				if(searchOrgOnly) finalSQL.append(" ORDER BY ORG_NAME");
 			}
-			finalSQL.append(")");
+			if(isZOS) finalSQL.append(")");
 			java.util.ArrayList lstParams = (java.util.ArrayList)searchSQL.getSQLParam();
 			java.util.ArrayList tempList = new java.util.ArrayList();
 			for(int i = 0; i < lstParams.size(); i++)
@@ -3649,7 +3654,7 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
 		if(!isZOS){
 			if(searchPersonOnly) finalSQL.append(", LAST_NAME");
 			if(searchOrgOnly) finalSQL.append(", ORG_NAME");		
-			finalSQL.append(")");
+			finalSQL.append(") AS P3");
 		}
 		searchSQL.appendSQL(finalSQL.toString());
 		return searchSQL;
