@@ -3,7 +3,9 @@ package com.dalmeto.base;
 import com.dalmeto.base.arm.TransactionMonitor;
 import com.dalmeto.base.commonImpl.DWLValidationAdapter;
 import com.dalmeto.base.commonImpl.config.DWLConfigurationHolder;
+import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.Query;
+import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
@@ -36,6 +38,7 @@ import com.ibm.mdm.annotations.TxMetadata;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
@@ -241,6 +244,50 @@ public class DWLCommonComponent implements IDWLCommonComponent
     /** The response this component answers with; components of an application give their own kind. */
     protected DWLResponse createDWLResponse() {
         return new DWLResponse();
+    }
+
+    /** The business object that a row of a plain read gives. */
+    protected interface Row<T> {
+        T make(ResultSet rs) throws Exception;
+    }
+
+    /**
+     * The objects that the rows of the statement give, read through a query connection that is
+     * closed after; a failure is logged and raised as a read error.
+     */
+    protected static <T> Vector<T> readRows(String what, String sql, Object[] params, Row<T> row) throws DWLBaseException {
+        Vector<T> objects = new Vector<T>();
+        QueryConnection connection = null;
+        try {
+            connection = DataManager.getInstance().getQueryConnection();
+            ResultSet rs = connection.queryResults(sql, params);
+            while (rs.next()) {
+                objects.add(row.make(rs));
+            }
+            rs.close();
+        } catch (Exception e) {
+            logger.error(what + " could not be read: " + e.getMessage());
+            throw new DWLReadException(e.getMessage());
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception e) {
+                    logger.error(e.getMessage());
+                }
+            }
+        }
+        return objects;
+    }
+
+    /** A response of the data given, with the status SUCCESS. */
+    protected static DWLResponse successResponse(Object data) {
+        DWLResponse response = new DWLResponse();
+        response.setData(data);
+        DWLStatus status = new DWLStatus();
+        status.setStatus(DWLStatus.SUCCESS);
+        response.setStatus(status);
+        return response;
     }
 
     /**

@@ -4,13 +4,7 @@ import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLComponent;
-import com.dalmeto.base.db.DataManager;
-import com.dalmeto.base.db.QueryConnection;
-import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
-import com.dalmeto.base.exception.DWLReadException;
-import com.dalmeto.base.logging.DWLLoggerManager;
-import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.ibm.mdm.common.questionnaire.interfaces.Questionnaire;
 
@@ -22,8 +16,6 @@ import java.util.Vector;
  * enumerated answers (ENUMERATEDANSWER).
  */
 public class QuestionnaireComponent extends DWLCommonComponent implements IDWLComponent, Questionnaire {
-
-    private static final IDWLLogger logger = DWLLoggerManager.getLogger(QuestionnaireComponent.class);
 
     private static final String QUESTIONNAIRES_BY_ID_SQL =
         "SELECT QUESTIONNAIRE_ID, END_DT FROM QUESTIONNAIRE WHERE QUESTIONNAIRE_ID = ?";
@@ -49,7 +41,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
      * The questionnaires with the id, as a Vector of QuestionnaireBObj (empty when there is none).
      */
     public DWLResponse getQuestionnairesById(String questionnaireId, final DWLControl control) throws DWLBaseException {
-        return response(read("Questionnaires " + questionnaireId, QUESTIONNAIRES_BY_ID_SQL,
+        return successResponse(readRows("Questionnaires " + questionnaireId, QUESTIONNAIRES_BY_ID_SQL,
             new Object[] {DWLFunctionUtils.getLongFromString(questionnaireId)}, new Row<QuestionnaireBObj>() {
                 public QuestionnaireBObj make(ResultSet rs) throws Exception {
                     QuestionnaireBObj questionnaire = new QuestionnaireBObj();
@@ -64,7 +56,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
     /** The inquiry level reads the answer set alone, which is all it holds. */
     public DWLResponse getAnswerSet(String answerSetId, String inquiryLevel, DWLControl control) throws DWLBaseException {
         Vector<AnswerSetBObj> answerSets = readAnswerSets(ANSWER_SET_SQL, answerSetId, control);
-        return response(answerSets.isEmpty() ? null : answerSets.firstElement());
+        return successResponse(answerSets.isEmpty() ? null : answerSets.firstElement());
     }
 
     public DWLResponse getAllAnswerSets(String answerPartyId, String inquiryLevel, String filter, DWLControl control) throws DWLBaseException {
@@ -74,11 +66,11 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
         } else if ("INACTIVE".equalsIgnoreCase(filter)) {
             sql += INACTIVE;
         }
-        return response(readAnswerSets(sql, answerPartyId, control));
+        return successResponse(readAnswerSets(sql, answerPartyId, control));
     }
 
     public DWLResponse getAllEnumeratedAnswers(String questionId, String languageType, final DWLControl control) throws DWLBaseException {
-        return response(read("Enumerated answers of question " + questionId, ENUMERATED_ANSWERS_SQL, new Object[] {
+        return successResponse(readRows("Enumerated answers of question " + questionId, ENUMERATED_ANSWERS_SQL, new Object[] {
             DWLFunctionUtils.getLongFromString(questionId), DWLFunctionUtils.getLongFromString(languageType)}, new Row<EnumeratedAnswerBObj>() {
                 public EnumeratedAnswerBObj make(ResultSet rs) throws Exception {
                     EnumeratedAnswerBObj answer = new EnumeratedAnswerBObj();
@@ -92,7 +84,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
     }
 
     public DWLResponse getAllAnswers(String answerSetId, String languageType, final DWLControl control) throws DWLBaseException {
-        return response(read("Answers of answer set " + answerSetId, ANSWERS_SQL, new Object[] {
+        return successResponse(readRows("Answers of answer set " + answerSetId, ANSWERS_SQL, new Object[] {
             DWLFunctionUtils.getLongFromString(answerSetId), DWLFunctionUtils.getLongFromString(languageType)}, new Row<AnswerBObj>() {
                 public AnswerBObj make(ResultSet rs) throws Exception {
                     AnswerBObj answer = new AnswerBObj();
@@ -106,7 +98,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
     }
 
     private static Vector<AnswerSetBObj> readAnswerSets(String sql, String id, final DWLControl control) throws DWLBaseException {
-        return read("Answer sets of " + id, sql, new Object[] {DWLFunctionUtils.getLongFromString(id)}, new Row<AnswerSetBObj>() {
+        return readRows("Answer sets of " + id, sql, new Object[] {DWLFunctionUtils.getLongFromString(id)}, new Row<AnswerSetBObj>() {
             public AnswerSetBObj make(ResultSet rs) throws Exception {
                 AnswerSetBObj answerSet = new AnswerSetBObj();
                 answerSet.setControl(control);
@@ -116,45 +108,5 @@ public class QuestionnaireComponent extends DWLCommonComponent implements IDWLCo
                 return answerSet;
             }
         });
-    }
-
-    /** The business object a row of a read gives. */
-    private interface Row<T> {
-        T make(ResultSet rs) throws Exception;
-    }
-
-    /** The objects the rows of the statement give; a failure is logged and read as a read error. */
-    private static <T> Vector<T> read(String what, String sql, Object[] params, Row<T> row) throws DWLBaseException {
-        Vector<T> objects = new Vector<T>();
-        QueryConnection connection = null;
-        try {
-            connection = DataManager.getInstance().getQueryConnection();
-            ResultSet rs = connection.queryResults(sql, params);
-            while (rs.next()) {
-                objects.add(row.make(rs));
-            }
-            rs.close();
-        } catch (Exception e) {
-            logger.error(what + " could not be read: " + e.getMessage());
-            throw new DWLReadException(e.getMessage());
-        } finally {
-            if (connection != null) {
-                try {
-                    connection.close();
-                } catch (Exception e) {
-                    logger.error(e.getMessage());
-                }
-            }
-        }
-        return objects;
-    }
-
-    private static DWLResponse response(Object data) {
-        DWLResponse response = new DWLResponse();
-        response.setData(data);
-        DWLStatus status = new DWLStatus();
-        status.setStatus(DWLStatus.SUCCESS);
-        response.setStatus(status);
-        return response;
     }
 }
