@@ -1,5 +1,7 @@
 package com.dalmeto.base;
 
+import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -138,7 +140,14 @@ public class DWLEntityBeanCommonImpl {
 			aEntityBean.setEObj(e); //updating EJB
 			return aEntityBean.getLastUpdateDt();
 		} else {
-			throw new DWLUpdateException(getErrorInfo() + " LASTUPDATEDTNONMATCH ");
+			// Thrown with a status holding its error, which its callers pass on as the answer;
+			// the response reads the mark from the error's throwable as a stale update (109).
+			DWLUpdateException stale = new DWLUpdateException(getErrorInfo() + " LASTUPDATEDTNONMATCH ");
+			DWLError error = DWLClassFactory.getErrorHandler().getErrorMessage("99", "UPDERR", "109", e.getControl(), new String[0]);
+			error.setThrowable(stale);
+			stale.setStatus(new DWLStatus());
+			stale.getStatus().addError(error);
+			throw stale;
 		}
 	}
 }

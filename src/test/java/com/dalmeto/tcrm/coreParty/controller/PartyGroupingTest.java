@@ -201,4 +201,15 @@ public class PartyGroupingTest {
         assertRefused(doc, "5241");
         assertEquals("Update grouping failed", text(doc, "ErrorMessage"));
     }
+
+    @Test
+    public void aGroupingUpdatedWithAnOutOfDateLastUpdateIsRefusedAsStale() throws Exception {
+        Document grouping = sendOk(tx("addGrouping", "DWLGroupingBObj", "<GroupingType>1</GroupingType><GroupingName>Vik family"
+                + "</GroupingName><EntityName>CONTACT</EntityName>"));
+        String update = "<GroupingIdPK>" + text(grouping, "GroupingIdPK") + "</GroupingIdPK><GroupingType>1</GroupingType><GroupingName>"
+                + "Vik family</GroupingName><EntityName>CONTACT</EntityName><StartDate>" + text(grouping, "StartDate") + "</StartDate>"
+                + "<GroupingLastUpdateDate>" + text(grouping, "GroupingLastUpdateDate") + "</GroupingLastUpdateDate><GroupingDescription>";
+        sendOk(tx("updateGrouping", "DWLGroupingBObj", update + "moved</GroupingDescription>"));
+        assertRefused(send(tx("updateGrouping", "DWLGroupingBObj", update + "again</GroupingDescription>")), "109");
+    }
 }
