@@ -270,8 +270,8 @@ INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, 
 (433, 66, 4, CURRENT_TIMESTAMP, 'cusadmin'),
 (434, 66, 407, CURRENT_TIMESTAMP, 'cusadmin');
 -- The end dates of a contract party role's parts (EndDateRules): before a role is added (addContractPartyRole, also run
--- for each role of addContract) its situations, relationships and identifiers open or ending later take the role's end
--- date; before a role is updated with an end date its open ones are ended then (a child also sent in that update is
+-- for each role of addContract) its situations and relationships open or ending later take the role's end date; before
+-- a role is updated with an end date its open situations, relationships and identifiers are ended then (a child also sent in that update is
 -- then refused 109, the rule having updated it first).
 INSERT INTO CDCONDITIONVALTP (COND_VAL_TP_CD, CONDITION_TP_CD, NAME, LAST_UPDATE_DT) VALUES
 (408, 2, 'addContractPartyRole', CURRENT_TIMESTAMP),
