@@ -1,11 +1,11 @@
 package com.dalmeto.base;
 
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLCommonProperties;
 
 import java.io.PrintWriter;
@@ -143,10 +143,9 @@ public class DWLEntityBeanCommonImpl {
 			// Thrown with a status holding its error, which its callers pass on as the answer;
 			// the response reads the mark from the error's throwable as a stale update (109).
 			DWLUpdateException stale = new DWLUpdateException(getErrorInfo() + " LASTUPDATEDTNONMATCH ");
-			DWLError error = DWLClassFactory.getErrorHandler().getErrorMessage("99", "UPDERR", "109", e.getControl(), new String[0]);
-			error.setThrowable(stale);
-			stale.setStatus(new DWLStatus());
-			stale.getStatus().addError(error);
+			DWLStatus status = new DWLStatus();
+			DWLExceptionUtils.addErrorToStatus(stale, status, DWLStatus.FATAL, "99", "UPDERR", "109", e.getControl(), DWLClassFactory.getErrorHandler());
+			stale.setStatus(status);
 			throw stale;
 		}
 	}
