@@ -1,6 +1,7 @@
 package com.dalmeto.datastewardship.web.bobj;
 
 import java.text.NumberFormat;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * <p>
@@ -27,6 +28,18 @@ public class HierarchyRelationshipBObj {
 	private String partyIdName;
 	private String parentPartyId;
 	private String childPartyId;
+	private static final AtomicLong LAST_BUTTON_ID = new AtomicLong();
+
+	private static long nextButtonId() {
+		long now = System.currentTimeMillis();
+		while (true) {
+			long last = LAST_BUTTON_ID.get();
+			long next = Math.max(now, last + 1);
+			if (LAST_BUTTON_ID.compareAndSet(last, next)) {
+				return next;
+			}
+		}
+	}
 	
 	
 	public String getChildNodeId() {
@@ -91,10 +104,10 @@ public class HierarchyRelationshipBObj {
 	public String getButtonId() {
 		// The first read generates an id from the current time and caches it, so later reads
 		// return the same value. It is formatted with the default-locale NumberFormat, which adds
-		// grouping separators (in a US locale, 1234567 becomes "1,234,567"). Two objects read
-		// within the same millisecond get the same id.
+		// grouping separators (in a US locale, 1234567 becomes "1,234,567"). Objects read
+		// within the same millisecond get distinct, increasing ids.
 		if(buttonId == null){
-	    	   buttonId = NumberFormat.getInstance().format(System.currentTimeMillis());
+	    	   buttonId = NumberFormat.getInstance().format(nextButtonId());
 	       }
 	       System.out.println("buttonId:"+buttonId);
 		return buttonId;
