@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
 public class DateFormatConverterNoYear implements Converter {
 	private final static Logger logger = LogUtil.getLogger(DateFormatConverterNoYear.class);
 	/**
-	 * There is no year in either pattern. Parsing takes year 1970, which never shows, because the
+	 * There is no year in either pattern. Parsing takes leap year 2000, which never shows, because the
 	 * front end prints only day and month.
 	 */
 	protected String backendPattern = "MMdd";
@@ -55,9 +55,9 @@ public class DateFormatConverterNoYear implements Converter {
 			// Null and empty input are returned unchanged. Unparseable input is logged and shown
 			// as given. Formatters are per call since SimpleDateFormat is not thread-safe.
 			if(dateString != null && ! dateString.equalsIgnoreCase("")){
-				SimpleDateFormat fromDateFormat = new SimpleDateFormat(fromFormat);
+				SimpleDateFormat fromDateFormat = new SimpleDateFormat("yyyy'|'" + fromFormat);
 				SimpleDateFormat toDateFormat = new SimpleDateFormat(toFormat);
-				Date d =fromDateFormat.parse(dateString);
+				Date d =fromDateFormat.parse("2000|" + dateString);
 				dateString = toDateFormat.format(d);
 			}
 		} catch (ParseException e) {
