@@ -54,7 +54,7 @@ public class CollapseAlertsRoot extends CollapseDuplicatePartyRoot {
 		try {
 			Method method = newPartyTCRMPartyListBObjType.getClass().getMethod("getTCRMAlertBObj", null);
 			newTCRMAlertsBObj = (List)method.invoke(newPartyTCRMPartyListBObjType, null);
-			logger.debug("====in getNewTCRMAlertsBObj=" + sourceTCRMAlertsBObj.size() + "====");			
+			logger.debug("====in getNewTCRMAlertsBObj=" + newTCRMAlertsBObj.size() + "====");			
 		} catch (Exception e) {
 			logger.error("Fail to get getNewTCRMAlertsBObj", e);
 			facesContext.addMessage(null, new FacesMessage(e.getMessage()));
@@ -72,7 +72,7 @@ public class CollapseAlertsRoot extends CollapseDuplicatePartyRoot {
 		try {
 			Method method = partyTCRMPartyListBObjType.getClass().getMethod("getTCRMAlertBObj", null);
 			suspectTCRMAlertsBObj = (List)method.invoke(partyTCRMPartyListBObjType, null);
-			logger.debug("====in getSuspectTCRMAlertsBObj=" + sourceTCRMAlertsBObj.size() + "====");			
+			logger.debug("====in getSuspectTCRMAlertsBObj=" + suspectTCRMAlertsBObj.size() + "====");			
 		} catch (Exception e) {
 			logger.error("Fail to get getSuspectTCRMAlertsBObj", e);
 			facesContext.addMessage(null, new FacesMessage(e.getMessage()));
