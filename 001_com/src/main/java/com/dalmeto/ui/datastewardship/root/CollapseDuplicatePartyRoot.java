@@ -1407,6 +1407,10 @@ public class CollapseDuplicatePartyRoot extends BaseTCRMServiceRoot {
   public String submit() {
     // Variable representing the navigation outcome.
     String outCome = "";
+    if (sessionScope.get("GetComparativeParties") == null) {
+      facesContext.addMessage(null, new FacesMessage("No party data available."));
+      return outCome;
+    }
     // Create the collpase parties target object model.
     TCRMObjectType tcrmObject = createTCMObjectType();
     // Add the personbobjtype list or the org bobjtype list.
