@@ -45,9 +45,9 @@ public class CollapsePartyNameRoot extends CollapseDuplicatePartyRoot {
 				// a page message.
 				Object newContainer = getNewPartyTCRMPartyListBObjType().get(0);
 				if(partyType.equals("")){
-					// If the session has no PartyType, partyType becomes null. The equals calls
-					// below then throw, so this call and every later one end in the catch.
-					partyType = (String) sessionScope.get("PartyType");
+					// If the session has no PartyType, partyType stays empty, the type is reported
+					// as not defined, and the session is read again on the next call.
+					partyType = sessionScope.get("PartyType") == null ? "" : (String) sessionScope.get("PartyType");
 				}
 				logger.debug("partyType hash is: " + partyType);
 				if(partyType.equals(PARTY_TYPE_PERSON)){
@@ -64,7 +64,7 @@ public class CollapsePartyNameRoot extends CollapseDuplicatePartyRoot {
 			
 			}
 		}catch (Exception e) {
-			logger.error("Error getting the getNewTCRMPartyNameBObjType information for source party"+e.getStackTrace());
+			logger.error("Error getting the getNewTCRMPartyNameBObjType information for source party", e);
 			facesContext.addMessage(null, new FacesMessage(e.getMessage()));
 		}
 		return newTCRMPartyNameBObjType;
@@ -83,7 +83,7 @@ public class CollapsePartyNameRoot extends CollapseDuplicatePartyRoot {
 				// The same party type rules apply to the source, and get(0) is inside the try.
 				Object source = getSourceTCRMPartyListBObjType().get(0);
 				if(partyType.equals("")){
-					partyType = (String) sessionScope.get("PartyType");
+					partyType = sessionScope.get("PartyType") == null ? "" : (String) sessionScope.get("PartyType");
 				}
 				if(partyType.equals(PARTY_TYPE_PERSON)){
 					sourceTCRMPartyNameBObjType =	((TCRMPersonBObjType) source).getTCRMPersonNameBObj();
@@ -96,7 +96,7 @@ public class CollapsePartyNameRoot extends CollapseDuplicatePartyRoot {
 				}
 			}
 		}catch (Exception e) {
-			logger.error("Error getting the TCRMPartyName information for source party"+e.getStackTrace());
+			logger.error("Error getting the TCRMPartyName information for source party", e);
 			facesContext.addMessage(null, new FacesMessage(e.getMessage()));
 		}
 		return sourceTCRMPartyNameBObjType;
@@ -118,7 +118,7 @@ public class CollapsePartyNameRoot extends CollapseDuplicatePartyRoot {
 				// The same party type rules apply to the suspect, and get(0) is inside the try.
 				Object suspectContainer = getSuspectTCRMPartyListBObjType().get(0);
 				if(partyType.equals("")){
-					partyType = (String) sessionScope.get("PartyType");
+					partyType = sessionScope.get("PartyType") == null ? "" : (String) sessionScope.get("PartyType");
 				}
 				if(partyType.equals(PARTY_TYPE_PERSON)){
 					suspectTCRMPartyNameBObjType =	((TCRMPersonBObjType) suspectContainer).getTCRMPersonNameBObj();
@@ -129,7 +129,7 @@ public class CollapsePartyNameRoot extends CollapseDuplicatePartyRoot {
 				}
 			}
 		}catch(Exception e){
-			logger.error("Error getting the TCRMPartyName information for source party"+e.getStackTrace());
+			logger.error("Error getting the TCRMPartyName information for source party", e);
 			facesContext.addMessage(null, new FacesMessage(e.getMessage()));
 		}
 		return suspectTCRMPartyNameBObjType;
