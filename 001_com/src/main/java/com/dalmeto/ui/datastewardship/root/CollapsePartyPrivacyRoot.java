@@ -65,9 +65,10 @@ public class CollapsePartyPrivacyRoot extends CollapseDuplicatePartyRoot {
 
 
 		} catch (Exception e) {
-			// Unlike the other getters in this class, a failure here is only logged and no message
-			// is added to the page.
+			// As in the other getters in this class, a failure here is logged and a message is
+			// added to the page.
 			logger.error("Fail to get getSourceTCRMPartyPrivPrefBObj", e);
+			facesContext.addMessage(null, new FacesMessage(e.getMessage()));
 		} 
 		return sourceTCRMPartyPrivPrefBObj;
 	}
