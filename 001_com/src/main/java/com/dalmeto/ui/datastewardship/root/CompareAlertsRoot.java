@@ -41,7 +41,7 @@ public class CompareAlertsRoot
 			// The getter is resolved by name at run time on the first party entry.
 			Method method = alertsBObj.getClass().getMethod("getTCRMAlertBObj",null);
 			sourceTCRMAlertBObjType = (List)method.invoke(alertsBObj,null);
-			logger.debug("sourceTCRMAlertBObj ="+sourceTCRMAlertBObjType.size());
+			logger.debug("sourceTCRMAlertBObj ="+(sourceTCRMAlertBObjType == null ? "null" : String.valueOf(sourceTCRMAlertBObjType.size())));
         } catch (Exception e) {
         	logger.error("Fail to get getTCRMAlertBObj", e);
             // Unlike the collapse roots, failures are wrapped and thrown, so callers must handle
