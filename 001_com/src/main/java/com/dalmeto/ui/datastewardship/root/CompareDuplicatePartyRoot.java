@@ -467,7 +467,11 @@ public class CompareDuplicatePartyRoot extends BaseTCRMServiceRoot
     */
    public String goGrouping() {
 
-       // Each list holds at most one party, so get(0) throws when the pair never loaded.
+       // Each list holds at most one party; when the pair never loaded a message is shown instead.
+       if (getSourceTCRMPartyListBObjType().isEmpty() || getSuspectTCRMPartyListBObjType().isEmpty()) {
+           facesContext.addMessage(null, new FacesMessage(PARTY_ID_AND_SUSPECT_ID_MUST_BE_VALID));
+           return "";
+       }
        Object sourceParty = getSourceTCRMPartyListBObjType().get(0);
 	   Object suspectParty = getSuspectTCRMPartyListBObjType().get(0);
 	   
