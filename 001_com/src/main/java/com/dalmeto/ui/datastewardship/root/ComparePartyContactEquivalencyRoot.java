@@ -77,7 +77,7 @@ public class ComparePartyContactEquivalencyRoot extends CompareDuplicatePartyRoo
 				}
 			}
          catch(Exception e){
-				logger.error("Error getting the TCRMAdminContEquivBObj information for suspect party"+e.getStackTrace());
+				logger.error("Error getting the TCRMAdminContEquivBObj information for suspect party",e);
 				facesContext.addMessage(null, new FacesMessage(e.getMessage()));		
 			}
 			return suspectTCRMPartyContactEquivalencyBObj;
