@@ -83,7 +83,7 @@ public class ComparePartyFinancialProfileRoot extends CompareDuplicatePartyRoot 
 				}
 			}
          catch(Exception e){
-				logger.error("Error getting the TCRMPartyFinancialProfile information for suspect party"+e.getStackTrace());
+				logger.error("Error getting the TCRMPartyFinancialProfile information for suspect party",e);
 				facesContext.addMessage(null, new FacesMessage(e.getMessage()));		
 			}
 			return suspectTCRMFinancialProfileBObjType;
