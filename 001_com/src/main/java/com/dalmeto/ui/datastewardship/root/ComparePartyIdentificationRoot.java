@@ -74,7 +74,7 @@ public class ComparePartyIdentificationRoot extends CompareDuplicatePartyRoot {
 				}
 			}
          catch(Exception e){
-				logger.error("Error getting the TCRMPartyIdentification information for suspect party"+e.getStackTrace());
+				logger.error("Error getting the TCRMPartyIdentification information for suspect party",e);
 				facesContext.addMessage(null, new FacesMessage(e.getMessage()));		
 			}
 			return suspectTCRMPartyIndentificationBObj;
