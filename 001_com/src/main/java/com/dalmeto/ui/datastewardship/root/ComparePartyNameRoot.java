@@ -46,6 +46,7 @@ public class ComparePartyNameRoot extends CompareDuplicatePartyRoot {
 			    
 				 if(partyType.equals("")){
 					 partyType=(String)this.sessionScope.get("PartyType");
+					 if(partyType==null) partyType="";
 				 }
 			
 			    			 // The first party must be a TCRMPersonBObjType for "P" or a
@@ -90,6 +91,7 @@ public class ComparePartyNameRoot extends CompareDuplicatePartyRoot {
 			    
 				if(partyType.equals("")){
 			    	partyType=(String)this.sessionScope.get("PartyType");
+			    	if(partyType==null) partyType="";
 			    }
 				 
 	    			 if(partyType.equals(ComparePartyNameRoot.PARTY_TYPE_PERSON)){
