@@ -73,6 +73,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 	protected String sortOrderDisplayName = ASCENDING;
 	protected String sortOrderPartyType = ASCENDING;
 	protected String sortOrderCreatedDate = ASCENDING;
+	private boolean searchBObjLoadFailed = false;
 
 	// Best match indicator value of a suspect.
 	public static final String BEST_MATCH_FLAG = "Y";
@@ -81,9 +82,9 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 
 		try {
 			// The search object is resolved lazily, only once per bean. It is skipped when errors
-			// were already recorded, so a failed load is not retried on every getter call while
-			// rendering.
-			if (this.tCRMSuspectSearchBObj == null && this.errors.size() == 0) {
+			// were already recorded or a load already failed, so a failed load is not retried on
+			// every getter call while rendering.
+			if (this.tCRMSuspectSearchBObj == null && this.errors.size() == 0 && !this.searchBObjLoadFailed) {
 				DocumentRoot dRootObj = null;
 				// A request in the request scope wins over the one kept in session. Saving it and
 				// dropping the cached response makes getTCRMPartyBObjs run the new search instead
@@ -105,6 +106,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 			}
 
 		} catch (DataStewardshipException e) {
+			this.searchBObjLoadFailed = true;
 			facesContext.addMessage(null, new FacesMessage(e.getMessage()));
 			return null;
 		}
@@ -152,6 +154,8 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 					this.sessionScope.put("SearchSuspectPartiesResponse", this.tCRMPartyBObjs);
 				}
 			} catch (DataStewardshipException e) {
+				if (this.tCRMPartyBObjs == null)
+					this.tCRMPartyBObjs = new ArrayList(0);
 				facesContext.addMessage(null, new FacesMessage(e.getMessage()));
 			}
 		}
