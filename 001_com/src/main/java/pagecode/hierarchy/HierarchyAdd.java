@@ -288,7 +288,7 @@ public class HierarchyAdd extends PageCodeBase {
 		try {
 			// The form data lives in the bean's wrapped business object, which must be a
 			// DWLHierarchyBObjType or the cast fails.
-			hierarchyAddReq = (com.dalmeto.customer.DWLHierarchyBObjType)newHierarchy.getBobj();
+			hierarchyAddReq = (com.dalmeto.customer.DWLHierarchyBObjType)getNewHierarchy().getBobj();
 						
 			DocumentRoot reqDocumentRoot = (DocumentRoot) XMLTransformServiceFactory.INSTANCE.create(CustomerPackage.eINSTANCE.getNsURI()); 
 			// A fresh request object is built rather than sending the form object itself, so only
