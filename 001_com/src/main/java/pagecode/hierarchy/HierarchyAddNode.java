@@ -344,6 +344,8 @@ public class HierarchyAddNode extends PageCodeBase {
 				}
 			} 
 			catch (Exception ex) {
+				allNodeDesignItems = null;
+				getFacesContext().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Fail to retrieve the node designation types. ", ex.getMessage()));
 				return new SelectItem[0];
 			}
 		}
