@@ -177,6 +177,8 @@ public class HierarchyEdit extends PageCodeBase {
 				}
 			}
 			catch(Exception e){
+				logger.error("Failed to load hierarchy type codes", e);
+				allHierarchyTypeItems = null;
 				return new SelectItem[]{};
 			}
 		}
