@@ -525,7 +525,7 @@ public class HierarchyNodeEdit extends PageCodeBase {
     public ListDataModel getHierarchyNodesData() {
     	List hierarchyNodeBObj = getHierarchyDetails().getHierarchyNodeBObj();
         HierarchyNodeBObj hierarchyNodeBObjTemp = null;
-        if (hierarchyNodeBObj != null){
+        if (hierarchyNodeBObj != null && !hierarchyNodeBObj.isEmpty()){
         	hierarchyNodeBObjTemp = (HierarchyNodeBObj)hierarchyNodeBObj.get(0);
         	if("N".equals(hierarchyNodeBObjTemp.getUltimateParent())){
         		getHierarchyDetails().setUpDescription(null);
@@ -944,7 +944,7 @@ public class HierarchyNodeEdit extends PageCodeBase {
     }
 
     /**
-     * Appends blank relationship entries to the node of the clicked row. The row index is valid
+     * Appends one blank relationship entry to the node of the clicked row. The row index is valid
      * only while the table's action event is being handled. Outside it the index is -1 and get
      * throws.
      */
@@ -952,10 +952,8 @@ public class HierarchyNodeEdit extends PageCodeBase {
     	HierarchyNodeBObj hierarchyNodeBObjTemp = null;
     	int i = getHierarchyNodesData().getRowIndex();
     	List hierarchyNodeBObj = (List)getHierarchyNodesData().getWrappedData();
-    	for (int j =0;j<hierarchyNodeBObj.size();j++){
-    		hierarchyNodeBObjTemp = (HierarchyNodeBObj)hierarchyNodeBObj.get(i);
-    		hierarchyNodeBObjTemp.getHierarchyRelationshipBObj().add(new HierarchyRelationshipBObj());
-    	}   	
+    	hierarchyNodeBObjTemp = (HierarchyNodeBObj)hierarchyNodeBObj.get(i);
+    	hierarchyNodeBObjTemp.getHierarchyRelationshipBObj().add(new HierarchyRelationshipBObj());
     	return "";
     }
 
