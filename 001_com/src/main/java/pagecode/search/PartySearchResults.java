@@ -1304,8 +1304,8 @@ public class PartySearchResults extends PageCodeBase {
 			}
 		}
 		//drop the first node if it has no instance key
-		HierarchyNodeBObj hierarchyNodeBObj = (HierarchyNodeBObj)newList.get(0);
-		if(null==hierarchyNodeBObj.getBobj().getInstancePK() || hierarchyNodeBObj.getBobj().getInstancePK().equals("")) {
+		HierarchyNodeBObj hierarchyNodeBObj = newList.isEmpty() ? null : (HierarchyNodeBObj)newList.get(0);
+		if(null!=hierarchyNodeBObj && (null==hierarchyNodeBObj.getBobj().getInstancePK() || hierarchyNodeBObj.getBobj().getInstancePK().equals(""))) {
 			newList.remove(0);
 		}
 		//set to hierarchy object
@@ -1423,8 +1423,8 @@ public class PartySearchResults extends PageCodeBase {
 			}
 		}
 		//drop the first node if it has no instance key
-		HierarchyNodeBObj hierarchyNodeBObj = (HierarchyNodeBObj)newList.get(0);
-		if(null==hierarchyNodeBObj.getBobj().getInstancePK() || hierarchyNodeBObj.getBobj().getInstancePK().equals("")) {
+		HierarchyNodeBObj hierarchyNodeBObj = newList.isEmpty() ? null : (HierarchyNodeBObj)newList.get(0);
+		if(null!=hierarchyNodeBObj && (null==hierarchyNodeBObj.getBobj().getInstancePK() || hierarchyNodeBObj.getBobj().getInstancePK().equals(""))) {
 			newList.remove(0);
 		}
 		//set to hierarchy object
