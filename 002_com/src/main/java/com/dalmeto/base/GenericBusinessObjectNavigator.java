@@ -62,18 +62,17 @@ public class GenericBusinessObjectNavigator {
             return;
         }
         action.execute(firstList, first, secondList, second);
-        if (second == null) {
-            return;
-        }
         for (Method getter : childGetters(first.getClass())) {
-            Method secondGetter;
-            try {
-                secondGetter = second.getClass().getMethod(getter.getName());
-            } catch (NoSuchMethodException e) {
-                continue;
+            Method secondGetter = null;
+            if (second != null) {
+                try {
+                    secondGetter = second.getClass().getMethod(getter.getName());
+                } catch (NoSuchMethodException e) {
+                    continue;
+                }
             }
             Object firstValue = invoke(getter, first);
-            Object secondValue = invoke(secondGetter, second);
+            Object secondValue = secondGetter == null ? null : invoke(secondGetter, second);
             if (firstValue instanceof DWLCommon) {
                 visitPair(null, (DWLCommon) firstValue, null,
                         secondValue instanceof DWLCommon ? (DWLCommon) secondValue : null, action, visited);
