@@ -740,21 +740,21 @@ public class AbiliTecLinkAccessorUpgradeV10 implements
 		// allocated first. Only slot 0 is ever filled; slot 1 stays null.
 		addressObj.setAddressLines(new String[] {null, null});
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setAddressLines(0, linkRequestAddress.getAddressLines());
 		}
 		// City, state and postal code are sent only under the same condition as the address line,
 		// so an address without an address line is sent with none of them.
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setCity(linkRequestAddress.getCity());
 		}
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setState(linkRequestAddress.getState());
 		}
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setPostalCode(linkRequestAddress.getPostalCode());
 		}
 		return addressObj;
@@ -767,21 +767,21 @@ public class AbiliTecLinkAccessorUpgradeV10 implements
 		// allocated first. Only slot 0 is ever filled; slot 1 stays null.
 		addressObj.setAddressLines(new String[] {null, null});
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setAddressLines(0, linkRequestAddress.getAddressLines());
 		}
 		// City, state and postal code are sent only under the same condition as the address line,
 		// so an address without an address line is sent with none of them.
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setCity(linkRequestAddress.getCity());
 		}
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setState(linkRequestAddress.getState());
 		}
 		if (linkRequestAddress.getAddressLines() != null
-				&& linkRequestAddress.getAddressLines() != "") {
+				&& !linkRequestAddress.getAddressLines().equals("")) {
 			addressObj.setPostalCode(linkRequestAddress.getPostalCode());
 		}
 		return addressObj;
