@@ -129,11 +129,11 @@ public class AbilitecLinkParser extends DefaultHandler {
 					
 				}			
 				
-				if (nameAttribute.equalsIgnoreCase(MessageList))
+				if (nameAttribute != null && nameAttribute.equalsIgnoreCase(MessageList))
 				{
 					isMessageListObjFound = true;
 				}
-				if (nameAttribute.equalsIgnoreCase(Messages))
+				if (nameAttribute != null && nameAttribute.equalsIgnoreCase(Messages))
 				{
 					isMessagesObjfound = true;
 				}
@@ -248,9 +248,8 @@ public class AbilitecLinkParser extends DefaultHandler {
 		  
 		  public void characters( char[] ch, int start, int length ) throws SAXException
 		  {
-				// Each chunk is trimmed before it is appended, so whitespace at the points where
-				// the parser splits text is dropped.
-				String dataString = new String(ch, start, length).trim();
+				// Each chunk is appended as delivered; the collected text is trimmed in endElement.
+				String dataString = new String(ch, start, length);
 			
 				if(findingArrayList && !foundArrayList)
 					return;
@@ -263,7 +262,7 @@ public class AbilitecLinkParser extends DefaultHandler {
 					if (currentCharacterData == null){
 						currentCharacterData = new StringBuffer();
 					}
-					currentCharacterData.append(dataString.trim());
+					currentCharacterData.append(dataString);
 				}
 
 		  }
