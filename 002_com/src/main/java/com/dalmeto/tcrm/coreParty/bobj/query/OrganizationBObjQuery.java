@@ -308,7 +308,7 @@ public class OrganizationBObjQuery extends GenericBObjQuery {
 					"AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID " +
 			"WHERE " +
 				"B.CONT_ID = ? AND " +
-				"(A.LAST_UPDATE_DT BETWEEN ? AND ?) " +
+				"(B.LAST_UPDATE_DT BETWEEN ? AND ?) " +
             "<< AND (B.ACCESS_TOKEN_VALUE IS NULL OR B.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>> "+
 			"UNION " +
 			"SELECT " +
@@ -387,7 +387,7 @@ public class OrganizationBObjQuery extends GenericBObjQuery {
 					"AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID " +
 			"WHERE " +
 				"B.CONT_ID = ? AND " +
-				"(A.LAST_UPDATE_DT BETWEEN ? AND ?) " +
+				"(B.LAST_UPDATE_DT BETWEEN ? AND ?) " +
 				"<< AND (B.ACCESS_TOKEN_VALUE IS NULL OR B.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>> "+
 			"UNION " +
 			"SELECT "+
