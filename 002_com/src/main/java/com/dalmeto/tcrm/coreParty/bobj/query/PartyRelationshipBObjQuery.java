@@ -66,7 +66,7 @@ public class PartyRelationshipBObjQuery extends GenericBObjQuery {
 
   /**
    * AND binds tighter than OR, so the first ID pair needs no parentheses: a row matches on FROM =
-   * 1st and TO = 2nd, or on TO = 3rd and FROM = 4th. Binding (p1, p2, p2, p1) finds the
+   * 1st and TO = 2nd, or on TO = 3rd and FROM = 4th. Binding (p1, p2, p1, p2) finds the
    * relationship in either direction. The name always comes from the FROM party's history row.
    * Four date markers follow for the as-of checks on A and B. The << >> section, present in every
    * statement here, holds the <ACCESS_TOKEN_COLLECTION> placeholder and is not plain SQL, so keep
