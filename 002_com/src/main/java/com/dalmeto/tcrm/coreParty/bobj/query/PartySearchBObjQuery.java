@@ -1409,7 +1409,9 @@ public class PartySearchBObjQuery extends GenericBObjQuery {
 
     public String handleCustomQuery() {
 
-        setSearchParameters(this.searchParamAndSQL);
+        for (int i = 0; i < (this.searchParamAndSQL.size() - 3); i++) {
+            setParameter(i, this.searchParamAndSQL.elementAt(i));
+        }
         // The SQL text is third from last, ahead of the processor and the row handler.
         return (String) this.searchParamAndSQL.elementAt(this.searchParamAndSQL.size() - 3);
     }
