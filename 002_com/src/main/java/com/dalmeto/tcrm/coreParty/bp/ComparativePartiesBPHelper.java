@@ -472,19 +472,24 @@ public class ComparativePartiesBPHelper {
                 // cleared until every row has been built.
                 DWLCommon bObj = (DWLCommon)((Vector)listVectorsOfBObjs.get(indecies[0])).get(indecies[1]);
                 // If one Vector holds two objects with the same key, both are added in this row,
-                // so that Vector grows by two here and is not padded.
+                // so that Vector grows by two here and the other Vectors are padded to match.
                 newListVectorsOfBObjs.get(indecies[0]).add(bObj);
+            }
+            
+            int rowEnd = 0;
+            for (int j = 0; j < newListVectorsOfBObjs.size(); j ++){
+                rowEnd = Math.max(rowEnd, newListVectorsOfBObjs.get(j).size());
             }
                 
             // loop through newListVectorsOfBObjs.
-            // If a vector member of newListVectorsOfBObjs is not filed yet (i.e., the size is not
-            // the same as i + 1) then create a new object of the same as listBObjWithUniqueBK[i]
+            // If a vector member of newListVectorsOfBObjs is not filed yet (i.e., the size is less
+            // than rowEnd) then create a new object of the same as listBObjWithUniqueBK[i]
             // and then add that new object to the vector.
             for (int j = 0; j < newListVectorsOfBObjs.size(); j ++){
                 Vector<DWLCommon> vecBObj = (Vector<DWLCommon>)newListVectorsOfBObjs.get(j);
-                // A Vector that got no object for row i is still exactly i long; it is padded so
-                // every Vector reaches length i + 1.
-                if (vecBObj.size() < (i + 1)){
+                // A Vector shorter than the longest Vector after this row is padded so every
+                // Vector reaches length rowEnd.
+                while (vecBObj.size() < rowEnd){
                     // The padding is a new instance of the class of the first object seen with
                     // this key.
                     DWLCommon emptyBObj = (DWLCommon)createEmptyObject(listBObjWithUniqueBK.get(i));
