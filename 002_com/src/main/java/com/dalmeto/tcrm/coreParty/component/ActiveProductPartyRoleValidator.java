@@ -28,11 +28,14 @@ public class ActiveProductPartyRoleValidator {
         boolean flg = false; /*
                               * Initial condition: no active role found
                               */
+        Connection connection = null;
+        PreparedStatement statement = null;
+        ResultSet rs = null;
         try {
 
             QueryConnection queryConnection = null;
             queryConnection = DataManager.getInstance().getQueryConnection();
-            Connection connection = queryConnection.getConnection();
+            connection = queryConnection.getConnection();
             Timestamp currentTimestamp = DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp();
 
             // A null id returns false without querying, after handing back the connection.
@@ -47,28 +50,38 @@ public class ActiveProductPartyRoleValidator {
             String sql = "SELECT PRODUCT_PARTY_ROLE_ID  "
                     + "FROM PRODUCTPARTYROLE WHERE CONT_ID = ? AND (END_DT IS NULL OR END_DT > ? )";
 
-            PreparedStatement statement = connection.prepareStatement(sql);
+            statement = connection.prepareStatement(sql);
             // The id is bound as BIGINT, so it must hold a numeric string. A non-numeric value
             // throws, and the method returns false.
             statement.setObject(1, PartyId, Types.BIGINT);
             statement.setObject(2, currentTimestamp, Types.TIMESTAMP);
 
-            ResultSet rs = statement.executeQuery();
+            rs = statement.executeQuery();
 
             // Only whether at least one row exists matters. The number of matching rows is
             // ignored.
             if (rs.next()) {
                 flg = true;
             }
-            // close Resultset, statement and connection.
-            if (rs != null)
-                rs.close();
-            if (statement != null)
-                statement.close();
-            if (connection != null)
-                connection.close();
 
         } catch (Exception e) {
+        } finally {
+            // close Resultset, statement and connection.
+            try {
+                if (rs != null)
+                    rs.close();
+            } catch (Exception e) {
+            }
+            try {
+                if (statement != null)
+                    statement.close();
+            } catch (Exception e) {
+            }
+            try {
+                if (connection != null)
+                    connection.close();
+            } catch (Exception e) {
+            }
         }
         return flg;
     }
