@@ -267,6 +267,7 @@ public class TCRMAddressComponent extends TCRMCommonComponent implements IAddres
         try {
             checkParam(addressId, status, control);
             checkFilter(filter, status, control);
+            filter = StringUtils.isNonBlank(filter) && isFilterValid(filter) ? filter : "ALL";
 
             thePrePostObject.setActionCategoryString("view");
             thePrePostObject.setCurrentTransactionName("getAllAddressNotes_COMPONENT");
@@ -333,6 +334,7 @@ public class TCRMAddressComponent extends TCRMCommonComponent implements IAddres
         try {
             checkParam(addressId, status, control);
             checkFilter(filter, status, control);
+            filter = StringUtils.isNonBlank(filter) && isFilterValid(filter) ? filter : "ALL";
 
             thePrePostObject.setActionCategoryString("view");
             thePrePostObject.setCurrentTransactionName("getAllAddressValues_COMPONENT");
@@ -394,6 +396,7 @@ public class TCRMAddressComponent extends TCRMCommonComponent implements IAddres
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
         try {
             checkFilter(filter, status, control);
+            filter = StringUtils.isNonBlank(filter) && isFilterValid(filter) ? filter : "ALL";
 
             theTCRMPrePostObject.setActionCategoryString("view");
             theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getAllAddressValuesByCategory_COMPONENT");
