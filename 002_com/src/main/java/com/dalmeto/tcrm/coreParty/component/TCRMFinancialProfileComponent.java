@@ -38,6 +38,7 @@ import com.ibm.mdm.domains.codetype.obj.CurrencyTypeBObj;
 import com.ibm.mdm.domains.codetype.obj.IncomeSourceTypeBObj;
 
 import java.sql.Timestamp;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
 
@@ -936,6 +937,7 @@ public class TCRMFinancialProfileComponent
     		            "99", "READERR",
     		            "604", theTCRMControl, errHandler);
         }
+        filter = filter.toUpperCase(Locale.ENGLISH);
 
         try {
         	
@@ -2145,7 +2147,7 @@ public class TCRMFinancialProfileComponent
                     thePaymentSourceBObj = getPartyPayrollDeduction(paymentSourceId, theTCRMControl);
                 }
                 
-                if(theTCRMControl.isAccessTokenEnforced()){
+                if(thePaymentSourceBObj != null && theTCRMControl.isAccessTokenEnforced()){
                 	if(!AccessTokenValidator.isPartyAccessible(thePaymentSourceBObj.getPartyId(), status, 9L,theTCRMControl)){
                 		TCRMExceptionUtils.throwTCRMException(new TCRMReadException(), status, theTCRMControl, errHandler);
                 	}
