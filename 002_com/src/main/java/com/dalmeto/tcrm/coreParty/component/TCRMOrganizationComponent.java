@@ -367,7 +367,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
                                     objStatus.setStatus(status.getStatus());
                             }
                             else
-                                ((TCRMPersonBObj) theTCRMPrePostObject.getCurrentObject()).setStatus(status);
+                                ((TCRMOrganizationBObj) theTCRMPrePostObject.getCurrentObject()).setStatus(status);
                         }
                         return (TCRMOrganizationBObj) theTCRMPrePostObject.getCurrentObject();
                     }
@@ -604,8 +604,8 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
         endInquiryLevelSupport(partyCheckingMethodsMap, "1", "DIERR", "15204",
                                status, 5, theTCRMControl, logger);
 
-        // Local errors are merged into the current object only when there are errors and
-        // pre-execute left a current object.
+        // Local errors are merged into the organization read, when there are errors.
+        theTCRMPrePostObject.setCurrentObject(org);
         if (status.getDwlErrorGroup() != null
                 && status.getDwlErrorGroup().size() > 0
                 && theTCRMPrePostObject.getCurrentObject() != null) {
@@ -617,7 +617,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
                     objStatus.setStatus(status.getStatus());
             }
             else
-                ((TCRMPersonBObj) theTCRMPrePostObject.getCurrentObject())
+                ((TCRMOrganizationBObj) theTCRMPrePostObject.getCurrentObject())
                         .setStatus(status);
         }
 
@@ -2300,7 +2300,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 			String[] priorityList = priorityUsageType.split(",");
 
 			//Get name with highest priority if multiple names are present
-			if (priorityList.length > 1) {
+			if (StringUtils.isNonBlank(priorityUsageType)) {
 				Long usageType = null;
 				HashMap<Long, Integer> hmUsagePriority = new HashMap<Long, Integer>();
 				for (int i = 0; i < priorityList.length; i++) {
