@@ -747,10 +747,13 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 					accessTokenEnforced = true;
 					theTCRMControl.enforceAccessToken(false);
 				}
-				vecTCRMPartyAddressPrivPrefBObj = partyBussComp.getAllPartyAddressPrivacyPreferences(
-						locationGroupId.toString(), "0", "ACTIVE", theTCRMControl);
-				if(accessTokenEnforced){
-					theTCRMControl.enforceAccessToken(true);
+				try {
+					vecTCRMPartyAddressPrivPrefBObj = partyBussComp.getAllPartyAddressPrivacyPreferences(
+							locationGroupId.toString(), "0", "ACTIVE", theTCRMControl);
+				} finally {
+					if(accessTokenEnforced){
+						theTCRMControl.enforceAccessToken(true);
+					}
 				}
 				// Only TCRMPartyAddressPrivPrefBObj and TCRMPartyLocationPrivPrefBObj entries are
 				// attached; entries of other types are ignored.
