@@ -209,8 +209,9 @@ class TCRMPartyAdminSysKeyComponent
                     	error.setReasonCode(new Long("3725"));
                     	error.setErrorType("DIERR");
                     	status.addError(error);
+                    } else {
+                    	admincontequiv.setAdminSystemValue(aCodeTable.getname());
                     }
-                    admincontequiv.setAdminSystemValue(aCodeTable.getname());
                 }
 
                 if ( StringUtils.isBlank(codeTableTp) &&  StringUtils.isNonBlank(codeTableTpVal) ) {
@@ -315,7 +316,9 @@ class TCRMPartyAdminSysKeyComponent
                 if (codeTableTp != null) {
                     AdminSystemTypeBObj aCodeTable = (AdminSystemTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAdminSysTp",
                     								theDWLControl.getRequesterLanguage(), codeTableTp, theDWLControl);
-                    admincontequiv.setAdminSystemValue(aCodeTable.getname());
+                    if (aCodeTable != null) {
+                        admincontequiv.setAdminSystemValue(aCodeTable.getname());
+                    }
                 }
             }
             theTCRMPrePostObject.setCurrentObject(admincontequiv);
@@ -385,7 +388,9 @@ class TCRMPartyAdminSysKeyComponent
                 if (codeTableTp != null) {
                     AdminSystemTypeBObj aCodeTable = (AdminSystemTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAdminSysTp", 
                     									theDWLControl.getRequesterLanguage(), codeTableTp, theDWLControl);
-                    admincontequiv.setAdminSystemValue(aCodeTable.getname());
+                    if (aCodeTable != null) {
+                        admincontequiv.setAdminSystemValue(aCodeTable.getname());
+                    }
                 }
             }
             theTCRMPrePostObject.setCurrentObject(admincontequiv);
