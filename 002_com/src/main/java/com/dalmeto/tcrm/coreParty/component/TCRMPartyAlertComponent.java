@@ -197,8 +197,8 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			 */
 			TCRMAlert alertComp = (TCRMAlert) TCRMClassFactory
 					.getTCRMComponent("tcrmalert_component");
-			// The alert is fetched by alertId alone. contId is used only for the blank check, the
-			// access check and the inquiry params.
+			// The alert is fetched by alertId, and is then returned only if it is one of the
+			// alerts of contId.
 			TCRMResponse tcrmResponse = alertComp.getTCRMAlert(alertId,
 					theDWLControl);
 
@@ -209,6 +209,11 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			}
 
 			tcrmAlertBObj = (TCRMAlertBObj) tcrmResponse.getData();
+			// An alert that is not one of the party's alerts is treated as not found.
+			if (!"CONTACT".equalsIgnoreCase(tcrmAlertBObj.getEntityName())
+					|| !Long.valueOf(contId.trim()).toString().equals(tcrmAlertBObj.getInstancePK())) {
+				return null;
+			}
 			theTCRMPrePostObject.setCurrentObject(tcrmAlertBObj);
 			postExecute(theTCRMPrePostObject);
 
