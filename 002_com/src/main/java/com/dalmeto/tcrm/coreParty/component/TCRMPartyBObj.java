@@ -1987,15 +1987,6 @@ public class TCRMPartyBObj extends TCRMCommon
 					}
 				}
 			   
-			   for (int i=0;i<getItemsTCRMAdminContEquivBObj().size();i++){
-				   TCRMAdminContEquivBObj adminCont = (TCRMAdminContEquivBObj) getItemsTCRMAdminContEquivBObj().elementAt(i);
-				if( adminCont.getAdminContEquivIdPK()==null){
-					status = adminCont.validateAdd(level, status);
-				}
-				else{
-					status = adminCont.validateUpdate(level, status);
-				}
-				}
 			    for (int i=0;i<getItemsTCRMPartyLobRelationshipBObj().size();i++){
 				  TCRMPartyLobRelationshipBObj partyLobRelationship = (TCRMPartyLobRelationshipBObj) getItemsTCRMPartyLobRelationshipBObj().elementAt(i);
 				   if(partyLobRelationship.getPartyLobRelationshipIdPK()==null){
@@ -2018,16 +2009,6 @@ public class TCRMPartyBObj extends TCRMCommon
 					 }
 				 }
 			    			    	
-			   for (int i=0;i<getItemsTCRMAlertBObj().size();i++){
-					TCRMAlertBObj alert = (TCRMAlertBObj) getItemsTCRMAlertBObj().elementAt(i);
-					if(alert.getAlertIdPK()==null){
-						status = alert.validateAdd(level, status);
-					}
-					else{
-						status = alert.validateUpdate(level, status);
-					}
-				}   
-			   
 			   for (int i=0;i<getItemsTCRMPartyPrivPrefBObj().size();i++){
 					 TCRMPartyPrivPrefBObj partyPrivPref = (TCRMPartyPrivPrefBObj) getItemsTCRMPartyPrivPrefBObj().elementAt(i);
 					 if( partyPrivPref.getPartyPrivPrefIdPK()==null){
