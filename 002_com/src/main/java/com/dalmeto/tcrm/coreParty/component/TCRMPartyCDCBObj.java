@@ -39,6 +39,7 @@ public class TCRMPartyCDCBObj extends TCRMCommon
     protected String statusValue = null;
     protected String rejectReasonValue = null;
 	protected TCRMCommon criticalDataObject;
+	private String criticalDataSource;
     
     public TCRMPartyCDCBObj()
     {
@@ -195,10 +196,11 @@ public class TCRMPartyCDCBObj extends TCRMCommon
 		   return null;
 		}
 		else {
-		    // The XML is parsed only once. Later calls return the same instance until
-		    // setCriticalData replaces it.
-		    if(criticalDataObject==null){
+		    // The XML is parsed again only when the stored XML differs from the XML last
+		    // parsed. Otherwise later calls return the same instance.
+		    if(criticalDataObject==null || !criticalData.equals(criticalDataSource)){
 		    	criticalDataObject = TCRMCommon.fromXML(criticalData,getControl());		
+		    	criticalDataSource = criticalData;
 		    }
 		    return criticalDataObject;
 		}
@@ -231,6 +233,7 @@ public class TCRMPartyCDCBObj extends TCRMCommon
 	        // The cache is rebuilt from the XML just stored, not from the caller's instance, so
 	        // getCriticalData returns what will be persisted.
 	        criticalDataObject = TCRMCommon.fromXML(criticalDataXml, getControl());
+	        criticalDataSource = criticalDataXml;
 	    }
     }
     
