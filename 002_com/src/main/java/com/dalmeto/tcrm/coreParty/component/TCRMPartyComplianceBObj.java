@@ -688,8 +688,6 @@ public class TCRMPartyComplianceBObj
 		    }			
 		}
 		if (level == 2) {
-			status = super.validateUpdate(level, status);
-			status = getValidationStatus(level, status);
 			//Document validation
 			ComplianceRequirement complComp = (ComplianceRequirement)DWLClassFactory.getDWLComponent("compliance_requirement_component");
 			DWLResponse response = complComp.getComplianceRequirement(this.getComplianceRequirementId(), this.getControl());
