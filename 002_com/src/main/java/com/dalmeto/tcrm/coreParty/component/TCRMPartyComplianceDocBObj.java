@@ -136,7 +136,7 @@ public class TCRMPartyComplianceDocBObj extends TCRMCommon {
     }
 
     public void setPartyComplianceDocHistEndDate(String string) throws Exception{
-        metaDataMap.put("PartyComplianceDocHistEndDate(", string);
+        metaDataMap.put("PartyComplianceDocHistEndDate", string);
         if (!StringUtils.isNonBlank(string)) string = null;
         entityDocBObj.setEntityComplianceDocHistEndDate(string);
     }
@@ -364,13 +364,13 @@ public class TCRMPartyComplianceDocBObj extends TCRMCommon {
             ex = e;
         }
 
-        // The stored record with this document id is wrapped in a fresh TCRMPartyComplianceDocBObj
-        // to serve as the before image.
-        EntityComplianceDocBObj entityDoc  = (EntityComplianceDocBObj)comp.getEntityComplianceDoc(getPartyComplianceDocId(),getControl()).getData();
-
-        TCRMPartyComplianceDocBObj partyComplianceTarget = new TCRMPartyComplianceDocBObj();
-        partyComplianceTarget.setEntityComplianceDocBObj(entityDoc);
         if ( ex == null ){
+            // The stored record with this document id is wrapped in a fresh TCRMPartyComplianceDocBObj
+            // to serve as the before image.
+            EntityComplianceDocBObj entityDoc  = (EntityComplianceDocBObj)comp.getEntityComplianceDoc(getPartyComplianceDocId(),getControl()).getData();
+
+            TCRMPartyComplianceDocBObj partyComplianceTarget = new TCRMPartyComplianceDocBObj();
+            partyComplianceTarget.setEntityComplianceDocBObj(entityDoc);
             setBeforeImage(partyComplianceTarget);
         }
         // If no before image results, an update exception with status 9, component "906", type
