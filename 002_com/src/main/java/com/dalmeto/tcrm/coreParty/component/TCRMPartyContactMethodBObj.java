@@ -186,8 +186,8 @@ extends TCRMCommon {
 	 * @throws TCRMException
 	 */
 	private long getAllPreferredRecords() throws TCRMException {
-	       // Returns the id of the first active preferred type-C location group of this party, or
-	       // -1.
+	       // Returns the id of the first active preferred type-C location group of this party other
+	       // than this record, or -1.
 	       ResultSet rs = null;
 	       long locId = -1;
 
@@ -212,11 +212,16 @@ extends TCRMCommon {
 	            
 	            rs = connection.queryResults(sql, parameters);
 
-	            // Only the first row is read, so when several preferred records exist the id
-	            // returned is whichever comes first. -1 means none was found.
-	            if (rs.next()) {
+	            // Rows are read in order and this record's own row is skipped, so the id returned
+	            // is the first other preferred record. -1 means none was found.
+	            Long ownId = eObjLocationGroup.getLocationGroupIdPK();
+	            while (rs.next()) {
 	            	
-	            	locId = rs.getLong("LOCATION_GROUP_ID");
+	            	long id = rs.getLong("LOCATION_GROUP_ID");
+	            	if (ownId == null || id != ownId.longValue()) {
+	            		locId = id;
+	            		break;
+	            	}
 
 	            }
 	        } catch (Exception ex) {
@@ -2159,8 +2164,8 @@ extends TCRMCommon {
 			// Unlike the add path, no party id check is made here before querying.
 			if(eObjLocationGroup.getPreferredInd() != null && eObjLocationGroup.getPreferredInd().equalsIgnoreCase("Y")) {
 				long locId = getAllPreferredRecords();
-				// A preferred record that is this record itself does not call the rule. Only the
-				// first id returned by getAllPreferredRecords is compared, and the id is unboxed,
+				// A preferred record that is this record itself does not call the rule.
+				// getAllPreferredRecords skips this record's own row, and the id is unboxed,
 				// so the location group id is expected to be set by this point.
 				if(locId != -1 && locId != eObjLocationGroup.getLocationGroupIdPK().longValue()) {
 					status = callRuleForContMethPreferredIndVal(status);
