@@ -351,7 +351,7 @@ public class TCRMPartyGroupingValueBObj extends TCRMDefaultValueBObj {
 	}
 	
 	public void setPartyGroupingValueHistoryIdPK(String histId){
-		metaDataMap.put("PartyGroupingValueHistoryId", histId);
+		metaDataMap.put("PartyGroupingValueHistoryIdPK", histId);
 		valueBObj.setMiscValueHistoryIdPK(histId);
 	}
 	
