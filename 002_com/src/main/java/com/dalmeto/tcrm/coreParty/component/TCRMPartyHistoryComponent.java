@@ -1766,7 +1766,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 			hashNewToFromDate.put("NEW_INQUIRE_FROM_DATE", newFromDate);
 			// The end of the same day is stored under NEW_INQUIRE_TO_DATE.
 			Timestamp newToDate = DateTimeUtilities
-					.setInquireFromDate(FunctionUtils
+					.setInquireAsOfOrToDate(FunctionUtils
 							.getStringFromTimestamp(DateFormatter
 									.getEndDateTimestamp(strDateOnly)));
 			hashNewToFromDate.put("NEW_INQUIRE_TO_DATE", newToDate);
