@@ -999,7 +999,7 @@ public class TCRMPartyIdentificationBObj
                         // means no limit is enforced.
                         int totalAllowed = Integer.parseInt(eobj.
                             getmax_allowed_num(), 10);
-                        if (totalAllowed > 0) {
+                        if (totalAllowed > 0 && this.eObjIdentifier.getContId() != null) {
                             Vector partyIds = party.
                                 getAllPartyIdentifications(this.eObjIdentifier.
                                 getContId().toString(),
@@ -1128,10 +1128,11 @@ public class TCRMPartyIdentificationBObj
                                         ( (TCRMPartyIdentificationBObj)
                                          PartyIds.elementAt(i)).
                                         getEObjIdentifier().getIdTpCd()) &&
+                                        (this.eObjIdentifier.getIdentifierIdPK() == null ||
                                         !this.eObjIdentifier.getIdentifierIdPK().equals(
                                             ( (TCRMPartyIdentificationBObj)
                                              PartyIds.elementAt(i)).
-                                            getEObjIdentifier().getIdentifierIdPK())) {
+                                            getEObjIdentifier().getIdentifierIdPK()))) {
                                         count++;
                                     }
                                     if (count >= totalAllowed) {
