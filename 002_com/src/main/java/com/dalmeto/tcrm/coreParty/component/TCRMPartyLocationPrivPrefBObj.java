@@ -211,7 +211,8 @@ TCRMEntityPrivPrefBObj {
 			// if location_group_id changed, give error
 			TCRMPartyLocationPrivPrefBObj beforeObj = (TCRMPartyLocationPrivPrefBObj) beforeImage;
 			if (beforeObj != null) {
-				if (!locationGroupId.equals(beforeObj.getLocationGroupId())) {
+				String currentId = StringUtils.isNonBlank(locationGroupId) ? locationGroupId : getLocationGroupId();
+				if (currentId != null && !currentId.equals(beforeObj.getLocationGroupId())) {
 					DWLError error = new DWLError();
 					error
 					.setComponentType(new Long("1026"));
@@ -388,6 +389,8 @@ TCRMEntityPrivPrefBObj {
 
 		} finally {
 			try {
+				if (rs != null)
+					rs.close();
 				if (connection != null)
 					connection.close();
 			} catch (SQLException sqlex) {
