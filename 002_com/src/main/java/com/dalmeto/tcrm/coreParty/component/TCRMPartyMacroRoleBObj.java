@@ -874,7 +874,7 @@ public class TCRMPartyMacroRoleBObj extends TCRMCommon {
                         if(DWLFunctionUtils.isEmpty(pmrAssociation.getPartyMacroRoleAssociationIdPK())){
                             pmrAssociation.validateAdd(level, status);
                         }else{
-                            pmrAssociation.validateAdd(level, status);
+                            pmrAssociation.validateUpdate(level, status);
                         }
                         pmrAssociation.getControl().put("validated", "true");
                     }
