@@ -170,7 +170,8 @@ public class TCRMPartyPrivPrefBObj extends TCRMEntityPrivPrefBObj {
 			// image, or an error is added. This relies on the before image already being loaded.
 			TCRMPartyPrivPrefBObj beforeObj = (TCRMPartyPrivPrefBObj)beforeImage;
 			if (beforeObj != null) {
-				if (! (partyId).equals( beforeObj.getPartyId())) {
+				String currentPartyId = getPartyId();
+				if (currentPartyId != null && ! currentPartyId.equals( beforeObj.getPartyId())) {
 					DWLError error = new DWLError();
 					error.setComponentType(new Long("1023"));
 					error.setReasonCode(new Long ("10340"));
