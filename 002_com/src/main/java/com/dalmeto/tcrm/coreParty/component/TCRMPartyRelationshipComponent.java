@@ -1287,6 +1287,11 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 			theTCRMPrePostObject.setInquiryParams(new String[]{relatoinshipId});
 
 			preExecute(theTCRMPrePostObject);
+
+			if (theTCRMPrePostObject.isSkipExecutionFlag() == true) {
+				postExecute(theTCRMPrePostObject);
+				return (TCRMPartyRelationshipBObj) theTCRMPrePostObject.getCurrentObject();
+			}
 			if (relatoinshipId == null || relatoinshipId.trim().equals("")) {
 				TCRMExceptionUtils.throwTCRMException(null,
 						new TCRMReadException(),
@@ -1381,7 +1386,8 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 					errHandler);
 		}
 
-		return relBObj;
+		return (TCRMPartyRelationshipBObj) theTCRMPrePostObject
+		.getCurrentObject();
 	}
 
 	
@@ -1593,6 +1599,9 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 		}
 		Vector rel = null;
 		if(vecPartiesWithRelationships.size()>0){
+			// The target goes last, as the source the merge takes off, so every candidate's
+			// relationships are merged.
+			vecPartiesWithRelationships.add(targetPartyBObj);
 			rel = collapsePartyRelationshipsSurvivingRules(vecPartiesWithRelationships);
 		}
 		if (rel != null && rel.size() > 0) {
