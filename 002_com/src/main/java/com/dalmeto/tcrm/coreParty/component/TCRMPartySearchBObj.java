@@ -861,7 +861,7 @@ public class TCRMPartySearchBObj extends TCRMCommon {
 			this.criteriaMap.put("StreetSuffix", newStreetSuffix);
 	}	
 	public void setPreDirectional(String newPreDirectional) {
-		metaDataMap.put("PoPreDirectional", newPreDirectional);
+		metaDataMap.put("preDirectional", newPreDirectional);
 		this.preDirectional= newPreDirectional;
 		if (com.dalmeto.base.util.StringUtils.isNonBlank(newPreDirectional))
 			this.criteriaMap.put("PreDirectional", newPreDirectional);
