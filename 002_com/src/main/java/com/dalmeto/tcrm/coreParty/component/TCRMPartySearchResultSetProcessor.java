@@ -30,10 +30,10 @@ public class TCRMPartySearchResultSetProcessor implements GenericSearchResultSet
 		while (rs.next()) {
 			// A new object is made for every row, so no values carry over from the previous row.
 			TCRMPartySearchResultBObj partySearchResult = new TCRMPartySearchResultBObj();
-			// The position of a field in the search field array is used as its column index. The
+			// The position of a field in the search field array, counted from 1, is used as its column index. The
 			// array order must therefore follow the column order of the query.
 			for ( int field = 0 ; field < getSearchFields().length; field ++) {
-				TCRMPartySearchResultSetCommonProcessor.handlePartySearchField(rs, partySearchResult, getSearchFields()[field], field );						
+				TCRMPartySearchResultSetCommonProcessor.handlePartySearchField(rs, partySearchResult, getSearchFields()[field], field + 1 );						
 			}
 			// With no search fields, the rows are still consumed but nothing is added. A null
 			// array fails here with a NullPointerException.
@@ -67,9 +67,9 @@ public class TCRMPartySearchResultSetProcessor implements GenericSearchResultSet
 	 */
 	public String provideBObjClass() {
 		
-		// Names the superclass of the TCRMPartySearchResultBObj instances that
+		// Names the class of the TCRMPartySearchResultBObj instances that
 		// getObjectFromResultSet builds.
-		return TCRMPartySearchBObj.class.getName();
+		return TCRMPartySearchResultBObj.class.getName();
 	}
 	
 	public static final String copyright =
