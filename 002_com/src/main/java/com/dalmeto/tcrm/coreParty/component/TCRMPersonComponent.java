@@ -730,6 +730,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 					"DIERR",
 					"15204", status,
 					5L, theTCRMControl, logger);
+			theTCRMPrePostObject.setCurrentObject(person);
 			if (status.getDwlErrorGroup() != null
 					&& status.getDwlErrorGroup().size() > 0
 					&& theTCRMPrePostObject.getCurrentObject() != null) {
@@ -2001,9 +2002,8 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 						eObjPersonSearch.setControl(theTCRMPersonSearchBObj
 								.getControl());
 
+						personSearchData.updateEObjPersonSearch(eObjPersonSearch);
 					}
-
-					personSearchData.updateEObjPersonSearch(eObjPersonSearch);
 				}
 
 				finally {
@@ -2858,12 +2858,10 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 			String priorityUsageType = 
 			Configuration.getConfiguration().getConfigItem("/IBM/Party/Search/ReturnValue/personNameUsageType").getValue();
 			
-			// With one configured usage type, priorityList has length 1 and the method changes
-			// nothing. Name details then stay as the search query returned them. "1,2" gives two
-			// entries and enables the lookup.
+			// One configured usage type ("1") or several ("1,2") enable the lookup.
 			String [] priorityList = priorityUsageType.split(",");
 			//Prepare for datastructure for SQL query
-			if (priorityList.length > 1) {
+			if (StringUtils.isNonBlank(priorityUsageType)) {
 
 				int i = 0;
 				Long usageType = null;
