@@ -1061,7 +1061,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
             // The usage type's max_allowed_num limits how many active names of that type a party
             // may have. A value of 0 or less means there is no limit. A value that is not a number
             // makes parseInt throw.
-            if( this.eObjPersonName.getNameUsageTpCd() != null ) {
+            if( this.eObjPersonName.getNameUsageTpCd() != null && this.eObjPersonName.getContId() != null ) {
             	CodeTypeComponentHelper codeTypeCompHelper =
             		DWLClassFactory.getCodeTypeComponentHelper();
             	NameUsageTypeBObj eobj = (NameUsageTypeBObj) codeTypeCompHelper.getCodeTypeByCode( "CdNameUsageTp",
@@ -1163,7 +1163,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
             // Same limit as in validateAdd, but the stored copy of this name is left out of the
             // count. For example, with a limit of 2 and one other active name of this type, the
             // update passes; with two others, it fails with 2124.
-            if( eObjPersonName.getNameUsageTpCd() != null ) {
+            if( eObjPersonName.getNameUsageTpCd() != null && eObjPersonName.getPersonNameIdPK() != null ) {
             	CodeTypeComponentHelper codeTypeCompHelper =
             		DWLClassFactory.getCodeTypeComponentHelper();
             	NameUsageTypeBObj eobj = (NameUsageTypeBObj) codeTypeCompHelper.getCodeTypeByCode( "CdNameUsageTp",
