@@ -395,7 +395,7 @@ public class TCRMPersonSearchResultSetProcessor extends
 	}
 
 	public String provideBObjClass() {
-		return TCRMPersonSearchBObj.class.getName();
+		return TCRMPersonSearchResultBObj.class.getName();
 	}
 
 }
