@@ -557,7 +557,7 @@ public class TCRMSuspectAugmentationBObj extends TCRMCommon {
 	 */
 
 	private DWLStatus getValidationStatus(int level, DWLStatus status) throws Exception {
-		if (level == 1) {
+		if (level == 2) {
 			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
         	String langId = (String)getControl().get("langId");
         	MatchEngineTypeBObj cdMatchEngineTp = null;        	
