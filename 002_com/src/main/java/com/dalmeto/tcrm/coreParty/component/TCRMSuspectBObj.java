@@ -1367,9 +1367,9 @@ public class TCRMSuspectBObj extends TCRMCommon {
 				status.addError(error_u2);
 			}
 
-			// Runs only when both party ids are present. If either is missing, getValidationStatus
-			// reports 3601 instead.
-			if (!(eObjSuspect.getContId() == null || eObjSuspect.getSuspectContId() == null)){
+			// Runs only when both party ids and the suspect id are present. If either party id is
+			// missing, getValidationStatus reports 3601 instead.
+			if (!(eObjSuspect.getContId() == null || eObjSuspect.getSuspectContId() == null || eObjSuspect.getSuspectIdPK() == null)){
 				ISuspectProcessor suspectComp = (ISuspectProcessor)TCRMClassFactory.getTCRMComponent("suspect_component");
 
 				DWLControl theControl = getControl();
