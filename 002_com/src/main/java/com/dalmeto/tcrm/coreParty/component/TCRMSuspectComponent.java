@@ -2339,7 +2339,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent
 					}
 					if (curMatchEngineTp != null) {
 						MatchEngineTypeBObj matchEngine = (MatchEngineTypeBObj)codeTypeCompHelper.getCodeTypeByCode("Cdmatchenginetp",langId,curMatchEngineTp, theTCRMControl);
-						suspect.setMatchEngineValue(matchEngine.getname());
+						suspect.setCurrentMatchEngineValue(matchEngine.getname());
 					}
 					
 					
@@ -2436,8 +2436,8 @@ public class TCRMSuspectComponent extends TCRMCommonComponent
 					// A match engine type of "2" clears the reason text and both scores and keeps
 					// the weight. Null or "1" copies the reason and scores and clears the weight.
 					// Any other type leaves all four fields unset.
-					if(suspect.getMatchEngineType()!=null && !suspect.getMatchEngineType().equals("1") ) {
-						if(suspect.getMatchEngineType().equals("2")) {
+					if(suspectA.getMatchEngineType()!=null && !suspectA.getMatchEngineType().equals("1") ) {
+						if(suspectA.getMatchEngineType().equals("2")) {
 							suspect.setNonMatchRelevencyValue("NA");
 							suspect.setMatchRelevencyScore(null);
 							suspect.setNonMatchRelevencyScore(null);
