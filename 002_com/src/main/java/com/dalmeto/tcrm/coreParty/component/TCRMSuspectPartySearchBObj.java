@@ -267,11 +267,11 @@ public class TCRMSuspectPartySearchBObj  extends TCRMCommon {
         metaDataMap.put("LastUpdateDateEnd",aLastUpdateDateEnd);         
         if ((aLastUpdateDateEnd != null) && (!aLastUpdateDateEnd.equals(""))) {
             if (DateValidator.validates(aLastUpdateDateEnd)) {
-                // The end date is normalized through the same start-date timestamp call as the
-                // start date, so both bounds are built the same way before the order check.
+                // The end date is normalized through an end-date timestamp, so a plain date covers
+                // the whole of that day before the order check.
                 lastUpdateDateEnd =                 
                     FunctionUtils.getStringFromTimestamp(
-                        DWLDateFormatter.getStartDateTimestamp(aLastUpdateDateEnd));                
+                        DWLDateFormatter.getEndDateTimestamp(aLastUpdateDateEnd));                
                 metaDataMap.put("LastUpdateDateEnd", lastUpdateDateEnd);
             }
              else if (Configuration
@@ -412,7 +412,7 @@ public class TCRMSuspectPartySearchBObj  extends TCRMCommon {
 			)
 			{
 				// Only a start strictly after the end fails; equal timestamps pass. For example,
-				// start and end given as the same day normalize to the same value and raise
+				// start and end given as the same day leave the start before the end and raise
 				// nothing.
 				if (DWLDateFormatter.getTimestamp(getLastUpdateDateStart()).after(
 						DWLDateFormatter.getTimestamp(getLastUpdateDateEnd()))) {
