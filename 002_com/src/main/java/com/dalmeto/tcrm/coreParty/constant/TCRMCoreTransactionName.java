@@ -987,7 +987,7 @@ public final class TCRMCoreTransactionName {
 		 * "handleCriticalDataAdd_COMPONENT". The two names cannot be swapped for each other.
 		 */
 		public static final String HANDLE_CRITICAL_DATA_ADD_COMPONENT = "HANDLE_CRITICAL_DATA_ADD_COMPONENT";
-		public static final String HANDLE_CRITICAL_DATA_CHANGE_COMPONENT = "HANDLE_CRITICAL_DATA_ADD_COMPONENT";
+		public static final String HANDLE_CRITICAL_DATA_CHANGE_COMPONENT = "HANDLE_CRITICAL_DATA_CHANGE_COMPONENT";
 		public static final String NOTIFICATION_COMPONENT = "NOTIFICATION_COMPONENT";
 		/**
 		 * Distinct from STANDARDIZE_ADDRESS_COMPONENT ("standardizeAddress_COMPONENT") and
