@@ -2469,7 +2469,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         
         try{	
 					  theTCRMPrePostObject.setActionCategoryString("view");
-				      theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getPartyIdentification_CONTROLLER");
+				      theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getLinkedParties_CONTROLLER");
 				      theTCRMPrePostObject.setDWLControl(theTCRMControl);
 				      theTCRMPrePostObject.setProcessLevel("Controller");
 				      theTCRMPrePostObject.setValidationFlag(false);
