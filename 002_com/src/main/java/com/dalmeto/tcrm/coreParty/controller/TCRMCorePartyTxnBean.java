@@ -2875,7 +2875,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent implements
 			
 			// The stored address becomes the old party address's address for the comparison, and
 			// the new address's before image for event rules.
-			TCRMAddressBObj oldAddress = addressComp.getAddress(theTCRMPartyAddress.getAddressId(), theTCRMPartyAddress.getControl());
+			TCRMAddressBObj oldAddress = addressComp.getAddress(oldPartyAddressBObj.getAddressId(), theTCRMPartyAddress.getControl());
 			oldAddress.setControl(theTCRMPartyAddress.getControl());
 			// attach the stored address to the old party address
 			oldPartyAddressBObj.setTCRMAddressBObj(oldAddress);
