@@ -832,7 +832,7 @@ public class TCRMPartyBusinessServicesFinder extends TCRMCommonComponent impleme
                 TCRMPrePostObject theTCRMPrePostObject          = new TCRMPrePostObject();
                 try{
                 	theTCRMPrePostObject.setActionCategoryString("view");
-                    theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getAllPartyGroupingRoles_CONTROLLER");
+                    theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getAllPartyGroupingRolesByParty_CONTROLLER");
                 	theTCRMPrePostObject.setDWLControl(control);
                 	theTCRMPrePostObject.setProcessLevel("Controller");
                 	theTCRMPrePostObject.setValidationFlag(false);
