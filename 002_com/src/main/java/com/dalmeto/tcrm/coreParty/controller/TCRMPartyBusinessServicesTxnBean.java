@@ -1333,9 +1333,11 @@ public class TCRMPartyBusinessServicesTxnBean extends TCRMCommonComponent implem
 		
 		// The parent's spec format id is replaced by the spec value's. After the
 		// before-pre-execute step the two already agree, or the child was filled from the parent,
-		// so this keeps them equal. The spec value object must be present here; when it is null
-		// this line throws NullPointerException.
-		theBObj.setSpecFormatId((theBObj.getTCRMDemographicsSpecValueBObj().getSpecFormatId()));
+		// so this keeps them equal. Without a spec value object the parent's spec format id is
+		// left as it is.
+		if (theBObj.getTCRMDemographicsSpecValueBObj() != null) {
+			theBObj.setSpecFormatId((theBObj.getTCRMDemographicsSpecValueBObj().getSpecFormatId()));
+		}
 		
 		response = aPartyDemographicsComponent.updatePartyDemographics(theBObj);
 		
