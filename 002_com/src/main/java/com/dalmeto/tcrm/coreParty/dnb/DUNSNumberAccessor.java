@@ -139,7 +139,9 @@ public class DUNSNumberAccessor implements
             }
 			
 			// Set the status on the TCRMPartyIdentificationBObj to contain any status messages that need to be added to the response.
-				partyIdent.setStatus(status);
+				if (partyIdent != null) {
+					partyIdent.setStatus(status);
+				}
 
 			//Set the TCRMPartyIdentificationBObj on the response
 			theResponse.setTCRMPartyIdentificationBObj(partyIdent);
