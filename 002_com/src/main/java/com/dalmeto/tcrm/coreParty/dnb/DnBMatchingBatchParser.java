@@ -368,9 +368,14 @@ public class DnBMatchingBatchParser implements IRequestParser {
         }
         control.setRequesterName(requesterName);
         control.put("userName", requesterName);
-        // Only the language is copied onto the control.
-        control.setRequesterLanguage(requesterLanguage);
-        control.put("langId", requesterLanguage);
+        // The language and the locale that were supplied are copied onto the control.
+        if (StringUtils.isNonBlank(requesterLanguage)) {
+            control.setRequesterLanguage(requesterLanguage);
+            control.put("langId", requesterLanguage);
+        }
+        if (StringUtils.isNonBlank(requesterLocale)) {
+            control.setRequesterLocale(requesterLocale);
+        }
                
         control.setTxnId(TransactionUtils.generateTxnId(control));
         control.put("transaction_sync_time", DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
