@@ -32,7 +32,7 @@ public interface SuspectAugmentationInquiryData {
     // and the time is at or after H_CREATE_DT.
     @Select(sql = "SELECT H_SUSPECT_AUGMENT_ AS HIST_ID_PK , H_ACTION_CODE , H_CREATED_BY , H_CREATE_DT , H_END_DT , SUSPECT_AUGMENT_ID , SUSPECT_ID , "
             + "ADJ_ACTION_TP_CD , SUSPECT_TP_CD , WEIGHT , MATCH_ENG_TP_CD , LAST_UPDATE_DT , LAST_UPDATE_USER , LAST_UPDATE_TX_ID "
-            + "from H_SUSPECTAUGMENT where H_SUSPECT_AUGMENT_=? AND (? BETWEEN H_CREATE_DT AND H_END_DT "
+            + "from H_SUSPECTAUGMENT where SUSPECT_AUGMENT_ID=? AND (? BETWEEN H_CREATE_DT AND H_END_DT "
             + "OR (? >= H_CREATE_DT AND H_END_DT IS NULL ))", pattern = tableAliasString)
     Iterator<ResultQueue1<EObjSuspectAugmentation>> getSuspectAugmentationByIDHistory(Object[] parameters);
 
