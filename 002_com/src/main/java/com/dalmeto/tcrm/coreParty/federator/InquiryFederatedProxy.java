@@ -120,7 +120,7 @@ public class InquiryFederatedProxy extends CBaseProxy {
 			// Runs on every exit, including exceptions. When the ASI request was moved, the
 			// current Constructor is saved under RMIResponseConstructor and then replaced with
 			// FederatedWebService.
-			if(context.get("FederatedWS_ASI_Request") != null){
+			if(context != null && context.get("FederatedWS_ASI_Request") != null){
 				context.put("RMIResponseConstructor", context.get("Constructor"));
 				context.put("Constructor", "FederatedWebService");
 			}
