@@ -223,12 +223,12 @@ public class SearchFederatedProxy extends CBaseProxy {
 			((TCRMPartySearchFederatedBObj) theDWLTxnSearchFedObj
 					.getTxnTopLevelObject()).getTCRMPartySearchBObj();
 
-		if (partySearch instanceof TCRMPartySearchBObj) {
-			txnName = "searchParty";
-		} else if (partySearch instanceof TCRMPersonSearchBObj) {
+		if (partySearch instanceof TCRMPersonSearchBObj) {
 			txnName = "searchPerson";
 		} else if (partySearch instanceof TCRMOrganizationSearchBObj) {
 			txnName = "searchOrganization";
+		} else if (partySearch instanceof TCRMPartySearchBObj) {
+			txnName = "searchParty";
 		}
 		theDWLTxnSearchFedObj.setTxnType(txnName);
 		theDWLTxnSearchFedObj.setTxnTopLevelObject(partySearch);
