@@ -72,6 +72,7 @@ public class A1PartySelectedNotification extends TCRMCommonNotification {
 
         // PartyId
         String strPartyId = newLine + strIndent + indentStep + "<PartyId>"
+            + theTCRMPartyBObj.getPartyId()
             + "</PartyId>";
         strA1PartyXml.append(strPartyId);
 
