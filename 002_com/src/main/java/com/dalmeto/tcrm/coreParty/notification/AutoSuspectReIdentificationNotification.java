@@ -72,6 +72,9 @@ public class AutoSuspectReIdentificationNotification extends TCRMCommonNotificat
          final String objectType, final TCRMCommon theTCRMCommon) {
 
       String strCriticalData = null;
+      if (objectType == null) {
+         return strCriticalData;
+      }
       if (objectType.equalsIgnoreCase("TCRMPersonNameBObj")) {
          strCriticalData = createPersonNameXml(strIndent,
                (TCRMPersonNameBObj) theTCRMCommon);
