@@ -87,8 +87,8 @@ public class ManualSuspectEntryAdjustmentNotification
 
     /**
      * Unlike createSuspect, this output starts with the indent and not a newline, so the caller
-     * writes the newline before it. PartyId is always written. A person or organization needs at
-     * least one name entry, and only the first one is used. Any other party type gets only
+     * writes the newline before it. PartyId is always written. For a person or organization only
+     * the first name entry is used, and with none only PartyId is written. Any other party type gets only
      * PartyId.
      */
     public String createTargetPartyXml(String strIndent, TCRMPartyBObj theTCRMPartyBObj) {
@@ -101,7 +101,8 @@ public class ManualSuspectEntryAdjustmentNotification
 
         if (theTCRMPartyBObj instanceof TCRMPersonBObj) {
             TCRMPersonNameBObj theTCRMPersonNameBObj =
-                    (TCRMPersonNameBObj) ((TCRMPersonBObj) theTCRMPartyBObj).getItemsTCRMPersonNameBObj().elementAt(0);
+                    ((TCRMPersonBObj) theTCRMPartyBObj).getItemsTCRMPersonNameBObj().isEmpty() ? null
+                    : (TCRMPersonNameBObj) ((TCRMPersonBObj) theTCRMPartyBObj).getItemsTCRMPersonNameBObj().elementAt(0);
             // With no first name entry, the block holds only PartyId.
             if (theTCRMPersonNameBObj != null) {
                 // Don't send a <GivenNameOne> element if it doesn't exist.
@@ -124,7 +125,8 @@ public class ManualSuspectEntryAdjustmentNotification
             }
         } else if (theTCRMPartyBObj instanceof TCRMOrganizationBObj) {
             TCRMOrganizationNameBObj theTCRMOrganizationNameBObj =
-                    (TCRMOrganizationNameBObj) ((TCRMOrganizationBObj) theTCRMPartyBObj).getItemsTCRMOrganizationNameBObj().elementAt(0);
+                    ((TCRMOrganizationBObj) theTCRMPartyBObj).getItemsTCRMOrganizationNameBObj().isEmpty() ? null
+                    : (TCRMOrganizationNameBObj) ((TCRMOrganizationBObj) theTCRMPartyBObj).getItemsTCRMOrganizationNameBObj().elementAt(0);
             if (theTCRMOrganizationNameBObj != null) {
                 String strOrgName = newLine + strIndent + indentStep + "<OrganizationName>" +
                         xmlEncode(theTCRMOrganizationNameBObj.getOrganizationName()) + "</OrganizationName>";
