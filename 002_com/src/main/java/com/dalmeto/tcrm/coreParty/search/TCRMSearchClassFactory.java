@@ -24,16 +24,18 @@ public class TCRMSearchClassFactory {
 		String className = TCRMProperties.getProperty(adapterName);
 		Class adapterClass = null;
 		try{
-			// Load failures, including Errors, are only logged here.
+			// Load failures, including Errors, are logged and rethrown here.
 			adapterClass = Class.forName(className);	
 		}catch(Exception ex){
 			if (logger.isErrorEnabled()) {
 				logger.error(ex.getLocalizedMessage());
 			}
+			throw ex;
 		}catch(Error err){
 			if (logger.isErrorEnabled()) {
 				logger.error(err.getLocalizedMessage());
 			}
+			throw err;
 		}
 		// The class needs an accessible no-argument constructor and must implement
 		// ITCRMSearchAdapter, or the cast fails.
