@@ -806,6 +806,10 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         } 
         if (theTCRMPersonSearchBObj.getControl().isAccessTokenEnforced() 
                 &&  !FunctionUtils.isEmpty(theTCRMPersonSearchBObj.getControl().getAccessTokenCollection()) ) {
+            if (!(StringUtils.isNonBlank(theTCRMPersonSearchBObj.getPartyFilter()) &&
+                    !theTCRMPersonSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+                sql.append(" AND  ( LOCATIONGROUP.CONT_ID  = CONTACT.CONT_ID  ) ");
+            }
             // The << >> section and its <ACCESS_TOKEN_COLLECTION> marker are not bind
             // placeholders, so nothing is added to vecSearch for them.
             sql.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN " +
@@ -1119,6 +1123,10 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         } 
         if (theTCRMPersonSearchBObj.getControl().isAccessTokenEnforced() 
                 &&  !FunctionUtils.isEmpty(theTCRMPersonSearchBObj.getControl().getAccessTokenCollection()) ) {
+            if (!(StringUtils.isNonBlank(theTCRMPersonSearchBObj.getPartyFilter()) &&
+                    !theTCRMPersonSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+                sql.append(" AND  ( PERSON.CONT_ID  = CONTACT.CONT_ID  ) ");
+            }
             sql.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN " +
                     "(<ACCESS_TOKEN_COLLECTION>))>> "); 
         }
@@ -1581,6 +1589,10 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
 				.isAccessTokenEnforced()
 				&& !FunctionUtils.isEmpty(theTCRMOrganizationSearchBObj
 						.getControl().getAccessTokenCollection())) {
+			if (!(StringUtils.isNonBlank(theTCRMOrganizationSearchBObj.getPartyFilter())
+					&& !theTCRMOrganizationSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+				sql.append(" AND  ( LOCATIONGROUP.CONT_ID  = CONTACT.CONT_ID  ) ");
+			}
 			sql
 					.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>> ");
 		}
@@ -2894,6 +2906,9 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         // Begin : Where clause for filtering with acess token value
         if (theTCRMPersonSearchBObj.getControl().isAccessTokenEnforced()
                 && !FunctionUtils.isEmpty(theTCRMPersonSearchBObj.getControl().getAccessTokenCollection())) {
+            if (!(StringUtils.isNonBlank(theTCRMPersonSearchBObj.getPartyFilter()) && !theTCRMPersonSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+                sql.append(" AND  ( " + contId + " = CONTACT.CONT_ID  ) ");
+            }
             sql.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE"
                     + " IN (<ACCESS_TOKEN_COLLECTION>))>> ");
         }
@@ -2991,6 +3006,9 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         // Begin : Where clause for filtering with acess token value
         if (theTCRMOrganizationSearchBObj.getControl().isAccessTokenEnforced()
                 && !FunctionUtils.isEmpty(theTCRMOrganizationSearchBObj.getControl().getAccessTokenCollection())) {
+            if (!(StringUtils.isNonBlank(theTCRMOrganizationSearchBObj.getPartyFilter()) && !theTCRMOrganizationSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+                sql.append(" AND  ( ORGNAME.CONT_ID  = CONTACT.CONT_ID  ) ");
+            }
             sql.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE"
                     + " IN (<ACCESS_TOKEN_COLLECTION>))>> ");
         }
