@@ -63,12 +63,36 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
   private static final String ACTIVE = "ACTIVE";
   private static final String INACTIVE = "INACTIVE";
 
+  /**
+   * Sets the value from the dynamic attributes of the demographics spec value.
+   */
+  private void populateValue(TCRMPartyDemographicsBObj theBObj) throws DWLBaseException {
+    JPALComponentFactory factory = JPALComponentAbstractFactory.getInstance();
+    DynamicAttributeSerializer serializer = factory.createSerializer(
+        JPALComponentAbstractFactory.SERIALIZATION_XML);
+    try {
+      theBObj.setValue((String)serializer.serialize(theBObj.
+          getTCRMDemographicsSpecValueBObj().retrieveDynamicAttribute()));
+    } catch(Exception e) {
+      DWLExceptionUtils.log(e);
+      throw new DWLBaseException(e);
+    }
+  }
+
   @Override
   @TxMetadata(actionCategory = "add",
               txErrorCode = "INSERR",
               txErrorReasonCode = "43603")
   public DWLResponse addPartyDemographics(TCRMPartyDemographicsBObj theBObj)
       throws DWLBaseException {
+
+    /*
+     * Populate the value from the dynamic attributes when a demographics
+     * spec value is supplied and no value is set.
+     */
+    if(theBObj.getTCRMDemographicsSpecValueBObj() != null && theBObj.getValue() == null) {
+      populateValue(theBObj);
+    }
 
     DWLTransaction txObj = new DWLTransactionPersistent("addPartyDemographics",
       theBObj, theBObj.getControl());
@@ -158,16 +182,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
      * spec value is supplied.
      */
     if(theBObj.getTCRMDemographicsSpecValueBObj() != null) {
-      JPALComponentFactory factory = JPALComponentAbstractFactory.getInstance();
-      DynamicAttributeSerializer serializer = factory.createSerializer(
-          JPALComponentAbstractFactory.SERIALIZATION_XML);
-      try {
-        theBObj.setValue((String)serializer.serialize(theBObj.
-            getTCRMDemographicsSpecValueBObj().retrieveDynamicAttribute()));
-      } catch(Exception e) {
-        DWLExceptionUtils.log(e);
-        throw new DWLBaseException(e);
-      }
+      populateValue(theBObj);
     }
 
     DWLTransaction txObj = new DWLTransactionPersistent("updatePartyDemographics",
