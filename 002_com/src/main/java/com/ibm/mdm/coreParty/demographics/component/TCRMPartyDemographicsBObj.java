@@ -307,7 +307,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
         } else {
             if (DateValidator.validates(newEndDate)) {
                 eObjPartyDemographics.setEndDate(DateFormatter
-                        .getStartDateTimestamp(newEndDate));
+                        .getEndDateTimestamp(newEndDate));
                 metaDataMap.put("EndDate", getEndDate());
             } else if (Configuration.getConfiguration().getConfigItem(
                 "/IBM/CoreUtilities/InternalValidation/enabled")
