@@ -156,7 +156,7 @@ public class HierarchyNodeOrgSearchResultSetProcessor
 			hr.setRoleType(rs.getString("ROLE_TP_CD"));
 			hr.setOrganizationName(rs.getString("ORG_NAME"));
 			hr.setSOrganizationName(rs.getString("S_ORG_NAME"));
-			hr.setPhoneticOrganizationName("P_ORG_NAME");
+			hr.setPhoneticOrganizationName(rs.getString("P_ORG_NAME"));
 			vector.addElement(hr);
 			
 		}
