@@ -1017,6 +1017,7 @@ public class PartyHierarchyComponent extends TCRMCommonComponent implements Part
             }
 
             nodesResults.add(startNodeBObj);
+            populateParentAndChildNodeCounts(nodesResults, partyHierarchyDetailsRequestBObj.getFilter(), tsAsOfDate);
         }
 
         boolean considerForPagination = PaginationUtils.considerForPagintion(PartyHierarchyDetailsResultBObj.class.getName(), control);
@@ -1100,9 +1101,9 @@ public class PartyHierarchyComponent extends TCRMCommonComponent implements Part
 	            bObjQuery.setParameter(1, tsAsOfDate);
 
 	            if ( considerForPagination ){ 
-	                for(int i=2; i < childrenNodesResults.size(); i++){
+	                for(int i=0; i < childrenNodesResults.size(); i++){
 	                    DWLHierarchyNodeBObj nodeBobj = (DWLHierarchyNodeBObj)childrenNodesResults.get(i);
-	                    bObjQuery.setParameter(i, nodeBobj.getHierarchyNodeId());
+	                    bObjQuery.setParameter(i + 2, nodeBobj.getHierarchyNodeId());
 	                }
 	            }
             }
