@@ -49,6 +49,7 @@ import com.ibm.mdm.hybrid.api.component.HybridMetadataUtil;
 import com.ibm.mdm.hybrid.api.component.PersistEntityRequestBObj;
 import com.ibm.mdm.transformation.metadata.component.SimplifiedMap;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -546,6 +547,8 @@ public class HybridPartyMaintenanceComponent extends HybridEntityMaintenanceComp
 				
 		  		resp = method.invoke(component, new Object[] {dwlCommon});
 				
+			}catch (InvocationTargetException e) {
+				throw (e.getCause() instanceof Exception) ? (Exception)e.getCause() : e;
 			}catch (Exception e) {
 				//the reflective invocation failed, fall back to the default invocation.
 				resp = super.callComponentTxn(persistEntityRequestBObj, dwlCommon, txnCategory);
@@ -749,9 +752,8 @@ public class HybridPartyMaintenanceComponent extends HybridEntityMaintenanceComp
 				logger.finest("ENTER prepare4Update() : " + virtualChildObj + ", " + persistedChildObj);
 			}
 			
-			// Matches only when the virtual object's class is TCRMPartyAddressBObj or one of its
-			// superclasses, so a subclass of TCRMPartyAddressBObj skips the address-id copy.
-			if (virtualChildObj.getClass().isAssignableFrom(TCRMPartyAddressBObj.class)) {
+			// Matches TCRMPartyAddressBObj and any of its subclasses, including extensions.
+			if (TCRMPartyAddressBObj.class.isAssignableFrom(virtualChildObj.getClass())) {
 				//party address needs special handling, internal id alone is not enough, address id is also required
 				//by correct party address API.
 				((TCRMPartyAddressBObj) virtualChildObj).setAddressId(((TCRMPartyAddressBObj)persistedChildObj).getAddressId());
@@ -1233,6 +1235,7 @@ public class HybridPartyMaintenanceComponent extends HybridEntityMaintenanceComp
 			connection.update(sql, sqlParam.toArray());
 		} catch (ServiceLocatorException e) {
 			logger.finest(e);
+			throw new RuntimeException(e);
 		} finally {
 			// The connection is closed in finally, and a failure on close is only logged.
 			if (connection != null) {
@@ -1252,7 +1255,7 @@ public class HybridPartyMaintenanceComponent extends HybridEntityMaintenanceComp
 		TCRMPartyBObj party = (TCRMPartyBObj)common;
 		party.setEntityStatusType(status);
 		party.setEntityStatusValue(codeTypeCompHelper.getCodeTypeByCode(
-				"CdEntityStatusTp", common.getControl().getRequesterLanguage(), "1",
+				"CdEntityStatusTp", common.getControl().getRequesterLanguage(), status,
 				common.getControl()).getvalue());
 	}
 }
