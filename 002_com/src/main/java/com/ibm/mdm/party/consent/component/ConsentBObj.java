@@ -480,7 +480,7 @@ public class ConsentBObj extends TCRMCommon {
 			newEndDate = null;
 			eObjConsent.setEND_DT(null);
 		} else if (DateValidator.validates(newEndDate)) {
-			eObjConsent.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+			eObjConsent.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
 			metaDataMap.put(BObjProp.END_DATE.getName(), getEndDate());
 		} else if (Configuration.getConfiguration()
 				.getConfigItem("/IBM/DWLCommonServices/InternalValidation/enabled").getBooleanValue()) {
@@ -1221,8 +1221,6 @@ public class ConsentBObj extends TCRMCommon {
 			controllerValidationSourceIdent(status);
 
 			controllerValidationTenant(status);
-
-			controllerValidationEndReason(status);
 
 			controllerValidationProfileSystem(status);
 
