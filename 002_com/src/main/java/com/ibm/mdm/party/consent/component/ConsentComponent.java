@@ -4298,7 +4298,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
         // The pagination decision is stored on the control before getResults runs, so the query
         // executed next sees the flag.
         boolean considerForPagination = PaginationUtils.considerForPagintion(
-        		ProcessingPurposeQuestionnaireAssociationBObj.class.getName(), control);
+        		ConsentConfigurationBObj.class.getName(), control);
 
         control.setConsiderForPagintionFlag(considerForPagination);
         
