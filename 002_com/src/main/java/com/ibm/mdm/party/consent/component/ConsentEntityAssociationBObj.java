@@ -442,7 +442,7 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
     } else {
       // Validate end date
       if (DateValidator.validates(newEndDate)) {
-			eObjConsentEntityAssociation.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+			eObjConsentEntityAssociation.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
         // Set the meta data map with the formatted date value so that
         // it returned to client in the same format it is stored in the database.
 			metaDataMap.put(BObjProp.END_DATE.getName(), getEndDate());
@@ -934,10 +934,10 @@ public Vector<EntitySourceAssociationBObj> getItemsEntitySourceAssociationBObj()
 					ENTITY_NAME, BObjProp.INCLUDE_EXCLUDE_FLAG.getName());
 			status.addError(err);
 		} else {
-			// Only the first character of the stored number's string form is compared against 0
+			// The whole string form of the stored number is compared against 0
 			// and 1.
-			char flag = getIncludeExcludeFlag().charAt(0);
-			if (flag != '0' && flag != '1') {
+			String flag = getIncludeExcludeFlag();
+			if (!flag.equals("0") && !flag.equals("1")) {
 				// 50230: The value for the field is not valid.
 				DWLError err = ConsentErrorUtility.createFieldValidationError(
 						getComponentID(), "50230");
@@ -1222,7 +1222,7 @@ public Vector<EntitySourceAssociationBObj> getItemsEntitySourceAssociationBObj()
     // party id is 100 cannot be tied to a consent owned by party 200, and that case raises 50183.
     // When no party id was found, because of another entity name or a missing record, no ownership
     // error is raised here.
-    if(partyId != null && !partyId.equals(consentBObj.getConsentOwnerId())) {//ret partyid does not match consent partyid
+    if(partyId != null && consentBObj != null && !partyId.equals(consentBObj.getConsentOwnerId())) {//ret partyid does not match consent partyid
       DWLError err = ConsentErrorUtility.createDataInvalidError(getComponentID(), "50183");
       status.addError(err);
 
