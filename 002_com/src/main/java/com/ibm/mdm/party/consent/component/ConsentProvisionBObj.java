@@ -348,7 +348,7 @@ public class ConsentProvisionBObj extends TCRMCommon {
     	}
     	if (DateValidator.validates(newEndDate))
       {
-          eObjConsentProvision.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+          eObjConsentProvision.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
           // map newTimeString to service specific format
           metaDataMap.put(BObjProp.END_DATE.getName(),this.getEndDate());
       }
