@@ -346,7 +346,7 @@ public class ConsentRegulationBObj extends TCRMCommon {
             newEndDate = null;
             eObjConsentRegulation.setEND_DT(null);
         } else if (DateValidator.validates(newEndDate)) {
-            eObjConsentRegulation.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+            eObjConsentRegulation.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
             metaDataMap.put(BObjProp.END_DATE.getName(), (getEndDate()));
         } else {
             boolean internalValidationEnabled = Configuration.getConfiguration()
