@@ -307,7 +307,7 @@ public void refreshMap() {
 		
 		if (DateValidator.validates( newEndDate)) {
 
-			eObjEntitySourceAssociation.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+			eObjEntitySourceAssociation.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
 			metaDataMap.put(BObjProp.END_DATE.getName(),getEndDate());
 
 		} else {
