@@ -394,7 +394,7 @@ public class ProcessingActivityBObj extends TCRMCommon {
 			eObjProcessingActivity.setEND_DT(null);
 		} else {
 			if (DateValidator.validates(newEndDate)) {
-				eObjProcessingActivity.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+				eObjProcessingActivity.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
 				metaDataMap.put(BObjProp.END_DATE.getName(), getEndDate());
 			} else {
 				if (Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/InternalValidation/enabled").getBooleanValue()) {
