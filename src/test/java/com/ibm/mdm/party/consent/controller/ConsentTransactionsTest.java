@@ -169,7 +169,7 @@ public class ConsentTransactionsTest {
                 + "</ProcPurpId><ProcPurpType>2</ProcPurpType><StartDate>2024-01-01</StartDate><EndDate>2025-01-01</EndDate>"
                 + "<ProcessingPurposeLastUpdateDate>" + text(added, "ProcessingPurposeLastUpdateDate")
                 + "</ProcessingPurposeLastUpdateDate>")), "ResultCode"));
-        assertEquals("2025-01-01 00:00:00.0", text(send(inquiry("getProcessingPurpose", purposeId, "0")), "EndDate"));
+        assertEquals("2025-01-01 23:59:59.0", text(send(inquiry("getProcessingPurpose", purposeId, "0")), "EndDate"));
 
         Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpType>2</ProcPurpType>"
                 + "<StartDate>not-a-date</StartDate>"));

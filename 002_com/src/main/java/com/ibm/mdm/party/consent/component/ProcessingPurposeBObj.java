@@ -418,7 +418,7 @@ public class ProcessingPurposeBObj extends TCRMCommon {
             newEndDate = null;
             eObjProcessingPurpose.setEND_DT(null);
         } else if (DateValidator.validates(newEndDate)) {
-            eObjProcessingPurpose.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+            eObjProcessingPurpose.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
             metaDataMap.put(BObjProp.END_DATE.getName(), getEndDate());
         } else {
             if (Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/InternalValidation/enabled")
