@@ -225,8 +225,8 @@ public class ProcessingPurposeComplianceAssociationBObj extends TCRMCommon {
             eObjProcessingPurposeComplianceAssociation.setEND_DT(null);
         }
         else if (DateValidator.validates(newEndDate)) {
-            // The end date is converted with the same start-date formatter used by setStartDate.
-            eObjProcessingPurposeComplianceAssociation.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+            // The end date is converted with the end-date formatter, so a date-only value covers the whole day.
+            eObjProcessingPurposeComplianceAssociation.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
             metaDataMap.put(BObjProp.END_DATE.getName(), getEndDate());
         }
         else {
