@@ -258,7 +258,7 @@ public class ProcessingPurposeQuestionnaireAssociationBObj extends TCRMCommon {
         }
         else {
             if (DateValidator.validates(newEndDate)) {
-            	eObjProcessingPurposeQuestionnaireAssociation.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+            	eObjProcessingPurposeQuestionnaireAssociation.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
                 //set metaData map to new date format
                 metaDataMap.put(BObjProp.END_DATE.getName(), getEndDate());
             }
