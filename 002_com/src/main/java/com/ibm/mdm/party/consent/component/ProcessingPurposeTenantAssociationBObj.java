@@ -318,9 +318,9 @@ public class ProcessingPurposeTenantAssociationBObj extends TCRMCommon {
             eObjProcessingPurposeTenantAssociation.setEND_DT(null);
         } else {
             if (DateValidator.validates(newEndDate)) {
-                // The end date string is converted with the same DateFormatter call that
-                // setStartDate uses.
-                eObjProcessingPurposeTenantAssociation.setEND_DT(DateFormatter.getStartDateTimestamp(newEndDate));
+                // The end date string is converted with the DateFormatter call for end dates, so a
+                // date-only value covers the whole of that day.
+                eObjProcessingPurposeTenantAssociation.setEND_DT(DateFormatter.getEndDateTimestamp(newEndDate));
                 metaDataMap.put(BObjProp.END_DATE.getName(), this.getEndDate());
             } else {
                 // This mirrors setStartDate. An invalid end date with validation disabled leaves
