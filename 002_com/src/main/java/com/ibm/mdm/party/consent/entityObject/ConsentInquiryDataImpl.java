@@ -1627,7 +1627,7 @@ public class ConsentInquiryDataImpl extends BaseData implements ConsentInquiryDa
         collection, 
         forceSingleBindIsolation,
         packageVersion,
-        3); 
+        5); 
         
     /**
      * This handler also serves searchConsentWithProfileSystem and searchConsentWithEnforcement.
@@ -1939,7 +1939,7 @@ public class ConsentInquiryDataImpl extends BaseData implements ConsentInquiryDa
         collection, 
         forceSingleBindIsolation,
         packageVersion,
-        3); 
+        6); 
     
     /**
      * This class binds the two filters of searchConsentWithProfileSystem.
@@ -2191,7 +2191,7 @@ public class ConsentInquiryDataImpl extends BaseData implements ConsentInquiryDa
         collection, 
         forceSingleBindIsolation,
         packageVersion,
-        3); 
+        7); 
     
     /**
      * This class binds the two filters of searchConsentWithEnforcement.
