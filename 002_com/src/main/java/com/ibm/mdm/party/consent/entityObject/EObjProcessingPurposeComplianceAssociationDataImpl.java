@@ -164,7 +164,7 @@ EObjProcessingPurposeComplianceAssociationData {
   /**
    * This constant holds SQL statement used by createEObjProcessingPurposeComplianceAssociationSql
    */
-  private static final String createEObjProcessingPurposeComplianceAssociationSql = "insert into PROCPURPCOMPLREQASSOC (PP_COMPL_REQ_ASSOC_ID, PROC_PURP_ID, COMPL_REQ_ID, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) values( :pP_COMPL_REQ_ASSOC_ID, :pROC_PURP_ID, :cOMPL_REQ_ID, :sTART_DT, :eND_DT, :lastUpdateDt, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)";
+  private static final String createEObjProcessingPurposeComplianceAssociationSql = "insert into PROCPURPCOMPLREQASSOC (PP_COMPL_REQ_ASSOC_ID, PROC_PURP_ID, COMPL_REQ_ID, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) values( :pP_COMPL_REQ_ASSOC_ID, :pROC_PURP_ID, :cOMPL_REQ_ID, :sTART_DT, :eND_DT, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)";
 
   /**
    * This constant holds the statement descriptor for createEObjProcessingPurposeComplianceAssociationSql
