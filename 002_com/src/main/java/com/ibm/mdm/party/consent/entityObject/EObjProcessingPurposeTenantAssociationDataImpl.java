@@ -152,7 +152,7 @@ public class EObjProcessingPurposeTenantAssociationDataImpl extends BaseData imp
             new int[] {Types.BIGINT,Types.BIGINT,Types.BIGINT,Types.TIMESTAMP,Types.TIMESTAMP,Types.TIMESTAMP,Types.VARCHAR,Types.BIGINT},
             new int[] {19,19,19,0,0,0,0,19},
             new int[8],
-            new int[] {1, 1, 1, 1, 1, 1, 1}
+            new int[] {1, 1, 1, 1, 1, 1, 1, 1}
         },
         null,
         null,
