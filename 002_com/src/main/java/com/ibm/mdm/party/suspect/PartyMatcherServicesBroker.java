@@ -7,6 +7,7 @@ import com.ibm.mdm.common.brokers.BaseBroker;
 import com.ibm.mdm.common.brokers.CommonServicesBroker;
 import com.ibm.mdm.common.servicefactory.api.CommonServiceFactory;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +28,7 @@ public class PartyMatcherServicesBroker
      * Entries are only ever added, and only while holding the lock on this map. A matcher whose
      * type is not found is not cached, so each call for it scans the service map again.
      */
-    private static Map<String,String> partyMatcherTypeMap = new HashMap<String,String>();
+    private static Map<String,String> partyMatcherTypeMap = Collections.synchronizedMap(new HashMap<String,String>());
     
     /**
      * Gets the concrete implementation of the IPartyMatcher
