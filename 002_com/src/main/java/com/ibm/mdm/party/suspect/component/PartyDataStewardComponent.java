@@ -415,6 +415,7 @@ public class PartyDataStewardComponent extends EntityDataStewardComponent {
 			}
 			
 			parameters[1] = Long.valueOf(collapseLinkReasonType);
+			rs.close();
 			rs = connection.queryResults(SQL_GET_ALL_UNDOCOLLAPSE_SOURCE_ENTITY_IDS, parameters);
 			
 			while (rs.next()) {
@@ -583,6 +584,7 @@ public class PartyDataStewardComponent extends EntityDataStewardComponent {
 			}
 			
 			parameters[1] = Long.valueOf(this.collapseLinkReasonType);
+			rs.close();
 			rs = connection.queryResults(SQL_GET_COLLAPSE_DATE, parameters);
 			
 			// The last update time of the first matching collapse link is used. The result is null
