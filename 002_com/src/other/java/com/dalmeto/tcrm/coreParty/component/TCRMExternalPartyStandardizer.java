@@ -117,7 +117,7 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
         TCRMOrganizationSearchBObj search = 
             convertOrganizationNameToOrganizationSearchBObj(orgNameBusObj);
 
-        useTrilliumStandardizeName((TCRMPartySearchBObj)search);
+        search = (TCRMOrganizationSearchBObj) useTrilliumStandardizeName((TCRMPartySearchBObj)search);
 
         orgNameBusObj.setSOrganizationName(
                 ((TCRMOrganizationSearchBObj) search).getOrganizationName());
@@ -138,7 +138,7 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
         TCRMPersonSearchBObj search = 
             convertPersonNameToPersonSearch(personNameBusObj);
             
-        useTrilliumStandardizeName((TCRMPartySearchBObj)search);
+        search = (TCRMPersonSearchBObj) useTrilliumStandardizeName((TCRMPartySearchBObj)search);
 
         TCRMPersonNameBObj temptcrmPersonNameBObj = convertPersonSearchToPersonName(
                 (TCRMPersonSearchBObj)search, personNameBusObj);
