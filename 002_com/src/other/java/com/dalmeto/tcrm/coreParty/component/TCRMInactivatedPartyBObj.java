@@ -60,6 +60,11 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 	protected Vector vecTCRMPartyLinkBObj;
 	
 	/**
+	 * True while getValidationStatus runs on behalf of validateUpdate.
+	 */
+	private boolean validatingUpdate;
+	
+	/**
 	 * Check if the ContId exists in TCRM
 	 */
 	private final String GET_IF_CONTACT_ID_EXISTS = "SELECT CONT_ID FROM CONTACT WHERE CONT_ID = ? /*<< AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/";
@@ -67,7 +72,7 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 	/**
 	 * Check if the ContId exists in inactivatedParty
 	 */
-	private final String GET_IF_INACTIVATED_CONTACT_ID_EXISTS = "SELECT CONT_ID FROM INACTIVATEDCONT WHERE CONT_ID = ? /*<< AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/";
+	private final String GET_IF_INACTIVATED_CONTACT_ID_EXISTS = "SELECT CONT_ID FROM INACTIVATEDCONT WHERE CONT_ID = ? /*<< AND INACTIVATEDCONT.CONT_ID IN (SELECT CONTACT.CONT_ID FROM CONTACT WHERE CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/";
 	
 	/**
 	 * Constructor method. Creates an instance of the BObj with a new, empty
@@ -491,8 +496,8 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 					error_4.setErrorType("FVERR");
 					status.addError(error_4);
 				}
-				// A party already in INACTIVATEDCONT cannot be inactivated again; reason 1221.
-				if ((getIfInactivatedContIdExists(getEObjInactivatedCont().getContIdPK().toString(), getControl()))) {
+				// On add, a party already in INACTIVATEDCONT cannot be inactivated again; reason 1221.
+				if (!validatingUpdate && (getIfInactivatedContIdExists(getEObjInactivatedCont().getContIdPK().toString(), getControl()))) {
 					
 					error_5 = new DWLError();
 					error_5.setComponentType(new Long("1004"));
@@ -849,8 +854,8 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 			status = super.validateUpdate(level, status);
 			
 			if (eObjInactivatedCont.getContIdPK() != null) {
-				// Existence here goes through the party component. The CONTACT and INACTIVATEDCONT
-				// checks in getValidationStatus still run afterwards on update.
+				// Existence here goes through the party component. The CONTACT check in
+				// getValidationStatus still runs afterwards on update.
 				partyExists = party.checkPartyExistence(eObjInactivatedCont.getContIdPK().toString(), getControl());
 				if (!partyExists) {
 					DWLError error_a2 = new DWLError();
@@ -869,7 +874,12 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 				error_u3.setErrorType("FVERR");
 				status.addError(error_u3);
 			}
-			status = getValidationStatus(level, status);
+			validatingUpdate = true;
+			try {
+				status = getValidationStatus(level, status);
+			} finally {
+				validatingUpdate = false;
+			}
 		}
 		
 		if (level == 2) {
