@@ -48,8 +48,7 @@ public class TCRMOrganizationBObj extends TCRMPartyBObj{
 	
 	/**
 	 * Starts true and is cleared only by setEstablishedDate when the date fails validation and
-	 * internal validation is enabled. Nothing in this class sets it back to true, so one bad date
-	 * keeps the level-1 date error for the life of the object.
+	 * internal validation is enabled. Each call to setEstablishedDate first sets it back to true.
 	 */
 	protected boolean isValidEstablishedDate=true;
 	/**
@@ -660,7 +659,8 @@ public class TCRMOrganizationBObj extends TCRMPartyBObj{
 
 	public void setEstablishedDate(String establishedDate) throws Exception {
 		metaDataMap.put("EstablishedDate", establishedDate);
-		// An empty or null string clears the date and leaves the validity flag as it was.
+		isValidEstablishedDate = true;
+		// An empty or null string clears the date.
 		if((establishedDate == null) || (establishedDate.equals(""))){
 			eObjOrganization.setEstablishedDt(null);
 		}
