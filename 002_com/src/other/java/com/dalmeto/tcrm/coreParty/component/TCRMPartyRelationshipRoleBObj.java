@@ -244,7 +244,7 @@ public class TCRMPartyRelationshipRoleBObj extends TCRMCommon {
 
     //set the party relationship role history created by
     public void setPartyRelationshipRoleHistCreatedBy(String histCreatedBy) {
-        metaDataMap.put("PartyRelationshipRoleCreatedBy", histCreatedBy);
+        metaDataMap.put("PartyRelationshipRoleHistCreatedBy", histCreatedBy);
         dwlEntityRoleBObj.setEntityRoleHistCreatedBy(histCreatedBy);
 
     }
