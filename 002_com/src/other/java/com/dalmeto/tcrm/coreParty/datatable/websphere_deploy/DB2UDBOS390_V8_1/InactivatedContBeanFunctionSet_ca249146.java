@@ -320,8 +320,8 @@ public class InactivatedContBeanFunctionSet_ca249146 extends WSResourceAdapterBa
 		ResultSet resultSet = null;
 		try
 		{
-			// Runs as a read-only cursor with no lock clause, like FindByPrimaryKey.
-			statement = prepareStatement(connection, " SELECT T1.COMMENTS, T1.CONT_ID, T1.INACT_BY_USER, T1.INACT_REASON_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM INACTIVATEDCONT  T1 WHERE T1.CONT_ID = ? FOR READ ONLY ");
+			// Takes update locks on the row read and keeps them until the transaction ends.
+			statement = prepareStatement(connection, " SELECT T1.COMMENTS, T1.CONT_ID, T1.INACT_BY_USER, T1.INACT_REASON_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM INACTIVATEDCONT  T1 WHERE T1.CONT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 			Long longKey0 = (Long) iRecord0.get(0);
 			if (longKey0 != null)
 				statement.setLong(1, longKey0.longValue());
