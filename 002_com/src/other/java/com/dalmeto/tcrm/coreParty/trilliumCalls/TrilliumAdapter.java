@@ -330,7 +330,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		}
 	
 		String longitude = new String(cgeoOutput, 120, 10);
-		if(!latitude.trim().equals("")){
+		if(!longitude.trim().equals("")){
 			retSearch.setLongtitudeDegrees(longitude.trim());
 		}
 	
@@ -605,7 +605,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		}
 	
 		String longitude = new String(cgeoOutput, 120, 10);
-		if(!latitude.trim().equals("")){
+		if(!longitude.trim().equals("")){
 			retSearch.setLongtitudeDegrees(longitude.trim());
 		}
 	
@@ -688,7 +688,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		}
 	
 		String longitude = new String(cgeoOutput, 120, 10);
-		if(!latitude.trim().equals("")){
+		if(!longitude.trim().equals("")){
 			retSearch.setLongtitudeDegrees(longitude.trim());
 		}
 	
@@ -716,6 +716,8 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		// reading the results, and endMatcher. Matched reference objects are changed in place
 		// through setMatchPatternScore and returned in the order the matcher lists them.
 		Vector finalRefClass = new Vector(); // Final reference class set
+		int mahandle = 0;
+		boolean matcherOpen = false;
 
 		try {
 
@@ -764,11 +766,12 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 			int loadMatchRecs = 0;
 			int isFullAddr = 0;
 			int isFullName = 1; // We start off thinking we have a good name
-			int mahandle = 0;
+			mahandle = 0;
 
 			// Call Open initializeMatcher
 			mahandle = testJMatcher.initializeMatcher(MA_statName, MA_comnName,
 					patternOffset);
+			matcherOpen = testJMatcher.maret == '0';
 			if (logger.isInfoEnabled()) {
 				logger.info("Handle for Matcher = " + mahandle);
 			}
@@ -1011,7 +1014,8 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 				}
 				
 				// Reached only after every result has been read. An exception thrown anywhere
-				// above leaves the method before this call.
+				// above ends the matcher in the outer catch instead.
+				matcherOpen = false;
 				retCode = testJMatcher.endMatcher(mahandle);
 				if (retCode != '0') {
 					
@@ -1038,6 +1042,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		}
 		// outer try block
 		catch (Exception e) {
+			if (matcherOpen) {
+				testJMatcher.endMatcher(mahandle);
+			}
 			throw e;
 
 		}
@@ -1062,6 +1069,8 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		// set of parameter files depend on isFullAddr, and the result set read depends on both
 		// isFullAddr and isFullName.
 		Vector finalRefClass = new Vector(); // Final reference class set
+		int mahandle = 0;
+		boolean matcherOpen = false;
 
 		try {
 
@@ -1099,10 +1108,11 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 			int loadMatchRecs = 0;
 			int isFullAddr = 0;
 			int isFullName = 1; // We start off thinking we have a good name
-			int mahandle = 0;
+			mahandle = 0;
 
 			// Call Open initializeMatcher
 			mahandle = testJMatcher.initializeMatcher(MA_statName, MA_comnName,patternOffset);
+			matcherOpen = testJMatcher.maret == '0';
 			
 			if (logger.isInfoEnabled()) {
 				logger.info("Handle for Matcher = " + mahandle);
@@ -1405,6 +1415,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 
 				
 								
+				matcherOpen = false;
 				retCode = testJMatcher.endMatcher(mahandle);
 				if (retCode != '0') {
 					
@@ -1429,6 +1440,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		}
 		// outer try block
 		catch (Exception e) {
+			if (matcherOpen) {
+				testJMatcher.endMatcher(mahandle);
+			}
 			throw e;
 		}
 	}
@@ -1672,6 +1686,10 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 
 					temp = new String(pmOutArea, 0, pmOutArea.length);
 			
+					// Copy the start of the geocoder output into the census
+					// geocoder input buffer
+					System.arraycopy(pmOutArea, 0, geoArea, 22, 9);
+
 					// call to census geocoder
 					testCGeo.process(cgret, matchType, geoArea, cgeoStatus, cgeoOut,
 							gmDispBaseData, cgeoFlag1, cgeoFlag2, cgeoFlag3, cgeoFlag4,
@@ -2107,6 +2125,10 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 					}
 
 					temp = new String(pmOutArea, 0, pmOutArea.length);
+
+					// Copy the start of the geocoder output into the census
+					// geocoder input buffer
+					System.arraycopy(pmOutArea, 0, geoArea, 22, 9);
 
 					// call to census geocoder
 					testCGeo.process(cgret, matchType, geoArea, cgeoStatus, cgeoOut,
