@@ -183,7 +183,7 @@ public class ClaimBObjQuery extends GenericBObjQuery {
             "SELECT DISTINCT " +   
             "A.CLAIM_ID CLAIM_ID " +
             "FROM " +
-            "CLAIMCONTRACT A " +           
+            "H_CLAIMCONTRACT A " +           
             "WHERE " +
             "A.CONTRACT_ID = ? " +
             "AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL ))";    
