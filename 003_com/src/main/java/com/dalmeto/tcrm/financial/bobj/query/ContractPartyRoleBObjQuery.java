@@ -415,7 +415,7 @@ public class ContractPartyRoleBObjQuery extends GenericBObjQuery {
 	    
 	/**
 	 * Bind the party id, then the component id, then the same as-of date twice. The select list
-	 * stops at LASTUPDATETXID31.
+	 * ends at ARRANGEMENTDESC31.
 	 */
 	private static final String CONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_HISTORY_QUERY_SQL = "SELECT " +
 			"A.H_CONTRACT_ROLE_ID HIST_ID_PK, " +
@@ -439,7 +439,8 @@ public class ContractPartyRoleBObjQuery extends GenericBObjQuery {
 		    "A.ARRANGEMENT_TP_CD ARRANGEMENTTPCD31, " +
 		    "A.SHARE_DIST_TP_CD SHAREDISTTPCD31, " +
 		    "A.END_REASON_TP_CD ENDREASONTPCD31, " +
-		    "A.LAST_UPDATE_TX_ID LASTUPDATETXID31 " +
+		    "A.LAST_UPDATE_TX_ID LASTUPDATETXID31, " +
+		    "A.ARRANGEMENT_DESC ARRANGEMENTDESC31 " +
 			"FROM H_CONTRACTROLE A " +
 			"WHERE A.CONT_ID = ? " +
 			"AND A.CONTR_COMPONENT_ID = ? " +
