@@ -248,7 +248,7 @@ public class AgreementSpecValueComponent extends TCRMCommonComponent implements 
 		String asOfDate = (String)control.get("inquire_as_of_date");
 		if(StringUtils.isNonBlank(asOfDate)){
 			//inquire at history
-			Timestamp tsAsOfDate = getPITHistoryDate(asOfDate, "4072",
+			Timestamp tsAsOfDate = getPITHistoryDate(asOfDate, "4153",
 								"12513", status, control);
 			
 			// The history query takes three parameters: the key, then the same as-of timestamp
@@ -269,6 +269,9 @@ public class AgreementSpecValueComponent extends TCRMCommonComponent implements 
 		// The query yields an AgreementSpecValueBObj that is copied field by field into a
 		// ContractSpecValueBObj. Its instance PK becomes the contract id.
 		AgreementSpecValueBObj agreementObj = (AgreementSpecValueBObj) bObjQuery.getSingleResult();
+		if (agreementObj == null) {
+			return response;
+		}
 		ContractSpecValueBObj o = new ContractSpecValueBObj();
 		o.setControl(agreementObj.getControl());
 		o.setContractId(agreementObj.getInstancePK());
