@@ -25,15 +25,15 @@ public class ContractSpecValueBObj extends SpecValueBObj {
 		
 	/**
 	 * Getters read from this wrapped object, not from metaDataMap. Setters write to both.
-	 * setAgreementSpecValue replaces the object without setting bRequireMapRefresh.
+	 * setAgreementSpecValue replaces the object and sets bRequireMapRefresh.
 	 */
 	protected AgreementSpecValueBObj agreementSpecValue = null;
 
 
 
 	/**
-	 * These flags start true and only the date setters clear them. A later valid date never sets
-	 * them back, so one rejected date keeps its level 1 error for the life of this instance.
+	 * These flags start true and only the date setters change them. A later valid date sets
+	 * them back to true, so only the last checked date decides the level 1 error.
 	 */
 	protected boolean isValidStartDate = true;
 	protected boolean isValidEndDate = true;
@@ -79,7 +79,8 @@ public class ContractSpecValueBObj extends SpecValueBObj {
 	public void refreshMap() {
 		
 		// The copy runs only while bRequireMapRefresh is set, and the flag is cleared at the end.
-		// Repeated calls do nothing until the entity object getter or setter sets it again.
+		// Repeated calls do nothing until the entity object getter or setter, or
+		// setAgreementSpecValue, sets it again.
 		if (bRequireMapRefresh) {
 			super.refreshMap();
 			
@@ -110,6 +111,7 @@ public class ContractSpecValueBObj extends SpecValueBObj {
 	}
 	
 	public void setAgreementSpecValue(AgreementSpecValueBObj specValue) {
+		bRequireMapRefresh = true;
 		this.agreementSpecValue = specValue;
 	}
 	
@@ -205,9 +207,7 @@ public class ContractSpecValueBObj extends SpecValueBObj {
 		// before the check, so a date that DateValidator rejects is still kept and is reported
 		// only at level 1 validation, with reason code 5232.
 		if(null != newStartDate && !newStartDate.equals("")){
-			if (!DateValidator.validates(newStartDate)){
-				this.isValidStartDate = false;
-			}
+			this.isValidStartDate = DateValidator.validates(newStartDate);
 		}
 	}
 	
@@ -221,9 +221,7 @@ public class ContractSpecValueBObj extends SpecValueBObj {
 		// Same rule as setStartDate. A rejected end date is reported at level 1 with reason code
 		// 5233.
 		if(null != newEndDate && !newEndDate.equals("")){
-			if (!DateValidator.validates(newEndDate)){
-				this.isValidEndDate = false;
-			}
+			this.isValidEndDate = DateValidator.validates(newEndDate);
 		}
 	}		
 	
