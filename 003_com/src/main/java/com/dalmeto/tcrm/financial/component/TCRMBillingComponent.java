@@ -942,9 +942,8 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 		try {
 			codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 			String langId = (String) control.get("langId");
-			// Any exception thrown while resolving code types ends this loop without being
-			// reported. The returned vector then holds only the summaries handled before the
-			// failure, so a caller can get back fewer elements than it passed in, or none at all.
+			// Any exception thrown while resolving code types ends this loop and is passed on to
+			// the caller as a TCRMException.
 			for (int i = 0; vecBillingSummaries != null
 					&& i < vecBillingSummaries.size(); i++) {
 				TCRMBillingSummaryBObj billingSummaryBobj = (TCRMBillingSummaryBObj) vecBillingSummaries
@@ -1034,7 +1033,10 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 				resultVec.addElement(billingSummaryBobj);
 			}
 		} catch (Exception e) {
-			// we eat this exception, we don't throw it.
+			if (e instanceof TCRMException) {
+				throw (TCRMException) e;
+			}
+			throw new TCRMReadException(e.getLocalizedMessage());
 		}
 
 		return resultVec;
