@@ -388,7 +388,7 @@ public class TCRMClaimComponent
 
 		try {
 			theTCRMPrePostObject.setActionCategoryString("view");
-			theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getPartyClaimSummary_COMPONENT");					
+			theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getClaim_COMPONENT");					
 			theTCRMPrePostObject.setDWLControl(theDWLControl);
 			theTCRMPrePostObject.setProcessLevel("Component");
 			theTCRMPrePostObject.setValidationFlag(false);
@@ -1924,6 +1924,13 @@ public class TCRMClaimComponent
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		
 		try {
+			// If accessToken is enforced, check if Party is accessible at individual level or not
+			if (theDWLControl.isAccessTokenEnforced() &&
+					!AccessTokenValidator.isPartyAccessible(partyId, status, 9L, theDWLControl)) {
+				TCRMExceptionUtils.throwTCRMException(new TCRMReadException(),
+						status, theDWLControl, errHandler);
+			}
+			
 			theTCRMPrePostObject.setActionCategoryString("view");
 			theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getClaimPartyRolesByPartyId_COMPONENT");			
 			theTCRMPrePostObject.setDWLControl(theDWLControl);
