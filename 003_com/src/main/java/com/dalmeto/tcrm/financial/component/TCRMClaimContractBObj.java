@@ -621,8 +621,9 @@ public class TCRMClaimContractBObj extends TCRMCommon {
 				} else {
 					if (claimcontr.getEObjClaimContract().getStartDt().after(
 							currentTime)
-							&& claimcontr.getEObjClaimContract().getEndDt()
-									.before(currentTime)) {
+							|| (claimcontr.getEObjClaimContract().getEndDt() != null
+									&& claimcontr.getEObjClaimContract().getEndDt()
+									.before(currentTime))) {
 						DWLError error = new DWLError();
 						error.setComponentType(new Long("1059"));
 						error.setReasonCode(new Long("13105"));
