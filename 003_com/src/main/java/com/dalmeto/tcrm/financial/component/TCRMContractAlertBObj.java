@@ -83,7 +83,7 @@ public class TCRMContractAlertBObj extends TCRMCommon {
 			TCRMAlertBObj alertBObj = getTCRMAlertBObj();
 			alertBObj.setBeforeImage(comp.getContractAlert("",alertBObj.getAlertIdPK(),this.getControl()));
 	    }
-		if (ex != null || BeforeImage()==null){
+		if (ex != null || getTCRMAlertBObj().BeforeImage()==null){
 			DWLUpdateException dwlEx = null;
 			// When the component lookup failed, its message is carried into the update exception.
 			if(ex != null)
