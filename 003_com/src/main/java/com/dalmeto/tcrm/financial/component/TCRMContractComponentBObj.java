@@ -279,7 +279,9 @@ public class TCRMContractComponentBObj extends TCRMCommon {
             // An exception thrown while closing replaces any exception already on its way out of
             // the try block.
             try {
-            	connection.close();
+            	if (connection != null) {
+            		connection.close();
+            	}
             } catch (Exception sqlex) {
                 DWLExceptionUtils.log(sqlex);
                 DWLStatus status = new DWLStatus();
