@@ -19,8 +19,8 @@ public class TCRMContractComponentCoverageBObj extends TCRMCommon {
 			"restricted by GSA ADP Schedule Contract with Example Corp.";
 	
 	/**
-	 * Getters and most setters dereference this field without a null check, so it must be set
-	 * before they are called. Only setControl allows it to be null.
+	 * Getters and most setters dereference this field without a null check. The constructor
+	 * creates it; only setControl allows it to be null.
 	 */
 	private EObjContractCompCover theEObjContractCompCover;
 	/**
@@ -28,6 +28,15 @@ public class TCRMContractComponentCoverageBObj extends TCRMCommon {
 	 * rows leaves it unchanged or null.
 	 */
 	private String productValue;
+
+    /**
+     * Creates the entity object and pre-fills the map.
+     */
+    public TCRMContractComponentCoverageBObj() {
+        super();
+        init();
+        theEObjContractCompCover = new EObjContractCompCover();
+    }
     /**
      * @return String returns this field 
 	 */
