@@ -140,7 +140,9 @@ public class TCRMContractComponentValueBObj extends TCRMCommon {
             // An exception thrown from this finally block replaces any read error already being
             // thrown from the catch above.
             try {
-                connection.close();
+                if (connection != null) {
+                    connection.close();
+                }
             } catch (Exception sqlex) {
                 DWLExceptionUtils.log(sqlex);
                 DWLStatus status = new DWLStatus();
