@@ -74,9 +74,9 @@ public class TCRMContractHistoryComponent extends TCRMCommonComponent implements
 
 			if (theTCRMPrePostObject.isSkipExecutionFlag()){
 				postExecute(theTCRMPrePostObject);
-				// On skip this returns the local vector, which is still null here. It does not
-				// return the pre/post object's current object, as the sibling methods do.
-				return vecContractRelationship;
+				// On skip, the caller gets whatever preExecute left as the current object,
+				// which may be null.
+				return (Vector)theTCRMPrePostObject.getCurrentObject();
 			}	
 			BObjQuery bObjQuery = null;
 			
