@@ -345,23 +345,6 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
                  }
 			}
 
-	        if ((eObjContractRoleRel.getRelTpCd() != null ) && (this.roleRelationshipValue != null)) {	
-				if (!codeTypeCompHelper.isCodeValid("CdRelTp",langId,getRoleRelationshipType(),"ACTIVE",getControl())) {
-					DWLError error = new DWLError();
-					error.setComponentType(new Long("2008"));
-					error.setReasonCode(new Long("1920"));
-					error.setErrorType("DIERR");
-					status.addError(error);
-				}
-	        }
-	        else {
-			    DWLError error = new DWLError();
-				error.setComponentType(new Long("2008"));
-				error.setReasonCode(new Long("4210"));
-				error.setErrorType("FVERR");
-				status.addError(error);
-		    }
-
 			// last update user always comes from the control object
 			String strLastUpdateUser = (String)aDWLControl.get("userName");
 			getEObjRoleRelationship().setLastUpdateUser(strLastUpdateUser);
@@ -1058,6 +1041,7 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
         }
 
         //get before image
+        if (ex == null)
         obj = comp.getContractPartyRoleRelationshipByIdPK(this.getRoleRelationshipIdPK(), getControl());        
 
         setBeforeImage(obj);
