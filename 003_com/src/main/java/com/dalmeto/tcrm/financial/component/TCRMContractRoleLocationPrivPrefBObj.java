@@ -193,9 +193,9 @@ public class TCRMContractRoleLocationPrivPrefBObj extends  TCRMEntityPrivPrefBOb
 			TCRMContractRoleLocationPrivPrefBObj beforeObj = 
 				(TCRMContractRoleLocationPrivPrefBObj) beforeImage;
 			// The role location id may not change on update; a change is reported with reason
-			// 10341. The field must be set whenever a before image exists, and the old value is
-			// read from the before image's instance PK.
-			if (beforeObj != null && !contractRoleLocationId.equals(beforeObj.getContractRoleLocationId())) {
+			// 10341. A missing id is reported the same way when a before image exists, and the old
+			// value is read from the before image's instance PK.
+			if (beforeObj != null && (contractRoleLocationId == null || !contractRoleLocationId.equals(beforeObj.getContractRoleLocationId()))) {
 				DWLError error = new DWLError();
 				error.setComponentType(new Long("1025"));
 				error.setReasonCode(new Long("10341"));
