@@ -243,7 +243,8 @@ public class TCRMContractRoleLocationPurposeBObj extends TCRMCommon {
 		}
 		finally {
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			}
 			catch (Exception sqlex) {
 				DWLExceptionUtils.log(sqlex);
@@ -313,7 +314,8 @@ public class TCRMContractRoleLocationPurposeBObj extends TCRMCommon {
 		}
 		finally {
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			}
 			catch (Exception sqlex) {
 				DWLExceptionUtils.log(sqlex);
