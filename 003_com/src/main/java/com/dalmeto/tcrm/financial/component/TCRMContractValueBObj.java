@@ -738,6 +738,10 @@ public class TCRMContractValueBObj extends TCRMCommon {
                                         "UPDERR", "37407",
                                         getControl());
                 } catch (Exception e) {
+                        DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), getStatus(),
+                                        9L, "4052",
+                                        "UPDERR", "37407",
+                                        getControl());
                 }
 
         }
