@@ -162,12 +162,16 @@ public class TCRMMultipleContractBObj extends TCRMCommon implements DynamicEntit
 	 * Note that this method does not check for null instance values - only the spec object associations. The 
 	 * retrieveInstantiatedSpecBObjs() method checks for instance values. 
 	 * 
-	 * @return List - A list of SpecValueBObj instances.
+	 * @return List - A list of SpecBObj instances.
 	 */
 	
-	public List<SpecBObj> retrieveSpecBObjs() {
+	public List<SpecBObj> retrieveSpecBObjs() throws Exception {
 
-		return getItemsContractSpecValueBObj();
+		List<SpecBObj> specs = new Vector<SpecBObj>();
+		for (ContractSpecValueBObj specValue : vecContractSpecValueBObj) {
+			specs.add(specValue.retrieveSpecBObj());
+		}
+		return specs;
 	}
 
 	/**
