@@ -480,11 +480,12 @@ public class TCRMFinancialFinder extends TCRMCommonComponent implements
                         && adminKey.getContractComponentIndicator().equalsIgnoreCase("Y")){
                     contComponent = contract.getContractComponentByIdPK(adminKey.getContractId(), theDWLControl);
                     // Wrapped in a one-element vector so both branches hand postExecute the same
-                    // shape. A null component still gives a vector of size 1, so the not-found
-                    // check below does not fire for it, and the null element is what postExecute
-                    // and the caller receive.
+                    // shape. A null component leaves the vector empty, so the not-found check
+                    // below fires for it.
                     vector = new Vector<>();
-                    vector.add(contComponent);
+                    if (contComponent != null) {
+                        vector.add(contComponent);
+                    }
                 } else {
                     // Lists every component of the contract named on the key. An empty list is
                     // treated as not found below.
