@@ -1877,7 +1877,7 @@ public class TCRMFinancialTxnBean extends TCRMCommonComponent
         // rather than the batch.
         TCRMResponse response = new TCRMResponse();
         DWLStatus status = new DWLStatus();
-        IDWLErrorMessage errHandler = null;
+        IDWLErrorMessage errHandler = this.errHandler;
         TCRMPrePostObject theTCRMPrePostObject = null;
         Vector vecContracts = bObjMultipleContract.getItemsTCRMContractBObj();
 
