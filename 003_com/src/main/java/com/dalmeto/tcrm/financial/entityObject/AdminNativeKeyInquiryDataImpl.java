@@ -414,8 +414,8 @@ public class AdminNativeKeyInquiryDataImpl extends BaseData implements AdminNati
 	 * H_CREATE_DT..H_END_DT, and parameter 3 against open-ended rows whose H_END_DT is null.
 	 * Example: a row created 10:00 and ended 12:00 matches as-of 11:00, or exactly 12:00 since
 	 * BETWEEN is inclusive, but not 13:00. A row created 10:00 with no end matches 13:00. If the
-	 * two values differ, each test uses its own. Only rows with CONTRACT_COMP_IND null or 'Y'
-	 * qualify, whereas the current-table KEYS_ALL query takes null or 'N'.
+	 * two values differ, each test uses its own. Only rows with CONTRACT_COMP_IND null or 'N'
+	 * qualify, as in the current-table KEYS_ALL query.
 	 */
 	@Metadata public static final StatementDescriptor getEObjCONTRACT_ADMIN_SYS_KEYS_HISTORYStatementDescriptor = createStatementDescriptor("getEObjCONTRACT_ADMIN_SYS_KEYS_HISTORY(Object[])", "SELECT DISTINCT A.H_NATIVE_KEY_ID HIST_ID_PK"
 			+ ", A.H_ACTION_CODE"
@@ -431,7 +431,7 @@ public class AdminNativeKeyInquiryDataImpl extends BaseData implements AdminNati
 			+ ", A.LAST_UPDATE_USER "
 			+ ", A.CONTRACT_COMP_IND "
 			+ "FROM H_NATIVEKEY A WHERE A.CONTRACT_ID = ? "
-			+ "AND (A.CONTRACT_COMP_IND IS NULL OR A.CONTRACT_COMP_IND = 'Y') "
+			+ "AND (A.CONTRACT_COMP_IND IS NULL OR A.CONTRACT_COMP_IND = 'N') "
 			+ "AND (( ? BETWEEN A.H_CREATE_DT AND A.H_END_DT ) "
 			+ "OR ( ? >= A.H_CREATE_DT AND A.H_END_DT IS NULL ))",
 			new int[] {1, 5, 1007, 2, 1003, 7}, SqlStatementType.QUERY,
@@ -754,8 +754,8 @@ public class AdminNativeKeyInquiryDataImpl extends BaseData implements AdminNati
 			identifier, generationTime, collection, forceSingleBindIsolation, null, 14);
 
 	/**
-	 * Requires CONTRACT_COMP_IND = 'Y' exactly. KEYS_HISTORY accepts null or 'Y', so 'Y' rows come
-	 * back from both queries and null rows only from KEYS_HISTORY.
+	 * Requires CONTRACT_COMP_IND = 'Y' exactly. KEYS_HISTORY accepts null or 'N', so 'Y' rows come
+	 * back only from this query and null rows only from KEYS_HISTORY.
 	 */
 	@Metadata public static final StatementDescriptor getEObjCONTRACT_COMP_ADMIN_SYS_KEYS_HISTORYStatementDescriptor = createStatementDescriptor("getEObjCONTRACT_COMP_ADMIN_SYS_KEYS_HISTORY(Object[])", "SELECT DISTINCT A.H_NATIVE_KEY_ID AS HIST_ID_PK , A.H_ACTION_CODE , A.H_CREATED_BY , A.H_CREATE_DT , A.H_END_DT"
 			+ " , A.NATIVE_KEY_ID , A.CONTRACT_ID , A.ADMIN_CONTRACT_ID "
