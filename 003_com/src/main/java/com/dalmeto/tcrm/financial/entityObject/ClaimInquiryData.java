@@ -41,10 +41,10 @@ public interface ClaimInquiryData
     public abstract Iterator<ResultQueue1<EObjClaim>> getEObjCLAIM(Object[] values);
     
     /**
-     * Takes the party id, then the as-of timestamp twice. With no DISTINCT, a claim comes back
-     * once for each matching role history row.
+     * Takes the party id, then the as-of timestamp twice. DISTINCT returns each claim once even
+     * when several role history rows match.
      */
-    @Select(sql = "SELECT A.CLAIM_ID FROM H_CLAIMROLE A WHERE A.CONT_ID = ? AND (( ? BETWEEN A.H_CREATE_DT AND A.H_END_DT ) OR ( ? >= A.H_CREATE_DT AND A.H_END_DT IS NULL ))", pattern = getEObjClaimIdResults)
+    @Select(sql = "SELECT DISTINCT A.CLAIM_ID FROM H_CLAIMROLE A WHERE A.CONT_ID = ? AND (( ? BETWEEN A.H_CREATE_DT AND A.H_END_DT ) OR ( ? >= A.H_CREATE_DT AND A.H_END_DT IS NULL ))", pattern = getEObjClaimIdResults)
     public abstract java.util.Iterator<ResultQueue1<EObjClaim>> getEObjCLAIM_ID_FOR_PARTY_HISTORY(Object[] values);
 
     /**
