@@ -54,6 +54,7 @@ public class ContractComponentInquiryDataImpl extends BaseData implements Contra
 			eObj.setHistCreateDt(this.getTimestamp(rs, 4));
 			eObj.setHistEndDt(this.getTimestamp(rs, 5));
 			eObj.setContrComponentIdPK(this.getLongObject(rs, 6));
+			eObj.setProdTpCd(this.getLongObject(rs, 7));
 			eObj.setContractStTpCd(this.getLongObject(rs, 8));
 			eObj.setContractId(this.getLongObject(rs, 9));
 			eObj.setCurrCashValAmt(this.getBigDecimal(rs, 10));
