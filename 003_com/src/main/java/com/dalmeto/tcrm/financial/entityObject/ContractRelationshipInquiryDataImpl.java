@@ -357,7 +357,7 @@ public class ContractRelationshipInquiryDataImpl extends BaseData implements Con
                     + "s.LAST_UPDATE_USER " + "FROM contract c , " + "(SELECT " + "FROM_CONTRACT_ID sid, " + "CONTRACT_REL_ID, "
                     + "TO_CONTRACT_ID, " + "FROM_CONTRACT_ID, " + "CONTR_REL_TP_CD, " + "CONTR_REL_ST_TP_CD, " + "START_DT, " + "END_DT, "
                     + "REL_DESCRIPTION, " + "LAST_UPDATE_TX_ID, " + "LAST_UPDATE_DT, " + "LAST_UPDATE_USER " + " FROM CONTRACTREL "
-                    + "where TO_CONTRACT_ID = ? " + "union " + "SELECT " + "FROM_CONTRACT_ID sid, " + "CONTRACT_REL_ID, " + "TO_CONTRACT_ID, "
+                    + "where TO_CONTRACT_ID = ? " + "union " + "SELECT " + "TO_CONTRACT_ID sid, " + "CONTRACT_REL_ID, " + "TO_CONTRACT_ID, "
                     + "FROM_CONTRACT_ID, " + "CONTR_REL_TP_CD, " + "CONTR_REL_ST_TP_CD, " + "START_DT, " + "END_DT, " + "REL_DESCRIPTION, "
                     + "LAST_UPDATE_TX_ID, " + "LAST_UPDATE_DT, " + "LAST_UPDATE_USER " + " FROM CONTRACTREL "
                     + "where FROM_CONTRACT_ID = ?) s " + " where c.contract_id=s.sid " + " and (s.END_DT > ? " + "OR s.END_DT IS NULL) "
