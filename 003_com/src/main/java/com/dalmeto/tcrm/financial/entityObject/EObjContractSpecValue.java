@@ -42,7 +42,7 @@ public class EObjContractSpecValue extends EObjCommon {
 
 	private static final String EntityNameJdbcType = "VARCHAR";
 
-	private static final int EntityNamePrecision = 2500;
+	private static final int EntityNamePrecision = 250;
 
 	private static final String InstancePKColumn = "INSTANCE_PK";
 
