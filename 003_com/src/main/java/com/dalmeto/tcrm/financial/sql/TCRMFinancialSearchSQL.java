@@ -1784,6 +1784,7 @@ public class TCRMFinancialSearchSQL {
 					queryHelper.appendSql(strLike);
 				}
 				
+				adminContractId = strUtils.convertQuesToUnderScore(adminContractId);
 				queryHelper.appendSql(strQuestionMark);
 	            queryHelper.appendSqlInput(adminContractId.trim());
 	           
