@@ -272,7 +272,7 @@ public class TCRMProductContractRelationshipBObj extends TCRMCommon {
 	    metaDataMap.put("EndDate",newEndDate); //$NON-NLS-1$
 	    if (newEndDate != null && !newEndDate.equals("")) { //$NON-NLS-1$
 	        if (DateValidator.validates(newEndDate)) {
-	          eObjProductContractRelationship.setEndDate(DateFormatter.getStartDateTimestamp(newEndDate));
+	          eObjProductContractRelationship.setEndDate(DateFormatter.getEndDateTimestamp(newEndDate));
 	          metaDataMap.put("EndDate", this.getEndDate()); //$NON-NLS-1$
 	        } else{
 		        // Same handling as the start date: the invalid flag and cleared entity value are
