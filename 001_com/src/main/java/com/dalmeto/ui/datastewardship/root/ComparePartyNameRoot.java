@@ -110,7 +110,7 @@ public class ComparePartyNameRoot extends CompareDuplicatePartyRoot {
 				}
 			}
          catch(Exception e){
-				logger.error("Error getting the TCRMPartyName information for source party"+e.getStackTrace());
+				logger.error("Error getting the TCRMPartyName information for source party",e);
 				facesContext.addMessage(null, new FacesMessage(e.getMessage()));		
 			}
 			return suspectTCRMPartyNameBObjType;
