@@ -500,6 +500,10 @@ public class CompareDuplicatePartyRoot extends BaseTCRMServiceRoot
    public String goHierarchy() {
 
        // Same steps as goGrouping, but forwards to the hierarchy list.
+       if (getSourceTCRMPartyListBObjType().isEmpty() || getSuspectTCRMPartyListBObjType().isEmpty()) {
+           facesContext.addMessage(null, new FacesMessage(PARTY_ID_AND_SUSPECT_ID_MUST_BE_VALID));
+           return "";
+       }
        Object sourceParty = getSourceTCRMPartyListBObjType().get(0);
 	   Object suspectParty = getSuspectTCRMPartyListBObjType().get(0);
 	   
