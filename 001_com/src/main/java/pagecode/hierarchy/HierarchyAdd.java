@@ -395,6 +395,8 @@ public class HierarchyAdd extends PageCodeBase {
 
             } catch (Exception e) {
                 // Any failure while loading shows an empty menu instead of breaking the page.
+                allHierarchyCatItems = null;
+                facesContext.addMessage(null, new FacesMessage("Fail to retrieve the hierarchy categories. " + e.getMessage()));
                 return (new SelectItem[0]);
             }
         }
@@ -428,6 +430,8 @@ public class HierarchyAdd extends PageCodeBase {
                 }
 
             } catch (Exception e) {
+                allHierarchyTypeItems = null;
+                facesContext.addMessage(null, new FacesMessage("Fail to retrieve the hierarchy types. " + e.getMessage()));
                 return (new SelectItem[0]);
             }
         }
