@@ -589,6 +589,8 @@ public class HierarchyNodeEdit extends PageCodeBase {
                     i++;
                 }
             } catch (Exception e) {
+                allNodeDesignItems = null;
+                getFacesContext().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Fail to retrieve the node designation types. ", e.getMessage()));
                 return new SelectItem[0];
             }
         }
