@@ -272,6 +272,18 @@ public class DataStewardshipPagesTest {
         assertEquals(1, send(inquiry("getPerson", party.group(1), "4")).getElementsByTagName("TCRMPartyPrivPrefBObj").getLength());
     }
 
+    /** A collapse page submitted again once its pair is collapsed, the preview gone with it, shows that no party data is left. */
+    @Test
+    public void aCollapsePageSubmittedAgainAfterItsCollapseShowsThatNoPartyDataIsLeft() throws Exception {
+        configure("/Party/SuspectProcessing/enabled", "true");
+        String source = addPerson("Ravensford"), suspect = addPerson("Ravensford");
+        configure("/Party/SuspectProcessing/enabled", "false");
+        String list = suspects("Ravensford");
+        String collapse = post(list, "collapse", choice(list, source), source, choice(list, source + "-" + suspect), source + "-" + suspect);
+        shows(post(collapse, "button1"), "<title>New party: details</title>");
+        shows(post(collapse, "button1"), "<title>Collapse parties</title>", "No party data available.");
+    }
+
     @Test
     public void aCompareOrSplitTheServiceRefusesShowsWhy() throws Exception {
         String person = AdminRequests.addPerson("Oda", "Ravenstone");
@@ -352,6 +364,22 @@ public class DataStewardshipPagesTest {
                     "Mills group", "form1:desc", "Mills", "form1:j_idt8", "1", "form1:hiertype", "1", "form1:j_idt12", "2026-01-01");
             shows(view, "<title>Hierarchy view</title>", "Party " + org, org + " Ravensholm Mills");
             shows(post(view, "back"), "<title>Hierarchy list</title>", org, "Mills group");
+        } finally {
+            pages = session;
+        }
+    }
+
+    /** A party search from an add node page whose only row was removed, submitted with no party ticked, returns to that page. */
+    @Test
+    public void aPartySearchSubmittedWithNoPartyTickedFromAnAddNodePageWithNoRowReturnsToIt() throws Exception {
+        WebPages session = pages;
+        pages = new WebPages(tomcat); // a session of its own: the add node page's rows are the session's
+        try {
+            String view = post(post(partyFor("hierarchy"), "createHierarchy"), "createHierarchy", "form1:hiername", "Ravensholm sapling",
+                    "form1:desc", "Sapling", "form1:j_idt8", "2", "form1:hiertype", "2", "form1:j_idt12", "2026-01-01");
+            String addNode = post(post(view, "addNode"), "tableHierarchyNode:0:link2");
+            String results = post(post(addNode, "newSearch"), "button1", "form1:lastname", "Ravensholm");
+            shows(post(results, "button1"), "<title>Add hierarchy nodes</title>", "Ravensholm sapling");
         } finally {
             pages = session;
         }
