@@ -233,15 +233,14 @@ public class AbilitecLinkParser extends DefaultHandler {
 	//called for a string of characters.
 	//This method can end up being called more than once
 	public void characters(char[] buff, int offset, int len) throws SAXException {
-		// Each chunk is trimmed before appending, so spaces at chunk boundaries are lost. Example:
-		// "New " then "York" gives "NewYork".
-		String tmp = new String(buff, offset, len).trim();
+		// Each chunk is appended as delivered; the collected text is trimmed in endElement.
+		String tmp = new String(buff, offset, len);
 		if ((findingArrayList == true) && (foundArrayList == false))
 			return;
 		if (tmp != null && tmp.length() > 0) {
 			if (currentCharacterData == null)
 				currentCharacterData = new StringBuffer();
-			currentCharacterData.append(tmp.trim());
+			currentCharacterData.append(tmp);
 
 		}
 	}
