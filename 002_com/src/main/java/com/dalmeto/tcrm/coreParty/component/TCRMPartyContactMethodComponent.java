@@ -633,12 +633,15 @@ class TCRMPartyContactMethodComponent extends TCRMCommonComponent {
                 		theTCRMControl.enforceAccessToken(false);
                 	}
                     Vector vecTCRMPartyContactMethodPrivPrefBObj = null;
-                    vecTCRMPartyContactMethodPrivPrefBObj = partyBussComp.getAllPartyContactMethodPrivacyPreferences(locationGroupId.toString(),
-                            "0","ACTIVE", theTCRMControl);
-                    //Set access token back to its original state.
-                    if (accessTokenEnforced) {
-          				theTCRMControl.enforceAccessToken(true);
-          			}
+                    try {
+                        vecTCRMPartyContactMethodPrivPrefBObj = partyBussComp.getAllPartyContactMethodPrivacyPreferences(locationGroupId.toString(),
+                                "0","ACTIVE", theTCRMControl);
+                    } finally {
+                        //Set access token back to its original state.
+                        if (accessTokenEnforced) {
+                            theTCRMControl.enforceAccessToken(true);
+                        }
+                    }
                     //Set the contact method and location group privacy preferences.
                     if(vecTCRMPartyContactMethodPrivPrefBObj != null) {
                          for(int i =0; i< vecTCRMPartyContactMethodPrivPrefBObj.size() ;i++) {
