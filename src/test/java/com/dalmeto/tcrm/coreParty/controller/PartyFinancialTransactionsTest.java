@@ -12,7 +12,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** A party's admin system keys and its financial profile's income sources through the request handler behind the licence check. */
+/**
+ * A party's admin system keys and its financial profile's income sources, and its active bank accounts asked in lower case,
+ * through the request handler behind the licence check.
+ */
 public class PartyFinancialTransactionsTest {
 
     @Test
@@ -48,5 +51,18 @@ public class PartyFinancialTransactionsTest {
         assertEquals("Salary", text(profile, "IncomeSourceValue"));
         assertRefused(send(tx("addIncomeSource", "TCRMIncomeSourceBObj", "<PartyId>" + partyId + "</PartyId><IncomeSourceType>77"
                 + "</IncomeSourceType><AnnualAmount>1</AnnualAmount><CurrencyType>1</CurrencyType>")), "3421");
+    }
+
+    @Test
+    public void aProfileAskedForItsActiveRecordsInLowerCaseLeavesAnEndedBankAccountOut() throws Exception {
+        String partyId = addPerson("Siri", "Aas");
+        String account = "<PartyId>" + partyId + "</PartyId><AccountType>1</AccountType><BankNumber>004</BankNumber><BranchNumber>1234"
+                + "</BranchNumber>";
+        sendOk(tx("addPartyBankAccount", "TCRMPartyBankAccountBObj", account + "<AccountNumber>111111</AccountNumber><StartDate>"
+                + "2020-01-01</StartDate><EndDate>2021-01-01</EndDate>"));
+        sendOk(tx("addPartyBankAccount", "TCRMPartyBankAccountBObj", account + "<AccountNumber>222222</AccountNumber>"));
+        Document profile = sendOk(inquiry("getFinancialProfile", partyId, "active"));
+        assertEquals(1, profile.getElementsByTagName("TCRMPartyBankAccountBObj").getLength());
+        assertEquals("222222", text(profile, "AccountNumber"));
     }
 }
