@@ -24,6 +24,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Suspects and collapse through the request handler, with suspect processing turned on (off as shipped): an added
@@ -39,7 +41,8 @@ import org.w3c.dom.Document;
  * surviving party, and the home they share once; two alike persons with the same address and contact method
  * privacy preferences collapse into one with each preference once; the preview of an undo marks an identification added to the
  * surviving party since the collapse; a contract's alike new parties are searched for suspects before either is added,
- * so neither is the other's suspect; three parties are compared and their collapse previewed; active parties collapse as a
+ * so neither is the other's suspect; three parties are compared and their collapse previewed; compared parties hold each
+ * name usage at one place, also when one of them has two names of a usage; active parties collapse as a
  * bulk job, and a party sent again once collapsed is answered with its surviving party.
  */
 public class SuspectTransactionsTest {
@@ -425,6 +428,28 @@ public class SuspectTransactionsTest {
         assertEquals("SUCCESS", text(doc, "ResultCode"));
         assertEquals(4, doc.getElementsByTagName("TCRMPersonBObj").getLength());
         assertEquals("Y", text(send(inquiry("getPerson", parties[0], "0")), "PartyActiveIndicator"));
+    }
+
+    private static String name(String usage, String givenName, String lastName) {
+        return "<TCRMPersonNameBObj><NameUsageType>" + usage + "</NameUsageType><GivenNameOne>" + givenName + "</GivenNameOne>"
+                + "<LastName>" + lastName + "</LastName></TCRMPersonNameBObj>";
+    }
+
+    @Test
+    public void comparedPartiesHoldEachNameUsageAtOnePlaceWhenOneHasTwoNamesOfAUsage() throws Exception {
+        String first = text(sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType>" + name("1", "Vera", "Nyhus")
+                + name("2", "Vera", "Smith") + name("2", "Vera", "Smyth"))), "PartyId");
+        String second = text(sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType>" + name("1", "Olga", "Brekke")
+                + name("3", "Olly", "Brekke"))), "PartyId");
+        NodeList persons = sendOk(inquiry("getComparativeMultipleParties", "P", "1", first, second))
+                .getElementsByTagName("TCRMPersonBObj");
+        NodeList firstNames = ((Element) persons.item(0)).getElementsByTagName("TCRMPersonNameBObj");
+        NodeList secondNames = ((Element) persons.item(1)).getElementsByTagName("TCRMPersonNameBObj");
+        // the second's name of usage 3 sits after both names of usage 2, against an empty name of the first
+        assertEquals(4, firstNames.getLength());
+        assertEquals(4, secondNames.getLength());
+        assertEquals("Olly", ((Element) secondNames.item(3)).getElementsByTagName("GivenNameOne").item(0).getTextContent());
+        assertEquals(0, ((Element) firstNames.item(3)).getElementsByTagName("GivenNameOne").getLength());
     }
 
     @Test
