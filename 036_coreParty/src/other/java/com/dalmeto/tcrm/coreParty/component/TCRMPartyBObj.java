@@ -2450,18 +2450,6 @@ public class TCRMPartyBObj extends TCRMCommon {
             		}
         		// end code for alerts
 
-			//
-        		// begin code for Admin Cont Equivs
-			for (int counter = 0; counter < cntAdmCont; counter++)
-			{
-				TCRMAdminContEquivBObj anItem = (TCRMAdminContEquivBObj) this.getItemsTCRMAdminContEquivBObj().elementAt(counter);
-				if (anItem.getAdminContEquivIdPK() == null)
-					status = anItem.validateAdd(mode, status);
-				else
-					status = anItem.validateUpdate(mode, status);
-            		}
-        		// end code for Admin Cont Equivs
-			
 			// begin code for lobRelationship
 			int cntPartyLobBObj = this.getItemsTCRMPartyLobRelationshipBObj().size();
        			for (int counter = 0; counter < cntPartyLobBObj; counter++)
@@ -2487,19 +2475,6 @@ public class TCRMPartyBObj extends TCRMCommon {
             		}
      			// end code for party value
         		
-     			//
-			// begin code for Party Alerts
-            		int cntTCRMAlertBObj = this.getItemsTCRMAlertBObj().size();
-            		for (int counter = 0; counter < cntTCRMAlertBObj; counter++) {
-                		TCRMAlertBObj anItem = (TCRMAlertBObj) this.getItemsTCRMAlertBObj().elementAt(counter);
-
-					if(anItem.getAlertIdPK() == null)				
-						status = anItem.validateAdd(mode, status);
-					else
-						status = anItem.validateUpdate(mode, status);					
-			}
-        		// end code for Party Alerts
-			
 			//
         		// begin code for partyPrivPref
 			int cntPartyPrivPrefBObj = this.getItemsTCRMPartyPrivPrefBObj().size();
