@@ -266,14 +266,19 @@ public class TCRMPartyAddressBObj
 			// current system time excludes rows whose end date has already passed.
 			Object[] parameters =
 			{ eObjLocationGroup.getContId(), Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime()) };
-			// Only the first row is read. If the party has several active preferred addresses, the
-			// query has no ordering that decides which id comes back.
+			// Rows are read in order and this record's own row is skipped, so the id returned is
+			// the first other preferred address.
 			rs = connection.queryResults(sql, parameters);
 
-			if (rs.next())
+			Long ownId = eObjLocationGroup.getLocationGroupIdPK();
+			while (rs.next())
 			{
-				locId = rs.getLong("LOCATION_GROUP_ID");
-
+				long id = rs.getLong("LOCATION_GROUP_ID");
+				if (ownId == null || id != ownId.longValue())
+				{
+					locId = id;
+					break;
+				}
 			}
 		}
 		catch (Exception ex)
