@@ -1745,14 +1745,14 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 					.getStringFromTimestamp(DateFormatter
 							.getEndDateTimestamp(inquireFromDate));
 
-			// Both the start and the end value go through setInquireFromDate before being stored
-			// under their keys.
+			// The start value goes through setInquireFromDate and the end value through
+			// setInquireAsOfOrToDate before being stored under their keys.
 			toAndFormTimeStamp.put(
 					"NEW_INQUIRE_FROM_DATE",
 					DateTimeUtilities.setInquireFromDate(fromDate));
 			toAndFormTimeStamp
 					.put("NEW_INQUIRE_TO_DATE",
-							DateTimeUtilities.setInquireFromDate(toDate));
+							DateTimeUtilities.setInquireAsOfOrToDate(toDate));
 		} catch (Exception e) {
 			// The failure is logged and rethrown unchanged, so callers see the original exception
 			// type.
