@@ -79,7 +79,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 			 java.sql.Timestamp newFromDate = DateTimeUtilities.setInquireFromDate(FunctionUtils.getStringFromTimestamp(DateFormatter.getStartDateTimestamp(strDateOnly)));
 			 hashNewToFromDate.put("NEW_INQUIRE_FROM_DATE", newFromDate);
 			 //Makes the to date
-			 java.sql.Timestamp newToDate = DateTimeUtilities.setInquireFromDate(FunctionUtils.getStringFromTimestamp(DateFormatter.getEndDateTimestamp(strDateOnly)));
+			 java.sql.Timestamp newToDate = DateTimeUtilities.setInquireAsOfOrToDate(FunctionUtils.getStringFromTimestamp(DateFormatter.getEndDateTimestamp(strDateOnly)));
 			hashNewToFromDate.put("NEW_INQUIRE_TO_DATE", newToDate);
 			
 			
