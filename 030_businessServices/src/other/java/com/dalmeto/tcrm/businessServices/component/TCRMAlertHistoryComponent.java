@@ -80,7 +80,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements
                     FunctionUtils.getStringFromTimestamp(DateFormatter.getStartDateTimestamp(strDateOnly)));
                 hashNewToFromDate.put("NEW_INQUIRE_FROM_DATE", newFromDate);
                 java.sql.Timestamp  newToDate = 
-                    DateTimeUtilities.setInquireFromDate(
+                    DateTimeUtilities.setInquireAsOfOrToDate(
                     FunctionUtils.getStringFromTimestamp(DateFormatter.getEndDateTimestamp(strDateOnly)));
                 hashNewToFromDate.put("NEW_INQUIRE_TO_DATE", newToDate);
             } catch (Exception ex) {
