@@ -86,7 +86,7 @@ private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMAlertHis
                 .setInquireFromDate(FunctionUtils.getStringFromTimestamp(DateFormatter
                     .getStartDateTimestamp(inquireFromDateWithoutTime))));
             toAndFromDate.put("NEW_INQUIRE_TO_DATE", DateTimeUtilities
-                .setInquireFromDate(FunctionUtils.getStringFromTimestamp(DateFormatter
+                .setInquireAsOfOrToDate(FunctionUtils.getStringFromTimestamp(DateFormatter
                     .getEndDateTimestamp(inquireFromDateWithoutTime))));
 
         }
