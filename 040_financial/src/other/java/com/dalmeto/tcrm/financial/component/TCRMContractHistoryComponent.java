@@ -90,7 +90,7 @@ public class TCRMContractHistoryComponent extends TCRMCommonComponent implements
 						.put(
 								"NEW_INQUIRE_TO_DATE",
 								DateTimeUtilities
-										.setInquireFromDate(FunctionUtils
+										.setInquireAsOfOrToDate(FunctionUtils
 												.getStringFromTimestamp(DateFormatter
 														.getEndDateTimestamp(fromDate))));
 				return date;
