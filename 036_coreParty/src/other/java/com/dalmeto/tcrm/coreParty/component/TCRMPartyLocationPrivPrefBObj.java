@@ -152,7 +152,7 @@ public class TCRMPartyLocationPrivPrefBObj extends TCRMEntityPrivPrefBObj {
 				TCRMPartyLocationPrivPrefBObj aTCRMPartyLocationPrivPrefBObj = 
 					(TCRMPartyLocationPrivPrefBObj) beforeImage;
 				if(aTCRMPartyLocationPrivPrefBObj != null ){
-					if(!locationGroupId.equals(aTCRMPartyLocationPrivPrefBObj.getLocationGroupId())){
+					if(locationGroupId != null && !locationGroupId.equals(aTCRMPartyLocationPrivPrefBObj.getLocationGroupId())){
 						DWLError tErr = new DWLError();
 						tErr.setComponentType(new Long("1026"));
 						tErr.setReasonCode(new Long("10342"));
