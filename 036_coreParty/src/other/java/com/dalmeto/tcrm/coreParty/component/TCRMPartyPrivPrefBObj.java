@@ -157,7 +157,8 @@ public class TCRMPartyPrivPrefBObj extends TCRMEntityPrivPrefBObj {
 		if (processingOrder == 1) {
 			TCRMPartyPrivPrefBObj beforeImageObj = (TCRMPartyPrivPrefBObj)this.beforeImage;
 			if ( beforeImageObj != null ) {
-			    if (!partyId.equals(beforeImageObj.getPartyId())) {
+			    String currentPartyId = getPartyId();
+			    if (currentPartyId != null && !currentPartyId.equals(beforeImageObj.getPartyId())) {
 			        DWLError error = new DWLError();
 			        error.setComponentType(new Long("1023"));
 			        error.setReasonCode(new Long("10340"));
