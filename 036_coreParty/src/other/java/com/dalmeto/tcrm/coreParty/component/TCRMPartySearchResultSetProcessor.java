@@ -32,14 +32,14 @@ public class TCRMPartySearchResultSetProcessor
 		Vector partySearchResult = new Vector();
 		while(pSearchResultSet.next()) {
 			TCRMPartySearchResultBObj partySearchResultBObj = new TCRMPartySearchResultBObj();
-			// A field's position in searchFields is used as its column index, so the array order
-			// must match the select list.
+			// A field's position in searchFields, counted from 1, is used as its column index, so
+			// the array order must match the select list.
 			for (int refFieldIndex = 0;
 			     refFieldIndex < getSearchFields().length;
 			     refFieldIndex++){
 				TCRMPartySearchResultSetCommonProcessor.handlePartySearchField
 					(pSearchResultSet,partySearchResultBObj,
-					 getSearchFields()[refFieldIndex],refFieldIndex);
+					 getSearchFields()[refFieldIndex],refFieldIndex + 1);
 			}
 			partySearchResult.add(partySearchResultBObj);
 		}
