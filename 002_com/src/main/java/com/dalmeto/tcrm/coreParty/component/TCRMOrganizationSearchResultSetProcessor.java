@@ -321,7 +321,7 @@ public class TCRMOrganizationSearchResultSetProcessor extends GenericResultSetPr
 	}
 
 	public String provideBObjClass() {
-		return TCRMOrganizationSearchBObj.class.getName();
+		return TCRMOrganizationSearchResultBObj.class.getName();
 	}
 
 }
