@@ -103,7 +103,7 @@ public class ProductSearchResultSetProcessor
 	
 	public String provideBObjClass()
 	{
-		return ProductSearchBObj.class.getName();
+		return ProductSearchResultBObj.class.getName();
 	}
 
 	/**
