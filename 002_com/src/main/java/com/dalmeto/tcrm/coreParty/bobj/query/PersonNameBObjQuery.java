@@ -625,8 +625,8 @@ public class PersonNameBObjQuery extends GenericBObjQuery{
 				eObjPersonSearch.setLastName(theTCRMPersonSearchBObj.getLastName());
 				eObjPersonSearch.setPersonNameStandardInd(((TCRMPersonNameBObj)objectToPersist).getStandardFormattingIndicator());
 				eObjPersonSearch.setControl(theTCRMPersonSearchBObj.getControl());
+				personSearchData.updateEObjPersonSearch(eObjPersonSearch);
 			}
-			personSearchData.updateEObjPersonSearch(eObjPersonSearch);
 		}
 	}
 	
