@@ -1690,7 +1690,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 											(String) theTCRMPartyListBObj
 													.getControl()
 													.get("langId")), null);
-					suspect.setMatchEngineValue(matchEngine.getname());
+					suspect.setCurrentMatchEngineValue(matchEngine.getname());
 				}
 				suspect.setControl(theTCRMPartyListBObj.getControl());
 				ct_suspectstatus = (EObjCdSuspectStatusTp) ctHelper
@@ -1833,9 +1833,9 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				// copied and the weight is cleared. If it is "2", non-match relevancy becomes
 				// "NA", the scores are cleared, and the weight is copied. Any other type leaves
 				// all of these fields unset.
-				if (suspect.getMatchEngineType() != null
-						&& !suspect.getMatchEngineType().equals("1")) {
-					if (suspect.getMatchEngineType().equals("2")) {
+				if (suspectA.getMatchEngineType() != null
+						&& !suspectA.getMatchEngineType().equals("1")) {
+					if (suspectA.getMatchEngineType().equals("2")) {
 						suspect.setNonMatchRelevencyValue("NA");
 						suspect.setMatchRelevencyScore(null);
 						suspect.setNonMatchRelevencyScore(null);
