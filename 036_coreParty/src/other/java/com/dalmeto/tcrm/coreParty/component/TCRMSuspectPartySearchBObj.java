@@ -172,8 +172,8 @@ public class TCRMSuspectPartySearchBObj extends TCRMCommon {
      * @param value java.lang.String.
      */
     public void setLastUpdateDateEnd(String value) throws Exception {
-        // Follows the same rules as setLastUpdateDateStart, with the same timestamp conversion and
-        // its own validity flag.
+        // Follows the same rules as setLastUpdateDateStart, with an end-of-day timestamp conversion
+        // and its own validity flag.
         metaDataMap.put("LastUpdateDateEnd", value);
         if ((value == null) || (value.equals(""))) {
             lastUpdateDateEnd = null;
@@ -181,7 +181,7 @@ public class TCRMSuspectPartySearchBObj extends TCRMCommon {
         } else {
             if (DateValidator.validates(value)) {
 
-                lastUpdateDateEnd = FunctionUtils.getStringFromTimestamp(DWLDateFormatter.getStartDateTimestamp(value));
+                lastUpdateDateEnd = FunctionUtils.getStringFromTimestamp(DWLDateFormatter.getEndDateTimestamp(value));
                 metaDataMap.put("LastUpdateDateEnd", lastUpdateDateEnd);
             } else {
                 if (TCRMProperties.getProperty("internal_validation").equalsIgnoreCase("true")) {
