@@ -9,6 +9,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import appserver.Launcher;
 
@@ -43,7 +44,8 @@ import org.w3c.dom.NodeList;
  * surviving party since the collapse; a contract's alike new parties are searched for suspects before either is added,
  * so neither is the other's suspect; three parties are compared and their collapse previewed; compared parties hold each
  * name usage at one place, also when one of them has two names of a usage; active parties collapse as a
- * bulk job, and a party sent again once collapsed is answered with its surviving party.
+ * bulk job, and a party sent again once collapsed is answered with its surviving party; suspect parties updated today
+ * are found by a search whose range ends today.
  */
 public class SuspectTransactionsTest {
 
@@ -535,6 +537,20 @@ public class SuspectTransactionsTest {
         assertEquals("Dunca", text(doc, "LastName"));
         assertRefused(send(tx("searchSuspectPartiesWithoutTaskManagement", "SuspectPartyWithoutTaskMangtSearchBObj",
                 search + "<SuspectType>4</SuspectType>")), "14800");
+    }
+
+    @Test
+    public void suspectPartiesUpdatedTodayAreFoundWithTodayAsTheLastDayOfTheRange() throws Exception {
+        String party = lower(addPerson("Zora", "Brankovic", "1969-09-09"), addPerson("Zora", "Brankovic", "1969-09-09"));
+        String today = java.time.LocalDate.now().toString();
+        Document doc = sendOk(tx("searchSuspectParties", "TCRMSuspectPartySearchBObj", "<LastUpdateDateStart>" + today
+                + "</LastUpdateDateStart><LastUpdateDateEnd>" + today + "</LastUpdateDateEnd><PartyInquiryLevel>0</PartyInquiryLevel>"
+                + "<SuspectPartyInquiryLevel>0</SuspectPartyInquiryLevel>"));
+        Set<String> found = new HashSet<String>();
+        for (int i = 0; i < doc.getElementsByTagName("PartyId").getLength(); i++) {
+            found.add(doc.getElementsByTagName("PartyId").item(i).getTextContent());
+        }
+        assertTrue(found.contains(party));
     }
 
     @Test
