@@ -311,6 +311,18 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void updatePersonWithAnAlertWithoutItsTypeIsRefusedWithTheAlertsReasonOnce() throws Exception {
+        Document read = send(getPersonRequest(addPerson("Edda", "Vik")));
+        Document doc = send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + text(read, "PartyId") + "</PartyId><PartyType>P"
+                + "</PartyType><PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate><PersonLastUpdateDate>"
+                + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate><TCRMAlertBObj><AlertSeverityType>1</AlertSeverityType>"
+                + "<EntityName>CONTACT</EntityName><InstancePK>" + text(read, "PartyId") + "</InstancePK></TCRMAlertBObj>"));
+        assertEquals("FATAL", text(doc, "ResultCode"));
+        assertEquals("3503", text(doc, "ReasonCode"));
+        assertEquals(1, doc.getElementsByTagName("DWLError").getLength());
+    }
+
+    @Test
     public void addPersonWithoutLastNameIsRefusedByTheNameValidation() throws Exception {
         String message;
         try (Connection c = Launcher.boot().getConnection(); ResultSet rs = c.createStatement().executeQuery(
