@@ -803,10 +803,8 @@ public class TCRMPartyBusinessServicesFinder extends TCRMCommonComponent
 		TCRMPrePostObject obj = new TCRMPrePostObject();
 		try {
 			obj.setActionCategoryString("view");
-			// This uses the same transaction name as getAllPartyGroupingRoles, so anything keyed
-			// on that name in preExecute or postExecute runs for both finders.
 			obj.setCurrentTCRMCoreTransactionName(
-					"getAllPartyGroupingRoles_CONTROLLER");
+					"getAllPartyGroupingRolesByParty_CONTROLLER");
 			obj.setDWLControl(control);
 			obj.setProcessLevel("Controller");
 			obj.setValidationFlag(false);
