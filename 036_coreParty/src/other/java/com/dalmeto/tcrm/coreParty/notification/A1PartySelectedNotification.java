@@ -49,7 +49,7 @@ public class A1PartySelectedNotification extends TCRMCommonNotification {
         // With an indent of four tabs, the child elements sit at five tabs.
         sb.append(indent).append("<A1Party>");
         
-        sb.append(nl).append(indent).append(singleIndent).append("<PartyId>").append("</PartyId>");
+        sb.append(nl).append(indent).append(singleIndent).append("<PartyId>").append(escapeXml(partyObject.getPartyId())).append("</PartyId>");
         
         // Any party that is not a person is cast to an organization. A party of any other subtype
         // fails with a ClassCastException.
