@@ -101,10 +101,9 @@ public class ManualSuspectEntryAdjustmentNotification extends TCRMCommonNotifica
 
 		// if the party is person
 		if (party instanceof TCRMPersonBObj) {
-			// Only the first name entry is used. The name list must hold at least one entry,
-			// because the null check below runs only after elementAt(0).
-			TCRMPersonNameBObj personName = (TCRMPersonNameBObj) ((TCRMPersonBObj) party)
-					.getItemsTCRMPersonNameBObj().elementAt(0);
+			// Only the first name entry is used; with none, only PartyId is written.
+			TCRMPersonNameBObj personName = ((TCRMPersonBObj) party).getItemsTCRMPersonNameBObj().isEmpty() ? null
+					: (TCRMPersonNameBObj) ((TCRMPersonBObj) party).getItemsTCRMPersonNameBObj().elementAt(0);
 
 			if (personName != null) {
 				// The given names are optional elements. LastName is always written, as "null"
@@ -133,8 +132,8 @@ public class ManualSuspectEntryAdjustmentNotification extends TCRMCommonNotifica
 
 		} else if (party instanceof TCRMOrganizationBObj) {
 
-			TCRMOrganizationNameBObj oganizationName = (TCRMOrganizationNameBObj) ((TCRMOrganizationBObj) party)
-					.getItemsTCRMOrganizationNameBObj().elementAt(0);
+			TCRMOrganizationNameBObj oganizationName = ((TCRMOrganizationBObj) party).getItemsTCRMOrganizationNameBObj().isEmpty() ? null
+					: (TCRMOrganizationNameBObj) ((TCRMOrganizationBObj) party).getItemsTCRMOrganizationNameBObj().elementAt(0);
 
 			// Without a first name entry, neither the name nor the organization type or date is
 			// written.
