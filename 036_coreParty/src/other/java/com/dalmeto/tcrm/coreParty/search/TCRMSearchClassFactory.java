@@ -17,8 +17,10 @@ public class TCRMSearchClassFactory {
             c = Class.forName(className);
         }catch(Exception e){
             logger.error("Exception : " +e.getMessage());
+            throw e;
         }catch(Error e){
             logger.error("Error : " + e.getMessage());    
+            throw e;
         }
         return (ITCRMSearchAdapter)c.newInstance();
     }
