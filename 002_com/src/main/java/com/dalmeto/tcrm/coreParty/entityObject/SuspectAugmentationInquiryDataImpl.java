@@ -199,7 +199,7 @@ public class SuspectAugmentationInquiryDataImpl extends BaseData implements Susp
 	@Metadata
 	public static final StatementDescriptor getSuspectAugmentationByIDHistoryStatementDescriptor  = createStatementDescriptor(
 			"getSuspectAugmentationByIDHistory(Object[])",
-			"SELECT H_SUSPECT_AUGMENT_ AS HIST_ID_PK , H_ACTION_CODE , H_CREATED_BY , H_CREATE_DT , H_END_DT , SUSPECT_AUGMENT_ID , SUSPECT_ID , ADJ_ACTION_TP_CD , SUSPECT_TP_CD , WEIGHT , MATCH_ENG_TP_CD , LAST_UPDATE_DT , LAST_UPDATE_USER , LAST_UPDATE_TX_ID from H_SUSPECTAUGMENT where H_SUSPECT_AUGMENT_=? AND (? BETWEEN H_CREATE_DT AND H_END_DT OR (? >= H_CREATE_DT AND H_END_DT IS NULL ))",
+			"SELECT H_SUSPECT_AUGMENT_ AS HIST_ID_PK , H_ACTION_CODE , H_CREATED_BY , H_CREATE_DT , H_END_DT , SUSPECT_AUGMENT_ID , SUSPECT_ID , ADJ_ACTION_TP_CD , SUSPECT_TP_CD , WEIGHT , MATCH_ENG_TP_CD , LAST_UPDATE_DT , LAST_UPDATE_USER , LAST_UPDATE_TX_ID from H_SUSPECTAUGMENT where SUSPECT_AUGMENT_ID=? AND (? BETWEEN H_CREATE_DT AND H_END_DT OR (? >= H_CREATE_DT AND H_END_DT IS NULL ))",
 			new int[] { 1, 5, 1007, 2, 1003, 7 },
 			SqlStatementType.QUERY,
 			new String[] { "hist_id_pk", "h_action_code", "h_created_by", "h_create_dt", "h_end_dt", "suspect_augment_id", "suspect_id", "adj_action_tp_cd", "suspect_tp_cd", "weight", "match_eng_tp_cd", "last_update_dt", "last_update_user", "last_update_tx_id" },
