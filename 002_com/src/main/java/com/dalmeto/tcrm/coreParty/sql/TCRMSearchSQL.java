@@ -1731,6 +1731,10 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
 				.isAccessTokenEnforced()
 				&& !FunctionUtils.isEmpty(theTCRMPersonSearchBObj
 						.getControl().getAccessTokenCollection())) {
+			if (!(StringUtils.isNonBlank(theTCRMPersonSearchBObj.getPartyFilter())
+					&& !theTCRMPersonSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+				sql.append(" AND  ( LOCATIONGROUP.CONT_ID  = CONTACT.CONT_ID  ) ");
+			}
 			sql
 					.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>> ");
 
@@ -1927,6 +1931,9 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
 		}
 		
         if (theTCRMOrganizationSearchBObj.getControl().isAccessTokenEnforced() && !FunctionUtils.isEmpty(theTCRMOrganizationSearchBObj.getControl().getAccessTokenCollection())) {
+            if (!(StringUtils.isNonBlank(theTCRMOrganizationSearchBObj.getPartyFilter()) && !theTCRMOrganizationSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+                sql.append(" AND  ( ORG.CONT_ID  = CONTACT.CONT_ID  ) ");
+            }
             // The << >> block and the <ACCESS_TOKEN_COLLECTION> marker are emitted literally. The
             // string is not executable SQL until they are replaced.
             sql.append( " << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>> ");
@@ -2440,6 +2447,9 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
          */
         if (theTCRMOrganizationSearchBObj.getControl().isAccessTokenEnforced()
                 && !FunctionUtils.isEmpty(theTCRMOrganizationSearchBObj.getControl().getAccessTokenCollection())) {
+            if (!(StringUtils.isNonBlank(theTCRMOrganizationSearchBObj.getPartyFilter()) && !theTCRMOrganizationSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+                sql.append(" AND  ( IDENTIFIER.CONT_ID  = CONTACT.CONT_ID  ) ");
+            }
             // No bind value is added for the access token condition; the << >> markers and the
             // <ACCESS_TOKEN_COLLECTION> token stay in the returned text as written.
             sql.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE"
@@ -2563,6 +2573,9 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         // Begin : Where clause for filtering with access token value
         if (theTCRMPersonSearchBObj.getControl().isAccessTokenEnforced()
                 && !FunctionUtils.isEmpty(theTCRMPersonSearchBObj.getControl().getAccessTokenCollection())) {
+            if (!(StringUtils.isNonBlank(theTCRMPersonSearchBObj.getPartyFilter()) && !theTCRMPersonSearchBObj.getPartyFilter().equalsIgnoreCase("ALL"))) {
+                sql.append(" AND  ( IDENTIFIER.CONT_ID  = CONTACT.CONT_ID  ) ");
+            }
             sql.append(" << AND (CONTACT.ACCESS_TOKEN_VALUE IS NULL OR CONTACT.ACCESS_TOKEN_VALUE"
                     + " IN (<ACCESS_TOKEN_COLLECTION>))>> ");
         }
