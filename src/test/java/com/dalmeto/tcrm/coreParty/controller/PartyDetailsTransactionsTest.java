@@ -160,6 +160,23 @@ public class PartyDetailsTransactionsTest {
         assertEquals("Reception 08:00:00 17:30:00", text(read, "CareOf") + " " + text(read, "EffectTimeStart") + " " + text(read, "EffectTimeEnd"));
     }
 
+    /** A party address moved to another address with a blank address id ends the old one and takes the new one. */
+    @Test
+    public void aPartyAddressMovedWithABlankAddressIdTakesTheNewAddress() throws Exception {
+        String partyId = addPerson("Ola", "Strom");
+        String address = "<PartyId>" + partyId + "</PartyId><AddressUsageType>2</AddressUsageType>";
+        Document added = sendOk(tx("addPartyAddress", "TCRMPartyAddressBObj", address + "<TCRMAddressBObj><AddressLineOne>5 Side Rd"
+                + "</AddressLineOne><City>Ottawa</City><ZipPostalCode>K1A 0B1</ZipPostalCode><CountryType>1</CountryType></TCRMAddressBObj>"));
+        sendOk(tx("updatePartyAddress", "TCRMPartyAddressBObj", "<PartyAddressIdPK>" + text(added, "PartyAddressIdPK")
+                + "</PartyAddressIdPK><AddressId></AddressId>" + address + "<AddressGroupLastUpdateDate>" + text(added, "AddressGroupLastUpdateDate")
+                + "</AddressGroupLastUpdateDate><LocationGroupLastUpdateDate>" + text(added, "LocationGroupLastUpdateDate")
+                + "</LocationGroupLastUpdateDate><TCRMAddressBObj><AddressIdPK>" + text(added, "AddressIdPK") + "</AddressIdPK><AddressLineOne>"
+                + "8 Lake Rd</AddressLineOne><City>Ottawa</City><ZipPostalCode>K1A 0B1</ZipPostalCode><CountryType>1</CountryType>"
+                + "<AddressLastUpdateDate>" + text(added, "AddressLastUpdateDate") + "</AddressLastUpdateDate></TCRMAddressBObj>"));
+        assertEquals("8 Lake Rd", text(sendOk(inquiry("getAllPartyAddresses", partyId, "ACTIVE", "0")), "AddressLineOne"));
+        assertEquals("5 Side Rd", text(sendOk(inquiry("getAllPartyAddresses", partyId, "INACTIVE", "0")), "AddressLineOne"));
+    }
+
     /** A household member updated with an out-of-date last update date is refused as a stale update (109), as other updates are. */
     @Test
     public void aHouseholdMemberUpdatedWithAnOutOfDateLastUpdateIsRefusedAsStale() throws Exception {
