@@ -309,9 +309,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		// Longtitude
 		String longtitude = new String(censusOutArea, 120, 10);
 
-		if (!latitude.trim().equals("")) {
+		if (!longtitude.trim().equals("")) {
 			theTCRMOrganizationSearchBObj.setLongtitudeDegrees(longtitude.trim());
-		} // end if !latitude
+		} // end if !longtitude
 
 		return theTCRMOrganizationSearchBObj;
 	}// end getOrganizationSearchFromPaOutArea
@@ -587,9 +587,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		// Longtitude
 		String longtitude = new String(censusOutArea, 120, 10);
 
-		if (!latitude.trim().equals("")) {
+		if (!longtitude.trim().equals("")) {
 			theTCRMPartySearchBObj.setLongtitudeDegrees(longtitude.trim());
-		} // end if !latitude
+		} // end if !longtitude
 
 		return theTCRMPartySearchBObj;
 	}// end getPartySearchFromPaOutArea
@@ -690,9 +690,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		// Longtitude
 		String longtitude = new String(censusOutArea, 120, 10);
 
-		if (!latitude.trim().equals("")) {
+		if (!longtitude.trim().equals("")) {
 			theTCRMPersonSearchBObj.setLongtitudeDegrees(longtitude.trim());
-		} // end if !latitude
+		} // end if !longtitude
 
 		return theTCRMPersonSearchBObj;
 
@@ -712,12 +712,13 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		// Each call builds a fresh matcher: load parameter files, add every candidate, match the
 		// search object, then collect the matched candidates from v.
 		Vector vt = new Vector();
+		int matcherHandle = 0;
+		boolean matcherOpen = false;
 
 		try {
 			// This local char hides the static parser handle pret for the rest of the method. The
 			// error messages print it as a character.
 			char pret;
-			int matcherHandle;
 
 			String maStatName = TCRMProperties.getProperty("maStatName");
 			String maDynName = "";
@@ -758,6 +759,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 						+ testJMatcher.maret);
 			} // end if maret
 			else {
+				matcherOpen = true;
 
 				// Address matching needs city, zip and prov/state type all non-blank. A filled
 				// getProvState alone does not enable it.
@@ -909,6 +911,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 
 				// A status other than ASCII '0' from endMatcher throws, and the collected matches
 				// are not returned.
+				matcherOpen = false;
 				pret = testJMatcher.endMatcher(matcherHandle);
 				if (pret != 0x30) {
 					throw new Exception("Call to Matcher's endMatcher failed with Error Code: " + pret);
@@ -916,7 +919,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 			}
 		} // end try
 		catch (Exception e) {
-
+			if (matcherOpen) {
+				testJMatcher.endMatcher(matcherHandle);
+			}
 			throw e;
 		}
 		return vt;
@@ -935,11 +940,12 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 		// Same flow as matchOrganization. Person matching also switches record type and refType on
 		// whether an address is present.
 		Vector vt = new Vector();
+		int matcherHandle = 0;
+		boolean matcherOpen = false;
 
 		try {
 			// This local char hides the static parser handle pret for the rest of the method.
 			char pret;
-			int matcherHandle;
 
 			String maStatName = TCRMProperties.getProperty("maStatName");
 			String maDynName = "";
@@ -976,6 +982,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 						+ testJMatcher.maret);
 			} // end if maret
 			else {
+				matcherOpen = true;
 
 				// Address matching needs city, zip and prov/state type all non-blank. A filled
 				// getProvState alone does not enable it.
@@ -1167,6 +1174,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 					throw e;
 				}
 
+				matcherOpen = false;
 				pret = testJMatcher.endMatcher(matcherHandle);
 				if (pret != 0x30) {
 					throw new Exception("Call to Matcher's endMatcher failed with Error Code: " + pret);
@@ -1174,7 +1182,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 			}
 		} // end try
 		catch (Exception e) {
-
+			if (matcherOpen) {
+				testJMatcher.endMatcher(matcherHandle);
+			}
 			throw e;
 		}
 		return vt;
@@ -1378,6 +1388,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 									+ new String(geoStatus, 0, 1));
 						} else {
 							String geoOut = new String(geoOutArea, 0, geoOutArea.length);
+							System.arraycopy(geoOutArea, 0, geoInArea, 22, 9);
 							testCGeo.process(cgret, matchType, geoInArea, censusOutArea, censusTailArea,
 									gmDispBaseData, censusFlag1, censusFlag2, censusFlag3, censusFlag4,
 									geoLev1Name, geoBaseName, gaciBaseName, tmaLev1Name, tmaLev2Name,
@@ -1718,6 +1729,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 									+ new String(geoStatus, 0, 1));
 						} else {
 							String geoOut = new String(geoOutArea, 0, geoOutArea.length);
+							System.arraycopy(geoOutArea, 0, geoInArea, 22, 9);
 							testCGeo.process(cgret, matchType, geoInArea, censusOutArea, censusTailArea,
 									gmDispBaseData, censusFlag1, censusFlag2, censusFlag3, censusFlag4,
 									geoLev1Name, geoBaseName, gaciBaseName, tmaLev1Name, tmaLev2Name,
