@@ -492,6 +492,7 @@ public void setEstablishedDate(String newEstablishedDate) throws Exception{
 	// The map first keeps the raw input. A valid date then replaces it with the formatted form
 	// from getEstablishedDate, so the map and the entity agree.
 	metaDataMap.put("EstablishedDate",newEstablishedDate);
+	isValidEstablishedDate = true;
 	if ((newEstablishedDate == null) || (newEstablishedDate.equals(""))){
 		eObjOrganization.setEstablishedDt(null);
 	}else{
