@@ -42,6 +42,10 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 	 */
 	protected String inactivationReasonValue;
 	protected Vector vecTCRMPartyLinkBObj = new Vector();
+	/**
+	 * True while getValidationStatus runs on behalf of validateUpdate.
+	 */
+	private boolean validatingUpdate;
 
 	public TCRMInactivatedPartyBObj() {
 		super();
@@ -312,8 +316,8 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 					error.setErrorType("FVERR");
 					drlStatus.addError(error);
 				}
-				// inactivated record already exists errorHandling
-				if (getIfInactivatedContIdExists(this.getEObjInactivatedCont().getContIdPK().toString(), new DWLControl())) {
+				// on add, an inactivated record that already exists is an error
+				if (!validatingUpdate && getIfInactivatedContIdExists(this.getEObjInactivatedCont().getContIdPK().toString(), new DWLControl())) {
 					DWLError error = new DWLError();
 					error.setComponentType(new Long("1004"));
 					error.setReasonCode(new Long("1221"));
@@ -563,7 +567,12 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 			}
 
 			// now do our additional validation
-			status = this.getValidationStatus(mode, dwlStatus);
+			validatingUpdate = true;
+			try {
+				status = this.getValidationStatus(mode, dwlStatus);
+			} finally {
+				validatingUpdate = false;
+			}
 		}
 
 		// The before image is assigned first so that unspecified fields take stored values before
