@@ -96,6 +96,46 @@ public class HierarchyTransactionsTest {
     }
 
     @Test
+    public void partyHierarchyDetailsFromAStartingNodeCountTheStartingNodesChildren() throws Exception {
+        String[] nodeIds = hierarchyOfAParentAndChildren("Jong", 1);
+        Document doc = send(tx("getPartyHierarchyDetails", "PartyHierarchyDetailsRequestBObj", "<HierarchyId>" + nodeIds[3]
+                + "</HierarchyId><StartingHierarchyNodeId>" + nodeIds[0] + "</StartingHierarchyNodeId><InquiryLevel>0</InquiryLevel>"
+                + "<PartyInquiryLevel>0</PartyInquiryLevel>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(nodeIds[0], text(doc, "HierarchyNodeId"));
+        assertEquals("1", text(doc, "NumberOfActiveChildNodes"));
+    }
+
+    @Test
+    public void pagedPartyHierarchyDetailsAsOfADateCarryTheRelationshipsOfAllTheirNodes() throws Exception {
+        String[] nodeIds = hierarchyOfAParentAndChildren("Boer", 2);
+        Document doc = send(tx("getPartyHierarchyDetails", "PartyHierarchyDetailsRequestBObj", "<HierarchyId>" + nodeIds[3]
+                + "</HierarchyId><InquiryLevel>1</InquiryLevel><PartyInquiryLevel>0</PartyInquiryLevel>").replace("</DWLControl>",
+                "<inquireAsOfDate>" + nodeIds[4] + "</inquireAsOfDate><pageStartIndex>1</pageStartIndex><pageEndIndex>3</pageEndIndex>"
+                + "</DWLControl>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(3, doc.getElementsByTagName("PartyHierarchyEntityNodeBObj").getLength());
+        assertEquals(2, doc.getElementsByTagName("DWLHierarchyRelationshipBObj").getLength());
+    }
+
+    /** A hierarchy of a parent node and the children given: the node ids, then the hierarchy id and the last relationship's update date. */
+    private static String[] hierarchyOfAParentAndChildren(String lastName, int children) throws Exception {
+        String[] ids = new String[5];
+        ids[3] = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>" + lastName + " group</Name>"
+                + "<StartDate>2020-01-01</StartDate>")), "HierarchyId");
+        for (int i = 0; i <= children; i++) {
+            ids[i] = text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + ids[3] + "</HierarchyId><EntityName>"
+                    + "CONTACT</EntityName><InstancePK>" + addPerson("Kind" + i, lastName) + "</InstancePK><StartDate>2020-01-01"
+                    + "</StartDate>")), "HierarchyNodeId");
+        }
+        for (int i = 1; i <= children; i++) {
+            ids[4] = text(send(tx("addHierarchyRelationship", "DWLHierarchyRelationshipBObj", "<ParentNodeId>" + ids[0] + "</ParentNodeId>"
+                    + "<ChildNodeId>" + ids[i] + "</ChildNodeId><StartDate>2020-01-01</StartDate>")), "HierarchyRelationshipLastUpdateDate");
+        }
+        return ids;
+    }
+
+    @Test
     public void partyHierarchyDetailsNameTheDesignationOfANode() throws Exception {
         String hierarchyId = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Mol group</Name>"
                 + "<StartDate>2020-01-01</StartDate>")), "HierarchyId");
