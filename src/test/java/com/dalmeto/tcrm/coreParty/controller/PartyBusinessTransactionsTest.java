@@ -240,14 +240,7 @@ public class PartyBusinessTransactionsTest {
     /** A demographics type names the spec its values follow; an update's attribute value is built into the value by the spec's format. */
     @Test
     public void demographicsOfATypeWithASpecAreAddedUpdatedAndReadBack() throws Exception {
-        try (Connection c = Launcher.boot().getConnection()) {
-            c.createStatement().executeUpdate("INSERT INTO SPEC (SPEC_ID, SPEC_NAME, ACTIVE_FMT_ID) VALUES (951, 'Hobby', 952)");
-            c.createStatement().executeUpdate("INSERT INTO SPECFMT (SPECFMT_ID, SPEC_ID, SERVER_XSD) VALUES (952, 951, '<xs:schema xmlns:xs="
-                    + "\"http://www.w3.org/2001/XMLSchema\"><xs:element name=\"Hobby\"><xs:complexType><xs:sequence><xs:element name=\"name\" "
-                    + "type=\"xs:string\"/></xs:sequence></xs:complexType></xs:element></xs:schema>')");
-            c.createStatement().executeUpdate("INSERT INTO CDDEMOGRAPHICSTP (DEMOGRAPHICS_TP_CD, LANG_TP_CD, NAME, SPEC_ID, LAST_UPDATE_DT)"
-                    + " VALUES (951, 100, 'Hobby', 951, CURRENT_TIMESTAMP)");
-        }
+        addHobbyDemographicsType();
         String partyId = addPerson("Dora", "Lind");
         String chess = "&lt;Hobby&gt;&lt;name&gt;Chess&lt;/name&gt;&lt;/Hobby&gt;";
         Document added = send(tx("addPartyDemographics", "TCRMPartyDemographicsBObj", "<PartyId>" + partyId + "</PartyId><DemographicsType>"
@@ -262,6 +255,35 @@ public class PartyBusinessTransactionsTest {
                 + chess.replace("Chess", "Go") + "</Value></AttributeValueBObj></TCRMDemographicsSpecValueBObj>"));
         assertEquals("SUCCESS", text(updated, "ResultCode"));
         assertEquals("<Hobby><name>Go</name></Hobby>", text(send(inquiry("getPartyDemographics", id)), "Value"));
+    }
+
+    /** A demographics record's end date given as a day ends at that day's end, as other end dates do. */
+    @Test
+    public void demographicsEndDateGivenAsADayEndsAtTheEndOfThatDay() throws Exception {
+        addHobbyDemographicsType();
+        String judo = "&lt;Hobby&gt;&lt;name&gt;Judo&lt;/name&gt;&lt;/Hobby&gt;";
+        Document added = send(tx("addPartyDemographics", "TCRMPartyDemographicsBObj", "<PartyId>" + addPerson("Eva", "Holm") + "</PartyId>"
+                + "<DemographicsType>951</DemographicsType><EndDate>2031-05-05</EndDate><TCRMDemographicsSpecValueBObj><SpecId>951</SpecId>"
+                + "<SpecFormatId>952</SpecFormatId><AttributeValueBObj><Value>" + judo + "</Value></AttributeValueBObj>"
+                + "</TCRMDemographicsSpecValueBObj>"));
+        assertEquals("SUCCESS", text(added, "ResultCode"));
+        Document read = send(inquiry("getPartyDemographics", text(added, "PartyDemographicsIdPK")));
+        assertEquals("2031-05-05 23:59:59.0", text(read, "EndDate"));
+    }
+
+    /** The demographics type 951 (Hobby) and the spec its values follow, unless another test has added them. */
+    private static void addHobbyDemographicsType() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            if (c.createStatement().executeQuery("SELECT 1 FROM SPEC WHERE SPEC_ID = 951").next()) {
+                return;
+            }
+            c.createStatement().executeUpdate("INSERT INTO SPEC (SPEC_ID, SPEC_NAME, ACTIVE_FMT_ID) VALUES (951, 'Hobby', 952)");
+            c.createStatement().executeUpdate("INSERT INTO SPECFMT (SPECFMT_ID, SPEC_ID, SERVER_XSD) VALUES (952, 951, '<xs:schema xmlns:xs="
+                    + "\"http://www.w3.org/2001/XMLSchema\"><xs:element name=\"Hobby\"><xs:complexType><xs:sequence><xs:element name=\"name\" "
+                    + "type=\"xs:string\"/></xs:sequence></xs:complexType></xs:element></xs:schema>')");
+            c.createStatement().executeUpdate("INSERT INTO CDDEMOGRAPHICSTP (DEMOGRAPHICS_TP_CD, LANG_TP_CD, NAME, SPEC_ID, LAST_UPDATE_DT)"
+                    + " VALUES (951, 100, 'Hobby', 951, CURRENT_TIMESTAMP)");
+        }
     }
 
     @Test
