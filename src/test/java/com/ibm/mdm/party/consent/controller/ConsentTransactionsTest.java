@@ -144,6 +144,17 @@ public class ConsentTransactionsTest {
                 .replace("IdentificationNumber", "Bogus")), "50185");
     }
 
+    /** An entity association to its owner's identifier naming a consent that does not exist is refused as such. */
+    @Test
+    public void consentEntityAssociationToAConsentThatDoesNotExistIsRefused() throws Exception {
+        Document owner = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><LastName>Brandt</LastName></TCRMPersonNameBObj><TCRMPartyIdentificationBObj><IdentificationType>1"
+                + "</IdentificationType><IdentificationNumber>834562192</IdentificationNumber></TCRMPartyIdentificationBObj>"));
+        assertRefused(send(tx("addConsentEntityAssociation", "ConsentEntityAssociationBObj", "<ConsentId>999999999</ConsentId>"
+                + "<IncludeExcludeFlag>1</IncludeExcludeFlag><EntityNameType>5</EntityNameType><EntityInstancePK>"
+                + text(owner, "IdentificationIdPK") + "</EntityInstancePK>")), "50235");
+    }
+
     @Test
     public void consentConfigurationIsUpdatedAndReadBackAndAMalformedIdReadsWhyItFailed() throws Exception {
         Document added = send(tx("addConsentConfiguration", "ConsentConfigurationBObj", "<Name>EU default</Name><Content>opt-in</Content>"));
