@@ -69,7 +69,7 @@ public class ClaimBObjQuery extends AbstractBObjQuery {
     /**
      * Same binding order as the party history query: contract id, then the as-of timestamp twice.
      */
-    private static final String CLAIM_ID_FOR_CONTRACT_HISTORY_QUERY_SQL = "SELECT DISTINCT A.CLAIM_ID CLAIM_ID FROM CLAIMCONTRACT A WHERE A.CONTRACT_ID = ? AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL ))";
+    private static final String CLAIM_ID_FOR_CONTRACT_HISTORY_QUERY_SQL = "SELECT DISTINCT A.CLAIM_ID CLAIM_ID FROM H_CLAIMCONTRACT A WHERE A.CONTRACT_ID = ? AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL ))";
     
     /**
      * Two placeholders: the contract id and a date after which a link must still be open.
