@@ -977,6 +977,10 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
                 entityCollection.addElement(entityBObj);
             }
         } catch (Exception e) {
+            if (e instanceof TCRMException) {
+                throw (TCRMException) e;
+            }
+            throw new TCRMReadException(e.getLocalizedMessage());
         }
 
         return entityCollection;
