@@ -846,8 +846,8 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 				lastPaymentMethodTp = billingSummaryBobj.getLastPaymentMethodType();
 
 				// Blank codes are skipped. Each non-blank code and the control's langId are
-				// converted to Long. A non-numeric code or a missing langId throws and ends the
-				// loop, so the summary being processed is left out of the result.
+				// converted to Long. A non-numeric code or a missing langId throws, and the error
+				// is passed on to the caller as a TCRMException.
 				if (billingSummaryTp != null && !billingSummaryTp.trim().equals("")) {
 					billingstTp = (EObjCdBillingstTp) ctHelper.getCodeTableRecord(
 							new Long(billingSummaryTp), "CdBillingstTp", new Long(
@@ -927,7 +927,10 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 				resultVec.addElement(billingSummaryBobj);
 			}
 		} catch (Exception e) {
-			// on failure the summaries processed so far are returned
+			if (e instanceof TCRMException) {
+				throw (TCRMException) e;
+			}
+			throw new TCRMReadException(e.getLocalizedMessage());
 		}
 		return (resultVec);
 	}
