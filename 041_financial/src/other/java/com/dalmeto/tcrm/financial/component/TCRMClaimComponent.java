@@ -444,7 +444,7 @@ public class TCRMClaimComponent extends TCRMCommonComponent implements IClaim {
         try{
             //Populate the TCRMPrePostObject
             theTCRMPrePostObject.setActionCategoryString("view");
-            theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getPartyClaimSummary_COMPONENT");
+            theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getClaim_COMPONENT");
             theTCRMPrePostObject.setDWLControl(theDWLControl);
             theTCRMPrePostObject.setProcessLevel("Component");
             theTCRMPrePostObject.setValidationFlag(false);
