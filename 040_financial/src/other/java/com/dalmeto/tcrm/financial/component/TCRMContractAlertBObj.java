@@ -80,7 +80,7 @@ if (exp == null){
 	// first argument.
 	bObj.setBeforeImage(component.getContractAlert("",bObj.getAlertIdPK(),getControl()));
 }
-if (exp != null || this.BeforeImage() == null){
+if (exp != null || getTCRMAlertBObj().BeforeImage() == null){
 	DWLUpdateException error = null;
 	if (exp != null){
 		// When the lookup failed, its message is carried into the thrown error.
