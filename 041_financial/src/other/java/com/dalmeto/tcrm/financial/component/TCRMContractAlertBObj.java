@@ -78,7 +78,7 @@ public class TCRMContractAlertBObj extends TCRMCommon {
     	}
     	// Throws when the component lookup failed or BeforeImage() returns null, using code 5034
     	// of type UPDERR. The original exception, if any, is passed along.
-    	if (originalException != null || this.BeforeImage() == null) {
+    	if (originalException != null || this.getTCRMAlertBObj().BeforeImage() == null) {
     		DWLUpdateException newException = null;
     		if(originalException != null)
     			newException = new DWLUpdateException(originalException.getLocalizedMessage());
