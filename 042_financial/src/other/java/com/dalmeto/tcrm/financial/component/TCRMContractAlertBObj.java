@@ -101,7 +101,7 @@ public class TCRMContractAlertBObj extends TCRMCommon {
 	    tCRMAlertBObj.setBeforeImage(contractbo.getContractAlert("", tCRMAlertBObj.getAlertIdPK(), getControl()));
     }
 	
-    if (componentException != null || this.BeforeImage() == null){
+    if (componentException != null || this.getTCRMAlertBObj().BeforeImage() == null){
       DWLUpdateException updateException = null;
       // Keeps the lookup failure's message when there is one. The no-image case gets an exception
       // without a message.
