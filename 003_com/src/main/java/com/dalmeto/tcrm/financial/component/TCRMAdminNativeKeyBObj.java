@@ -187,7 +187,9 @@ public class TCRMAdminNativeKeyBObj extends TCRMCommon {
 			// A close failure is also raised as a read error. Because it is thrown from finally,
 			// it replaces the boolean result or the exception from the try block.
 			try {
-				connection.close();
+				if (connection != null) {
+					connection.close();
+				}
 			} catch (Exception sqlex) {
 				DWLExceptionUtils.log(sqlex);
 				DWLStatus status = new DWLStatus();
@@ -246,7 +248,9 @@ public class TCRMAdminNativeKeyBObj extends TCRMCommon {
 			throw readEx;
 		} finally {
 			try {
-				connection.close();
+				if (connection != null) {
+					connection.close();
+				}
 			} catch (Exception sqlex) {
 				DWLExceptionUtils.log(sqlex);
 				DWLStatus status = new DWLStatus();
