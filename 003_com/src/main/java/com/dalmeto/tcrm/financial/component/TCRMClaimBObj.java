@@ -1460,7 +1460,9 @@ public class TCRMClaimBObj extends TCRMCommon {public static final String copyri
 		}
 		finally {
 			try{
-				connection.close();
+				if (connection != null) {
+					connection.close();
+				}
 			}
 			catch(Exception sqlex){
 				// A failure to close the connection is reported the same way as a query failure.
