@@ -234,7 +234,9 @@ private ResultSet getContractRoleRecords() throws TCRMException {
 		try {
 			// An exception thrown from this finally block replaces any exception from the try
 			// block. A close failure therefore surfaces as the read error instead.
-			connection.close();
+			if (connection != null) {
+				connection.close();
+			}
 		} catch (Exception sqlex) {
 			DWLExceptionUtils.log(sqlex);
 			TCRMReadException readEx = new TCRMReadException();
