@@ -159,7 +159,9 @@ public class TCRMContractRoleLocationBObj extends TCRMCommon {
             }
         } finally {
             try {
-                connection.close();
+                if (connection != null) {
+                    connection.close();
+                }
             } catch (Exception ex) {
                 DWLExceptionUtils.log(ex);
                 TCRMReadException readEx = new TCRMReadException();
