@@ -13,8 +13,8 @@ import com.dalmeto.tcrm.utilities.FunctionUtils;
 public class TCRMContractComponentCoverageBObj extends TCRMCommon {
 
 	/**
-	 * Every getter and setter except setControl dereferences this entity, so it must be assigned
-	 * through setEObjContractCompCover before any other call.
+	 * Every getter and setter except setControl dereferences this entity. The constructor
+	 * creates it; setEObjContractCompCover replaces it.
 	 */
 	private EObjContractCompCover theEObjContractCompCover;
 
@@ -23,6 +23,14 @@ public class TCRMContractComponentCoverageBObj extends TCRMCommon {
 	 */
 	private String productValue;
 	
+	/**
+	 * Creates the entity object and pre-fills the map.
+	 */
+	public TCRMContractComponentCoverageBObj() {
+		super();
+		init();
+		theEObjContractCompCover = new EObjContractCompCover();
+	}
 	
 	/** @return primary key of this entity 
 	 *  @ejb.interface-method view-type = "both"
