@@ -151,9 +151,7 @@ public class TCRMContractHistoryComponent extends TCRMCommonComponent implements
 
 			if (preExecuteObject.isSkipExecutionFlag()) {
 				postExecute(preExecuteObject);
-				// When execution is skipped this returns null, not whatever preExecute put in the
-				// current object. The other skip paths in this class return the current object.
-				return allHotRelationshipsonContract;
+				return (Vector) preExecuteObject.getCurrentObject();
 			}
 
 			Hashtable dates = null;
