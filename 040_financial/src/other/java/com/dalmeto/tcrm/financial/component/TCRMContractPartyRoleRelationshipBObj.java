@@ -421,25 +421,6 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
 					status.addError(err);
 				}
 			}
-			if ((eObjContractRoleRel.getRelTpCd() == null) || (roleRelationshipValue == null)) {
-
-				DWLError err = new DWLError();
-				err.setComponentType(new Long("2008"));
-				err.setReasonCode(new Long("4210"));
-				err.setErrorType("FVERR");
-				status.addError(err);
-
-			}
-			else if (!codeTableHelper.isValidCode(eObjContractRoleRel.getRelTpCd(), "CdRelTp", langId)) {
-
-				DWLError err = new DWLError();
-				err.setComponentType(new Long("2008"));
-				err.setReasonCode(new Long("1920"));
-				err.setErrorType("DIERR");
-				status.addError(err);
-
-			}
-
 			// add tx history field
 			String txHisUserStr = (String) aDWLControl.get("userName");
 			// Goes through getEObjRoleRelationship so the map is flagged for refresh and picks up
@@ -1208,7 +1189,9 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
 			// removed right after it.
 			this.getControl().put("Role_Rel_OrigID", this.getRoleRelationshipFromValue().trim());
 		}
-		this.setBeforeImage(contractComponent.getContractPartyRoleRelationshipByIdPK(this.getRoleRelationshipIdPK(), this.getControl()));
+		if (exceptionFromTCRMClassFactory == null) {
+			this.setBeforeImage(contractComponent.getContractPartyRoleRelationshipByIdPK(this.getRoleRelationshipIdPK(), this.getControl()));
+		}
 		// remove the contract role id from the control again
 		this.getControl().remove("Role_Rel_OrigID");
 
