@@ -146,9 +146,9 @@ public class TCRMContractRoleLocationPrivPrefBObj
 		DWLStatus ctrlStatus = super.validateUpdate(lookupType,status);
 		if (lookupType == 2){
 			TCRMContractRoleLocationPrivPrefBObj contractRoleLocBObj = (TCRMContractRoleLocationPrivPrefBObj) beforeImage;
-			// With a before image present, contractRoleLocationId must be non-null, because equals
-			// is called on it. A changed id adds error 10341.
-			if (contractRoleLocBObj != null && !contractRoleLocationId.equals(contractRoleLocBObj.getContractRoleLocationId())){
+			// With a before image present, a missing or changed contractRoleLocationId adds
+			// error 10341.
+			if (contractRoleLocBObj != null && (contractRoleLocationId == null || !contractRoleLocationId.equals(contractRoleLocBObj.getContractRoleLocationId()))){
 				// prohibit updating this attribute
 				DWLError error = new DWLError();
                 error.setComponentType(new Long("1025"));
