@@ -151,7 +151,7 @@ public class TCRMContractRoleLocationPrivPrefBObj extends TCRMEntityPrivPrefBObj
             if (beforeObj != null) {
                 // Compares the field with the before image's EObj value. Any difference adds error
                 // 10341, because the role location may not change on update.
-                if (!this.contractRoleLocationId.equals(beforeObj.getContractRoleLocationId())) {
+                if (this.contractRoleLocationId == null || !this.contractRoleLocationId.equals(beforeObj.getContractRoleLocationId())) {
                     DWLError error_24 = new DWLError();
                     error_24.setComponentType(new Long("1025"));
                     error_24.setReasonCode(new Long("10341"));
