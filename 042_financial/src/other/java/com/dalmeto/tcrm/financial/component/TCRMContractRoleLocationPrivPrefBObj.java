@@ -146,11 +146,11 @@ public class TCRMContractRoleLocationPrivPrefBObj
 		* The contract role location id should not be updated.
 		*/
 		if (op == 2) {
-			// The id is compared with the before image. If none was loaded the check is skipped,
-			// and contractRoleLocationId must be non-null here.
+			// The id is compared with the before image. If none was loaded the check is skipped;
+			// a missing contractRoleLocationId is reported as a change.
 			TCRMContractRoleLocationPrivPrefBObj current = (TCRMContractRoleLocationPrivPrefBObj) this.beforeImage;
 			if (current != null) {
-				if (!this.contractRoleLocationId.equals(current.getContractRoleLocationId())) {
+				if (this.contractRoleLocationId == null || !this.contractRoleLocationId.equals(current.getContractRoleLocationId())) {
 					DWLError error = new DWLError();
 					error.setComponentType(new Long("1025"));
 					error.setReasonCode(new Long("10341"));
