@@ -3264,10 +3264,15 @@ public List<SpecBObj> retrieveInstantiatedSpecBObjs() throws Exception{
 }
 
 /**
- * Returns the live spec value vector, not a copy.
+ * Returns the specs of the spec values.
  */
-public List<SpecBObj> retrieveSpecBObjs(){
-	return this.getItemsContractSpecValueBObj();
+public List<SpecBObj> retrieveSpecBObjs() throws Exception{
+	List<SpecBObj> specs = new Vector<SpecBObj>();
+	Vector<ContractSpecValueBObj> contractSpecValues = this.getItemsContractSpecValueBObj();
+	for (ContractSpecValueBObj specValue : contractSpecValues) {
+		specs.add(specValue.retrieveSpecBObj());
+	}
+	return specs;
 }
 
 public SpecValueBObj retrieveSpecValueBObj(SpecBObj spec) throws Exception{
