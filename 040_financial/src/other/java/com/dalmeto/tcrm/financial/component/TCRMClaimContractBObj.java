@@ -553,7 +553,7 @@ public class TCRMClaimContractBObj extends TCRMCommon {
 						error.setReasonCode(new Long("13104"));
 						error.setErrorType("DIERR");
 						parentStatus.addError(error);
-					} else if (tempClaimContract.getEObjClaimContract().getStartDt().after(timestamp) && tempClaimContract.getEObjClaimContract().getEndDt().before(timestamp)) {
+					} else if (tempClaimContract.getEObjClaimContract().getStartDt().after(timestamp) || (tempClaimContract.getEObjClaimContract().getEndDt() != null && tempClaimContract.getEObjClaimContract().getEndDt().before(timestamp))) {
 						DWLError error = new DWLError();
 						error.setComponentType(new Long("1059"));
 						error.setReasonCode(new Long("13105"));
