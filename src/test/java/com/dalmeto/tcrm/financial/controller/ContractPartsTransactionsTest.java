@@ -272,6 +272,19 @@ public class ContractPartsTransactionsTest {
     }
 
     @Test
+    public void aClaimContractThatHasNotStartedIsRefusedAsInactiveOnUpdate() throws Exception {
+        Document contract = addContract(addPerson("Ada", "Lund"));
+        String claimId = text(sendOk(tx("addClaim", "TCRMClaimBObj", "<ClaimType>1</ClaimType><ClaimStatusType>1</ClaimStatusType>"
+                + "<ClaimNumber>CL-32</ClaimNumber><AdminReferenceNumber>AR-32</AdminReferenceNumber>")), "ClaimIdPK");
+        String link = "<ClaimId>" + claimId + "</ClaimId><ContractId>" + text(contract, "ContractIdPK") + "</ContractId>";
+        Document claimContract = sendOk(tx("addClaimContract", "TCRMClaimContractBObj", link + "<StartDate>2090-01-01</StartDate>"));
+        assertRefused(send(tx("updateClaimContract", "TCRMClaimContractBObj", "<ClaimContractIdPK>" + text(claimContract,
+                "ClaimContractIdPK") + "</ClaimContractIdPK>" + link + "<ClaimContractDescription>early</ClaimContractDescription>"
+                + "<ClaimContractLastUpdateDate>" + text(claimContract, "ClaimContractLastUpdateDate")
+                + "</ClaimContractLastUpdateDate>")), "13105");
+    }
+
+    @Test
     public void aPartyIsReadWithItsContractsAndFoundByItsRole() throws Exception {
         String partyId = addPerson("Vera", "Quillfeather");
         String contractId = text(addContract(partyId), "ContractIdPK");
