@@ -401,7 +401,9 @@ public class TCRMFinancialFinder extends TCRMCommonComponent implements
 		if ((StringUtils.isNonBlank(adminKey.getContractComponentIndicator())) && ((adminKey.getContractComponentIndicator()).equalsIgnoreCase("Y"))) {
 		    contComponent = contract.getContractComponentByIdPK(adminKey.getContractId(), theDWLControl);
 		    vector = new Vector();
-		    vector.add(contComponent);
+		    if (contComponent != null) {
+		        vector.add(contComponent);
+		    }
 		}else{
 		// Here the key's contract id is taken as a contract id, so every component of that
 		// contract is returned.
