@@ -2064,7 +2064,7 @@ public class TCRMFinancialTxnBean extends TCRMCommonComponent implements Session
 		TCRMResponse response = new TCRMResponse();
 		DWLStatus status = new DWLStatus();
 		DWLError error = null; 
-		IDWLErrorMessage errHandler = null;
+		IDWLErrorMessage errHandler = this.errHandler;
 		TCRMPrePostObject theTCRMPrePostObject = null;
 
 		Vector vecContracts = bObjMultipleContract.getItemsTCRMContractBObj();
