@@ -500,8 +500,7 @@ public class TCRMFinancialSearchSQL implements ITCRMFinancialSearchSQL {
 		if( hasAdminContractIdFlag != 0 ) {
 			query.appendSql(strContractAdminId);
    
-			// The same LIKE rule applies, but the admin contract id is bound without
-			// convertQuesToUnderScore.
+			// The same LIKE rule applies, and a '?' becomes the single-character wildcard.
 			if (adminContractId.trim().endsWith("%") || (adminContractId.indexOf("?") != -1)) { 
 			  	query.appendSql(strLike);
 			} else {
@@ -509,7 +508,7 @@ public class TCRMFinancialSearchSQL implements ITCRMFinancialSearchSQL {
 			}
 
 			query.appendSql(strQuestionMark);
-			query.appendSqlInput(adminContractId.trim());
+			query.appendSqlInput(strUtils.convertQuesToUnderScore(adminContractId).trim());
 
 			query.appendSql(strAnd);			
 			
@@ -1564,6 +1563,7 @@ public class TCRMFinancialSearchSQL implements ITCRMFinancialSearchSQL {
 				}
 			
 				query.appendSql(strQuestionMark);
+				adminContractId = strUtils.convertQuesToUnderScore(adminContractId);
 				query.appendSqlInput(adminContractId.trim());
 				
 				if(StringUtils.isNonBlank(adminSystemType)){
