@@ -309,7 +309,7 @@ public class ContractTransactionsTest {
                 + text(doc, "ProductContractRelationshipLastUpdateDate") + "</ProductContractRelationshipLastUpdateDate>"
                 + "</TCRMProductContractRelationshipBObj>"));
         assertEquals("SUCCESS", text(updated, "ResultCode"));
-        assertEquals("2031-01-01 00:00:00.0", text(send(getContractRequest(contractId, "3")), "EndDate"));
+        assertEquals("2031-01-01 23:59:59.0", text(send(getContractRequest(contractId, "3")), "EndDate"));
     }
 
     @Test
