@@ -296,6 +296,27 @@ public class ContractPartsTransactionsTest {
         assertRefused(send(tx("searchFSParty", "TCRMFSPersonSearchBObj", search + "2</RoleType>")), "794");
     }
 
+    @Test
+    public void aContractsOrdinaryAdminKeyIsReadAsOfItsAdd() throws Exception {
+        String contractId = text(addContract(addPerson("Nils", "Keyholm")), "ContractIdPK");
+        Document key = sendOk(tx("addContractAdminSysKey", "TCRMAdminNativeKeyBObj", "<ContractId>" + contractId + "</ContractId>"
+                + "<AdminContractId>PN-6120</AdminContractId><AdminFieldNameType>1</AdminFieldNameType>"
+                + "<ContractComponentIndicator>N</ContractComponentIndicator>"));
+        Document asAdded = sendOk(inquiry("getAllContractAdminSysKeys", contractId).replace("</DWLControl>", "<inquireAsOfDate>"
+                + text(key, "NativeKeyLastUpdateDate") + "</inquireAsOfDate></DWLControl>"));
+        assertEquals("PN-6120", text(asAdded, "AdminContractId"));
+    }
+
+    @Test
+    public void aPartyIsFoundByItsContractsAdminContractIdWithAQuestionMarkWildcard() throws Exception {
+        String partyId = addPerson("Tove", "Wildermark");
+        sendOk(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1</FrequencyModeType>"
+                + "<AdminContractId>WM-4471</AdminContractId><AdminSystemType>1</AdminSystemType>" + component("<TCRMContractPartyRoleBObj>"
+                + "<PartyId>" + partyId + "</PartyId><RoleType>1</RoleType></TCRMContractPartyRoleBObj>")));
+        assertEquals(partyId, text(sendOk(tx("searchFSParty", "TCRMFSPersonSearchBObj", "<LastName>Wildermark</LastName>"
+                + "<AdminContractId>WM-447?</AdminContractId>")), "PartyId"));
+    }
+
     private static String component(String holding) {
         return "<TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType><ContractStatusType>1</ContractStatusType>"
                 + holding + "</TCRMContractComponentBObj>";
