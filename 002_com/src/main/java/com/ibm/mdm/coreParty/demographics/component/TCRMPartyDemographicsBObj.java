@@ -1015,10 +1015,12 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
      *
      * @return All the SpecBObjs in the dynamic entity object
      */
-    public List<SpecBObj> retrieveSpecBObjs() {
-        // This returns the internal vector itself, not a copy, so changes made by the caller
-        // affect this object.
-        return vecSpecValBObjs;
+    public List<SpecBObj> retrieveSpecBObjs() throws Exception {
+        List<SpecBObj> specs = new Vector<SpecBObj>();
+        for (Object specValue : vecSpecValBObjs) {
+            specs.add(((SpecValueBObj) specValue).retrieveSpecBObj());
+        }
+        return specs;
     }
 
     /**
