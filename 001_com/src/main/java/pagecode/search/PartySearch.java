@@ -226,9 +226,8 @@ public class PartySearch extends PageCodeBase {
 	}	
 	
 	public SelectItem[] getAllCountryItems() {
-		// Built once and cached in the field. A null collection, or an exception thrown before the
-		// field is assigned, returns a fresh empty array and leaves the cache unset, so the next
-		// call asks the code tables again.
+		// Built once and cached in the field. A null collection or an exception returns a fresh
+		// empty array and leaves the cache unset, so the next call asks the code tables again.
 		if (allCountryItems == null) {
         	try {
 	            List allCodeTypes = null;
@@ -254,6 +253,7 @@ public class PartySearch extends PageCodeBase {
 	            }
         	}
 	        catch (Exception e) {
+	        	allCountryItems = null;
 	        	return new SelectItem[0];
 	        }
 		}
@@ -300,12 +300,14 @@ public class PartySearch extends PageCodeBase {
 	            }
         	}
     		catch (RuntimeException re){
+    			allProvinceItems = null;
     			// Unlike the other code table getters, this one reports the failure as a global
     			// faces message before returning an empty array.
     			facesContext.addMessage(null, new FacesMessage(re.getMessage()));
     			return new SelectItem[0];
     		}
 	        catch (Exception e) {
+	    		allProvinceItems = null;
 	    		facesContext.addMessage(null, new FacesMessage(e.getMessage()));
 	    		return new SelectItem[0];	        	
 	        }
@@ -338,6 +340,7 @@ public class PartySearch extends PageCodeBase {
 	            }
         	}
 	        catch (Exception e) {
+	        	allIdentificationItems = null;
 	        	return new SelectItem[0];
 	        }
 		}
@@ -369,6 +372,7 @@ public class PartySearch extends PageCodeBase {
 	            }
         	}
 	        catch (Exception e) {
+	        	allContactMethodItems = null;
 	        	return new SelectItem[0];
 	        }
 		}
