@@ -1877,7 +1877,6 @@ public class TCRMFinancialTxnBean extends TCRMCommonComponent
         // rather than the batch.
         TCRMResponse response = new TCRMResponse();
         DWLStatus status = new DWLStatus();
-        IDWLErrorMessage errHandler = this.errHandler;
         TCRMPrePostObject theTCRMPrePostObject = null;
         Vector vecContracts = bObjMultipleContract.getItemsTCRMContractBObj();
 

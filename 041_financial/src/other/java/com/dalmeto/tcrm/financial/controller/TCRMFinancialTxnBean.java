@@ -2064,7 +2064,6 @@ public class TCRMFinancialTxnBean extends TCRMCommonComponent implements Session
 		TCRMResponse response = new TCRMResponse();
 		DWLStatus status = new DWLStatus();
 		DWLError error = null; 
-		IDWLErrorMessage errHandler = this.errHandler;
 		TCRMPrePostObject theTCRMPrePostObject = null;
 
 		Vector vecContracts = bObjMultipleContract.getItemsTCRMContractBObj();
