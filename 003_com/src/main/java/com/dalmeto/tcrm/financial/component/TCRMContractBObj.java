@@ -3267,12 +3267,7 @@ public List<SpecBObj> retrieveInstantiatedSpecBObjs() throws Exception{
  * Returns the specs of the spec values.
  */
 public List<SpecBObj> retrieveSpecBObjs() throws Exception{
-	List<SpecBObj> specs = new Vector<SpecBObj>();
-	Vector<ContractSpecValueBObj> contractSpecValues = this.getItemsContractSpecValueBObj();
-	for (ContractSpecValueBObj specValue : contractSpecValues) {
-		specs.add(specValue.retrieveSpecBObj());
-	}
-	return specs;
+	return DynamicEntityHelper.retrieveSpecBObjs(this.getItemsContractSpecValueBObj());
 }
 
 public SpecValueBObj retrieveSpecValueBObj(SpecBObj spec) throws Exception{

@@ -167,11 +167,7 @@ public class TCRMMultipleContractBObj extends TCRMCommon implements DynamicEntit
 	
 	public List<SpecBObj> retrieveSpecBObjs() throws Exception {
 
-		List<SpecBObj> specs = new Vector<SpecBObj>();
-		for (ContractSpecValueBObj specValue : vecContractSpecValueBObj) {
-			specs.add(specValue.retrieveSpecBObj());
-		}
-		return specs;
+		return DynamicEntityHelper.retrieveSpecBObjs(vecContractSpecValueBObj);
 	}
 
 	/**

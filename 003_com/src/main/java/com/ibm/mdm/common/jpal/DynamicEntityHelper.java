@@ -11,6 +11,17 @@ import java.util.List;
 public class DynamicEntityHelper {
 
     /**
+     * The spec of each value, in the order of the values.
+     */
+    public static List<SpecBObj> retrieveSpecBObjs(List<? extends SpecValueBObj> specValues) throws Exception {
+        List<SpecBObj> specs = new ArrayList<SpecBObj>();
+        for (SpecValueBObj specValue : specValues) {
+            specs.add(specValue.retrieveSpecBObj());
+        }
+        return specs;
+    }
+
+    /**
      * The specs of the values that carry data (a value XML or attribute values), each once, in
      * the order of the values.
      */

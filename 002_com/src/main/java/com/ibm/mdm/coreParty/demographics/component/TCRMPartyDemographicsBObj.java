@@ -1016,11 +1016,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
      * @return All the SpecBObjs in the dynamic entity object
      */
     public List<SpecBObj> retrieveSpecBObjs() throws Exception {
-        List<SpecBObj> specs = new Vector<SpecBObj>();
-        for (Object specValue : vecSpecValBObjs) {
-            specs.add(((SpecValueBObj) specValue).retrieveSpecBObj());
-        }
-        return specs;
+        return DynamicEntityHelper.retrieveSpecBObjs(this.vecSpecValBObjs);
     }
 
     /**
