@@ -66,10 +66,16 @@ public abstract class KeyedTableFunctionSet extends WSResourceAdapterBase implem
             // If no row is affected, the caller gets a NoSuchEntityException wrapped in a ResourceException.
             if (executeUpdate(con, stmt) == 0)
                 throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
-            returnPreparedStatement(con, stmt);
             return null;
         } catch (java.sql.SQLException e) {
             throw createResourceException(e, getClass());
+        } finally {
+            if (stmt != null && !function.equals("FindByPrimaryKey"))
+                try {
+                    returnPreparedStatement(con, stmt);
+                } catch (java.sql.SQLException e) {
+                    throw createResourceException(e, getClass());
+                }
         }
     }
 
