@@ -45,7 +45,7 @@ public class HierarchyBeanFunctionSet_ac311bd8 extends WSResourceAdapterBase
     private static String StoreQuery_0 = "UPDATE HIERARCHY  SET NAME = ?, DESCRIPTION = ?, START_DT = ?, END_DT = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ?, LAST_UPDATE_TX_ID = ?, HIERARCHY_TP_CD = ? WHERE HIERARCHY_ID = ?";
     private static String StoreOCCQuery_0 = "UPDATE HIERARCHY  SET NAME = ?, DESCRIPTION = ?, START_DT = ?, END_DT = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ?, LAST_UPDATE_TX_ID = ?, HIERARCHY_TP_CD = ? WHERE HIERARCHY_ID = ?";
     private static String FindByPrimaryKeyQuery_0 = " SELECT T1.NAME, T1.DESCRIPTION, T1.HIERARCHY_ID, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.HIERARCHY_TP_CD FROM HIERARCHY  T1 WHERE T1.HIERARCHY_ID = ?";
-    private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.NAME, T1.DESCRIPTION, T1.HIERARCHY_ID, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.HIERARCHY_TP_CD FROM HIERARCHY  T1 WHERE T1.HIERARCHY_ID = ? FOR READ ONLY ";
+    private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.NAME, T1.DESCRIPTION, T1.HIERARCHY_ID, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.HIERARCHY_TP_CD FROM HIERARCHY  T1 WHERE T1.HIERARCHY_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
     /**
      * DB2 clause: reads under repeatable-read isolation and keeps update locks on the rows it
      * reads.
@@ -522,8 +522,8 @@ public class HierarchyBeanFunctionSet_ac311bd8 extends WSResourceAdapterBase
     }
 
     /**
-     * Reads by key with FindByPrimaryKeyForUpdateQuery_0. That query has FOR READ ONLY and no
-     * isolation or lock clause. The key is at index 0.
+     * Reads by key with FindByPrimaryKeyForUpdateQuery_0. That query keeps update locks on the
+     * row under RS isolation. The key is at index 0.
      */
     public Record FindByPrimaryKey444Update(IndexedRecord inputRecord, Object connection, WSInteractionSpec _wsis)
         throws ResourceException
