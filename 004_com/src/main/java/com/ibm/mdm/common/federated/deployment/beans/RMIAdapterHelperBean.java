@@ -90,7 +90,7 @@ public class RMIAdapterHelperBean implements SessionBean
     	ctxParams.put(javax.naming.Context.PROVIDER_URL, prefix + host + ":" + port);
     	InitialContext ctx = new InitialContext(ctxParams);
 
-    	{
+    	try {
     		String ejbHomeName = "com/dalmeto/base/requestHandler/beans/DWLServiceController";
             logger.fine("Looking up " + ejbHomeName + " ... ");
 
@@ -102,6 +102,12 @@ public class RMIAdapterHelperBean implements SessionBean
             java.io.Serializable responseObject = aDWLServiceController.processRequest(context, (String)request);
             logger.fine("Returning responseObject");
             return responseObject;
+        } finally {
+            try {
+                ctx.close();
+            } catch (javax.naming.NamingException e) {
+                logger.fine("Unable to close naming context: " + e.getMessage());
+            }
         }
 	}
 	
