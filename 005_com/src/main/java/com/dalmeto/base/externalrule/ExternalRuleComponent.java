@@ -65,8 +65,10 @@ public class ExternalRuleComponent implements IExternalRule {
 						cachedRules.put(ji.getClassName(), rule);
 					}
 				}
-				rule.setRuleId(fact.getRuleId());
-				fact.setOutput(rule.execute(fact.getInput(), fact.getComponentObject()));
+				synchronized (rule) {
+					rule.setRuleId(fact.getRuleId());
+					fact.setOutput(rule.execute(fact.getInput(), fact.getComponentObject()));
+				}
 		}catch ( Exception ex){
 			throw ex;
 		}
