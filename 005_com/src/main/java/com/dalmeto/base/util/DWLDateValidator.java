@@ -74,8 +74,8 @@ public class DWLDateValidator {
 
 
     /**
-     * Indexed by zero-based month. The February entry is 0 until createTimestamp sets it to 28 or
-     * 29. The array is static, so that entry keeps the value from the last February date checked.
+     * Indexed by zero-based month. The February entry is 0 and is not read; createTimestamp works
+     * out 28 or 29 for each February date it checks.
      */
     private static final int max_days[] = {
             31, // January
@@ -296,21 +296,22 @@ public class DWLDateValidator {
 		Integer int_d = new Integer(date);
 		// Gregorian leap-year rule: 2000 is a leap year (divisible by 400), 1900 is not (divisible
 		// by 100), 2008 is (divisible by 4), and 2007 is not.
+		int febDays = 0;
 		if (int_m.intValue() == 1) {
 			if (int_y.intValue() % 400 == 0) {
-				max_days[1] = 29;
+				febDays = 29;
 			} else if (int_y.intValue() % 100 == 0) {
-				max_days[1] = 28;
+				febDays = 28;
 			} else if (int_y.intValue() % 4 == 0) {
-				max_days[1] = 29;
+				febDays = 29;
 			} else {
-				max_days[1] = 28;
+				febDays = 28;
 			}
 		}
 
 		// A numeric month of 00 or 13 gives index -1 or 12. Both are outside max_days and throw,
 		// and validates turns that into false.
-		if (int_d.intValue() > max_days[int_m.intValue()]) {
+		if (int_d.intValue() > (int_m.intValue() == 1 ? febDays : max_days[int_m.intValue()])) {
 			isCorrectDate = false;
 		}
 
@@ -634,16 +635,16 @@ public class DWLDateValidator {
 			if(dateStr.length() <= 0) {
 				return false;
 			}
-			// Strings shorter than 10 characters are rejected before the configuration is read.
-			// "2008-02-29" is exactly 10 characters.
-			if(dateStr.length() < 10 ) {
-				return false;
-			}
-			
 			// dateFormat must hold one of the style codes above, and dateSeparator the separator
 			// string that the dates use.
 			int format = Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/DateValidation/dateFormat").getIntValue();
 			String separator =	Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/DateValidation/dateSeparator").getValue();
+			
+			// With a separator, strings shorter than 10 characters are rejected.
+			// "2008-02-29" is exactly 10 characters.
+			if(dateStr.length() < 10 && !NO_SEPARATOR.equals(separator)) {
+				return false;
+			}
 			
 			valid = DWLDateValidator.formatString(format, separator, dateStr);
 		}catch (Exception ex) {
@@ -911,10 +912,10 @@ public class DWLDateValidator {
 	public static boolean isOverlapWithinTimeFrame(String startDate1,
 			String endDate1, String startDate2, String endDate2)
 			throws Exception {
-		// FULLY_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND is the code returned when the second frame
-		// contains the first.
-		int ret = compareTimeFrames(startDate1, endDate1, startDate2, endDate2);
-		return (ret == FULLY_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND);
+		// With the frames swapped, FULLY_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND is the code
+		// returned when the second frame contains the first, including identical frames.
+		int ret = compareTimeFrames(startDate2, endDate2, startDate1, endDate1);
+		return (ret == FULLY_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND);
 	}
 	/**
 	 * For given Timestamp checks if it is end date
