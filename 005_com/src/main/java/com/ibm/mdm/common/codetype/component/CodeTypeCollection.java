@@ -125,8 +125,10 @@ public class CodeTypeCollection {
   public List<CodeTypeBObj> getAllCodeTypes(String languageCode, String filter, boolean isNlsSupported) {
     // A new list is returned each call. The records in it are the cached objects themselves.
     List<CodeTypeBObj> retCodeTypes = new Vector<CodeTypeBObj>(); 
-    // When isNlsSupported is true, languageCode must be non-null and have records. Otherwise
-    // Hashtable.get or addAll throws NullPointerException.
+    // When isNlsSupported is true, languageCode must be non-null, or the Hashtable lookup throws
+    // NullPointerException. A language code with no records gives an empty list.
+    if (isNlsSupported && !mapLangCodeTypes.containsKey(languageCode))
+      return retCodeTypes;
     if ("ALL".equalsIgnoreCase(getDefaultFilter(filter)))
       if (isNlsSupported)
         retCodeTypes.addAll(mapLangCodeTypes.get(languageCode));
