@@ -127,8 +127,8 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
   }
 
   /**
-   * Unlike the CodeTypeCollection version, the filter is compared case-sensitively here, so
-   * "active" takes the EXPIRED branch. An UnsupportedOperationException for a type without an
+   * As in the CodeTypeCollection version, the filter is compared case-insensitively here, so
+   * "active" takes the ACTIVE branch. An UnsupportedOperationException for a type without an
    * expiry column propagates to the caller.
    */
   private boolean isCodeTypeAvailable(CodeTypeBObj codetypebobj, String filter) {
@@ -137,7 +137,7 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
       return false;
 
     filter = getDefaultFilter(filter);
-    if (filter.equals("ALL"))
+    if (filter.equalsIgnoreCase("ALL"))
       return true;
 
     // designation 60: expiry date column
@@ -145,7 +145,7 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
         codetypeBObj.getCodeTypeEObj().getCodeTypeMetadataBaseBObj()
             .getColumnNameByDesignation(60));
     Timestamp now = new Timestamp(System.currentTimeMillis());
-    if (filter.equals("ACTIVE"))
+    if (filter.equalsIgnoreCase("ACTIVE"))
       return (expiryDate == null || now.before(expiryDate));
     else
       return (expiryDate != null && now.after(expiryDate));
