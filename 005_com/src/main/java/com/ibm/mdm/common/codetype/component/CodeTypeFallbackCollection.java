@@ -339,9 +339,9 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
         else {
             List<CodeTypeBObj> tmpCodeTypes = null;
             if (isNLSSupported && StringUtils.isNonBlank(languageCode)) {
-                // Taken from the by-value map, so where two codes share a value in this language
-                // only one of them is filtered.
-                final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByValue
+                // Taken from the by-code map, so codes sharing a value in this language are all
+                // filtered.
+                final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByCode
                     .get(languageCode);
                 tmpCodeTypes = new Vector<CodeTypeBObj>();
                 if (mapCodeCodeType != null)
