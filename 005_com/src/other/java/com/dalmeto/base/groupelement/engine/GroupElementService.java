@@ -83,7 +83,10 @@ public class GroupElementService implements IGroupElementService{
 		Vector vecElements = new Vector();
 
 		Group theGroup = getGroup(appName, groupName);
-		// An unknown group makes theGroup null, and this line then throws NullPointerException.
+		// An unknown group makes theGroup null, and then an empty result is returned.
+		if (theGroup == null) {
+			return vecElements;
+		}
 		Map theElementMap = theGroup.getElementMap();
 		
 		for (Iterator it = theElementMap.keySet().iterator(); it.hasNext();) {
