@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -67,7 +68,7 @@ public class JRulesetManager
   {
     super();
     compiledILRs = new HashMap();
-  	lastUpdateDtMap = new HashMap();	
+  	lastUpdateDtMap = Collections.synchronizedMap(new HashMap());	
   	// Any failure reading the configuration, including a missing item, leaves auto-reload off.
   	try {
   		rulesetAutoReload = Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/ExternalRule/Ilog/AutoReload/enabled").getBooleanValue();
@@ -144,7 +145,10 @@ public class JRulesetManager
 
 	// The cache key is the URL's file part. A miss is rechecked inside loadRuleset under the
 	// compiledILRs lock.
-	IlrRuleset ruleset = (IlrRuleset)compiledILRs.get(ilrURL.getFile());
+	IlrRuleset ruleset = null;
+	synchronized(compiledILRs) {
+		ruleset = (IlrRuleset)compiledILRs.get(ilrURL.getFile());
+	}
 	if (ruleset == null) {
 		ruleset = loadRuleset(ilrURL, ilrLastModifiedDate);	
 		if (logger.isInfoEnabled()) logger.info("Ruleset loaded successfully:"+ruleFileName);
@@ -153,12 +157,14 @@ public class JRulesetManager
 	return ruleset;
   }
   
-  private synchronized void expireRuleset(String ruleFileName) {
+  private void expireRuleset(String ruleFileName) {
+    synchronized(compiledILRs) {
      compiledILRs.remove(ruleFileName);
 				
 	 if (JRulesetManager.rulesetAutoReload){
 	     lastUpdateDtMap.remove(ruleFileName);
 	 }     	
+    }
   }
 
   private IlrRuleset loadRuleset(URL ilrURL, Long ilrLastModifiedDate) throws RuleEngineException {
