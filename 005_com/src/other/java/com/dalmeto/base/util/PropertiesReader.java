@@ -30,10 +30,14 @@ public class PropertiesReader
 	public static final String INSTANCE_NAME = "instance_name";
 
 	/**
-	 * Shared cache for both getProperty overloads. Whichever overload loads first decides which
-	 * bundle fills it.
+	 * Cache for the one-argument getProperty, filled from the TCRM and extension bundles.
 	 */
 	private static Hashtable hash = null;
+
+	/**
+	 * Caches for the two-argument getProperty, one map per properties file name.
+	 */
+	private static Hashtable fileHashes = new Hashtable();
 	
 	
 	/**
@@ -110,13 +114,15 @@ public class PropertiesReader
 	{
 		ResourceBundle properties = null;
 		Enumeration propertyKeys;
+		Hashtable fileHash = (Hashtable) fileHashes.get(propertiesFile);
 
-		if (hash == null) {
+		if (fileHash == null) {
 			synchronized (PropertiesReader.class) {	
-	            if (hash == null) {				
+				fileHash = (Hashtable) fileHashes.get(propertiesFile);
+	            if (fileHash == null) {				
 					Hashtable tmpHash = new Hashtable();
-					// propertiesFile is used only on the first load. Later calls read the cache,
-					// whatever file they name.
+					// Each properties file is loaded once, on its first lookup, and kept in its
+					// own map.
 					properties = ResourceBundle.getBundle(propertiesFile);
 					propertyKeys = properties.getKeys();
 
@@ -127,13 +133,14 @@ public class PropertiesReader
 						String value = properties.getString(key);
 						tmpHash.put(key, value);	
 					}
-					hash = tmpHash;
+					fileHashes.put(propertiesFile, tmpHash);
+					fileHash = tmpHash;
 	            }	
 			}
 		}
 		// Unlike the one-argument version, a missing key returns null, and the value is not
 		// trimmed.
-		return (String) hash.get(akey);
+		return (String) fileHash.get(akey);
 	}
 
 }
