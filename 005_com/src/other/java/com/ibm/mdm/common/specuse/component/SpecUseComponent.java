@@ -46,7 +46,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 	public static final String copyright = "Licensed Materials -- Property of IBM\n" + "(c) Copyright IBM Corp. 2007, 2008\n" + "US Government Users Restricted Rights - "
 			+ "Use, duplication or disclosure restricted by GSA "
 			+ "ADP Schedule Contract with IBM Corp.";
-	private static SpecUseModuleQueryFactory bObjQueryFactory = null;
+	private static volatile SpecUseModuleQueryFactory bObjQueryFactory = null;
 	private static final String ACTIVE = "ACTIVE";
 	private static final String INACTIVE = "INACTIVE";
 	private static final String ENTITY_CATEGORY = "CATEGORY";
@@ -89,7 +89,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 		return retObj;
 	}
 
-	private static SpecUseModulePersistenceFactory bObjPersistenceFactory = null;
+	private static volatile SpecUseModulePersistenceFactory bObjPersistenceFactory = null;
 
 	/**
 	 * Method for initializing the .jar file property which links to the implementing class.
