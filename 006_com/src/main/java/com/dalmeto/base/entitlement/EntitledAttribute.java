@@ -189,6 +189,9 @@ public class EntitledAttribute implements Serializable {
 					return false;
 				}
 			}
+			if (!((Vector) this.getInstanceValue()).containsAll((Vector) ea.getInstanceValue())) {
+				return false;
+			}
 		}
 
 		return true;
