@@ -51,6 +51,13 @@ public class CriterionElement {
 		return isEqual;
 	}
 	
+	public int hashCode() {
+		int result = getSearchField().getName().hashCode();
+		result = 31 * result + System.identityHashCode(getOperator());
+		result = 31 * result + getSameCriterionSeq();
+		return result;
+	}
+	
 	/**
 	 * Output looks like "<field>,<operator>,NON-SUPPLEMENTARY,1". SearchSql uses this text as a
 	 * key to drop duplicate criteria, so every part written here affects which criteria count as
