@@ -204,7 +204,7 @@ public abstract class SearchInput implements ISearchInput {
 	
 	
 	/**
-	 * A value containing the wildcard "%" gets LIKE, e.g. "SMI%". Numeric and all other non-date
+	 * A value containing the wildcard "%" gets LIKE, e.g. "SMI%". Numeric and all other
 	 * types get EQUALS.
 	 */
 	protected static SearchInputParam createInputParam(SearchField aField, int aSameCriterionSeq, String aValue){
@@ -233,8 +233,7 @@ public abstract class SearchInput implements ISearchInput {
 					criterionElement = new CriterionElement(aField,ComparisonOperator.EQUALS,false,aSameCriterionSeq);
 				}
 				break;
-			// For these types the criterion stays null, so the param is built with a null
-			// criterion element.
+			// For these types the string value is kept as is and compared with EQUALS.
 			case Types.DATE:
 			case Types.TIMESTAMP:
 			case Types.TIME:
@@ -242,6 +241,7 @@ public abstract class SearchInput implements ISearchInput {
 				 * for dates, just return the string
 				 * it will not be processed as a date
 				 */
+				criterionElement = new CriterionElement(aField,ComparisonOperator.EQUALS,false,aSameCriterionSeq);
 			break;
 			default:
 				criterionElement = new CriterionElement(aField,ComparisonOperator.EQUALS,false,aSameCriterionSeq);
