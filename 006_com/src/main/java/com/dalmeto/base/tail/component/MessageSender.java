@@ -28,7 +28,7 @@ public class MessageSender {
         "US Government Users Restricted Rights - Use, duplication or disclosure " +
         "restricted by GSA ADP Schedule Contract with Acme Software Inc.";
 
-    private static MessageSender messHelper = null;
+    private static volatile MessageSender messHelper = null;
 
     Queue queue = null;
     QueueConnectionFactory queueConnectionFactory = null;
