@@ -53,9 +53,10 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
 	 * @param codeTypeName
 	 * */
 	public CodeTypeBObjQuery(String codeTypeName, String filter, DWLControl control) {	
-		// Only the name and control reach the superclass here. filter and objectToQuery keep their
-		// null defaults, so the SQL builder gets no condition and no filter.
+		// Only the name and control reach the superclass here. objectToQuery keeps its
+		// null default, so the SQL builder gets no condition.
 		super(codeTypeName, control); 
+		this.filter = filter;
 	}
 
 	public CodeTypeBObjQuery(String persistenceStrategyName, DWLCommon objectToPersist) {
