@@ -34,8 +34,8 @@ public class CodeTypeAccessor implements ICodeTypeAccessor {
 		+ "Use, duplication or disclosure restricted by GSA ADP Schedule Contract "
 		+ "with Examplesoft.";
 
-	private static CodeTypeBObjQueryFactory bObjQueryFactory = null;
-	private static CodeTypeBObjPersistenceFactory bObjPersistenceFactory = null;
+	private static volatile CodeTypeBObjQueryFactory bObjQueryFactory = null;
+	private static volatile CodeTypeBObjPersistenceFactory bObjPersistenceFactory = null;
 
 	public List getAllCodeTypeRecords(String codetypeName, 
 			DWLControl dwlControl) throws DWLBaseException {
