@@ -105,7 +105,7 @@ public class RuleUsageTypeBObj extends CodeTypeAdminBObj {
 
   public DWLStatus validateView(int level, DWLStatus vStatus) throws Exception {
 	super.validateView(level, vStatus);
-	return status;
+	return vStatus;
   }
   /**
    * This method validates based on the combination of rule_usage_cat_tp_value and 
