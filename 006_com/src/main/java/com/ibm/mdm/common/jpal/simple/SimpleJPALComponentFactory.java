@@ -17,6 +17,7 @@ import com.ibm.mdm.common.spec.interfaces.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Implementation of the JPAL factory that instantiates its components
@@ -45,7 +46,7 @@ public class SimpleJPALComponentFactory extends JPALComponentAbstractFactory {
 	 * One command instance per property key, created on first request and then shared by every
 	 * caller and every factory instance.
 	 */
-	protected static volatile Map<String, Object> commands = new HashMap<String, Object>();
+	protected static volatile Map<String, Object> commands = new ConcurrentHashMap<String, Object>();
 
 	protected static DynamicAttributeValidator validator = null;
 
@@ -68,10 +69,12 @@ public class SimpleJPALComponentFactory extends JPALComponentAbstractFactory {
 		try {
 			switch (typeInt.intValue()) {
 			case 1:
-				serializer = serializers.get(serializationType);
+				synchronized (serializers) {
+					serializer = serializers.get(serializationType);
+				}
 				if (serializer == null) {
-					// Double-checked lookup: the first read avoids locking once the serializer
-					// exists, and the second read inside the lock stops two threads from each
+					// Double-checked lookup: the first read holds the lock only for the lookup,
+					// and the second read inside the lock stops two threads from each
 					// creating one for the same type.
 					synchronized (serializers) {
 						serializer = serializers.get(serializationType);
