@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,6 +76,8 @@ public class SimpleXMLSerializer implements DynamicAttributeSerializer {
 		DynamicAttribute target;
 
 		DynamicAttribute current_element;
+
+		Map<String, String> pendingMappings = new LinkedHashMap<String, String>();
 
 		public SimpleContentHandler(DynamicAttribute target) {
 			this.target = target;
@@ -177,6 +180,11 @@ public class SimpleXMLSerializer implements DynamicAttributeSerializer {
 					dataObj.setQName(qName);
 					current_element = dataObj;
 
+					for (Map.Entry<String, String> mapping : pendingMappings.entrySet()) {
+						current_element.addUriMappings(mapping.getKey(), mapping.getValue());
+					}
+					pendingMappings.clear();
+
 					for (int i = 0; i < atts.getLength(); i++) {
 						current_element.addXMLAttribute(atts.getQName(i), atts.getValue(i));
 					}
@@ -188,16 +196,16 @@ public class SimpleXMLSerializer implements DynamicAttributeSerializer {
 
 		/**
 		 * SAX reports a prefix before the startElement of the element that declares it. The
-		 * mapping therefore goes to the parent element, or to the target before the root is
-		 * reached.
+		 * mapping is therefore held until that element is created, or goes to the target before
+		 * the root is reached.
 		 */
 		public void startPrefixMapping(String prefix, String uri) throws SAXException {
-			// set the mapping prefixes to the attribute that has it or if we dont have a attribute yet set
-			// it to the target
+			// hold the mapping prefixes for the element that declares them or if we dont have a attribute
+			// yet set it to the target
 			if (current_element == null) {
 				target.addUriMappings(prefix, uri);
 			} else {
-				current_element.addUriMappings(prefix, uri);
+				pendingMappings.put(prefix, uri);
 			}
 		}
 	}
