@@ -43,10 +43,10 @@ public class SpecFormatBObjQuery
 	public final static String SPEC_FORMAT_EXC_INTERNALXSD_QUERY = "getSpecFormatExcludingInternalXSD(Object[])";
 
 	/**
-	 * Unlike the history and by-spec-id statements, this one selects no LOCALIZED_XSD column. Rows
-	 * read through it therefore carry no localized schema.
+	 * Like the history and by-spec-id statements, this one selects the LOCALIZED_XSD column. Rows
+	 * read through it therefore carry the localized schema.
 	 */
-	public final static String SPEC_FORMAT_QUERY_SQL = "SELECT r.SPECFMT_ID SPECFMT_ID, r.SPEC_ID SPEC_ID, r.CLIENT_XSD CLIENT_XSD, r.SERVER_XSD SERVER_XSD, r.FMT_VERSION FMT_VERSION, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM SPECFMT r WHERE r.SPECFMT_ID = ?";
+	public final static String SPEC_FORMAT_QUERY_SQL = "SELECT r.SPECFMT_ID SPECFMT_ID, r.SPEC_ID SPEC_ID, r.CLIENT_XSD CLIENT_XSD, r.SERVER_XSD SERVER_XSD, r.LOCALIZED_XSD LOCALIZED_XSD, r.FMT_VERSION FMT_VERSION, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM SPECFMT r WHERE r.SPECFMT_ID = ?";
 
 	public final static String SPEC_FORMAT_HISTORY_QUERY = "getSpecFormatHistory(Object[])";
 
