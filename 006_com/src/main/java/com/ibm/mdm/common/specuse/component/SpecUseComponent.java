@@ -117,7 +117,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
         return retObj;
     }
     
-    private static SpecUseModulePersistenceFactory bObjPersistenceFactory = null;
+    private static volatile SpecUseModulePersistenceFactory bObjPersistenceFactory = null;
 
     protected SpecUseModulePersistenceFactory getBObjPersistenceFactory() throws
             BObjQueryException {
@@ -754,6 +754,9 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 		String entityId = entitySpecUsesInqBObj.getInstancePK();
 		String name = entitySpecUsesInqBObj.getEntityName();
 		String inquiryLevel = entitySpecUsesInqBObj.getInquiryLevel();
+		if (inquiryLevel == null) {
+			inquiryLevel = INQ_LEVEL_ZERO;
+		}
 
 		// If filter is not set, set it to "ALL"
 		if (StringUtils.isNonBlank(filter))	{
@@ -1408,14 +1411,14 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 	            bObjQuery.setParameter(1, tsAsOfDate);
 	            bObjQuery.setParameter(2, tsAsOfDate);
 			}
-			else if(filter.equalsIgnoreCase(ACTIVE))
+			else if(ACTIVE.equalsIgnoreCase(filter))
 			{
 				bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().
 	               createEntitySpecUseBObjQuery("getAllActiveEsuBySpecid(Object[])",dwlCtl);
 				bObjQuery.setParameter(0, new Long(specId));
 				bObjQuery.setParameter(1, new Timestamp(System.currentTimeMillis()));
 			}
-			else if(filter.equalsIgnoreCase(INACTIVE))
+			else if(INACTIVE.equalsIgnoreCase(filter))
 			{
 				bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().
 	               createEntitySpecUseBObjQuery("getAllInactiveEsuBySpecid(Object[])",dwlCtl);
