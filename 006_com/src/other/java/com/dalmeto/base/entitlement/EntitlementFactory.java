@@ -187,7 +187,8 @@ public class EntitlementFactory implements IEntitlementManager {
         }
         finally {
           try {
-            connection.close();
+            if(connection != null)
+            	connection.close();
           }catch(Exception ex)  {
               throw new EntitlementException(ResourceBundleHelper.resolve
                   ("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_METHOD,
@@ -763,6 +764,8 @@ public class EntitlementFactory implements IEntitlementManager {
 						vecInstanceValue.add(instanceValue);
 						entitledAttribute.setInstanceValue(vecInstanceValue);
 						theEntitledObject.setInstanceConstraintInd("Y");
+					} else {
+						entitledAttribute.setInstanceValue(null);
 					}
 					// The element must resolve through the group-element service, or the whole
 					// load fails.
