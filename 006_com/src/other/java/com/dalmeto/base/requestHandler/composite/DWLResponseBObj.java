@@ -322,7 +322,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 		String corId = _txn.getTxnControl().getTransactionCorrelatorId();
 		// Only a request whose correlator id equals the unit id, ignoring case, contributes
 		// values.
-		if (!corId.equalsIgnoreCase(id)) {
+		if (corId == null || !corId.equalsIgnoreCase(id)) {
 			return;
 		}
 
@@ -348,7 +348,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 
 		// Matches on the end of the full class name, so either a simple name or a
 		// package-qualified suffix will do.
-		if (!target.getClass().getName().endsWith(parentName)) {
+		if (target == null || !target.getClass().getName().endsWith(parentName)) {
 			// the object is not the target object.
 			return;
 		}
