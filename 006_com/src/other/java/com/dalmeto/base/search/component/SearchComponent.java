@@ -138,7 +138,7 @@ public class SearchComponent implements ISearch{
 				int[] occurrenceOfRepeatCriterion = new int[numRepeatedCriterion];
 
 				// Number of supplementary parameters
-				int numSupplementaryParams = aSql.getCriterionElements().length - aSql.getCriterionElements().length;
+				int numSupplementaryParams = aSql.getCriterionElements().length - aSql.getDistinctNonSupplementalCriteria().size();
 				
 				// Retrieve SQL input parameters with the criteria including repeat criteria
 				sqlInput = anInput.getSqlInputParamsWithRepeatCriterion(aSql.getCriterionElements(),
@@ -471,8 +471,8 @@ public class SearchComponent implements ISearch{
 		int start = 0;
 
 		// Searches for the bare "?" so that markers not padded by spaces are still counted.
-		while ((start = fragment.indexOf(substring.trim(), start)) > 0) {
-			start += substring.length(); 
+		while ((start = fragment.indexOf(substring.trim(), start)) >= 0) {
+			start += substring.trim().length(); 
 			occurrences++;
 		}
 
