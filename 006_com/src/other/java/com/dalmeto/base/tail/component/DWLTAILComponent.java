@@ -164,7 +164,11 @@ public class DWLTAILComponent extends DWLCommonComponent implements IDWLTAIL {
 			
 			//Call the Admin Component (TAILAdminServicesComponent with the external 
 			//transaction name.
-			String externalTxnTpCd = theTAILAdminServicesComponent.getBusExternalTxnOnlyByBusTxnName(externalTransactionName).getBusinessTxnType();  			
+			TAILBusinessTxnBObj externalTxnBObj = theTAILAdminServicesComponent.getBusExternalTxnOnlyByBusTxnName(externalTransactionName);
+			if (externalTxnBObj == null) {
+				return false;
+			}
+			String externalTxnTpCd = externalTxnBObj.getBusinessTxnType();  			
 			
 			//Get the internal transaction name, it is obtained by getting the methodName
 			//off the DWLPrePostObject.
@@ -223,8 +227,8 @@ public class DWLTAILComponent extends DWLCommonComponent implements IDWLTAIL {
 			} else {
 				//There is no recorded external and internal transaction possibility in the BusInternalTxn table
 				//so we need to check if this is a get or search type of transaction
-				if ( ! (externalTransactionName.startsWith("get")) || ! (externalTransactionName.startsWith("search"))
-					||! (internalTransactionName.startsWith("get")) || !  (internalTransactionName.startsWith("search")) )
+				if ( ! (externalTransactionName.startsWith("get")) && ! (externalTransactionName.startsWith("search"))
+					&& ! (internalTransactionName.startsWith("get")) && !  (internalTransactionName.startsWith("search")) )
 				{
 					//If this is not a get or search type of transaction then complain about bad configuration
 					setConfigError(theDWLControl, externalTransactionName, internalTransactionName); 									
