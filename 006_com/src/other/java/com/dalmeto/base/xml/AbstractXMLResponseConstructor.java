@@ -259,8 +259,7 @@ public abstract class AbstractXMLResponseConstructor extends
 		} else {
 			// reading the lastUpdateDate/Pagination Error Message
 			getLUDErrorMessage(theTCRMResponse);
-			// This reads dwlControl without a null check, so a non-success response needs a
-			// control.
+			// This reads dwlControl and does nothing when no control is present.
 			getPaginationErrorMessage(theTCRMResponse);
 			if (status == 8L)
 				resultCode = "PARTYEXIST";
@@ -501,6 +500,8 @@ public abstract class AbstractXMLResponseConstructor extends
 	 * @param theTCRMResponse
 	 */
 	private void getPaginationErrorMessage(DWLResponse theTCRMResponse) {
+		if (dwlControl == null)
+			return;
 		String SI = dwlControl.getPageStartIndex();
 		String EI = dwlControl.getPageEndIndex();
 		// The rewrite applies only when a start index is given without an end index. Within that,
