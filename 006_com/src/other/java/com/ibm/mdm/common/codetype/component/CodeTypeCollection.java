@@ -116,9 +116,11 @@ public class CodeTypeCollection {
 
 		if("ALL".equalsIgnoreCase(getDefaultFilter(filter))){
 			if (isNLS && languageCode != null ){
-				// An unknown language gives null from the map, and addAll(null) throws
-				// NullPointerException. The filtered branch below fails the same way.
-				retCodeTypes.addAll(mapLangCodeTypes.get(languageCode));
+				// An unknown language has no entry in the map and yields an empty list, here and
+				// in the filtered branch below.
+				List<CodeTypeBObj> langCodeTypes = mapLangCodeTypes.get(languageCode);
+				if (langCodeTypes != null)
+					retCodeTypes.addAll(langCodeTypes);
 			}
 			else{
 				retCodeTypes.addAll(allCodeTypes);
@@ -127,6 +129,8 @@ public class CodeTypeCollection {
 			List<CodeTypeBObj> tmpCodeTypes = null;			
 			if (isNLS && languageCode != null){
 				tmpCodeTypes = mapLangCodeTypes.get(languageCode);
+				if (tmpCodeTypes == null)
+					tmpCodeTypes = new Vector<CodeTypeBObj>();
 			}
 			else{
 				tmpCodeTypes = allCodeTypes;
