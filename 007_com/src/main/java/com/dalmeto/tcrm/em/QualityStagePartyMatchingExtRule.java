@@ -47,8 +47,9 @@ public class QualityStagePartyMatchingExtRule extends Rule {
 
 		// Ensure the object is a TCRMPartyBObj.
 		if (obj instanceof TCRMPartyBObj && ruleEnforced) { 
-			// Only the transaction object is set on this new ExtensionParameters.
+			// The transaction object and its control are set on this new ExtensionParameters.
 			extParam.setTransactionObjectHierarchy(obj);
+			extParam.setControl(obj.getControl());
 			qsRule.execute(extParam);
 		} 
 				
