@@ -208,6 +208,9 @@ public class A1SuspectsActionRule extends Rule {
 			if (vecNonCDCA1Suspect.size() == vecA1Suspects.size()) {
 			    col = suspComp
 				    .getHighestMatchRelevancyScoredParty(vecA1Suspects);
+			} else if (vecNonCDCA1Suspect.isEmpty()) {
+			    // No suspect passed the filter, so every suspect is matched against the source party.
+			    col = -1;
 			} else {
 			    // Find the highest scored suspect among the
 			    // filtered ones
@@ -226,13 +229,13 @@ public class A1SuspectsActionRule extends Rule {
 			    }
 			}
 
-			theBestA1MatchedSuspect = (TCRMSuspectBObj) vecA1Suspects
+			theBestA1MatchedSuspect = col < 0 ? null : (TCRMSuspectBObj) vecA1Suspects
 				.elementAt(col);
 
 		    }
 
 		    // created Suspect Records
-		    if (theBestA1MatchedSuspect != null) {
+		    if (theBestA1MatchedSuspect != null || col == -1) {
 			createSuspectsForBestA1Match(theSourceTCRMPartyBObj,
 				theBestA1MatchedSuspect, vecA1Suspects, col,
 				coPersistDuplicateParties);
