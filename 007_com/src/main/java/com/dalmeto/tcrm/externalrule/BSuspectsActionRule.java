@@ -77,9 +77,9 @@ public class BSuspectsActionRule extends Rule {
             // party's add status is one of "3", "7" or "8".
             String mandatorySearchFlag=theSourceTCRMPartyBObj.getMandatorySearchDone();
             String addPartyStatus=theSourceTCRMPartyBObj.getAddPartyStatus();
-            // The bypass needs both values non-blank and a search flag other than "Y". A blank
-            // flag or "Y" always goes on to suspect creation.
-            if(StringUtils.isNonBlank(mandatorySearchFlag) && !mandatorySearchFlag.equals("Y")
+            // The bypass needs both values non-blank and a search flag of "Y". A blank
+            // flag or any other value always goes on to suspect creation.
+            if(StringUtils.isNonBlank(mandatorySearchFlag) && mandatorySearchFlag.equals("Y")
             		&& StringUtils.isNonBlank(addPartyStatus)){
             	if(addPartyStatus.equals("3") ||
                    addPartyStatus.equals("7") ||
