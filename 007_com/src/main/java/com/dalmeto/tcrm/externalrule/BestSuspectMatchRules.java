@@ -79,7 +79,7 @@ public class BestSuspectMatchRules extends Rule {
             String partyId = null;
             BasicPartyInfo partyBObjInfo = null;
             // Drop category "1" suspects whose party has a pending CDC indicator
-            int numOfSuspect = vecSuspects.size()-1;
+            int numOfSuspect = (vecSuspects == null) ? -1 : vecSuspects.size()-1;
             for(int i = numOfSuspect; i >=0  ; i-- ){
             	TCRMSuspectBObj suspect = (TCRMSuspectBObj)vecSuspects.get(i);
             	if(suspect.getCurrentSuspectCategoryType() != null &&
