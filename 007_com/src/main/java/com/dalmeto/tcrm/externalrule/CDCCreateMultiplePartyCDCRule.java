@@ -64,7 +64,7 @@ public class CDCCreateMultiplePartyCDCRule extends Rule {
             cdc.setEntityName(cdcElement.getElementName());
 
             if(afterCommon instanceof TCRMPersonBObj){
-                TCRMPersonBObj personAfter = (TCRMPersonBObj) common;
+                TCRMPersonBObj personAfter = (TCRMPersonBObj) afterCommon;
                 // dynamically compare beforeimage and after
                  TCRMPersonBObj personAfterClone = new TCRMPersonBObj();
                  // Keys come from a fresh TCRMPersonBObj's metadata map. Each key needs a public
