@@ -105,20 +105,21 @@ public class CheckAddressNormalizedRule extends Rule {
 	  
 	  static boolean isDefaultStandardizer = false;
 
-	  static boolean isInitialized = false;
+	  static volatile boolean isInitialized = false;
 	  
 	  protected static Map targetMethodMap = Collections
 		.synchronizedMap(new HashMap());
 
 	  /**
 	   * Lazy one-time setup: the flag is checked again under the class lock so the loading runs
-	   * once. If getNormalizedItems throws, normalizedItemsArray stays null and the default
-	   * standardizer is assumed.
+	   * once. If getNormalizedItems throws, normalizedItemsArray stays null and setup is tried
+	   * again on the next call.
 	   */
 	  private void init() {
 		  if ( !isInitialized) {
 			  synchronized (CheckAddressNormalizedRule.class) {
 				  if ( !isInitialized) {
+						 isDefaultStandardizer = false;
 						 IAddressStandardizer theAddressStandardizer = null;
 						 try {
 							 // get normalized items defined in the formatter mappings
@@ -133,9 +134,9 @@ public class CheckAddressNormalizedRule extends Rule {
 						 if (theAddressStandardizer instanceof TCRMAddressStandardizer ) {
 							 isDefaultStandardizer = true;
 						 }
-						 // Set even when loading failed, so setup is never retried for the life of
-						 // the class.
-						 isInitialized = true;
+						 // Set only once the normalized item list is loaded, so a failed load is
+						 // retried on the next call.
+						 isInitialized = normalizedItemsArray != null;
 				  }
 			  }
 		  }
