@@ -58,7 +58,7 @@ public class CheckContactMethodNormalizedRule extends Rule {
     
 	static  String[] normalizedItemsArray = null;
 	static boolean isDefaultStandardizer = false;
-	static boolean isInitialized = false;
+	static volatile boolean isInitialized = false;
 	
 	/**
 	 * Runs the one-time setup shared by all instances: it loads the normalized item names for the
@@ -71,15 +71,20 @@ public class CheckContactMethodNormalizedRule extends Rule {
 			synchronized (CheckContactMethodNormalizedRule.class) {
 				if (!isInitialized) {
 					IAddressStandardizer theAddressStandardizer = null;
+					boolean itemsLoaded = false;
 					try {
 						normalizedItemsArray = ThirdPartyStandardizerUtil.getNormalizedItems(CONTACT_METHOD_FORMATTER_MAPPINGS);
+						itemsLoaded = true;
 						IAddressStandardizerManager theAddressStandardizerManager = new TCRMAddressStandardizerManager();
 						theAddressStandardizer = theAddressStandardizerManager.getAddressStandardizer();
 					}
 					catch (Exception e) {
-						// Any failure while loading the item names or the standardizer is handled
-						// by treating the standardizer as the default one.
-						isDefaultStandardizer = true;
+						// A failure while loading the standardizer is handled by treating the
+						// standardizer as the default one. A failure while loading the item names
+						// leaves the setup to run again on the next call.
+						if (itemsLoaded) {
+							isDefaultStandardizer = true;
+						}
 					}
 																	
 					// instanceof is false for null, so a null standardizer leaves the flag as it
@@ -88,9 +93,11 @@ public class CheckContactMethodNormalizedRule extends Rule {
 						isDefaultStandardizer = true;
 					}
 			
-					// This is set even after a failure, so the setup runs at most once per class
-					// load.
-					isInitialized = true;
+					// This is set even after a standardizer failure, so once the item names are
+					// loaded the setup runs at most once per class load.
+					if (itemsLoaded) {
+						isInitialized = true;
+					}
 				}
 			}
 		}	
