@@ -44,7 +44,7 @@ public class CompareContactMethodExtRule extends Rule {
             (TCRMPhoneNumberBObj) vecContactMethodBObjvecList.elementAt(0);
  		// Get the before image Contact Method
  		TCRMPhoneNumberBObj phoneBObj2 =
- 			(TCRMPhoneNumberBObj) phoneBObj1.BeforeImage();
+ 			(phoneBObj1 == null) ? null : (TCRMPhoneNumberBObj) phoneBObj1.BeforeImage();
  		  
         // Boolean value to return if Contact Methods are the same
         Boolean bln = new Boolean(false);
