@@ -163,7 +163,14 @@ public class  DefaultPrivPrefBusinessKeyValidation  extends Rule {
 				// Check if a default privacy preference exists with above business key
 				if (vecDefaultPrivPref != null && vecDefaultPrivPref.size() > 0)
 				{
-					if (checkOverlapTimeframe(defaultPrivPref,vecDefaultPrivPref))
+					Vector otherDefaultPrivPref = new Vector();
+					for (Iterator iter = vecDefaultPrivPref.iterator(); iter.hasNext();) {
+						TCRMDefaultPrivPrefBObj existingDefPrivPref = (TCRMDefaultPrivPrefBObj) iter.next();
+						if (!defaultPrivPref.getPrivPrefIdPK().equals(existingDefPrivPref.getPrivPrefIdPK())) {
+							otherDefaultPrivPref.add(existingDefPrivPref);
+						}
+					}
+					if (checkOverlapTimeframe(defaultPrivPref,otherDefaultPrivPref))
 					{
 						DWLError error = new DWLError();
 						error.setComponentType(new Long("1088"));
