@@ -1341,12 +1341,14 @@ public abstract class DeletePartyModuleHistoryRule extends Rule {
             DWLExceptionUtils.log(ex);
             // The failure text is set on the notification object after the send attempt; this
             // method does not send it again.
-            theDeletePartyHistoryNotification.setAdditionalInfo(ResourceBundleHelper.resolve(
-                    "com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings", EXCEPTION_DELETE_PARTY_HISTORY));
+            if (theDeletePartyHistoryNotification != null)
+                theDeletePartyHistoryNotification.setAdditionalInfo(ResourceBundleHelper.resolve(
+                        "com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings", EXCEPTION_DELETE_PARTY_HISTORY));
             throw ex;
         } catch (Exception ex) {
-            theDeletePartyHistoryNotification.setAdditionalInfo(ResourceBundleHelper.resolve(
-                    "com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings", EXCEPTION_DELETE_PARTY_HISTORY));
+            if (theDeletePartyHistoryNotification != null)
+                theDeletePartyHistoryNotification.setAdditionalInfo(ResourceBundleHelper.resolve(
+                        "com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings", EXCEPTION_DELETE_PARTY_HISTORY));
             // Every other exception becomes a TCRMDeleteException with reason code "9999" and the
             // local status. No error handler is passed here, unlike the delete methods.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(
