@@ -73,7 +73,8 @@ public class FSCollapseMultiplePartiesExtRule extends Rule {
             }
 
             // The first party in the input supplies the control used by the party list.
-            partyList.setControl(((TCRMPartyBObj)(vecParties.elementAt(0))).getControl());
+            if (vecParties != null && !vecParties.isEmpty())
+                partyList.setControl(((TCRMPartyBObj)(vecParties.elementAt(0))).getControl());
 
             newParty = collapseMultipleParties(partyList);
 
@@ -128,8 +129,7 @@ public class FSCollapseMultiplePartiesExtRule extends Rule {
                 //vecParties Cannot be null and should at least have 3 parties.
                 DWLExceptionUtils.addErrorToStatus(status, 
                         9L, "99", "READERR", 
-                        "1", ((TCRMPartyBObj)(vecParties.getItemsTCRMPartyBObj().elementAt(0))).
-                        getControl(), errHandler);
+                        "1", (vecParties == null ? null : vecParties.getControl()), errHandler);
                 readEx = new TCRMReadException();
                 readEx.setStatus(status);
                 throw readEx;
@@ -344,9 +344,9 @@ public class FSCollapseMultiplePartiesExtRule extends Rule {
             contractPartyRoleBObj = (TCRMContractPartyRoleBObj)vecContractPartyRoles.elementAt(i);
             strContrCompId = contractPartyRoleBObj.getEObjContractRole().getContrComponentId().toString();
             strRoleType = contractPartyRoleBObj.getEObjContractRole().getContractRoleTpCd().toString();
-            // The key concatenates the ids with no separator. For example, component 12 and role
-            // type 3 give "123".
-            strCompAndRole = new StringBuilder(strContrCompId).append(strRoleType).toString();
+            // The key joins the ids with ";". For example, component 12 and role
+            // type 3 give "12;3".
+            strCompAndRole = new StringBuilder(strContrCompId).append(";").append(strRoleType).toString();  //$NON-NLS-1$
             roleExist = (String)hashContrRole.get(strCompAndRole);
             if (roleExist == null)
             {
