@@ -109,27 +109,27 @@ public class FSCollapsePartiesExtRule extends Rule {
      */
     private TCRMPartyBObj collapseParties(TCRMPartyListBObj vecParties) throws TCRMException {
 
-        TCRMPartyBObj collpasePartyA = (TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(0);
-        TCRMPartyBObj collpasePartyB = (TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(1);
-        TCRMPartyBObj newParty = (TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(2);
-
-        Long PartyAContId = collpasePartyA.getEObjContact().getContIdPK();
-        Long PartyBContId = collpasePartyB.getEObjContact().getContIdPK();
-        Long newPartyContId = newParty.getEObjContact().getContIdPK();
-
-        // Collapse the PartyProductRole records before doing the rest of the Financial Services processing
-        Vector<TCRMPartyBObj> vectPartiesForPPRoleCollapse = new Vector<TCRMPartyBObj>();   
-        vectPartiesForPPRoleCollapse.add((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(0)); 
-        vectPartiesForPPRoleCollapse.add((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(1));
-        ManageRoleAssociationsWithProductRule collapsePartyProductRole = new com.ibm.mdm.productpartyrole.externalrule.ManageRoleAssociationsWithProductRule();
-        collapsePartyProductRole.collapseProductPartyRoles((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(2), vectPartiesForPPRoleCollapse);
-   
         DWLStatus status = new DWLStatus();
 
         try {
 
             // Indexes 0 to 2 are read below, so at least three parties are needed.
             if (vecParties != null && vecParties.getItemsTCRMPartyBObj().size() >= 3) {
+
+                TCRMPartyBObj collpasePartyA = (TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(0);
+                TCRMPartyBObj collpasePartyB = (TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(1);
+                TCRMPartyBObj newParty = (TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(2);
+
+                Long PartyAContId = collpasePartyA.getEObjContact().getContIdPK();
+                Long PartyBContId = collpasePartyB.getEObjContact().getContIdPK();
+                Long newPartyContId = newParty.getEObjContact().getContIdPK();
+
+                // Collapse the PartyProductRole records before doing the rest of the Financial Services processing
+                Vector<TCRMPartyBObj> vectPartiesForPPRoleCollapse = new Vector<TCRMPartyBObj>();
+                vectPartiesForPPRoleCollapse.add((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(0));
+                vectPartiesForPPRoleCollapse.add((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(1));
+                ManageRoleAssociationsWithProductRule collapsePartyProductRole = new com.ibm.mdm.productpartyrole.externalrule.ManageRoleAssociationsWithProductRule();
+                collapsePartyProductRole.collapseProductPartyRoles((TCRMPartyBObj) vecParties.getItemsTCRMPartyBObj().elementAt(2), vectPartiesForPPRoleCollapse);
 
                 // More than three parties: record a warning in the status
                 if (vecParties.getItemsTCRMPartyBObj().size() > 3) {
@@ -313,7 +313,7 @@ public class FSCollapsePartiesExtRule extends Rule {
      * Splits the old roles into two vectors. Index 0 holds roles to keep, already re-pointed to
      * the surviving party. Index 1 holds party B roles whose contract component and role type
      * party A already has. Party A's roles are always kept. For example, component 12 with role
-     * type 3 gives the key "123".
+     * type 3 gives the key "12;3".
      */
     private Vector getFilteredContrRoleForCollapse(Long partyAContId, Long partyBContId, Long newPartyContId, Vector vecPartyContrRoleA, Vector vecPartyContrRoleB) throws TCRMException {
         Vector retVector = new Vector();
@@ -330,7 +330,7 @@ public class FSCollapsePartiesExtRule extends Rule {
             partyAContrRoleBObj = (TCRMContractPartyRoleBObj) vecPartyContrRoleA.elementAt(i);
             strContrCompId = partyAContrRoleBObj.getEObjContractRole().getContrComponentId().toString();
             strRoleType = partyAContrRoleBObj.getEObjContractRole().getContractRoleTpCd().toString();
-            strCompAndRole = strContrCompId + strRoleType;
+            strCompAndRole = strContrCompId + ";" + strRoleType;
             hashContrRole.put(strCompAndRole, "EXIST");
             // This changes the role objects passed in, and those same objects are later sent to
             // updateContractPartyRole.
@@ -345,7 +345,7 @@ public class FSCollapsePartiesExtRule extends Rule {
             partyBContrRoleBObj = (TCRMContractPartyRoleBObj) vecPartyContrRoleB.elementAt(j);
             strContrCompId = partyBContrRoleBObj.getEObjContractRole().getContrComponentId().toString();
             strRoleType = partyBContrRoleBObj.getEObjContractRole().getContractRoleTpCd().toString();
-            strCompAndRole = strContrCompId + strRoleType;
+            strCompAndRole = strContrCompId + ";" + strRoleType;
             roleExist = (String) hashContrRole.get(strCompAndRole);
 
             if (roleExist == null) {
