@@ -133,6 +133,9 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 				}
 				//@ 4. check the role locations of the target party's cprs
 				String partyIdAfterUndoCollapse = (String)htPartyIds.get(partyIdBeforeCollapse);
+				if(partyIdAfterUndoCollapse == null){
+					continue;
+				}
 				Vector vecPartyAddresses = partyComp.getAllPartyAddresses(partyIdAfterUndoCollapse, "ACTIVE", theDWLControl);
 				Vector vecPartyContactMethods = partyComp.getAllPartyContactMethods(partyIdAfterUndoCollapse, "ACTIVE", theDWLControl);
 				// A restored party with neither active addresses nor active contact methods has
@@ -140,6 +143,9 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 				if((vecPartyAddresses == null || vecPartyAddresses.size() <=0) && (vecPartyContactMethods == null || vecPartyContactMethods.size() <=0)){
 					// if this party is not have an address or contact method, then can check next one.
 					continue;
+				}
+				if(vecPartyAddresses == null){
+					vecPartyAddresses = new Vector();
 				}
 				
 				Vector allActiveCPR = contractComp.getAllContractPartyRolesByParty(partyIdAfterUndoCollapse, "1",
@@ -405,6 +411,7 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 				String resolId = rs
 						.getString("RESOLUTION_IND");
 				if (resolId != null && resolId.equals("Y")) {
+					rs.close();
 					rs = connection.queryResults(SQL_TRACE_PRODUCT_LINK, parameters);
 					if (rs.next()) {
 						productId = traceProductLinks(rs
