@@ -734,7 +734,7 @@ public class PartyMatch extends Rule {
 			if (logger.isFineEnabled())
 				logger.fine("Standardized Address 2....");
 		}
-		addressSame = isAddressSame(cloneAddr1, cloneAddr2);
+		addressSame = cloneAddr1 != null && isAddressSame(cloneAddr1, cloneAddr2);
 		if (!addressSame) {
 			criticalData = new CriticalDataChangedElement();
 			criticalData.setBeforeUpdate(addr1);
