@@ -57,8 +57,8 @@ public class PartyMatchCategoryExtRule extends Rule {
 	private final String upGrade = "5";
 	private final String noChange = "6";
     /**
-     * Holds the category from the latest downgradeMatch or upgradeMatch call. Nothing resets it
-     * between suspects or between execute calls.
+     * Holds the category from the latest downgradeMatch or upgradeMatch call. Each of those calls
+     * resets it first.
      */
     private String adjustedMatch = null;
 
@@ -119,8 +119,8 @@ public class PartyMatchCategoryExtRule extends Rule {
                     
                     TCRMSuspectBObj suspect = (TCRMSuspectBObj) suspectVec.elementAt(i);
                     String strProcessingAction = suspect.getMatchCategoryCode();
-                    if(adjustedMatch != null && !adjustedMatch.equalsIgnoreCase("")){
-                    	strProcessingAction = adjustedMatch;
+                    if(suspect.getCurrentSuspectCategoryValue() != null && !suspect.getCurrentSuspectCategoryValue().equalsIgnoreCase("")){
+                    	strProcessingAction = suspect.getCurrentSuspectCategoryValue();
                     }
                    
                     if (strProcessingAction.equalsIgnoreCase("A1") ||
@@ -240,6 +240,7 @@ public class PartyMatchCategoryExtRule extends Rule {
 
     private void downgradeMatch(TCRMSuspectBObj suspect) throws DWLBaseException {
         //Here we downgrade the suspect match category by one level
+        adjustedMatch = null;
     	if(suspect.getMatchCategoryCode().equalsIgnoreCase("A1")){
 			adjustedMatch = "A2";
 		}else if(suspect.getMatchCategoryCode().equalsIgnoreCase("A2")){
@@ -287,6 +288,7 @@ public class PartyMatchCategoryExtRule extends Rule {
 
     private void upgradeMatch(TCRMSuspectBObj suspect) throws DWLBaseException {
         //Here we upgrade the suspect match category by one level
+        adjustedMatch = null;
     	if(suspect.getMatchCategoryCode().equalsIgnoreCase("A2")){
 			adjustedMatch = "A1";
 		}else if(suspect.getMatchCategoryCode().equalsIgnoreCase("B")){
