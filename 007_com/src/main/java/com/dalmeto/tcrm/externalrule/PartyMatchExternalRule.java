@@ -132,7 +132,7 @@ public class PartyMatchExternalRule {
 			} else {
 				criticalDataChanged = new CriticalDataChangedElement();
 				criticalDataChanged
-						.setAfterUpdate((TCRMPersonNameBObj) tcrmCommon);
+						.setAfterUpdate((TCRMOrganizationNameBObj) tcrmCommon);
 				criticalDataChanged.setElementName("TCRMOrganizationNameBObj");
 				vecCriticalData.addElement(criticalDataChanged);
 			}
@@ -398,19 +398,21 @@ public class PartyMatchExternalRule {
 			TCRMAddressBObj addr2) throws TCRMException {
 		boolean addressSame = false;
 
-		TCRMAddressBObj cloneAddr1 = null;
+		TCRMAddressBObj cloneAddr1 = addr1;
 		CriticalDataChangedElement criticalData = null;
 
 		// Standardization runs when the indicator is null, or when it is not "Y" and skipping was
 		// not requested.
 		if ((addr1 != null && (addr1.getStandardFormatingIndicator() == null))
-				|| (addr1.getStandardFormatingIndicator() != null
+				|| (addr1 != null && addr1.getStandardFormatingIndicator() != null
 						&& !(addr1.getStandardFormatingIndicator()).equalsIgnoreCase("Y") && !(addr1
 						.isSkipAddressStandardization()))) {
 			debugOut("Standardizing Address 1...");
 			if (addr1.getStandardFormatingOverride() != null
 					&& addr1.getStandardFormatingOverride().equalsIgnoreCase(
 							"Y")) {
+				cloneAddr1 = cloneAddress(addr1);
+			} else {
 				cloneAddr1 = cloneAddress(addr1);
 			}
 			TCRMAddressStandardizerManager standardizerManager = new TCRMAddressStandardizerManager();
@@ -420,7 +422,7 @@ public class PartyMatchExternalRule {
 			debugOut("Standardized Address 1...");
 		}
 
-		TCRMAddressBObj cloneAddr2 = null;
+		TCRMAddressBObj cloneAddr2 = addr2;
 		if ((addr2 != null && (addr2.getStandardFormatingIndicator() == null))
 				|| (addr2.getStandardFormatingIndicator() != null
 						&& !(addr2.getStandardFormatingIndicator())
@@ -431,6 +433,8 @@ public class PartyMatchExternalRule {
 					&& addr2.getStandardFormatingOverride().equalsIgnoreCase(
 							"Y")) {
 				cloneAddr2 = cloneAddress(addr2);
+			} else {
+				cloneAddr2 = cloneAddress(addr2);
 			}
 			TCRMAddressStandardizerManager standardizerManager = new TCRMAddressStandardizerManager();
 			IAddressStandardizer standardizer = standardizerManager
@@ -438,7 +442,7 @@ public class PartyMatchExternalRule {
 			standardizer.standardizeAddress(cloneAddr2);
 			debugOut("Standardized Address 2....");
 		}
-		if ((cloneAddr1.getAddressLineOne() != null && !(cloneAddr1
+		if ((cloneAddr1 != null && cloneAddr1.getAddressLineOne() != null && !(cloneAddr1
 				.getAddressLineOne().trim().equals("")))
 				&& (cloneAddr1.getCity() != null && !(cloneAddr1.getCity()
 						.trim().equals("")))
