@@ -103,8 +103,12 @@ public class PartySuspectSearchRule extends Rule {
 						// Enforcement is off only for the search call, so the results are not
 						// limited by the caller's access token.
 						party.getControl().enforceAccessToken(false);
-						Vector vecParty = partyComp.searchPartyByIdentification(personSearch, true);
-						party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+						Vector vecParty;
+						try {
+							vecParty = partyComp.searchPartyByIdentification(personSearch, true);
+						} finally {
+							party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+						}
 
 						if (logger.isFineEnabled())
 							logger.fine(debugStr + "Returning from Identification Search");
@@ -155,8 +159,12 @@ public class PartySuspectSearchRule extends Rule {
 				if (logger.isFineEnabled())
 					logger.fine(debugStr + "Entering Address Search");
 				party.getControl().enforceAccessToken(false);
-				Vector vec = partyComp.searchPartyByAddress(personSearch, true);
-				party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+				Vector vec;
+				try {
+					vec = partyComp.searchPartyByAddress(personSearch, true);
+				} finally {
+					party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+				}
 
 				if (logger.isFineEnabled())
 					logger.fine(debugStr + "Returning from Address Search");
@@ -188,8 +196,12 @@ public class PartySuspectSearchRule extends Rule {
 						if (logger.isFineEnabled())
 							logger.fine(debugStr + "Entering Identification Search");
 						party.getControl().enforceAccessToken(false);
-						Vector vec = partyComp.searchPartyByIdentification(orgSearch, true);
-						party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+						Vector vec;
+						try {
+							vec = partyComp.searchPartyByIdentification(orgSearch, true);
+						} finally {
+							party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+						}
 						if (logger.isFineEnabled())
 							logger.fine(debugStr + "Returning from Identification Search");
 						searchResults.addAll(vec);
@@ -208,8 +220,12 @@ public class PartySuspectSearchRule extends Rule {
 				if (logger.isFineEnabled())
 					logger.fine(debugStr + "Entering Name Search");
 				party.getControl().enforceAccessToken(false);
-				Vector vecOrganization = partyComp.searchOrganizationByName(orgSearch, true);
-				party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+				Vector vecOrganization;
+				try {
+					vecOrganization = partyComp.searchOrganizationByName(orgSearch, true);
+				} finally {
+					party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+				}
 				if (logger.isFineEnabled())
 					logger.fine(debugStr + "Returning from Name Search");
 
@@ -251,8 +267,12 @@ public class PartySuspectSearchRule extends Rule {
 				if (logger.isFineEnabled())
 					logger.fine(debugStr + "Entering Address Search");
 				party.getControl().enforceAccessToken(false);
-				Vector vecParties = partyComp.searchPartyByAddress(orgSearch, true);
-				party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+				Vector vecParties;
+				try {
+					vecParties = partyComp.searchPartyByAddress(orgSearch, true);
+				} finally {
+					party.getControl().enforceAccessToken(tmpEnforceAccessToken);
+				}
 				if (logger.isFineEnabled())
 					logger.fine(debugStr + "Returning from Address Search");
 				searchResults.addAll(vecParties);
