@@ -84,6 +84,7 @@ public class RetrieveAllPartyDetailsRule extends Rule {
 			if (status == null) status = new DWLStatus();
 
 			DWLControl control = partyBObj.getControl();
+			boolean tmpEnforceAccessToken = control != null && control.isAccessTokenEnforced();
 
 			try {
 				Object party_Component = TCRMClassFactory.getTCRMComponent("party_component");
@@ -101,7 +102,7 @@ public class RetrieveAllPartyDetailsRule extends Rule {
 				// The caller's access token setting is saved here. Enforcement is switched off for
 				// the basic info and level "0" reads, and the saved value is put back before the
 				// detail lookups.
-				boolean tmpEnforceAccessToken = control.isAccessTokenEnforced();
+				tmpEnforceAccessToken = control.isAccessTokenEnforced();
 				control.enforceAccessToken(false);
 				//retrieve the Party basic info
 
@@ -314,6 +315,9 @@ public class RetrieveAllPartyDetailsRule extends Rule {
 	               													"READERR",	"34401",
 	               													control, errHandler);
 	        }
+			finally {
+				if (control != null) control.enforceAccessToken(tmpEnforceAccessToken);
+			}
 		}
 
         //Return the pair {PartyBObj, DWLStatus}
