@@ -79,7 +79,7 @@ public class RevisionHistoryDateRangeRule extends Rule {
                 // with the to-date set below.
                 dwlControl.setInquireFromDate(FunctionUtils.getStringFromTimestamp(inquireFromDate));
                 Timestamp inquireToDate = DWLFunctionUtils
-                        .getTimestampFromTimestampString(dwlControl.getInquireToDate());
+                        .getTimestampFromTimestampString(dwlControl.getInquireFromDate());
                 // The date is converted here, when conversion is enabled, because it is compared
                 // with the current system time below.
                 inquireToDate = DWLDateTimeUtilities.convertToUTCIfEnabled(inquireToDate, dwlControl.getDefaultTimeZone());
