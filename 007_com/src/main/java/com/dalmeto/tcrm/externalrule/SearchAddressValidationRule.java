@@ -123,7 +123,7 @@ public class SearchAddressValidationRule extends Rule {
 			Timestamp timeStamp = convertToTimestamp(val_obj.getExpiryDate());
 			// Only an expiry strictly before now counts as expired. An expiry at or after now
 			// keeps the field required.
-			if (timeStamp.before(new Date())) {
+			if (timeStamp != null && timeStamp.before(new Date())) {
 				val_expired = true;
 			}
 			return val_expired;
