@@ -68,11 +68,12 @@ public class SearchParty extends Rule {
 		// The first element of the input Vector holds the search criteria, and its runtime subtype
 		// picks the search path below.
 		Vector searchVec = (Vector) input;
-		TCRMPartySearchBObj searchObj = (TCRMPartySearchBObj) searchVec.elementAt(0);
+		TCRMPartySearchBObj searchObj = null;
 		Vector searchResult = new Vector();
 
 		// Add validation to inquiry level source/type
 		if (searchVec != null && searchVec.size() != 0) {
+			searchObj = (TCRMPartySearchBObj) searchVec.elementAt(0);
 			// Validation runs before any search, so a bad inquiry-level setting throws
 			// TCRMDataInvalidException before any search or lookup component is called.
 			if (searchVec.elementAt(0) instanceof TCRMPartySearchBObj)
@@ -436,6 +437,12 @@ public class SearchParty extends Rule {
 					&& StringUtils.isNonBlank(aSearchObj.getCountryType()) == true)
 				searchResult = personComp.searchPartyByAddress(aSearchObj, false); // false
 			// --> search
+			else if (StringUtils.isNonBlank(aSearchObj.getLastName()) == true
+					&& StringUtils.isNonBlank(aSearchObj.getCityName()) == true
+					&& StringUtils.isNonBlank(aSearchObj.getZipPostalCode()) == true
+					&& StringUtils.isNonBlank(aSearchObj.getProvStateType()) == true)
+				searchResult = personComp.searchPersonByName(aSearchObj, false); // false
+			// --> search
 			else if (StringUtils.isNonBlank(aSearchObj.getCityName()) == true
 					&& StringUtils.isNonBlank(aSearchObj.getZipPostalCode()) == true
 					&& StringUtils.isNonBlank(aSearchObj.getProvStateType()) == true)
@@ -641,6 +648,8 @@ public class SearchParty extends Rule {
 						inquiryLevel, theControl);
 			else if (StringUtils.isNonBlank(searchResult.getPartyId()) == true)
 				partyDetail = partyComp.getPartyDetail(searchResult.getPartyId(), inquiryLevel, theControl);
+			else
+				continue;
 			
 			Vector tempDetail = searchResult.getAdditionalResultDetail();
 			if (tempDetail == null)
@@ -675,6 +684,8 @@ public class SearchParty extends Rule {
 						inquiryLevel, theControl);
 			else if (StringUtils.isNonBlank(searchResult.getPartyId()) == true)
 				partyDetail = party.getPartyDetail(searchResult.getPartyId(), inquiryLevel, theControl);
+			else
+				continue;
 			
 			Vector tempDetail = searchResult.getAdditionalResultDetail();
 			if (tempDetail == null)
