@@ -77,8 +77,7 @@ public class SearchSuspectDuplicatePartiesExtRule extends Rule {
 				}
 			}
 		} catch (Exception ex) {
-			TCRMException tcrmEx = (TCRMException)ex;
-			throw tcrmEx;
+			throw ex;
 		}
 	}
 
