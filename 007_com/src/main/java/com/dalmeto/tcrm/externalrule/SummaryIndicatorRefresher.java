@@ -1461,7 +1461,9 @@ public class SummaryIndicatorRefresher extends ClientJavaExtensionSet {
 				partySummaryIndicator = partyComponent.refreshPartySummary(party);
 			}
 			if (actionFilter.equals("add")) {
-				if (partySummaryIndicator.getPartyRelationshipIndicator().equalsIgnoreCase("0")) {
+				Timestamp endDt = partyRelation.getEObjContactRel().getEndDt();
+				if (partySummaryIndicator.getPartyRelationshipIndicator().equalsIgnoreCase("0") &&
+					! isDateExpired(endDt)) {
 					partySummaryIndicator.setPartyRelationshipIndicator("1");
 					partyComponent.updatePartySummary(partySummaryIndicator);
 				}
