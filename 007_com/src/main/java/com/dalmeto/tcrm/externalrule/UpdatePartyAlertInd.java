@@ -257,7 +257,7 @@ public class UpdatePartyAlertInd extends ClientJavaExtensionSet {
 			Vector vecPartyRole = contractComp.getAllContractPartyRolesByParty(tcrmAlert.getInstancePK(), "0", "ALL", control);
 			if (vecPartyRole != null && vecPartyRole.size() > 0) {
 				// The first role with an active alert sets "Y" and stops. Each role before it
-				// without one sets "N". With no roles the indicator is left unchanged.
+				// without one sets "N". With no roles the indicator is set to "N".
 				for (int i =0; i < vecPartyRole.size(); i++) {
 					TCRMContractPartyRoleBObj partyRole = (TCRMContractPartyRoleBObj) vecPartyRole.elementAt(i);
 					Vector vecPartyRoleAlert = contractComp.getAllContractPartyRoleAlerts(partyRole.getContractRoleIdPK(),"ACTIVE",control);
@@ -268,6 +268,8 @@ public class UpdatePartyAlertInd extends ClientJavaExtensionSet {
 						setPartyAlertIndicator(tcrmAlert.getInstancePK(), "N", control);
 					}
 				}
+			} else {
+				setPartyAlertIndicator(tcrmAlert.getInstancePK(), "N", control);
 			}
 		}
 		
