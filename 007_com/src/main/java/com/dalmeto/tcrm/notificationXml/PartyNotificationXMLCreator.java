@@ -108,11 +108,13 @@ public class PartyNotificationXMLCreator {
 					tempSuspects.addAll(suspects);
 					sourceParty.getItemsTCRMSuspectBObj().removeAll(suspects);
 				}
+				try {
 					xmlBuilder.buildXML(partyDetailXML, sourceParty, "TCRM", "MDMDomains.xsd", indentCount, null, false);
-				
+				} finally {
 				//Add the removed suspect bobjects
 				if(!tempSuspects.isEmpty()) {
 					sourceParty.getItemsTCRMSuspectBObj().addAll(tempSuspects);
+				}
 				}
 		}
 		catch (Exception e){
