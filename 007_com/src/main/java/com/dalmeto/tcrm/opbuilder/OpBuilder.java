@@ -89,15 +89,15 @@ public class OpBuilder
      * These component references are static, so one cached instance is shared by all OpBuilder
      * instances and subclasses. They start null and are filled on first use by the getters below.
      */
-    protected static Alert          alertComponent;
-    protected static IParty         partyComponent;   
-    protected static IPerson        personComponent;   
-    protected static IOrganization  organizationComponent;   
-    protected static IAddress       addressComponent;
-    protected static IContactMethod contactMethodComponent;
-    protected static IContract      contractComponent;
-    protected static IInteraction   interactionComponent;
-    protected static IPartyBusinessServices partyBusinessComponent;
+    protected static volatile Alert          alertComponent;
+    protected static volatile IParty         partyComponent;   
+    protected static volatile IPerson        personComponent;   
+    protected static volatile IOrganization  organizationComponent;   
+    protected static volatile IAddress       addressComponent;
+    protected static volatile IContactMethod contactMethodComponent;
+    protected static volatile IContract      contractComponent;
+    protected static volatile IInteraction   interactionComponent;
+    protected static volatile IPartyBusinessServices partyBusinessComponent;
     /**
      * These are overwritten at the start of every execute call. Between calls they keep the values
      * from the most recent one.
@@ -362,7 +362,7 @@ public class OpBuilder
 
             
             else if (bObjName.equalsIgnoreCase(
-                "com.dalmeto.tcrm.dataServices.component.TCRMAlertBObj")) 
+                "com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj")) 
             {
                 result = buildFromBObj((TCRMAlertBObj)bObj);
             }
@@ -374,17 +374,17 @@ public class OpBuilder
             else if (bObjName.equalsIgnoreCase(
                 "com.dalmeto.tcrm.businessServices.component.TCRMInteractionRegardingInstanceBObj")) 
             {
-                result = buildFromBObj((TCRMAlertBObj)bObj);
+                result = buildFromBObj(bObj);
             }
             else if (bObjName.equalsIgnoreCase(
                 "com.dalmeto.tcrm.businessServices.component.TCRMInteractionTypeUsedBObj")) 
             {
-                result = buildFromBObj((TCRMAlertBObj)bObj);
+                result = buildFromBObj(bObj);
             }
             else if (bObjName.equalsIgnoreCase(
                 "com.dalmeto.tcrm.businessServices.component.TCRMTaskBObj")) 
             {
-                result = buildFromBObj((TCRMAlertBObj)bObj);
+                result = buildFromBObj(bObj);
             }
             else if (bObjName.equalsIgnoreCase(
                 "com.dalmeto.tcrm.businessServices.component.TCRMInteractionRelationshipBObj")) 
