@@ -41,6 +41,11 @@ public class SuspectProcessingUtil {
 		if (vecSourceLOBRelationships == null && vecSuspectLOBRelationships == null) {
 			return true;
 		}
+		// A null list counts as an empty one.
+		if (vecSourceLOBRelationships == null || vecSuspectLOBRelationships == null) {
+			return (vecSourceLOBRelationships == null || vecSourceLOBRelationships.isEmpty())
+					&& (vecSuspectLOBRelationships == null || vecSuspectLOBRelationships.isEmpty());
+		}
 		if (vecSourceLOBRelationships.isEmpty() && vecSuspectLOBRelationships.isEmpty()) {
 			return true;
 		}
