@@ -83,7 +83,7 @@ public class AdminNativeKeyValidation extends ValidatorCommon {
 						// written onto the object, so checkAdminSysType compares type codes. The
 						// object is changed as a side effect.
 						AdminSystemTypeBObj cdAdminSysTpEObj = (AdminSystemTypeBObj) codeTypeCompHelper.getCodeTypeByValue("CdAdminSysTp", langId, adminNativeKeyBObj.getAdminSystemValue(), theDWLControl);                
-		                if (cdAdminSysTpEObj.gettp_cd() != null) {
+		                if (cdAdminSysTpEObj != null && cdAdminSysTpEObj.gettp_cd() != null) {
 		                	adminNativeKeyBObj.setAdminSystemType(cdAdminSysTpEObj.gettp_cd().toString());
 		                }
 		                checkAdminSysType(codeTypeCompHelper, langId, adminNativeKeyBObj, aCodeTable, status, theDWLControl);
@@ -102,7 +102,7 @@ public class AdminNativeKeyValidation extends ValidatorCommon {
 							checkAdminSysType(codeTypeCompHelper, langId, adminNativeKeyBObj, aCodeTable, status, theDWLControl);
 						}else if(StringUtils.isNonBlank(adminNativeKeyBObj.getAdminSystemValue())) {
 							AdminSystemTypeBObj cdAdminSysTpEObj = (AdminSystemTypeBObj) codeTypeCompHelper.getCodeTypeByValue("CdAdminSysTp", langId, adminNativeKeyBObj.getAdminSystemValue(), theDWLControl);
-							if (cdAdminSysTpEObj.gettp_cd() != null) {
+							if (cdAdminSysTpEObj != null && cdAdminSysTpEObj.gettp_cd() != null) {
 								adminNativeKeyBObj.setAdminSystemType(cdAdminSysTpEObj.gettp_cd().toString());
 							}
 							checkAdminSysType(codeTypeCompHelper, langId, adminNativeKeyBObj, aCodeTable, status, theDWLControl);
