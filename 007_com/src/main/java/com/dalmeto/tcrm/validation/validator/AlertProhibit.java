@@ -132,7 +132,7 @@ public class AlertProhibit extends ValidatorCommon {
 					if(alertTp != null && !alertTp.trim().equals("")) {
 						anAlertCT = (AlertTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAlertTp", langId, alertTp, theTCRMPartyBObj.getControl());
 					}
-					String alertCatTp = anAlertCT.getalert_cat_cd();
+					String alertCatTp = (anAlertCT == null) ? null : anAlertCT.getalert_cat_cd();
 					
 					// The alert's category is tested before its type. The first case-insensitive
 					// match against either list returns true at once.
@@ -186,7 +186,7 @@ public class AlertProhibit extends ValidatorCommon {
 					if(alertTpContract != null && !alertTpContract.trim().equals("")) {
 						anAlertCTContract = (AlertTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAlertTp", langId, alertTpContract, theTCRMPartyBObj.getControl());
 					}
-					String alertCatTpContract = anAlertCTContract.getalert_cat_cd();
+					String alertCatTpContract = (anAlertCTContract == null) ? null : anAlertCTContract.getalert_cat_cd();
 					
 					if(alertCatTpContract != null && !alertCatTpContract.trim().equals("")){
 						List optionListContrCat = (List) param.get(ALERT_CAT_CD);
