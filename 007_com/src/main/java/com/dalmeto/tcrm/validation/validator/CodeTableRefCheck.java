@@ -237,7 +237,7 @@ public class CodeTableRefCheck extends ValidatorCommon {
 	 * Finds the first v_group row whose group_name contains the name, case-insensitively. It
 	 * returns OBJECT_NAME from where the name starts, keeping OBJECT_NAME's case. For example,
 	 * "Country" with OBJECT_NAME "CDCOUNTRYTP" gives index 2 and returns "COUNTRYTP". Query errors
-	 * are swallowed, so they yield null and 9648.
+	 * are thrown as a ValidationException.
 	 */
 	protected String standardizeCodetableName(String codetableName) throws ValidationException {
 
@@ -259,6 +259,7 @@ public class CodeTableRefCheck extends ValidatorCommon {
 				tmpString = rs.getString("OBJECT_NAME");
 			}
 		} catch (Exception e) {
+			throw new ValidationException("Code table name lookup: CodeTableRefCheck failed. " + e);
 		} finally {
 			try {
 				if (rs != null) {
