@@ -53,6 +53,9 @@ public class ComplianceTargetGroupVal extends ValidatorCommon {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (obj instanceof ComplianceTargetBObj) {
+				this.setErrorStatus(status);
+			}
 		}
 		return status;
 	}
