@@ -53,6 +53,7 @@ public class DefaultValue extends ValidatorCommon {
         // Cleared so that values from an earlier configuration cannot leak into error messages.
         value = null;
         type = null;
+        defaultValue = null;
         try {
             // Each parameter must be a list with at least one element. A missing list throws
             // NullPointerException, which is reported as EXCEPTION_FRAMEWORK.
