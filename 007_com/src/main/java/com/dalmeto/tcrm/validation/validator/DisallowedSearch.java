@@ -73,7 +73,7 @@ public class DisallowedSearch extends ValidatorCommon {
 	 * Shared by all instances and loaded at most once per class load. It holds upper-cased keys
 	 * from buildCacheKey, each mapped to the row's FREQUENCY.
 	 */
-	private static HashMap antitableCache = null;
+	private static volatile HashMap antitableCache = null;
 
 	// error handler
 	IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
@@ -91,9 +91,9 @@ public class DisallowedSearch extends ValidatorCommon {
 				// At second, check whether the search exclusion rule table has
 				// been cached into memory.
 				if (antitableCache == null) {
-					// The map is assigned before the rows are read. If the query fails, it stays
-					// empty and later constructors do not run the load again.
-					antitableCache = new HashMap();
+					// The map is filled locally and assigned after the rows are read, even if the
+					// query fails, so later constructors do not run the load again.
+					HashMap cache = new HashMap();
 					QueryConnection connection = null;
 					try {
 						connection = DataManager.getInstance()
@@ -120,7 +120,7 @@ public class DisallowedSearch extends ValidatorCommon {
 
 							// a later row with the same criteria replaces
 							// an earlier one
-							antitableCache.put(buildCacheKey(lastName,
+							cache.put(buildCacheKey(lastName,
 									givenNameOne, city), frequency);
 						}
 					} catch (Exception e) {
@@ -132,6 +132,7 @@ public class DisallowedSearch extends ValidatorCommon {
 						}
 
 					} finally {
+						antitableCache = cache;
 						try {
 							if (connection != null)
 								connection.close();
@@ -686,6 +687,7 @@ public class DisallowedSearch extends ValidatorCommon {
 
 		}
 
+		try {
 		// execute query
 		ResultSet rs = connection.queryResults(sql, parameters);
 
@@ -700,8 +702,9 @@ public class DisallowedSearch extends ValidatorCommon {
 
 			break;
 		}
-
-		connection.close();
+		} finally {
+			connection.close();
+		}
 
 		return LFrequency;
 	}
