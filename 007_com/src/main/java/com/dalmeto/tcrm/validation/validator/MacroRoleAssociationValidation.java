@@ -81,7 +81,7 @@ public class MacroRoleAssociationValidation extends ValidatorCommon {
 					}
 				    // An association without an instance PK passes.
 				    if (associatedInstancePK == null)
-				      return status;
+				      continue;
 				  
 		            IContract contractComp = (IContract) TCRMClassFactory.getTCRMComponent(
 		                            "contract_component");
@@ -92,14 +92,14 @@ public class MacroRoleAssociationValidation extends ValidatorCommon {
 				 // exact, case-sensitive equality.
 				 if (contractPartyRole != null)
 				 if (contractPartyRole.getPartyId().equals(partyId))
-					return status;
+					continue;
 				}catch(Exception e){
 					DWLExceptionUtils.log(e);
 					// Lookup failures are logged and rethrown rather than recorded as validation
 					// errors.
 					throw new ValidationException(e);	
 				}
-				// the first contract role association decides the result
+				// the first mismatched contract role association decides the result
 				setErrorStatus(status);
 				return status;
 			}
