@@ -177,7 +177,7 @@ public class OrgPartyRole extends PartyRoleBase {
 					//entry is prefixed with an org type
 					String paramvalueOrgType = (mandatoryFieldName.substring(0,r)).trim();
 					//truncate the org type name
-					mandatoryFieldName = (mandatoryFieldName.substring(r+1)).trim();
+					mandatoryFieldName = (mandatoryFieldName.substring(r+separatorType.length())).trim();
 					
 					// Prefixed entries for other organization types are skipped without a warning.
 					if(paramvalueOrgType.equalsIgnoreCase(vOrgTypeValue)){
