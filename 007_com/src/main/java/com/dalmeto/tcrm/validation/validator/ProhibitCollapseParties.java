@@ -78,7 +78,7 @@ public class ProhibitCollapseParties extends AlertProhibit{
 				}
 			}
 			// skip if the transaction is not supported or there are fewer than 2 parties
-			if (!isSupportedTxn || (partyVector != null && partyVector.size() < 2 )) {
+			if (!isSupportedTxn || partyVector == null || partyVector.size() < 2) {
 				return status;
 			}
 			
