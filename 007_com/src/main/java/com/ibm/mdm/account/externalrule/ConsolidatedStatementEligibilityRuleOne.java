@@ -130,7 +130,8 @@ public class ConsolidatedStatementEligibilityRuleOne extends TermConditionRule {
 			TCRMAddressBObj address = partyAddressBObj.getTCRMAddressBObj();
 			String lineone = address.getAddressLineOne();
 			// A case-sensitive substring match on address line one.
-			boolean check = lineone.contains(conditionAttributes.get(ADDRESS));
+			boolean check = conditionAttributes.get(ADDRESS) != null
+				&& lineone.contains(conditionAttributes.get(ADDRESS));
 			// if match found, we break
 			if (check) {
 				addressMatch = true;
@@ -150,8 +151,9 @@ public class ConsolidatedStatementEligibilityRuleOne extends TermConditionRule {
 		// reading Financial Info
 		TCRMFinancialProfileBObj financialProfileBObj = personBObj
 			.getTCRMFinancialProfileBObj();
-		Vector<TCRMIncomeSourceBObj> incomeSourceBObjs = financialProfileBObj
-			.getItemsTCRMIncomeSourceBObj();
+		Vector<TCRMIncomeSourceBObj> incomeSourceBObjs = financialProfileBObj == null
+			? new Vector<TCRMIncomeSourceBObj>()
+			: financialProfileBObj.getItemsTCRMIncomeSourceBObj();
 
 		boolean hasMinAmount = false;
 		for (TCRMIncomeSourceBObj incomeSourceBObj : incomeSourceBObjs) {
@@ -160,6 +162,9 @@ public class ConsolidatedStatementEligibilityRuleOne extends TermConditionRule {
 			Double partysAnnualAmount = Double.valueOf(incomeSourceBObj
 				.getAnnualAmount());
 
+			if (conditionAttributes.get(ANNUAL_AMOUNT) == null) {
+				break;
+			}
 			Double requiredMinAmount = Double.valueOf(conditionAttributes
 				.get(ANNUAL_AMOUNT));
 
@@ -215,8 +220,8 @@ public class ConsolidatedStatementEligibilityRuleOne extends TermConditionRule {
 					}
 				}
 
-				// stop at the first active contract that leaves no valid role found
-				if (!hasValidRole) {
+				// stop once a valid role has been found
+				if (hasValidRole) {
 					break;
 				}
 			}
