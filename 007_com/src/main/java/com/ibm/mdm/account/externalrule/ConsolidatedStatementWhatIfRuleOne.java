@@ -402,7 +402,6 @@ public class ConsolidatedStatementWhatIfRuleOne extends TermConditionRule {
 				
 				tempContract.getItemsTCRMContractRelationshipBObj()
 						.addAll(givenContract.getItemsTCRMContractRelationshipBObj());
-				tempContract.getItemsTCRMContractValueBObj().addAll(givenContract.getItemsTCRMContractValueBObj());
 				
 				tempContract.getItemsTCRMContractAlertBObj().addAll(givenContract.getItemsTCRMContractAlertBObj());
 				tempContractBObjs.add(tempContract);
