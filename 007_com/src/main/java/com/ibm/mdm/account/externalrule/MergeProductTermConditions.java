@@ -8,6 +8,7 @@ import com.ibm.mdm.termcondition.component.TermConditionBObj;
 import com.ibm.mdm.termcondition.interfaces.ITermConditionComponent;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Vector;
 
@@ -71,6 +72,8 @@ public class MergeProductTermConditions extends Rule {
                 // attached without any replacement.
                 if (contractTermConditions != null && contractTermConditions.size() > 0) {
                     Map<String, TermConditionBObj> overriddenTCIdMap = new HashMap<String, TermConditionBObj>();
+                    Map<TermConditionBObj, Vector<TermConditionBObj>> overridingTCOrigins = new IdentityHashMap<TermConditionBObj, Vector<TermConditionBObj>>();
+                    collectOverridingTCOrigins(contractTermConditions, overridingTCOrigins);
                     // This also removes every overriding entry from the contract's list, and from
                     // nested lists, which it reaches by recursion.
                     populateOverriddenTCIdsAndOverridingTCs(contractTermConditions, overriddenTCIdMap);
@@ -78,6 +81,13 @@ public class MergeProductTermConditions extends Rule {
                         // Replaces overridden entries inside productTermConditions and its nested
                         // children. The vectors are changed in place.
                         checkAndProcess(productTermConditions, contractTermConditions, overriddenTCIdMap);
+                    }
+                    // Overriding entries that replaced no product term condition go back to the
+                    // list they came from.
+                    for (Map.Entry<TermConditionBObj, Vector<TermConditionBObj>> origin : overridingTCOrigins.entrySet()) {
+                        if (!containsTermCondition(productTermConditions, origin.getKey())) {
+                            origin.getValue().add(origin.getKey());
+                        }
                     }
 
                 }// Contract has term conditions defined
@@ -158,6 +168,26 @@ public class MergeProductTermConditions extends Rule {
                 }
             }
         }
+    }
+
+    private void collectOverridingTCOrigins(Vector<TermConditionBObj> termConditions, Map<TermConditionBObj, Vector<TermConditionBObj>> origins) {
+        for (TermConditionBObj termCondition : termConditions) {
+            if (StringUtils.isNonBlank(termCondition.getOverridesConditionId())) {
+                origins.put(termCondition, termConditions);
+            }
+            else if (termCondition.getItemsTermConditions() != null) {
+                collectOverridingTCOrigins(termCondition.getItemsTermConditions(), origins);
+            }
+        }
+    }
+
+    private boolean containsTermCondition(Vector<TermConditionBObj> termConditions, TermConditionBObj termCondition) {
+        for (TermConditionBObj current : termConditions) {
+            if (current == termCondition || (current.getItemsTermConditions() != null && containsTermCondition(current.getItemsTermConditions(), termCondition))) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
