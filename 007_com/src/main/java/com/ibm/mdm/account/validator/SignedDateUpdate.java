@@ -44,7 +44,8 @@ public class SignedDateUpdate extends ValidatorCommon {
 				
 				// Once the stored SignedDate is non-blank, any new value that differs, even only
 				// in its text form, sets the error. A blank stored date may be set freely.
-				if(StringUtils.isNonBlank(oldContractBObj.getSignedDate()) && !theContractBObj.getSignedDate().equals(oldContractBObj.getSignedDate())) {
+				if(StringUtils.isNonBlank(oldContractBObj.getSignedDate()) && theContractBObj.getSignedDate() != null
+						&& !theContractBObj.getSignedDate().equals(oldContractBObj.getSignedDate())) {
 					setErrorStatus(status);
 				}
 				
