@@ -82,9 +82,9 @@ public class ProductIdUpdate extends ValidatorCommon {
     	{
     	  try{
     		TCRMContractBObj oldContractBObj = (TCRMContractBObj)theContractBObj.BeforeImage();
-    		// Any difference is an error, including clearing the id or changing its case. A null
-    		// stored id throws, and that exception is rethrown below.
-    		if( !oldContractBObj.getProductId().equals(theContractBObj.getProductId()) ){
+    		// Any difference is an error, including clearing the id or changing its case. A blank
+    		// stored id may be set for the first time.
+    		if( StringUtils.isNonBlank(oldContractBObj.getProductId()) && !oldContractBObj.getProductId().equals(theContractBObj.getProductId()) ){
     		  setErrorStatus(status);    			
     		}
     	  }
