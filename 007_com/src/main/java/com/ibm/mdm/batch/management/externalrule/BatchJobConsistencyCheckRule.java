@@ -71,7 +71,7 @@ public class BatchJobConsistencyCheckRule extends Rule {
 				getValue();
 		// Only a job whose status name matches "Running", in any case, is checked for progress.
 		// Every other status returns the input object unchanged.
-		if(currentStatus.equalsIgnoreCase("Running")){
+		if("Running".equalsIgnoreCase(currentStatus)){
 			isTimedOut = checkProgressReport(jobInstance);
 			if(isTimedOut){	
 		        //set job status to terminated
