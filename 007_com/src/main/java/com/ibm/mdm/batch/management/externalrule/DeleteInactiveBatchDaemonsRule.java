@@ -7,6 +7,7 @@ import com.ibm.mdm.batch.management.bobj.query.BatchManagementModuleBObjPersiste
 import com.ibm.mdm.batch.management.component.BatchDaemonBObj;
 import com.ibm.mdm.common.util.PropertyManager;
 
+import java.io.IOException;
 import java.util.Vector;
 
 import javax.management.MBeanServerConnection;
@@ -35,7 +36,7 @@ public class DeleteInactiveBatchDaemonsRule extends Rule {
 	/**
 	 * Instance of persitence factory
 	 */
-	private static BatchManagementModuleBObjPersistenceFactory 
+	private static volatile BatchManagementModuleBObjPersistenceFactory 
 			bObjPersistenceFactory = null;
 	
 	/**
@@ -64,11 +65,23 @@ public class DeleteInactiveBatchDaemonsRule extends Rule {
         MBeanServerConnection mbsc = null;
         JMXConnector jmxc = null;
         
-		// A malformed URL or an unreachable daemon throws out of execute. The daemon row is
-		// deleted only when connect succeeds but yields a null MBeanServerConnection.
+		// A malformed URL throws out of execute. The daemon row is deleted when the daemon
+		// cannot be reached or yields a null MBeanServerConnection.
 		JMXServiceURL jmxServiceURL = new JMXServiceURL(JMXURL);
-		jmxc = JMXConnectorFactory.connect(jmxServiceURL);
-		mbsc = jmxc.getMBeanServerConnection();
+		try {
+			jmxc = JMXConnectorFactory.connect(jmxServiceURL);
+			mbsc = jmxc.getMBeanServerConnection();
+		} catch (IOException e) {
+			mbsc = null;
+		} finally {
+			if (jmxc != null) {
+				try {
+					jmxc.close();
+				} catch (IOException e) {
+					// the connection is no longer needed
+				}
+			}
+		}
 		
         
         if (mbsc == null) {
