@@ -29,7 +29,7 @@ public class JobProgressReportAutoPurgeRule extends Rule {
 	/**
 	 * Instance of persitence factory
 	 */
-	private static BatchManagementModuleBObjPersistenceFactory 
+	private static volatile BatchManagementModuleBObjPersistenceFactory 
 			bObjPersistenceFactory = null;
 	
 	
