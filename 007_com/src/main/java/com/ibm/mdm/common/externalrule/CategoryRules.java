@@ -984,7 +984,9 @@ public class CategoryRules extends Rule {
 					 || 
 					 (category.getCategoryId() != null && category.getCategoryId().equals(catRel.getChildCategoryId()))){
 				CategoryBObj theParentCat = getReferedCategory(catRel.getParentCategoryId(), vecCategory, checkDBFlag, catRel.getControl());
-				validateCategoryAndCategoryRelationshipTimeFrame(category, theParentCat, catRel, status);
+				if(theParentCat != null) {
+					validateCategoryAndCategoryRelationshipTimeFrame(category, theParentCat, catRel, status);
+				}
 
 				// A hierarchy mismatch is reported only when both hierarchy ids are known. A
 				// missing referred category or a missing hierarchy id skips both the hierarchy
