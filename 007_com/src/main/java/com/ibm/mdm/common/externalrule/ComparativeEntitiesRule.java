@@ -460,8 +460,8 @@ public class ComparativeEntitiesRule extends Rule {
 				contractPartyRoleBObj = (TCRMContractPartyRoleBObj) vecContractPartyRoles.get(i);
 				contractRoleId = contractPartyRoleBObj.getContractRoleIdPK();
 				
-				// Add the ContractPartyRole relationships to the contract role location items.
-				contractPartyRoleBObj.getItemsTCRMContractRoleLocationBObj().addAll(
+				// Add the ContractPartyRole relationships to the contract party role relationship items.
+				contractPartyRoleBObj.getItemsTCRMContractPartyRoleRelationshipBObj().addAll(
 						handleNullCollection(contractComponent.getAllContractPartyRoleRelationships(
 						contractRoleId, DEFAULT_FILTER, control)));
 				
