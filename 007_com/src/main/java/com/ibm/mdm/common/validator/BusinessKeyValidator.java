@@ -89,11 +89,15 @@ public class BusinessKeyValidator {
 				if (entry[2] == context.getValidationType()
 						&& (entry[0] == null || ((String) entry[0]).equalsIgnoreCase(application))
 						&& (entity.equals(className) || entity.equals(shortName) || (group != null && entity.equals(group.getGroupName())))) {
-					if (entry[3] instanceof String) {
-						// loaded when an entity it serves is first validated
-						entry[3] = Class.forName((String) entry[3]).newInstance();
+					Object validator;
+					synchronized (entry) {
+						if (entry[3] instanceof String) {
+							// loaded when an entity it serves is first validated
+							entry[3] = Class.forName((String) entry[3]).newInstance();
+						}
+						validator = entry[3];
 					}
-					status = ((CustomBusinessKeyValidator) entry[3]).validateBusinessKey(context);
+					status = ((CustomBusinessKeyValidator) validator).validateBusinessKey(context);
 				}
 			}
 		}
