@@ -116,7 +116,7 @@ public class HierarchyNodePartyMatch extends Rule {
                 // last name used for scoring; a placed entry with a null value never moves the new
                 // one ahead, so such ties keep arrival order.
                 if (((Integer) scoreVector.elementAt(j)).intValue() == score) {
-                    if (outputVector.elementAt(j).getPnLastName() != null
+                    if (outputVector.elementAt(j).getPnLastName() != null && (searchResult).getPnLastName() != null
                             && (outputVector.elementAt(j)).getPnLastName()
                                     .compareTo((searchResult).getPnLastName()) > 0) {
                         position = j;
