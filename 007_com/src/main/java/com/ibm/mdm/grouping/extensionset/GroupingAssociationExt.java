@@ -161,6 +161,10 @@ public class GroupingAssociationExt extends ClientJavaExtensionSet {
         Long partyId = eObjGroupingAssociation.getInstancePK();
         // Get a connection and the database type
         QueryConnection queryConnection = DataManager.getInstance().getQueryConnection();
+        PreparedStatement statement = null;
+        ResultSet rs = null;
+        StringBuilder sb = new StringBuilder("");
+        try {
         Connection connection = queryConnection.getConnection();
         DatabaseMetaData metadata = queryConnection.getDBMetadata();
 
@@ -215,21 +219,34 @@ public class GroupingAssociationExt extends ClientJavaExtensionSet {
             paramVal.add(groupingAssocId);
             paramType.add(Types.BIGINT);
         }
-        PreparedStatement statement = connection.prepareStatement(sql.toString());
+        statement = connection.prepareStatement(sql.toString());
         // paramVal and paramType are filled in the same order as the placeholders are appended, so
         // index i binds to placeholder i + 1.
         for (int i = 0; i < paramVal.size(); i++) {
             statement.setObject(i + 1, paramVal.get(i), paramType.get(i));
         }
-        ResultSet rs = statement.executeQuery();
-        StringBuilder sb = new StringBuilder("");
+        rs = statement.executeQuery();
         while (rs.next()) {
             sb.append("Grouping Name: ").append(rs.getString("name"))
                     .append("; ").append("Grouping ID: ").append(rs.getString("grouping_id"))
                     .append("; ").append("Grouping Association ID: ").append(rs.getString("grouping_assoc_id"))
                     .append("; ");
         }
-        queryConnection.close();
+        } finally {
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+            } finally {
+                try {
+                    if (statement != null) {
+                        statement.close();
+                    }
+                } finally {
+                    queryConnection.close();
+                }
+            }
+        }
         if (DWLFunctionUtils.isEmpty(sb)) {
             return; // no conflicts
         }
