@@ -117,8 +117,10 @@ public class DefaultDataLocaleValidator extends ValidatorCommon {
 					// A non-blank locale decides on its own, even when it differs from the
 					// default. The language type is used only when the locale is blank, and the
 					// language value only when both are blank.
-					if(StringUtils.isNonBlank(locale) && locale.equals(defaultDataLocale)){
-						setErrorStatus(status);
+					if(StringUtils.isNonBlank(locale)){
+						if(locale.equals(defaultDataLocale)){
+							setErrorStatus(status);
+						}
 					}else if(StringUtils.isNonBlank(langtp)){
 						// Non-numeric text fails here with NumberFormatException, which is
 						// rethrown as ValidationException.
