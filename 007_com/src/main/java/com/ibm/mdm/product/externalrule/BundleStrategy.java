@@ -97,7 +97,7 @@ public class BundleStrategy extends ProductStructureStrategy {
 						// If this product already exists in this products list then don't add it again.
 						if (productObj.getRelatedProductsBObj() != null)
 						{
-							if (!productObj.getRelatedProductsBObj().getItemsProductBObj().contains(componentProductId))
+							if (!containsProductId(productObj.getRelatedProductsBObj().getItemsProductBObj(), componentProductId))
 							{
 								// Create a component request BObj and inquiry component product.
 								ProductRequestBObj componentProdReqBObj = new ProductRequestBObj();
@@ -223,6 +223,7 @@ public class BundleStrategy extends ProductStructureStrategy {
 		if (status == null)
 		{
 			status = new DWLStatus();
+			currentObject.setStatus(status);
 		}
 		
 		status.setStatus(0L);
@@ -238,6 +239,16 @@ public class BundleStrategy extends ProductStructureStrategy {
 		
 	}
 		
+	private static boolean containsProductId(List products, String productId) {
+		for (Object item : products) {
+			if (item instanceof ProductBObj && productId != null
+					&& productId.equals(((ProductBObj) item).getProductId())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private void applyAddBundleStrategy(ProductBObj currentObject) {
 		
 		
