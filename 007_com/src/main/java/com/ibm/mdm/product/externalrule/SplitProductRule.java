@@ -101,6 +101,8 @@ public class SplitProductRule extends Rule {
 			if (vecAdminSysKeys != null && vecAdminSysKeys.size() != 0) {
 				//if have mapping then copy it to the split product
 				for (ProductAdminSysKeyBObj productAdminSysKeyBObj : vecAdminSysKeys) {
+					productAdminSysKeyBObj.setProductAdminSysKeyId(null);
+					productAdminSysKeyBObj.setProductId(null);
 					productForSplit.setProductAdminSysKeyBObj(
 						productAdminSysKeyBObj);
 				}
