@@ -13,6 +13,7 @@ import com.ibm.mdm.product.component.ProductRequestBObj;
 import com.ibm.mdm.product.component.RelatedProductsBObj;
 import com.ibm.mdm.product.interfaces.Product;
 
+import java.util.Collection;
 import java.util.Vector;
 
 /**
@@ -93,7 +94,7 @@ public class VariantStrategy extends ProductStructureStrategy {
 
 					if (productObj.getRelatedProductsBObj() != null) {
 
-						if (!productObj.getRelatedProductsBObj().getItemsProductBObj().contains(rootProductId)) {
+						if (!containsProductId(productObj.getRelatedProductsBObj().getItemsProductBObj(), rootProductId)) {
 
 							ProductRequestBObj rootProdReqBobj = new ProductRequestBObj();
 							rootProdReqBobj.setProductId(rootProductId);
@@ -350,6 +351,15 @@ public class VariantStrategy extends ProductStructureStrategy {
         }
 	}
 	
+	private boolean containsProductId(Collection<?> items, String productId) {
+		for (Object item : items) {
+			if (item instanceof ProductBObj && productId.equals(((ProductBObj) item).getProductId())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private void applyAddVariantStrategy(ProductBObj productObject) throws Exception {
 		
 		this.validateVariantCommonStrategy(productObject);
@@ -480,8 +490,8 @@ public class VariantStrategy extends ProductStructureStrategy {
  						"UPDERR", "40685", productObject.getControl(), errHandler);
  			} else {
  				if (( beforeImage != null && StringUtils.isNonBlank(beforeImage.getVariantOfProductId()) 
-						&& !(beforeImage.getVariantOfProductId().equals(rootProduct.getVariantOfProductId()))) || 
-						  (!StringUtils.isNonBlank(beforeImage.getVariantOfProductId()) && StringUtils.isNonBlank(rootProduct.getVariantOfProductId())))
+						&& !(beforeImage.getVariantOfProductId().equals(productObject.getVariantOfProductId()))) || 
+						  (!StringUtils.isNonBlank(beforeImage.getVariantOfProductId()) && StringUtils.isNonBlank(productObject.getVariantOfProductId())))
  				{
  					DWLExceptionUtils.addErrorToStatus(status, 9L, "4084",
  							"UPDERR", "40685", productObject.getControl(), errHandler);
