@@ -35,6 +35,9 @@ public class MinOccursSpecValueValidator extends ValidatorCommon{
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected DWLStatus validateObject(Object obj, DWLStatus status, Object env) throws ValidationException {
+	    // Collects every failure so a single error status carries all of them, each ending
+	    // with " | ".
+	    StringBuffer errorList = new StringBuffer();
 	    try {
 	        // Fetched on first use and kept in a static field, so all instances share one
 	        // CacheHelper.
@@ -42,9 +45,6 @@ public class MinOccursSpecValueValidator extends ValidatorCommon{
                 cacheHelper = CacheHelper.getInstance();
             }
 	        
-    	    // Collects every failure so a single error status carries all of them, each ending
-    	    // with " | ".
-    	    StringBuffer errorList = new StringBuffer();
     	    // get all the spec values for given product
     		ProductBObj product = (ProductBObj) obj;
     		Vector<ProductSpecValueBObj> productSpecVals = product.getItemsProductSpecValueBObj();
@@ -116,11 +116,14 @@ public class MinOccursSpecValueValidator extends ValidatorCommon{
                 setErrorStatus(status);
     		}
     	} catch(Exception e) {
-    		// A JPALException is swallowed and the status is returned as it stood; any other
-    		// exception is wrapped.
+    		// A JPALException is reported as an error together with the failures collected so
+    		// far; any other exception is wrapped.
     		if(!(e instanceof JPALException)) {
                 throw new ValidationException(e);
     		}
+    		errorList.append(e.getMessage() + " | ");
+    		setErrorParams(new String[] { errorList.toString() });
+    		setErrorStatus(status);
     	}
 	    
 	    return status;
