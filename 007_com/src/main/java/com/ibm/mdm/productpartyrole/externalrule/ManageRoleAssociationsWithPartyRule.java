@@ -165,20 +165,20 @@ public class ManageRoleAssociationsWithPartyRule {
 
     /**
      * Concatenates product id, then party id or, without one, admin client id and admin system
-     * code type, then role code type, with no separator. Product "12", party "345", role type "2"
-     * give "123452". A null part appears as "null".
+     * code type, then role code type, separated by "|". Product "12", party "345", role type "2"
+     * give "12|345|2". A null part appears as "null".
      */
     private String getKeyForHash(ProductPartyRoleBObj productPartyRoleBobj) {
         String hashKey = "";
         hashKey = productPartyRoleBobj.getProductId();
         if (productPartyRoleBobj.getPartyId() != null) {
-            hashKey = hashKey + productPartyRoleBobj.getPartyId();
+            hashKey = hashKey + "|" + productPartyRoleBobj.getPartyId();
         } else {
-            hashKey = hashKey + productPartyRoleBobj.getAdminClientId();
-            hashKey = hashKey + productPartyRoleBobj.getAdminSysCodeType();
+            hashKey = hashKey + "|" + productPartyRoleBobj.getAdminClientId();
+            hashKey = hashKey + "|" + productPartyRoleBobj.getAdminSysCodeType();
         }
 
-        hashKey = hashKey + productPartyRoleBobj.getProductPartyRoleCodeType();
+        hashKey = hashKey + "|" + productPartyRoleBobj.getProductPartyRoleCodeType();
 
         return hashKey;
     }
