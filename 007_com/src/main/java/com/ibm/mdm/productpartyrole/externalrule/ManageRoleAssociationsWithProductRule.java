@@ -141,9 +141,10 @@ public class ManageRoleAssociationsWithProductRule {
 			}
 	    }catch (Exception e)
 	    {	
-	    	// Any exception is printed and swallowed. Roles already ended before the failure stay
-	    	// ended, and the caller receives no error.
+	    	// Any exception is printed and rethrown, so the caller receives the error and the
+	    	// partial collapse is not reported as success.
 	    	e.printStackTrace();
+	    	throw new RuntimeException(e);
 	    }
 	}
 	
@@ -202,8 +203,8 @@ public class ManageRoleAssociationsWithProductRule {
 	}
 	
 	/**
-	 * Plain concatenation with no separator, and null parts become "null". For example, party
-	 * "100", product "25" and role type "3" give "100253". Without a product id, admin product id
+	 * Concatenation with a "|" separator, and null parts become "null". For example, party
+	 * "100", product "25" and role type "3" give "100|25|3". Without a product id, admin product id
 	 * and admin system type are used instead.
 	 */
 	private String getKeyForHash(ProductPartyRoleBObj productPartyRoleBobj){
@@ -211,12 +212,12 @@ public class ManageRoleAssociationsWithProductRule {
 		hashKey = productPartyRoleBobj.getPartyId();
 		
 		if(productPartyRoleBobj.getProductId() != null  && !productPartyRoleBobj.getProductId().equals("")){
-			hashKey =hashKey+productPartyRoleBobj.getProductId();
+			hashKey =hashKey+"|"+productPartyRoleBobj.getProductId();
 		}else{
-			hashKey =hashKey+productPartyRoleBobj.getAdminProductId();
-			hashKey =hashKey+productPartyRoleBobj.getAdminSysCodeType();
+			hashKey =hashKey+"|"+productPartyRoleBobj.getAdminProductId();
+			hashKey =hashKey+"|"+productPartyRoleBobj.getAdminSysCodeType();
 		}
-		hashKey =hashKey+productPartyRoleBobj.getProductPartyRoleCodeType();
+		hashKey =hashKey+"|"+productPartyRoleBobj.getProductPartyRoleCodeType();
 		return hashKey;
 	}
 
