@@ -262,7 +262,7 @@ public class ManagedAgreementTermConditionEvaluationRule  extends TermConditionR
 			TCRMContractBObj managedAccount= (TCRMContractBObj) tcrmContracts.elementAt(0);			
 			
 			// Check if its managed account and VP account
-			if(managedAccount.getManagedAccountIndicator().equals(MANAGED_ACCOUNT_INDICATOR) 
+			if(MANAGED_ACCOUNT_INDICATOR.equals(managedAccount.getManagedAccountIndicator()) 
 					&& managedAccount.getAgreementType().equals(VALUE_PACKAGE_ACCOUNT_TYPE)){			
 											
 				
@@ -557,11 +557,11 @@ public class ManagedAgreementTermConditionEvaluationRule  extends TermConditionR
 		try{
 
 			// Starts at 1 to skip the managed account and returns the first contract with the
-			// product id. Any exception, such as a contract without a product id, yields null,
+			// product id. A contract without a product id is skipped. Any exception yields null,
 			// which the caller treats as no match.
 			for(int i =1; i < refAccVector.size(); i++){
 				TCRMContractBObj contract = (TCRMContractBObj) refAccVector.get(i);
-				if(contract.getProductId().equals(coreProductId)){
+				if(contract.getProductId() != null && contract.getProductId().equals(coreProductId)){
 					return contract;
 				}
 			}
