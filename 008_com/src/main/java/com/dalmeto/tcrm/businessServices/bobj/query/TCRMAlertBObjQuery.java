@@ -171,7 +171,7 @@ public class TCRMAlertBObjQuery extends GenericBObjQuery {
 		DynamicClause dynaClause = null;
 
 		// Cases 2 to 4 produce a complete single-placeholder predicate. Cases 5 to 7 produce an
-		// open IN / NOT IN list that the Vector branch closes.
+		// open IN / NOT IN list that is closed below.
 		switch (type) {
 		case DYNA_QUERY_FOR_ACTIVE_TCRMALERT :
 			queryStr = " ( A.END_DT is NULL OR A.END_DT > ? ) ";
@@ -219,6 +219,9 @@ public class TCRMAlertBObjQuery extends GenericBObjQuery {
 			// A non-Vector value, including null, becomes one DynamicClause bound to a single
 			// placeholder.
 			this.hasDynamicClause = true;
+			if(type == DYNA_QUERY_FOR_ACTIVE_STATUSES || type == DYNA_QUERY_FOR_INACTIVE_STATUSES || type == DYNA_QUERY_FOR_ACTIVE_STATUSES_HISTORY){
+				queryStr = queryStr.concat(" ? )");
+			}
 			dynaClause = new DynamicClause(queryStr, value);
 			this.addParameter(dynaClause);
 		}
