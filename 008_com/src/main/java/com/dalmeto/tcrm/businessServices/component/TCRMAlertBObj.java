@@ -607,12 +607,12 @@ public class TCRMAlertBObj extends TCRMCommon {
 	public void setEndDate(String expiryDate) throws Exception {
 		metaDataMap.put("EndDate", expiryDate);
 
-		// An empty value clears the end date. It also leaves useNullEndDateValidation false, so
-		// validateAdd does not reset isValidEndDate.
+		// An empty value clears the end date. It also sets useNullEndDateValidation, so
+		// validateAdd resets isValidEndDate.
 		if (null == expiryDate || expiryDate.equals("")) {
 			expiryDate = null;
 			eObjTCRMAlert.setEndDt((Timestamp) null);
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 		}
 
 		else if (DWLDateValidator.validates(expiryDate)) {
