@@ -235,8 +235,8 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
             // The category code comes from the alert type's alert_cat_cd and must parse as a
             // number. It is sent back to the lookup in normalized form, so "07" is looked up as
             // "7". anAlertCT is only assigned when the alert type is non-blank.
-            Long alertCatTp = Long.parseLong(anAlertCT.getalert_cat_cd());
-            if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals("")) {
+            Long alertCatTp = anAlertCT == null ? null : Long.parseLong(anAlertCT.getalert_cat_cd());
+            if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
                 AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj)ctHelper.getCodeTypeByCode("CdAlertCat",(String)theControl.get("langId") ,Long.toString((alertCatTp)),theControl);
                 tcrmAlertBobj.setAlertCategoryValue(anAlertCatCT.getname());
                 tcrmAlertBobj.setAlertCategoryType(String.valueOf(anAlertCatCT.gettp_cd()));
@@ -383,8 +383,8 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
 	            		anAlertCT = (AlertTypeBObj)ctHelper.getCodeTypeByCode("CdAlertTp", null, alertTp,theControl);
 	                tcrmAlertBobj.setAlertValue(anAlertCT.getname());
 	            	}
-	            	String alertCatTp = anAlertCT.getalert_cat_cd();
-	            	if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals("")) {
+	            	String alertCatTp = anAlertCT == null ? null : anAlertCT.getalert_cat_cd();
+	            	if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
 	                 AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj)ctHelper.getCodeTypeByCode("CdAlertCat", null, alertCatTp,theControl);
 	                 tcrmAlertBobj.setAlertCategoryValue(anAlertCatCT.getname());
 	                 tcrmAlertBobj.setAlertCategoryType(String.valueOf(anAlertCatCT.gettp_cd()));
