@@ -158,10 +158,14 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 			validateToFromDates(theToDate, theFromDate, theDWLControl, status);
 			java.sql.Timestamp fromDate = FunctionUtils.getTimestampFromTimestampString((String) theDWLControl.get("inquire_from_date"));
 			fromDate = DWLDateTimeUtilities.convertToUTCIfEnabled(fromDate, theDWLControl.getDefaultTimeZone());
-			// A blank inquire_to_date still goes to the query as the converted result of the blank
-			// string.
 			java.sql.Timestamp toDate = FunctionUtils.getTimestampFromTimestampString((String) theDWLControl.get("inquire_to_date"));
 			toDate = DWLDateTimeUtilities.convertToUTCIfEnabled(toDate, theDWLControl.getDefaultTimeZone());
+			// With no to date, the query covers the whole day of the from date.
+			if (!StringUtils.isNonBlank(theToDate)) {
+				Hashtable newInquireToFromDates = createToAndFromDate(theFromDate);
+				fromDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE");
+				toDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_TO_DATE");
+			}
 			//init alert component object controller
 			TCRMAlertComponent tcrmAlertComponent = (TCRMAlertComponent) TCRMClassFactory.getTCRMComponent("tcrmalert_component");
 			//get alert and images List
