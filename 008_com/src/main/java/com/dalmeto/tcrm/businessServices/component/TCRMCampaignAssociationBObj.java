@@ -799,6 +799,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 
 			status = new DWLStatus();
 			TCRMReadException readEx = new TCRMReadException(ex.getMessage());
+			IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
 			DWLError error = errHandler.getErrorMessage(
 					"3101", //$NON-NLS-1$
 					"READERR", //$NON-NLS-1$
