@@ -351,11 +351,11 @@ public class TCRMCampaignBObj extends TCRMCommon {
     public void setEndDate(String expiryDate) throws Exception {
         metaDataMap.put("EndDate", expiryDate);
         // An empty end date means no end date. The entity field is cleared directly and the
-        // validator is not called, so isValidEndDate is left unchanged.
+        // validator is not called; validation then resets isValidEndDate.
         if (expiryDate == null || expiryDate.equals("")) {
             expiryDate = null;
             eObjCampaign.setEndDt(null);
-            useNullEndDateValidation = false;
+            useNullEndDateValidation = true;
         } else {
             if (DateValidator.validates(expiryDate)) {
                 // Non-empty end dates are converted by the superclass helper, not by
