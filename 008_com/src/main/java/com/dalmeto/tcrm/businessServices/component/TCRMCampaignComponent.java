@@ -384,7 +384,13 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements
 					"READERR", "1", theDWLControl, errHandler);
 		// inquiryLevel must parse as an int from 0 to 2. Level 0 returns the campaign only, 1 adds
 		// its associations, and 2 also resolves each association's associated object.
-		if((Integer.parseInt(inquiryLevel) < 0) || (Integer.parseInt(inquiryLevel) > 2)){
+		int level = -1;
+		try {
+			level = Integer.parseInt(inquiryLevel.trim());
+		} catch (NumberFormatException e) {
+			level = -1;
+		}
+		if((level < 0) || (level > 2)){
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
 					9L, "22",
@@ -453,7 +459,8 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements
 				}
 				if (campaignPriorityTp != null && !campaignPriorityTp.trim().equals("")) {
 					PriorityTypeBObj anCampaignPriorityCT = (PriorityTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdPriorityTp", langId, campaignPriorityTp, theDWLControl);
-					campaignBobj.setCampaignPriorityValue(anCampaignPriorityCT.getname());
+					if (anCampaignPriorityCT != null)
+						campaignBobj.setCampaignPriorityValue(anCampaignPriorityCT.getname());
 				}
 				// Get the campaign associations based upon the parameters
 				Vector vecAssoc = null;
