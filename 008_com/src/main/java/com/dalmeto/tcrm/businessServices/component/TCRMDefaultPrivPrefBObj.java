@@ -63,6 +63,7 @@ public class TCRMDefaultPrivPrefBObj extends TCRMPrivPrefBObj {
         // values.
         eObjDefaultPrivPref = new EObjDefaultPrivPref();
         vecTCRMDefaultPrivPrefRelationshipBObj = new Vector();
+        errHandler = DWLClassFactory.getErrorHandler();
     }
 
     private void init() {
