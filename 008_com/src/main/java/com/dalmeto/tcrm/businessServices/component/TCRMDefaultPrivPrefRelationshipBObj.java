@@ -536,7 +536,10 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
 
             // Check if an existing child and parent combination exists in the DB
             // if YES, produce a duplicate error
-            Vector existingRels = parentAndChildRelationshipCheck(getParentPrivPrefId(), getChildPrivPrefId());
+            Vector existingRels = null;
+            if (getParentPrivPrefId() != null && !getParentPrivPrefId().equals("")
+                    && getChildPrivPrefId() != null && !getChildPrivPrefId().equals(""))
+                existingRels = parentAndChildRelationshipCheck(getParentPrivPrefId(), getChildPrivPrefId());
             // Any non-empty result counts as a duplicate, because the check maps an empty result
             // to null.
             if (existingRels != null) {
@@ -635,6 +638,7 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
             }
             status = new DWLStatus();
             DWLReadException readEx = new DWLReadException(ex.getMessage());
+            IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
             DWLError error = errHandler.getErrorMessage("1087", "READERR",
                     "14013", this.getControl(), new String[0]);
             error.setDetail(ex.toString());
@@ -745,6 +749,7 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
             }
             status = new DWLStatus();
             DWLReadException readEx = new DWLReadException(ex.getMessage());
+            IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
             DWLError error = errHandler.getErrorMessage("1087", "READERR",
                     "14013", this.getControl(), new String[0]);
             error.setDetail(ex.toString());
