@@ -178,7 +178,7 @@ public class TCRMEntityInstancePrivPrefBObj extends TCRMCommon {
     }
 
     public void setEntityInstancePrivPrefHistoryIdPK(String histIdPK) {
-        metaDataMap.put("EntityInstancePrivPreHistIdPK", histIdPK);
+        metaDataMap.put("EntityInstancePrivPrefHistoryIdPK", histIdPK);
         if (histIdPK == null || histIdPK.equals(""))
             histIdPK = null;
         eObjEntityInstancePrivPref.setHistoryIdPK(FunctionUtils.getLongFromString(histIdPK));
