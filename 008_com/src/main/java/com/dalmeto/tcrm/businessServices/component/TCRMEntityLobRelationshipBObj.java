@@ -456,7 +456,7 @@ public class TCRMEntityLobRelationshipBObj extends TCRMCommon {
             // User tpcd is null so value must be set. Which tpCd does it represent?
             }else if(
                     ( this.eObjLobRelationship.getLobRelTpCd() == null )
-                    && ( this.getRelatedLobValue() != null )){
+                    && ( this.getLobRelationshipValue() != null )){
                 LineOfBusinessRelationshipTypeBObj codeTableRecord = (LineOfBusinessRelationshipTypeBObj) 
                         codeTypeCompHelper.getCodeTypeByValue("CdLobRelTp", langId, 
                                 getLobRelationshipValue(), getControl());
