@@ -580,15 +580,17 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 			      // ignored.
 			      Object[] parameters = {entityName.toUpperCase(), new Long(instanceId), new Long(pprefCd), instanceEntityName.toUpperCase(), new Long(instancePK), Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime())};
 			      rs = connection.queryResults(sql, parameters);
-			      if (rs.next() ){
+			      while (rs.next() ){
 			    	  String id = rs.getString("PPREF_INST_ID");
 			    	  rs.getString("PPREF_TP_CD");
 			    	  if (idPk != null){
 			    		  // A match whose instance id equals idPk is the record being updated, so
 			    		  // it is not a duplicate. A blank idPk also gives false. A null idPk
 			    		  // makes any match a duplicate.
-			    		  if ((idPk.trim().length() <= 0) || (id.trim().equals(idPk.trim())))
+			    		  if (idPk.trim().length() <= 0)
 			    			  return false;
+			    		  if (id.trim().equals(idPk.trim()))
+			    			  continue;
 			    	  }
 			    	  return true;
 			      }			    	  
