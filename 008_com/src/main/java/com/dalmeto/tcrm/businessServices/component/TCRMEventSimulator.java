@@ -158,7 +158,7 @@ public class TCRMEventSimulator implements IEvent {
 			String idPK = theTCRMEntityEventBObj.getEventId();	
 			TCRMEntityEventBObj oldBObj = (TCRMEntityEventBObj)caches.get(idPK);
 			// simulate last update date error
-			if(!StringUtils.compareWithTrim(oldBObj.getEventLastUpdateDate(), theTCRMEntityEventBObj.getEventLastUpdateDate())){
+			if(oldBObj == null || !StringUtils.compareWithTrim(oldBObj.getEventLastUpdateDate(), theTCRMEntityEventBObj.getEventLastUpdateDate())){
 				DWLError error = new DWLError();
 				error.setErrorMessage("Simulate an error as last update date does not match.");
 				error.setThrowable(new Exception("TCRMEntityEventBObj LASTUPDATEDTNONMATCH "));
