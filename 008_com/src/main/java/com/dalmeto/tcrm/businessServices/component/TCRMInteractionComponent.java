@@ -331,9 +331,8 @@ public TCRMInteractionRelationshipBObj addInteractionRelationship(TCRMInteractio
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		
 		// Upper-casing lets "contact" match the CONTACT checks below. A name of only blanks
-		// becomes empty and selects the party-id queries. A null name throws NullPointerException
-		// here.
-		entityName = entityName.trim().toUpperCase();
+		// becomes empty and selects the party-id queries, as does a null name, which is left null.
+		if (entityName != null) entityName = entityName.trim().toUpperCase();
 		if (instancePK == null || instancePK.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "21", "READERR", "1", theDWLControl, errHandler);
 		}
@@ -357,12 +356,12 @@ public TCRMInteractionRelationshipBObj addInteractionRelationship(TCRMInteractio
 		try {
 			//Check access token if necessary
 			//If actiontype 'entityName' == Contact
-			if(theDWLControl.isAccessTokenEnforced() && entityName.equals("CONTACT") && !AccessTokenValidator.isPartyAccessible(instancePK, status, 9L, theDWLControl)) {
+			if(theDWLControl.isAccessTokenEnforced() && "CONTACT".equals(entityName) && !AccessTokenValidator.isPartyAccessible(instancePK, status, 9L, theDWLControl)) {
 				TCRMExceptionUtils.throwTCRMException(new TCRMReadException(), status, theDWLControl, errHandler);
 			}
 			
 			//If actiontype 'entityName' == Contract
-			if(theDWLControl.isAccessTokenEnforced() && entityName.equals("CONTRACT") && !AccessTokenValidator.isContractAccessible(instancePK, status, 9L, theDWLControl)) {
+			if(theDWLControl.isAccessTokenEnforced() && "CONTRACT".equals(entityName) && !AccessTokenValidator.isContractAccessible(instancePK, status, 9L, theDWLControl)) {
 				TCRMExceptionUtils.throwTCRMException(new TCRMReadException(), status, theDWLControl, errHandler);
 			}
 			
