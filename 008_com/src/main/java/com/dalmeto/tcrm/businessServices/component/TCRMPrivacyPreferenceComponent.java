@@ -270,6 +270,10 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 				ppinstance.getEObjEntityInstancePrivPref().setPprefInstanceIdPK(null);
 			}
 
+			((EObjCommon) (ppinstance.getEObjEntityInstancePrivPref()))
+					.setLastUpdateTxId(new Long(theTCRMPrePostObject
+							.getDWLControl().getTxnId()));
+
 			// Inserting in the Entity Instance by Privacy preference table
 			Persistence entityInstancePrivPrefBObjPersistence = getBObjPersistenceFactory()
 							.createEntityInstancePrivPrefBObjPersistence("ENTITY_INSTANCE_BY_PRIVACY_PREFERENCE_ADD",
@@ -330,7 +334,7 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 			// rows rather than this transaction.
 			if (theTCRMPrePostObject.isRedundantObject()) {
 				Vector errorGroup = status.getDwlErrorGroup();
-				for (int i = 1; i < errorGroup.size(); i++) {
+				for (int i = errorGroup.size() - 1; i >= 1; i--) {
 					errorGroup.remove(i);
 				}
 				entityPrivPref.setPrivPrefLastUpdateTxId(((TCRMEntityPrivPrefBObj) entityPrivPref
@@ -692,7 +696,7 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 					// Category type and value come first from the preference type. If the type
 					// names a non-blank category code that resolves, they are replaced by that
 					// category's code and name.
-					privPref.setPrivPrefCatType(aPprefType.getpref_cat_cd().toString());
+					privPref.setPrivPrefCatType(aPprefType.getpref_cat_cd());
 					privPref.setPrivPrefCatValue(aPprefType.getpref_cat_value());
 
 					if (StringUtils.isNonBlank(aPprefType.getcategory_tp_cd()))
@@ -2354,7 +2358,7 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 		try {
 			theTCRMPrePostObject.setActionCategoryString("view");
 			theTCRMPrePostObject
-					.setCurrentTransactionName("getAllDefaultPrivPrefBySegmentAndPrivPrefType_COMPONENT");
+					.setCurrentTransactionName("getAllDefaultPrivPrefByParentAndChild_COMPONENT");
 			theTCRMPrePostObject.setDWLControl(theDWLControl);
 			theTCRMPrePostObject.setProcessLevel("Component");
 			theTCRMPrePostObject.setValidationFlag(false);
@@ -2631,7 +2635,6 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 		if (pprefCatg == null){
 			synchronized (TCRMPrivacyPreferenceComponent.class){
 				if (pprefCatg ==null){
-					pprefCatg = new HashMap();
 					loadPrivPrefActionOpt();
 				}
 			}
@@ -2659,20 +2662,30 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
      */
     private static void loadPrivPrefActionOpt() throws Exception {
 		String sql = "SELECT PPREF_ACT_OPT_ID, PPREF_ACTION_TP_CD FROM PPREFACTIONOPT";
+		HashMap<Long, Long> map = new HashMap<Long, Long>();
 		QueryConnection query = DataManager.getInstance()
 				.getQueryConnection();
-		ResultSet rs = query.queryResults(sql, null);
+		ResultSet rs = null;
+		try {
+			rs = query.queryResults(sql, null);
 
-		while (rs.next()) {
-			java.lang.Long key = new java.lang.Long(rs.getLong("PPREF_ACT_OPT_ID"));
-			java.lang.Long value = new java.lang.Long(rs.getLong("PPREF_ACTION_TP_CD"));
-			if ((key != null)&&(value!=null)) {
-				pprefCatg.put(key, value);
+			while (rs.next()) {
+				java.lang.Long key = new java.lang.Long(rs.getLong("PPREF_ACT_OPT_ID"));
+				java.lang.Long value = new java.lang.Long(rs.getLong("PPREF_ACTION_TP_CD"));
+				if ((key != null)&&(value!=null)) {
+					map.put(key, value);
+				}
 			}
+		} finally {
+			if (rs != null) {
+				rs.close();
+			}
+			query.close();
 		}
+		pprefCatg = map;
 	}
     /**
      * Keyed by action option id; each value is the action type code. Null until first use.
      */
-    private static HashMap<Long, Long> pprefCatg = null; 
+    private static volatile HashMap<Long, Long> pprefCatg = null; 
 }
