@@ -34,8 +34,8 @@ public class TCRMPrivacyPreferenceEngine
     
     /**
      * Fills the id-to-preference map and attaches every relationship row to its preference before
-     * the map is stored. Only a TCRMReadException escapes. Any other failure stops the load and
-     * leaves the map partly filled.
+     * the map is stored. A TCRMReadException escapes as is, and any other failure escapes as an
+     * unchecked exception. Either failure clears the map so that it is loaded again.
      */
     private void loadMapDefalutPrivPref(DWLControl control) throws TCRMException
     {
@@ -67,12 +67,14 @@ public class TCRMPrivacyPreferenceEngine
         }
         catch (Exception ex)
         {
+            mapDefaultPrivPref = null;
             if (ex instanceof TCRMReadException)
             {
                 DWLExceptionUtils.log(ex);
                 TCRMReadException tcrmEx = (TCRMReadException) ex;
                 throw tcrmEx;
             }
+            throw new RuntimeException(ex);
         }
 		
     }
@@ -114,12 +116,14 @@ public class TCRMPrivacyPreferenceEngine
         }
         catch (Exception ex)
         {
+            mapSegment = null;
             if (ex instanceof TCRMReadException)
             {
                 DWLExceptionUtils.log(ex);
                 TCRMReadException tcrmEx = (TCRMReadException) ex;
                 throw tcrmEx;
             }
+            throw new RuntimeException(ex);
         }
         finally
         {
@@ -185,12 +189,14 @@ public class TCRMPrivacyPreferenceEngine
         }
         catch (Exception ex)
         {
+            mapProvStateSegment = null;
             if (ex instanceof TCRMReadException)
             {
                 DWLExceptionUtils.log(ex);
                 TCRMReadException tcrmEx = (TCRMReadException) ex;
                 throw tcrmEx;
             }
+            throw new RuntimeException(ex);
         }
         finally
         {
@@ -352,8 +358,8 @@ public class TCRMPrivacyPreferenceEngine
     
     /**
      * Each map loads lazily and on its own, whenever it is null or empty. A table with no rows
-     * leaves its map empty, so it is queried again on every call. Any failure here is swallowed,
-     * and callers then read whatever the maps hold.
+     * leaves its map empty, so it is queried again on every call. Any failure here is logged and
+     * rethrown as an unchecked exception.
      */
     private void loadEngine(DWLControl control)
     {
@@ -374,7 +380,8 @@ public class TCRMPrivacyPreferenceEngine
         }
         catch (Exception e)
         {
-
+            DWLExceptionUtils.log(e);
+            throw new RuntimeException(e);
         }
     }
 
