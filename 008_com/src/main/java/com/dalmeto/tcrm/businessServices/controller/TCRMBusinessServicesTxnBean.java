@@ -312,7 +312,9 @@ public class TCRMBusinessServicesTxnBean extends TCRMCommonComponent implements 
 
 			if(tcrmResponse.getData()==null)
 			{
-				tcrmAlertBObj=null;
+				postExecute(theTCRMPrePostObject);
+				response.setStatus(tcrmResponse.getStatus());
+				return response;
 			}
 			else
 			{
