@@ -391,7 +391,7 @@ public class InteractionRelInquiryDataImpl extends BaseData implements Interacti
   @com.ibm.pdq.annotation.Metadata
   public static final com.ibm.pdq.runtime.statement.StatementDescriptor getInteractionRelationshipHistoryStatementDescriptor = createStatementDescriptor(
      "getInteractionRelationshipHistory(Object[])", // uid
-     "SELECT \tA.H_INTERACT_REL_ID as HIST_ID_PK , A.H_ACTION_CODE , A.H_CREATED_BY ,A.H_CREATE_DT , A.H_END_DT , A.INTERACT_REL_ID , A.FROM_INTERACT_ID , A.TO_INTERACT_ID  , A.INTERACT_REL_TP_CD , A.LAST_UPDATE_DT , A.LAST_UPDATE_USER , A.LAST_UPDATE_TX_ID  FROM H_INTERACTIONREL A, H_INTERACTION B WHERE((B.H_INTERACTION_ID = A.TO_INTERACT_ID) AND (( A.FROM_INTERACT_ID =? ) AND ( A.TO_INTERACT_ID = ? ))) AND (( ? BETWEEN A.H_CREATE_DT AND A.H_END_DT ) OR ( ? >= A.H_CREATE_DT AND A.H_END_DT IS NULL ))", // sqlstring
+     "SELECT DISTINCT \tA.H_INTERACT_REL_ID as HIST_ID_PK , A.H_ACTION_CODE , A.H_CREATED_BY ,A.H_CREATE_DT , A.H_END_DT , A.INTERACT_REL_ID , A.FROM_INTERACT_ID , A.TO_INTERACT_ID  , A.INTERACT_REL_TP_CD , A.LAST_UPDATE_DT , A.LAST_UPDATE_USER , A.LAST_UPDATE_TX_ID  FROM H_INTERACTIONREL A, H_INTERACTION B WHERE((B.H_INTERACTION_ID = A.TO_INTERACT_ID) AND (( A.FROM_INTERACT_ID =? ) AND ( A.TO_INTERACT_ID = ? ))) AND (( ? BETWEEN A.H_CREATE_DT AND A.H_END_DT ) OR ( ? >= A.H_CREATE_DT AND A.H_END_DT IS NULL ))", // sqlstring
      new int[] {1, 5, 1007, 2, 1003, 7},
      com.ibm.pdq.runtime.statement.SqlStatementType.QUERY, // statementType
      new String[] { // fields
