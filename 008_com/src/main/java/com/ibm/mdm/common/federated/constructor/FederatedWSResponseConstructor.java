@@ -183,7 +183,7 @@ public class FederatedWSResponseConstructor implements IResponseConstructor {
     }
 
     /* Lazily creates the shared transformer cache */
-    private static TransformerCache getCache() throws Exception {
+    private static synchronized TransformerCache getCache() throws Exception {
         if (transformerCache == null) {
             transformerCache = new TransformerCacheImpl();
         }
