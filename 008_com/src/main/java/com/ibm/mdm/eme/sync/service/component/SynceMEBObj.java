@@ -37,7 +37,7 @@ public class SynceMEBObj extends DWLCommon {
 		// These keys are registered with null values so that they exist before any setter runs.
 		metaDataMap.put("EntityName", null);
 		metaDataMap.put("InstancePK", null);
-		metaDataMap.put("pmeContextKey", null);
+		metaDataMap.put("PMEContextKey", null);
 		
 				
    }
