@@ -129,9 +129,12 @@ public class SynchronizeServiceComponent extends DWLCommonComponent implements S
 			syncBObj.getItemsDWLCommon().addAll(topObjectsTobeSynced);
 			syncBObj.setActionCategory(null);
 			
-			syncComponent.synchronize(syncBObj);
-			if(theBObj.getControl().containsKey("INPUT_PMECONTEXT_KEY")){
-				theBObj.getControl().remove("INPUT_PMECONTEXT_KEY");
+			try {
+				syncComponent.synchronize(syncBObj);
+			} finally {
+				if(theBObj.getControl().containsKey("INPUT_PMECONTEXT_KEY")){
+					theBObj.getControl().remove("INPUT_PMECONTEXT_KEY");
+				}
 			}
 		}
 		
