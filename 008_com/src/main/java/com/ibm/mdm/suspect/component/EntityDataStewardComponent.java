@@ -1095,10 +1095,10 @@ public abstract class EntityDataStewardComponent
         // If Suspect Processing is enabled, resume the original Suspect relationships among the entities
         if (suspectProcessingEnabled(sourceEntity)){
             // Add back original suspects for each cloned entity 
-            for (int i = 0; i < sourceEntityIds.size(); i++){
+            for (int i = 0; i < lstEntity.size(); i++){
                 reidentifySuspects(
                         lstEntity.get(i),
-                        htEntityIds.get(sourceEntityIds.get(i)),
+                        this.getEntityId(lstEntity.get(i)),
                         null,
                         dwlControl);
             }
@@ -1354,6 +1354,9 @@ public abstract class EntityDataStewardComponent
 
             // ADD EntitySuspectBObj
             entitySuspectComp = getSuspectComponent();
+            if (entitySuspectComp == null) {
+                return;
+            }
             entitySuspectBObj = entitySuspectComp.createEntitySuspectBObj();
             ((DWLCommon) entitySuspectBObj).setControl(dwlControl);
             entitySuspectBObj.setSourceEntityId(sourceEntityId);
