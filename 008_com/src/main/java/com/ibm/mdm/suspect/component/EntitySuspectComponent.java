@@ -986,8 +986,12 @@ public abstract class EntitySuspectComponent extends TCRMCommonComponent impleme
                                 .setUpdatedEntitySuspects(entitySuspectListBObj
                                         .getItemsEntitySuspectBObj());
                     } else {
+                        if (entitySuspectBObj.BeforeImage() != null) {
+                            entitySuspectNotification
+                                    .setBeforeUpdatedEntitySuspect((EntitySuspectBObj) entitySuspectBObj.BeforeImage());
+                        }
                         entitySuspectNotification
-                                .setBeforeUpdatedEntitySuspect(entitySuspectBObj);
+                                .setUpdatedEntitySuspect(entitySuspectBObj);
                     }
 
                 } else if (notifType.equals(DELETE_ENTITY_SUSPECTS)) {
@@ -2855,6 +2859,8 @@ public abstract class EntitySuspectComponent extends TCRMCommonComponent impleme
                     .getLongFromString(sourceEntityId));
             bObjQuery.setParameter(1, DWLFunctionUtils
                     .getLongFromString(suspectEntityId));
+            bObjQuery.setParameter(2, DWLFunctionUtils
+                    .getLongFromString(filter));
         } else {
             bObjQuery = this.getBObjQueryFactory()
                     .createEntitySuspectBObjQuery(
@@ -3261,8 +3267,12 @@ public abstract class EntitySuspectComponent extends TCRMCommonComponent impleme
                 throw e;
             } finally {
                 try {
-                    rs.close();
-                    connection.close();
+                    if (rs != null) {
+                        rs.close();
+                    }
+                    if (connection != null) {
+                        connection.close();
+                    }
                 } catch (Exception e) {
                     DWLExceptionUtils.log(e);
                     throw e;
