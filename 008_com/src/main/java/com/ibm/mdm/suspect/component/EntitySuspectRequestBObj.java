@@ -98,13 +98,12 @@ public abstract class EntitySuspectRequestBObj extends TCRMCommon implements Ent
       else {
         // single get transactions check the suspect id against the entity ids
         if ((txnName.startsWith("get"))) {
-          // An exception from the suspect lookup ends the check without adding an error of its
-          // own.
+          // An exception from the suspect lookup ends the check and is passed on to the caller.
           try {
             checkSuspectIdandEntityId(status);
           }
           catch (Exception e) {
-            ; // nothing to do
+            throw e;
           }
         }
       }
