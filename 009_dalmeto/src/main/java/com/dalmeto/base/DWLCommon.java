@@ -223,7 +223,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 							// and is called once for each child, so for a Vector every clone goes
 							// through the same setter in turn.
 							Object newObj = aChild.getClass().newInstance();
-							((DWLCommon)newObj).shallowClone((DWLCommon)aChild, fkThrough, bkThrough, cloneChildByBO);
+							((DWLCommon)newObj).shallowClone((DWLCommon)aChild, bkThrough, fkThrough, cloneChildByBO);
 							Class[] setmeth1 = new Class[1];
 							setmeth1[0] = aChild.getClass();
 							Object[] objectarray1 = new Object[1];
@@ -954,7 +954,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml {
 					// A child missing on this side counts as equal only when the other side is
 					// missing too. Present children are compared recursively, including their own
 					// children.
-					if (lclBObj != null) {
+					if (lclBObj != null && bObjChild != null) {
 						isEqual = ((DWLCommon) lclBObj).isEntityBusinessKeySame((DWLCommon) bObjChild, true, excludedElementNames);
 					}//end if(lclBObj!=null)                                                 
 					else {
