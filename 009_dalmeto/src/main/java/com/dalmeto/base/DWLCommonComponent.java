@@ -53,7 +53,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
      * Shared by all instances and created once, on first construction, with the fixed application
      * name.
      */
-    private static IObjectNavigator dwlObjectNavigator;
+    private static volatile IObjectNavigator dwlObjectNavigator;
 
     private static final String dwlApplicationName = "DWLCommon";
 
@@ -159,7 +159,13 @@ public class DWLCommonComponent implements IDWLCommonComponent
             } else {
                 String handlerName = meta != null && meta.txMethod().length() > 0 ? meta.txMethod()
                         : "handle" + Character.toUpperCase(txType.charAt(0)) + txType.substring(1);
-                Object result = findHandler(handlerName, args).invoke(this, args);
+                Object result;
+                try {
+                    result = findHandler(handlerName, args).invoke(this, args);
+                } catch (Exception e) {
+                    stopMonitor(pre, "Failed", -1);
+                    throw e;
+                }
                 // A handler that answers with the object itself, or with null for nothing found,
                 // has it carried in a response.
                 if (result instanceof DWLResponse) {
@@ -550,6 +556,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
         } 
         
         startMonitor(pre,currentTransactionName);
+        try {
         
         handleDateTimeChecks(pre,currentTransactionName, status);
        
@@ -561,6 +568,10 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 ((DWLCommon)pre.getCurrentObject()).populateBeforeImage();
                 syncWithBeforeImageForUpdate(((DWLCommon)pre.getCurrentObject()));
             }
+        }
+        } catch (Exception e) {
+            stopMonitor(pre, "Failed", -1);
+            throw e;
         }
     
         DWLValidationAdapter validationAdapter = new DWLValidationAdapter();
@@ -990,10 +1001,12 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 throw validationException;
             }
             // The validation errors and status replace those already held in status.
-            status.setDwlErrorGroup(vstatus.getDwlErrorGroup());
-            status.setStatus(vstatus.getStatus());
+            if (vstatus != null) {
+                status.setDwlErrorGroup(vstatus.getDwlErrorGroup());
+                status.setStatus(vstatus.getStatus());
+            }
             // Status 5 sets the skip flag and returns before the reset below.
-            if (vstatus.getStatus() == 5L) {
+            if (vstatus != null && vstatus.getStatus() == 5L) {
                 pre.setSkipExecutionFlag(true);
                 return;
             }
