@@ -528,7 +528,7 @@ public ConfigContext retrieveConfigContext() {
     private boolean paginationPerformedFlag = false;
     private boolean ignoreTimeStampConversionAtPreExecute = false;
     private Vector responseBObjsForTxn = null;
-    private transient TransactionData transactionData = null;
+    private transient TransactionData transactionData;
     private final Hashtable availableResultsCount = new Hashtable();
 
 public String getRequesterLocale() {
