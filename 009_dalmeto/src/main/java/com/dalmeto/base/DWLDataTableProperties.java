@@ -268,9 +268,10 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			try {
 					if (result != null)
 					result.close();
+					if (query != null)
 					query.closeConnection();
 				} catch (SQLException sqe) {
-					throw new Exception();
+					throw sqe;
 				}
 		}
 		return primaryKeyColumnBuf.toString();
@@ -452,8 +453,11 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 		} catch (Exception dwlEx) {
 			if (primaryKey != null) // that means our error was due instancePK entry
 				aDWLStatus = setInvalidEntityNameInstancePKPairsError(aDWLStatus,dwlEx.getMessage());
+			else
+				throw dwlEx;
 		}finally {
 			try {
+					if (query != null)
 					query.closeConnection();
 				} catch (SQLException sqe) {
 					throw new Exception();
