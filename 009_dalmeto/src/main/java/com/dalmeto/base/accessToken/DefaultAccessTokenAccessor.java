@@ -118,6 +118,7 @@ public class DefaultAccessTokenAccessor implements AccessTokenAccessor {
         Vector vecResult = new Vector(3);
         ResultSet rs = null;
         
+        try {
         if (isGroup) {
             rs = query.executeQuery(GROUP_ACCESS_TOKEN_SQL, input);
         } else {
@@ -145,8 +146,10 @@ public class DefaultAccessTokenAccessor implements AccessTokenAccessor {
             }
             vecResult.add(accessToken);
         }
+        } finally {
         if (query != null) {
             query.closeConnection();
+        }
         }
         return vecResult;
     }
