@@ -257,6 +257,7 @@ public class TransactionMonitor implements IPerformanceMonitor {
     }
     catch (Exception e) {
     	e.printStackTrace();
+    	transaction = null;
     }
     return corr;
   }
@@ -286,6 +287,9 @@ public class TransactionMonitor implements IPerformanceMonitor {
     if (applicationStatus == -1) {
         status = 3;
       }
+    if (transaction == null) {
+      return;
+    }
    // Ensure to stop the transaction
     transaction.stop(status);
   
@@ -310,6 +314,9 @@ public class TransactionMonitor implements IPerformanceMonitor {
 	    if (level == -1) {
 	        levelaux = 3;
 	      }
+	    if (transaction == null) {
+	      return;
+	    }
 	    
 	    // The error text becomes the note that ArmTransactionFile.processStop appends as the last
 	    // field of the line.
@@ -333,6 +340,9 @@ public class TransactionMonitor implements IPerformanceMonitor {
    */
   
   public void stop(int level, String string, String string1) {
+	    if (transaction == null) {
+	      return;
+	    }
 	 // Ensure to stop the transaction
 	    transaction.stop(3);
 
