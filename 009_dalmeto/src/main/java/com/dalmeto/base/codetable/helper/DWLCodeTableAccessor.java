@@ -432,7 +432,8 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 			throw e;
 		} finally {
 			try {
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 			} catch (Exception e) {
 				throw e;
 			}
@@ -945,7 +946,8 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 			// As with insert, an exception from closing the connection replaces any exception
 			// thrown by the update.
 			try {
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 			} catch (Exception e) {
 				throw e;
 			}
