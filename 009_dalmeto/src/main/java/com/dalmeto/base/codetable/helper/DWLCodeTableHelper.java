@@ -82,8 +82,10 @@ public class DWLCodeTableHelper implements IDWLCodeTableHelper {
 		throws DWLInvalidCodeTableException {
 		Vector codeList = new Vector();
 		try {
-			Hashtable currGroup = getCache(codeTableName);
-			codeList = (Vector) currGroup.get(codeTableName);
+			synchronized (DWLCodeTableHelper.class) {
+				Hashtable currGroup = getCache(codeTableName);
+				codeList = (Vector) currGroup.get(codeTableName);
+			}
 		} catch (Exception e) {
 			DWLStatus status = new DWLStatus();
 			DWLControl control = new DWLControl();
@@ -304,7 +306,7 @@ public class DWLCodeTableHelper implements IDWLCodeTableHelper {
 				DWLEObjCodeTableCommon code =
 					(DWLEObjCodeTableCommon) codeList.elementAt(i);
 				if (codeTableName.equalsIgnoreCase("CdLangTp")) {
-					if (code.getlang_tp_cd().equals(tpCd)) {
+					if (code.getname().trim().equalsIgnoreCase(typeName)) {
 						return code;
 					}
 				} else {
