@@ -22,7 +22,7 @@ public class DWLCodeTableManager implements IDWLCodeTableManager, IDWLController
 	IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
 
 	public DWLCodeTableManager(DBProperties dbm) {
-		errHandler.setDBProperties(new DBProperties());
+		errHandler.setDBProperties(dbm);
 	}
 	public DWLCodeTableManager(){
 		errHandler.setDBProperties(new DBProperties());	
