@@ -55,7 +55,7 @@ public class DWLCodeTableProperties implements IDWLCodeTableProperties {
 		  "a.last_update_dt as last_update_dt, a.tx_log_ind as tx_log_ind, a.tx_object_tp as tx_object_tp from cdbusinesstxtp a where business_tx_tp_cd = ?";
 	private final static String INTERNAL_TXN_TYPE_SELECT_SQL 
 		= "select a.internal_bus_tx_tp, a.name as name, a.description as description, a.expiry_dt as expiry_dt, " +
-		  "a.last_update_dt as last_update_dt from cdinternaltxntp  where internal_bus_tx_tp = ?";
+		  "a.last_update_dt as last_update_dt from cdinternaltxntp a where internal_bus_tx_tp = ?";
 	private final static String LANGUAGE_TYPE_SELECT_SQL 
 		= "select lang_tp_cd, name, description, expiry_dt, last_update_dt from cdLangTp where lang_tp_cd=?";
 	/**
