@@ -23,7 +23,7 @@ public class DWLAliasAdapter {
      * ALIAS_TABLE and REALNAME_TABLE. An owner's entry is built on first use and nothing in this
      * class removes or rebuilds it.
      */
-    private static Hashtable applicationTable;
+    private static volatile Hashtable applicationTable;
     private String applicationName;
     private DBProperties dbProp = null;
     private String dataOwnerName;
