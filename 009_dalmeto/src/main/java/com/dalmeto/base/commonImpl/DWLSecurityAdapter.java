@@ -136,8 +136,8 @@ public class DWLSecurityAdapter {
 				SecurityProviderInfo providerInfo = new SecurityProviderInfo();
 				providerInfo.setClassName(securityProviderClassName);
 				providerInfo.setPriority(i + 1);
-				// A missing type or class name throws here. The outer catch stops the loop, and
-				// only the providers already added are returned.
+				// A missing type or class name throws here. The outer catch rethrows it, so no
+				// partial provider list is returned.
 				providerInfo.setSecurityType(Integer
 						.parseInt(securityProviderType));
 
@@ -154,6 +154,8 @@ public class DWLSecurityAdapter {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new IllegalStateException(
+					"Error in retrieving security provider properties", ex);
 		}
 
 		return securityProvidersInfo;
