@@ -59,8 +59,8 @@ public class DWLTransactionMonitor {
 		// the parent-handle information at their fingertips.
 		
 		TransactionMonitor monitor = null;
-		// This empty handle is stored even when tracking is off or start fails, so a nested start
-		// finds a parent handle in the control.
+		// This empty handle is stored when start fails, and when tracking is off and the control
+		// holds no handle yet, so a nested start finds a parent handle in the control.
 		Correlator parentHandle = new Correlator(null); 
 		try {
 			// The return value is not used. Only the call's side effects matter before
@@ -87,7 +87,9 @@ public class DWLTransactionMonitor {
 			}
 			// Storing this handle makes the transaction just started the parent of any nested
 			// start on the same control.
-			control.put("parent_trans_handle", parentHandle);
+			if (monitor != null || control.get("parent_trans_handle") == null) {
+				control.put("parent_trans_handle", parentHandle);
+			}
 		} catch (Exception e) {
 			// log and swallow, this in on purpose.  DWLTransactionMonitor is
 			// logging for performance only.  We must never halt a business-object
