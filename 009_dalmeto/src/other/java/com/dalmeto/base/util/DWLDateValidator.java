@@ -53,8 +53,8 @@ public class DWLDateValidator {
   public final static String NO_SEPARATOR  = "";
 
   /**
-   * Days per month, indexed 0 to 11. February's slot is rewritten with 28 or 29 on every February
-   * check, before it is read.
+   * Days per month, indexed 0 to 11. February's slot is not read; 28 or 29 is worked out for each
+   * February date checked.
    */
   private final static int[] max_days = { 31, 0, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
   private static final IDWLLogger logger = DWLLoggerManager.getLogger(DWLDateValidator.class);
@@ -266,22 +266,23 @@ private static boolean createTimestamp(
   }
   Integer D = new Integer(d);
 
+  int febDays = 0;
   if (M.intValue() == 1) {
     // Gregorian leap rule: 2000 gives 29, 1900 gives 28, 2024 gives 29.
     if (Y.intValue() % 400 == 0) {
-      max_days[1] = 29;
+      febDays = 29;
     }
     else if (Y.intValue() % 100 == 0) {
-      max_days[1] = 28;
+      febDays = 28;
     }
     else if (Y.intValue() % 4 == 0) {
-      max_days[1] = 29;
+      febDays = 29;
     }
     else {
-      max_days[1] = 28;
+      febDays = 28;
     }
   }
-  if (D.intValue() > max_days[M.intValue()]) {
+  if (D.intValue() > (M.intValue() == 1 ? febDays : max_days[M.intValue()])) {
     valid = false;
   }
 
@@ -457,17 +458,15 @@ public static boolean validates(String s) throws Exception {
     }
 
     if (s.length() > 0) {
-      // Values shorter than ten characters are rejected before the format is read.
-      if (s.length() < 10) {
+      // Format and separator are read again on every call. A missing or non-numeric date_format
+      // ends in the catch and returns false.
+      Integer format = new Integer(DWLCommonProperties.getProperty("date_format").trim());
+      String separator = DWLCommonProperties.getProperty("separator").trim();
+      // With a separator, values shorter than ten characters are rejected.
+      if (s.length() < 10 && !NO_SEPARATOR.equals(separator)) {
         return false;
       }
-      else {
-        // Format and separator are read again on every call. A missing or non-numeric date_format
-        // ends in the catch and returns false.
-        Integer format = new Integer(DWLCommonProperties.getProperty("date_format").trim());
-        String separator = DWLCommonProperties.getProperty("separator").trim();
-        return formatString(format.intValue(), separator, s);
-      } 
+      return formatString(format.intValue(), separator, s);
     }
 
     else {
