@@ -202,7 +202,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
         }
     }
 
-    private static CodeTypeBObjQueryFactory bObjQueryFactory = null;
+    private static volatile CodeTypeBObjQueryFactory bObjQueryFactory = null;
 
     /**
      * This method is used to get the query factory whose class is configured by the
