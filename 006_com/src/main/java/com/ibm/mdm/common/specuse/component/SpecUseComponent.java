@@ -63,7 +63,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
      * This is shared by all component instances and is created on first use by
      * getBObjQueryFactory.
      */
-    private static SpecUseModuleQueryFactory bObjQueryFactory = null;
+    private static volatile SpecUseModuleQueryFactory bObjQueryFactory = null;
 
     /**
      * The only Constructor for the Module.
