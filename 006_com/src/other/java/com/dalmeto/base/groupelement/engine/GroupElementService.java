@@ -126,8 +126,11 @@ public class GroupElementService implements IGroupElementService {
 		Element theElement;
 
 		Group theGroup = getGroup(appName, groupName);
-		// The group must be cached and have an element map, or this throws. A group with no
-		// element rows keeps whatever element map it had when it was created.
+		// An unknown group gives an empty result. A group with no element rows keeps whatever
+		// element map it had when it was created.
+		if (theGroup == null) {
+			return vecElements;
+		}
 		theElementMap = theGroup.getElementMap();
 		Iterator it = theElementMap.keySet().iterator();
 

@@ -86,13 +86,16 @@ public class GroupElementService implements IGroupElementService {
 	}
 
 	/**
-	 * The order follows HashMap iteration, not RESPONSE_ORDER. The group must already exist in the
-	 * cache.
+	 * The order follows HashMap iteration, not RESPONSE_ORDER. An unknown group gives an empty
+	 * result.
 	 */
 	public Vector getAllElementForGroup(String appName, String groupName) throws Exception {
 		Vector groupElement = new Vector();
 
 		Group aGroup = getGroup(appName, groupName);
+		if (aGroup == null) {
+			return groupElement;
+		}
 
 		Iterator iter = aGroup.getElementMap().keySet().iterator();
 
