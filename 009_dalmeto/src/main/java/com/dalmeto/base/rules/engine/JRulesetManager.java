@@ -101,7 +101,10 @@ public class JRulesetManager {
 		} // if ruleset_auto_reload=true
 	
     	// get ruleset from cache hash. eg. if ruleset modified, we removed entry from cache above.
-    	IlrRuleset ilrRuleset = (IlrRuleset) compiledILRs.get(rulesetLocation);
+    	IlrRuleset ilrRuleset = null;
+    	synchronized (compiledILRs) {
+    		ilrRuleset = (IlrRuleset) compiledILRs.get(rulesetLocation);
+    	}
 
    		// Unable to find ruleset, try to reload it
     	if (ilrRuleset == null) {
