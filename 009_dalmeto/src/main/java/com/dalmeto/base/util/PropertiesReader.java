@@ -7,8 +7,8 @@ import java.util.Hashtable;
 import java.util.ResourceBundle;
 
 /**
- * Properties are read once into a static table, shared by both getProperty methods for the life of
- * the class.
+ * Properties are read once into static tables for the life of the class: one for the one-argument
+ * getProperty and one per bundle for the two-argument getProperty.
  */
 public class PropertiesReader {
     public final static String INTERNAL_VALIDATION = "internal_validation";
@@ -25,6 +25,11 @@ public class PropertiesReader {
      * external properties hashtable property
      */
     private static Hashtable hash = null;
+
+    /**
+     * one properties hashtable per resource bundle, for the two-argument getProperty
+     */
+    private static Hashtable bundleHashes = new Hashtable();
 
     /**
      * This method returns the relevant property, throwing an exception if the
@@ -90,20 +95,22 @@ public class PropertiesReader {
      */
     public static String getProperty(String resourceBundle, String property) {
 
-        // Once the shared table exists, from any bundle, the resourceBundle argument is not read.
-        // A missing key returns null rather than throwing.
-        if (hash == null) {
+        // Each bundle is read once, on its first lookup, into its own table. A missing key
+        // returns null rather than throwing.
+        Hashtable bundleHash = (Hashtable) bundleHashes.get(resourceBundle);
+        if (bundleHash == null) {
 
-            hash = new Hashtable();
+            bundleHash = new Hashtable();
             ResourceBundle rb = ResourceBundle.getBundle(resourceBundle);
             Enumeration eunKeys = rb.getKeys();
             while (eunKeys.hasMoreElements()) {
                 String element = (String) eunKeys.nextElement();
                 String toAdd = rb.getString(element);
-                hash.put(element, toAdd);
+                bundleHash.put(element, toAdd);
             }
+            bundleHashes.put(resourceBundle, bundleHash);
         }
-        return ((String) hash.get(property));
+        return ((String) bundleHash.get(property));
 
     }
 }
