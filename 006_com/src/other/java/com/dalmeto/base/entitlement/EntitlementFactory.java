@@ -374,7 +374,8 @@ public class EntitlementFactory implements IEntitlementManager {
         }
         finally {
           try {
-            connection.close();
+            if(connection != null)
+            	connection.close();
           }catch(Exception ex)  {
               throw new EntitlementException(ResourceBundleHelper.resolve
                   ("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_METHOD,
@@ -416,7 +417,8 @@ public class EntitlementFactory implements IEntitlementManager {
         }
         finally {
           try {
-            connection.close();
+            if(connection != null)
+            	connection.close();
           }catch(Exception ex)  {
               throw new EntitlementException(ResourceBundleHelper.resolve
                   ("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_METHOD,
@@ -536,7 +538,8 @@ public class EntitlementFactory implements IEntitlementManager {
         }
 		finally {
           try {
-            connection.close();
+            if(connection != null)
+            	connection.close();
           }catch(Exception ex)  {
               throw new EntitlementException(ResourceBundleHelper.resolve
                       ("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_METHOD,
@@ -643,7 +646,8 @@ public class EntitlementFactory implements IEntitlementManager {
     	}
     	finally {
     		try {
-    			connection.close();
+    			if(connection != null)
+    				connection.close();
     		}catch(Exception ex)  {
     			throw new EntitlementException(ResourceBundleHelper.resolve
     					("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_METHOD,
@@ -706,7 +710,8 @@ public class EntitlementFactory implements IEntitlementManager {
     	}
     	finally {
     		try {
-    			connection.close();
+    			if(connection != null)
+    				connection.close();
     		}catch(Exception ex)  {
     			throw new EntitlementException(ResourceBundleHelper.resolve
     					("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_METHOD,
