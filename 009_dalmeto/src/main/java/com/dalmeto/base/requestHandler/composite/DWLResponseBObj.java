@@ -233,7 +233,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 	public void retrieveValuesBy(Collection c, SubstituteItem item) {
 		Substituable subs = item.getUnit();
 		String corryId = subs.getId();
-		if (!_txn.getTxnControl().getTransactionCorrelatorId().equalsIgnoreCase(corryId)) {
+		if (!corryId.equalsIgnoreCase(_txn.getTxnControl().getTransactionCorrelatorId())) {
 			return;
 		}
 		
@@ -257,7 +257,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 	private void retrieveValueBy(Collection c, Object obj, Substituable subs) {
 		ValueFrom valFrom = subs.getParent();
 		String target = valFrom.getTarget();
-		if (!obj.getClass().getName().endsWith(target))
+		if (obj == null || !obj.getClass().getName().endsWith(target))
 			return;
 			
 		Object targetObj = getTargetObjectByCondition(obj, valFrom, false);
@@ -365,7 +365,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 	 */
 	public void retrieveValues(Collection c, SubstitutionExpression exp) {
 		String correlatorId = exp.getCompoundKey().getId();
-		if (!_txn.getTxnControl().getTransactionCorrelatorId().equalsIgnoreCase(correlatorId)) {
+		if (!correlatorId.equalsIgnoreCase(_txn.getTxnControl().getTransactionCorrelatorId())) {
 			return;
 		}
 		
@@ -388,7 +388,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 	 * On a match this returns the whole DWLResponse, not its data.
 	 */
 	public Object retrieveObjectById(String corryId) {
-		if (_txn.getTxnControl().getTransactionCorrelatorId().equalsIgnoreCase(corryId))
+		if (corryId.equalsIgnoreCase(_txn.getTxnControl().getTransactionCorrelatorId()))
 			return _response;
 		return null;
 	}
