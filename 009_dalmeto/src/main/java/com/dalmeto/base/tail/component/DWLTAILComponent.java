@@ -179,8 +179,13 @@ public class DWLTAILComponent extends DWLCommonComponent implements IDWLTAIL {
             // Get the external transaction name
             String externalTransactionName = theDWLControl.getRequestName();
 
-            // Get the transaction type for the external transaction name.
-            String externalTxnTpCd = theTAILAdminServicesComponent.getBusExternalTxnOnlyByBusTxnName(externalTransactionName).getBusinessTxnType();
+            // Get the transaction type for the external transaction name; one that is not a
+            // business transaction type is not logged.
+            TAILBusinessTxnBObj externalTxnBObj = theTAILAdminServicesComponent.getBusExternalTxnOnlyByBusTxnName(externalTransactionName);
+            if (externalTxnBObj == null) {
+                return logThisTransaction;
+            }
+            String externalTxnTpCd = externalTxnBObj.getBusinessTxnType();
                                       
             // Get the internal transaction name.
             String internalTransactionName = theDWLPrePostObject.getMethodName();
