@@ -8,8 +8,13 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Connection;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
+
+import appserver.Launcher;
+import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
 
 /** A processing purpose with a questionnaire and a tenant and a consent to it, with a provision and an entity association, through the consent controller, read back through its finder. */
 public class ConsentTransactionsTest {
@@ -60,6 +65,22 @@ public class ConsentTransactionsTest {
         doc = send(inquiry("getConsent", "not-a-number", "0"));
         assertEquals("4470", text(doc, "ComponentType"));
         assertEquals("Getconsent failed", text(doc, "ErrorMessage"));
+    }
+
+    /** Of two catalog purposes with one name, a purpose given by the name and a version takes the one of that version. */
+    @Test
+    public void purposeGivenByANameTwoVersionsShareTakesTheTypeOfItsVersion() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO CDPROCPURPTP (PROC_PURP_TP_CD, LANG_TP_CD, NAME, VERSION, LAST_UPDATE_DT) VALUES"
+                    + " (931, 100, 'Research', '1', CURRENT_TIMESTAMP), (932, 100, 'Research', '2', CURRENT_TIMESTAMP)");
+        }
+        CacheClassFactory.instantiateCodeTypeCacheManager().invalidateCache("CdProcPurpTp");
+        for (String version : new String[] {"1", "2"}) {
+            Document doc = send(tx("addProcessingPurpose", "ProcessingPurposeBObj", "<ProcPurpValue>Research</ProcPurpValue><ProcPurpVersion>"
+                    + version + "</ProcPurpVersion>"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            assertEquals("93" + version, text(doc, "ProcPurpType"));
+        }
     }
 
     /** A purpose of the type given and a consent to it, for the tests below. */
