@@ -89,6 +89,18 @@ public class PartyBusinessTransactionsTest {
         assertEquals("N", text(send(inquiry("getPerson", partyId, "0")), "AlertIndicator"));
     }
 
+    @Test
+    public void aPartyWithoutContractRolesHasItsAlertIndicatorClearedWhenItsOnlyAlertEnds() throws Exception {
+        String partyId = addPerson("Lidia", "Ferrer");
+        Document added = send(alert(partyId));
+        assertEquals("Y", text(send(inquiry("getPerson", partyId, "0")), "AlertIndicator"));
+        String start = text(added, "StartDate");
+        assertEquals("SUCCESS", text(send(alertUpdate(partyId, text(added, "AlertIdPK"), "Ended", text(added, "AlertLastUpdateDate"))
+                .replace("<AlertDescription>", "<StartDate>" + start + "</StartDate><EndDate>" + start + "</EndDate><AlertDescription>")),
+                "ResultCode"));
+        assertEquals("N", text(send(inquiry("getPerson", partyId, "0")), "AlertIndicator"));
+    }
+
     /** The configuration manager's Execute Extension Set NO skips the extension sets: an alert no longer sets the indicator. */
     @Test
     public void withExtensionSetsSwitchedOffAnAlertLeavesTheAlertIndicator() throws Exception {
