@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.externalrule;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
 import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
@@ -12,7 +13,8 @@ import org.w3c.dom.Document;
 
 /**
  * With summary indicators switched on, the refreshers registered as extension sets keep a party's summary in step:
- * an added person's address and identification show as "1" in the summary the person read returns.
+ * an added person's address and identification show as "1" in the summary the person read returns; a relationship added
+ * already ended leaves the relationship indicator of both its parties at "0".
  */
 public class SummaryIndicatorRefresherTest {
 
@@ -30,6 +32,23 @@ public class SummaryIndicatorRefresherTest {
             Document read = sendOk(inquiry("getPerson", partyId, "0"));
             assertEquals("1", text(read, "PartyAddressIndicator"));
             assertEquals("1", text(read, "PartyIdentificationIndicator"));
+        } finally {
+            configure("/Party/SummaryIndicator/enabled", "false");
+        }
+    }
+
+    @Test
+    public void aRelationshipAddedAlreadyEndedLeavesTheRelationshipIndicatorOfBothPartiesOff() throws Exception {
+        configure("/Party/SummaryIndicator/enabled", "on");
+        try {
+            String from = addPerson("Edda", "Lund");
+            String to = addPerson("Nils", "Lund");
+            sendOk(tx("addPartyRelationship", "TCRMPartyRelationshipBObj", "<RelationshipFromValue>" + from
+                    + "</RelationshipFromValue><RelationshipToValue>" + to + "</RelationshipToValue><RelationshipType>2"
+                    + "</RelationshipType><RelationshipValue>Parent Of</RelationshipValue><StartDate>2019-01-01</StartDate>"
+                    + "<EndDate>2020-01-01</EndDate>"));
+            assertEquals("0", text(sendOk(inquiry("getPerson", to, "0")), "PartyRelationshipIndicator"));
+            assertEquals("0", text(sendOk(inquiry("getPerson", from, "0")), "PartyRelationshipIndicator"));
         } finally {
             configure("/Party/SummaryIndicator/enabled", "false");
         }
