@@ -212,6 +212,25 @@ public class PersonTransactionsTest {
     }
 
     @Test
+    public void searchPersonByLastNameAndLocalityFindsOnlyThePersonsOfThatName() throws Exception {
+        String partyId = null;
+        for (String lastName : new String[] { "Quillfeather", "Tarrowmoor" }) {
+            Document doc = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                    + "</NameUsageType><GivenNameOne>Ann</GivenNameOne><LastName>" + lastName + "</LastName></TCRMPersonNameBObj>"
+                    + "<TCRMPartyAddressBObj><AddressUsageType>1</AddressUsageType><TCRMAddressBObj><AddressLineOne>" + lastName
+                    + " House</AddressLineOne><City>Guelph</City><ZipPostalCode>N1H 2K4</ZipPostalCode><ProvinceStateType>1"
+                    + "</ProvinceStateType><CountryType>1</CountryType></TCRMAddressBObj></TCRMPartyAddressBObj>"));
+            assertEquals("SUCCESS", text(doc, "ResultCode"));
+            partyId = partyId == null ? text(doc, "PartyId") : partyId;
+        }
+        Document doc = send(tx("searchPerson", "TCRMPersonSearchBObj", "<LastName>Quillfeather</LastName><CityName>Guelph</CityName>"
+                + "<ZipPostalCode>N1H 2K4</ZipPostalCode><ProvStateType>1</ProvStateType>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        assertEquals(1, doc.getElementsByTagName("PartyId").getLength());
+        assertEquals(partyId, text(doc, "PartyId"));
+    }
+
+    @Test
     public void getPersonReturnsItsContactMethods() throws Exception {
         Document added = send(addPersonRequest("Ines", "Duarte", "<TCRMPartyContactMethodBObj><ContactMethodUsageType>1"
                 + "</ContactMethodUsageType><TCRMContactMethodBObj><ReferenceNumber>ines@example.com</ReferenceNumber>"
