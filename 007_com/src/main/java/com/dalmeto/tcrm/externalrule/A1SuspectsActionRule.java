@@ -395,10 +395,13 @@ public class A1SuspectsActionRule extends Rule {
 	// Access token enforcement is turned off only for this read of the party. The caller's
 	// previous setting is put back right after.
 	theSourceTCRMPartyBObj.getControl().enforceAccessToken(false);
-	theBestA1MatchedSuspectParty = partyComp.getParty(partyId,
-		"2", theSourceTCRMPartyBObj.getControl());
-	theSourceTCRMPartyBObj.getControl().enforceAccessToken(
-		tempAccessTokenFlag);
+	try {
+	    theBestA1MatchedSuspectParty = partyComp.getParty(partyId,
+		    "2", theSourceTCRMPartyBObj.getControl());
+	} finally {
+	    theSourceTCRMPartyBObj.getControl().enforceAccessToken(
+		    tempAccessTokenFlag);
+	}
 	// The fetched party takes the source party's object reference id so that notifications and
 	// matching relate back to the request.
 	theBestA1MatchedSuspectParty
