@@ -75,7 +75,7 @@ public class DisallowedSearch extends ValidatorCommon {
     private static final String SEARCH_EXCL_RULE_TABLE = "searchexclrule";
     private static final String ANTITABLE_SQL = "select last_name, given_name_one, city_name, frequency from " + SEARCH_EXCL_RULE_TABLE;
     
-    private static HashMap antitableCache = null;
+    private static volatile HashMap antitableCache = null;
    
     IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
    
@@ -93,7 +93,7 @@ public class DisallowedSearch extends ValidatorCommon {
         if (antitableCache == null) {
             synchronized (DisallowedSearch.class) {
                 if (antitableCache == null) {
-                    antitableCache = new HashMap();
+                    HashMap cache = new HashMap();
                     QueryConnection connection = null;
                     try {
 						String query = ANTITABLE_SQL;
@@ -116,11 +116,12 @@ public class DisallowedSearch extends ValidatorCommon {
                             // Keys go through the same buildCacheKey as the lookup in
                             // validateObject, so blank columns become "-" and values are
                             // upper-cased on both sides.
-                            antitableCache.put(buildCacheKey(lastName, givenNameOne, city), frequency);
+                            cache.put(buildCacheKey(lastName, givenNameOne, city), frequency);
                         }
                     } catch (Exception e) {
                         logger.error(ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings", EXCEPTION_QUERY_ANTITABLE));
                     } finally {
+                        antitableCache = cache;
                         try {
                             if (connection != null) {
                                 connection.close();
@@ -540,6 +541,7 @@ public class DisallowedSearch extends ValidatorCommon {
 		}
 
       
+        try {
         // Perform database lookup.
         ResultSet rs = connection.queryResults(sql, parameters);
 
@@ -549,7 +551,9 @@ public class DisallowedSearch extends ValidatorCommon {
         	int frequency = rs.getInt("FREQUENCY");
         	LFrequency = new Long(frequency);
         }
-        connection.close();
+        } finally {
+            connection.close();
+        }
         return LFrequency;
     }
 
