@@ -334,7 +334,9 @@ public class ConsolidatedStatementEligibilityRuleOne extends TermConditionRule {
 			try{
 			tcrmPartycomp = (IPerson) TCRMClassFactory
 				.getTCRMComponent("party_component");
-			}catch(Exception e){}
+			}catch(Exception e){
+				throw new IllegalStateException("party_component could not be loaded", e);
+			}
 
 			personBObj = tcrmPartycomp.getPerson(input.getPartyId(),
 				"3", input.getControl());

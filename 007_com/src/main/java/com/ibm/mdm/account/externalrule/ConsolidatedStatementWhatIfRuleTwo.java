@@ -166,11 +166,9 @@ public class ConsolidatedStatementWhatIfRuleTwo extends TermConditionRule {
                 tcrmPartycomp = (IPerson) TCRMClassFactory.getTCRMComponent("party_component");
             }
             catch (Exception e) {
-                // TODO --- send the exeption to the caller
+                throw new IllegalStateException("party_component could not be loaded", e);
             }
 
-            // The lookup is made with the component returned above; if getTCRMComponent threw,
-            // that is still null here.
             personBObj = tcrmPartycomp.getPerson(input.getPartyId(), "3", input.getControl());
 
             // obtain contract data
