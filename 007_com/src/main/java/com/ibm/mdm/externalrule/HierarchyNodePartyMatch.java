@@ -197,9 +197,10 @@ public class HierarchyNodePartyMatch extends Rule {
             // insert by descending score; equal scores are ordered by name
             for (int j = 0; j < scoreVector.size(); j++) {
                 if (((Integer) scoreVector.elementAt(j)).intValue() == score) {
-                    // Ties are ordered by a case-sensitive compare of the organization name;
-                    // unlike the person ranking, no null check is made on the placed entry.
-                    if ((outputVector.elementAt(j)).getOrganizationName().compareTo(
+                    // Ties are ordered by a case-sensitive compare of the organization name; a
+                    // null name on either side keeps arrival order, as in the person ranking.
+                    if ((outputVector.elementAt(j)).getOrganizationName() != null && (searchResult).getOrganizationName() != null
+                            && (outputVector.elementAt(j)).getOrganizationName().compareTo(
                             (searchResult).getOrganizationName()) > 0) {
                         position = j;
                         break;
