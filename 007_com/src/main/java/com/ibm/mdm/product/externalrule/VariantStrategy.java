@@ -203,7 +203,10 @@ public class VariantStrategy extends ProductStructureStrategy {
 		
 		String operationType = currentObject.getControl().getTransactionCategory();
 		DWLStatus status = currentObject.getStatus();
-		if (status == null) status = new DWLStatus();
+		if (status == null) {
+			status = new DWLStatus();
+			currentObject.setStatus(status);
+		}
 		// The status is reset before the checks, so only errors raised below set it again.
 		status.setStatus(0L);
 		
