@@ -40,8 +40,8 @@ public class ManageRoleAssociationsWithPartyRule {
     }
 
     /**
-     * A null or empty source list adds nothing. Exceptions are printed and not rethrown, so roles
-     * already ended before a failure stay ended.
+     * A null or empty source list adds nothing. Exceptions are printed and rethrown, so the caller
+     * receives the error.
      */
     public void collapseProductPartyRoles(ProductBObj targetProduct,
             Vector<ProductBObj> vecAllSourceProducts) {
@@ -159,6 +159,7 @@ public class ManageRoleAssociationsWithPartyRule {
         } catch (Exception e) {
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
