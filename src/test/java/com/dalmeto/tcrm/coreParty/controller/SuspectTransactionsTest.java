@@ -360,6 +360,40 @@ public class SuspectTransactionsTest {
     }
 
     @Test
+    public void aCollapsedPartysTwoProductRolesWhoseProductAndTypeReadAlikeJoinedAreBothGivenToTheSurvivingParty() throws Exception {
+        String first = addPerson("Omar", "Haddad", "1981-08-08");
+        String second = addPerson("Omar", "Haddad", "1981-08-08");
+        // product first with role type 12 and product first + "1" with role type 2: joined, each reads first + "12"
+        String[] products = {first, first + "1"};
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement("INSERT INTO PRODUCTPARTYROLE "
+                + "(PRODUCT_PARTY_ROLE_ID, CONT_ID, PRODUCT_ID, PRODUCT_PARTY_ROLE_TP_CD, LAST_UPDATE_DT) VALUES (?, ?, ?, ?, CURRENT_TIMESTAMP)")) {
+            for (int i = 0; i < 2; i++) {
+                ps.setLong(1, Long.parseLong(products[i]));
+                ps.setLong(2, Long.parseLong(first));
+                ps.setLong(3, Long.parseLong(products[i]));
+                ps.setLong(4, i == 0 ? 12 : 2);
+                ps.executeUpdate();
+            }
+        }
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(first, second)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        String survivor = doc.getElementsByTagName("PartyId").item(2).getTextContent();
+
+        Set<String> active = new HashSet<String>();
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement(
+                "SELECT PRODUCT_ID, CONT_ID FROM PRODUCTPARTYROLE WHERE PRODUCT_ID IN (?, ?) AND END_DT IS NULL")) {
+            ps.setLong(1, Long.parseLong(products[0]));
+            ps.setLong(2, Long.parseLong(products[1]));
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    active.add(rs.getLong(1) + " " + rs.getLong(2));
+                }
+            }
+        }
+        assertEquals(new HashSet<String>(Arrays.asList(products[0] + " " + survivor, products[1] + " " + survivor)), active);
+    }
+
+    @Test
     public void severalPartiesCollapseWithAndWithoutAGivenSurvivorAndTheUndoRestoresTheirContracts() throws Exception {
         String[] parties = new String[3];
         String[] contracts = new String[3];
