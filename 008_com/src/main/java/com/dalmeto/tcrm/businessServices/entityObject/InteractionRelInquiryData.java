@@ -80,7 +80,7 @@ public interface InteractionRelInquiryData {
          * pattern is supplied, with no result-set mapping string. Only the TO side is joined
          * against H_INTERACTION.
          */
-        @Select(sql = "SELECT \t"
+        @Select(sql = "SELECT DISTINCT \t"
                         + "A.H_INTERACT_REL_ID as HIST_ID_PK , A.H_ACTION_CODE , A.H_CREATED_BY ,A.H_CREATE_DT , A.H_END_DT , A.INTERACT_REL_ID , A.FROM_INTERACT_ID , A.TO_INTERACT_ID  , A.INTERACT_REL_TP_CD , A.LAST_UPDATE_DT , A.LAST_UPDATE_USER , A.LAST_UPDATE_TX_ID "
                         + " FROM H_INTERACTIONREL A, H_INTERACTION B" + " WHERE"
                         + "((B.H_INTERACTION_ID = A.TO_INTERACT_ID) AND (( A.FROM_INTERACT_ID =? ) AND ( A.TO_INTERACT_ID = ? )))"
