@@ -212,8 +212,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 	}
 
     public void setEntityPrivPrefHistoryIdPK(String histIdPK) {
-    	// The map key here is spelled EntityPrivPreHistIdPK. Any read must use this exact key.
-    	metaDataMap.put("EntityPrivPreHistIdPK",histIdPK);
+    	metaDataMap.put("EntityPrivPrefHistoryIdPK",histIdPK);
     	if ((histIdPK == null) || (histIdPK.equals("")))
     		histIdPK = null;
     	eObjEntityPrivPref.setHistoryIdPK(FunctionUtils.getLongFromString(histIdPK));

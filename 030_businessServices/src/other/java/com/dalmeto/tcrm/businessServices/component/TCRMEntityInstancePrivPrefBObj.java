@@ -199,7 +199,7 @@ public class TCRMEntityInstancePrivPrefBObj extends TCRMCommon {
 	 * @param histIdPK The history id PK to set.
 	 */
 	public void setEntityInstancePrivPrefHistoryIdPK(String histIdPK) {
-		this.metaDataMap.put("EntityInstancePrivPreHistIdPK",histIdPK);
+		this.metaDataMap.put("EntityInstancePrivPrefHistoryIdPK",histIdPK);
 		if(histIdPK == null || histIdPK.equals("")) {
 			histIdPK = null;
 		}

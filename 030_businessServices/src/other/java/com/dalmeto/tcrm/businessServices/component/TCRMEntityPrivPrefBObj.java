@@ -337,7 +337,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 	 * 
 	 */
 	public void setEntityPrivPrefHistoryIdPK(String histIdPK) {
-		metaDataMap.put("EntityPrivPreHistIdPK",histIdPK);
+		metaDataMap.put("EntityPrivPrefHistoryIdPK",histIdPK);
 		if (histIdPK != null && histIdPK.equals("")) {
 		histIdPK = null;
 		}

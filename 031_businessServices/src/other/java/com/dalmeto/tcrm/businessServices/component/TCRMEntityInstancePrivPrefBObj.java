@@ -173,7 +173,7 @@ public class TCRMEntityInstancePrivPrefBObj extends TCRMCommon {
 	}
 
 	public void setEntityInstancePrivPrefHistoryIdPK(String value) {
-		metaDataMap.put("EntityInstancePrivPreHistIdPK", value);
+		metaDataMap.put("EntityInstancePrivPrefHistoryIdPK", value);
 		if (value == null || value.equals("")) {
 			value = null;
 		}

@@ -240,7 +240,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
     }
 
     public void setEntityPrivPrefHistoryIdPK(String s) {
-        metaDataMap.put("EntityPrivPreHistIdPK", s);
+        metaDataMap.put("EntityPrivPrefHistoryIdPK", s);
         if (s == null || s.equals("")) {
             s = null;
         }
