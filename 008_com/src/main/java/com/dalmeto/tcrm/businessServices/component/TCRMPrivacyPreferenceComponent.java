@@ -1742,7 +1742,7 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 			// tables come from the before image.
 			if (theTCRMPrePostObject.isRedundantObject()) {
 				Vector errorGroup = status.getDwlErrorGroup();
-				for (int i = 1; i < errorGroup.size(); i++) {
+				for (int i = errorGroup.size() - 1; i >= 1; i--) {
 					errorGroup.remove(i);
 				}
 				defaultPrivPref.setPrivPrefLastUpdateTxId(((TCRMDefaultPrivPrefBObj) defaultPrivPref
