@@ -2025,7 +2025,7 @@ implements IPrivacyPreference
 		
 	      try {
 	    	  theTCRMPrePostObject.setActionCategoryString("view"); // The action of the transaction is set to view
-	    	  theTCRMPrePostObject.setCurrentTransactionName("getAllDefaultPrivPrefBySegmentAndPrivPrefType_COMPONENT");// The currentTransactionName within the PrePostObject is set to the transaction that is being executed
+	    	  theTCRMPrePostObject.setCurrentTransactionName("getAllDefaultPrivPrefByParentAndChild_COMPONENT");// The currentTransactionName within the PrePostObject is set to the transaction that is being executed
 	    	  theTCRMPrePostObject.setDWLControl(theDWLControl);// The control object is set within the PrePostObject
 	    	  theTCRMPrePostObject.setProcessLevel("Component"); // The processLevel within the PrePostObject is set to Component to indicate that the PrePostObject will be used at the Component level
 	    	  theTCRMPrePostObject.setValidationFlag(false);// The transaction validation is added to the transaction controls
