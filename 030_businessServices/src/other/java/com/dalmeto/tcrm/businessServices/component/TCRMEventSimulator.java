@@ -258,7 +258,7 @@ public class TCRMEventSimulator implements IEvent {
 			TCRMEntityEventBObj oldBObj = (TCRMEntityEventBObj) caches
 					.get(idPK);
 			// simulate an exception carrying a DWLStatus with a DWLError
-			if (!StringUtils.compareWithTrim(oldBObj.getEventLastUpdateDate(),
+			if (oldBObj == null || !StringUtils.compareWithTrim(oldBObj.getEventLastUpdateDate(),
 					theTCRMEntityEventBObj.getEventLastUpdateDate())) {
 				DWLError error = new DWLError();
 				error

@@ -180,7 +180,7 @@ public class TCRMEventSimulator implements IEvent {
 			// Optimistic check: the caller must send the last update date it last saw. If it
 			// differs from the cached one after trimming, a TCRMException with status 9 is thrown
 			// and nothing is stored.
-			if (!StringUtils.compareWithTrim(origBObj.getEventLastUpdateDate(), entityEventBObj.getEventLastUpdateDate()))
+			if (origBObj == null || !StringUtils.compareWithTrim(origBObj.getEventLastUpdateDate(), entityEventBObj.getEventLastUpdateDate()))
 			{
 				DWLError error = new DWLError();
 				error.setErrorMessage("Simulate an error as last update date does not match.");
