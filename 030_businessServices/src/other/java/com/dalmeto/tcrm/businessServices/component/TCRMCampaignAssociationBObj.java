@@ -941,6 +941,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 				status = new DWLStatus();
 				TCRMReadException readEx = new TCRMReadException(ex
 						.getMessage());
+				IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
 				DWLError error = errHandler.getErrorMessage(
 						"3101",
 						"READERR",
@@ -996,6 +997,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 				status = new DWLStatus();
 				TCRMReadException readEx = new TCRMReadException(ex
 						.getMessage());
+				IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
 				DWLError error = errHandler.getErrorMessage(
 						"3101",
 						"READERR",
