@@ -327,7 +327,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 		if (expiryDate == null || expiryDate.equals(""))
 			{expiryDate = null;
 			 eObjCampaignAssociation.setEndDt(null);
-			 useNullEndDateValidation = false;
+			 useNullEndDateValidation = true;
 			}
 		else
 		

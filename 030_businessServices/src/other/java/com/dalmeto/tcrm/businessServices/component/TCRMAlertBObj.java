@@ -896,11 +896,11 @@ public class TCRMAlertBObj extends TCRMCommon {
 				
 			}
 		} else {
-			// An empty end date clears the end date. It also clears the null-date flag, so a bad
-			// date flagged earlier is still reported.
+			// An empty end date clears the end date. It also sets the null-date flag, so
+			// validation resets a bad date flagged earlier.
 			expiryDate = null;
 			eObjAlert.setEndDt(null);
-			this.useNullEndDateValidation  =  false;
+			this.useNullEndDateValidation  =  true;
         }
 		
 	}

@@ -370,7 +370,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 		if (expiryDate == null || expiryDate.equals("")) { //$NON-NLS-1$
 			expiryDate = null;
 			eObjCampaignAssociation.setEndDt(null);
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 		}else{
 		// An invalid date marks the object invalid only when internal_validation is "true".
 		// Otherwise the previous end date is kept unchanged and no error is raised.

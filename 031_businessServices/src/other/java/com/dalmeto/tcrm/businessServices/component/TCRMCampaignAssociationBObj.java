@@ -274,7 +274,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon{
 
 
 	/**
-	 * An empty end date clears the stored date and turns off the null-end-date override. A string
+	 * An empty end date clears the stored date and turns on the null-end-date override. A string
 	 * that fails DateValidator is only recorded as invalid (reason 19 in pass 1) when the
 	 * internal_validation property is "true". In that case the raw metadata entry is blanked and
 	 * the date cleared. Otherwise the entity object keeps whatever end date it held before.
@@ -283,7 +283,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon{
 		metaDataMap.put("EndDate", (Object)p_Value);
 		if (p_Value == null || p_Value.equals("")) {
 			p_Value = null;
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 			eObjCampaignAssociation.setEndDt((Timestamp)null);
 		} else {
 			if(DateValidator.validates(p_Value)){

@@ -460,7 +460,7 @@ public class TCRMCampaignBObj extends TCRMCommon {
 			// Unlike the other two date setters, an empty end date clears the field directly and
 			// never reaches the validator.
 			endDate = null;
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 			eObjCampaign.setEndDt(null);
 		} else {
 			if (DateValidator.validates(endDate)) {

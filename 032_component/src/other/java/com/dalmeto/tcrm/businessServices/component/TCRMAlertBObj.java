@@ -641,7 +641,7 @@ public class TCRMAlertBObj extends TCRMCommon {
 		this.metaDataMap.put("EndDate", aEndDate);
 		if (null == aEndDate || aEndDate.equals("")){
 			aEndDate = null;
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 			this.eObjAlert.setEndDt(null);
 		}
 		else if (!DateValidator.validates(aEndDate))
