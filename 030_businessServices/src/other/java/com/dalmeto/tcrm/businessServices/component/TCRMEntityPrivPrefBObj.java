@@ -776,17 +776,15 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 				list.add(5, new SQLParam(new Timestamp(System.currentTimeMillis())));
 				
 				rs = query.executeQuery(sql, list);
-				if (rs.next()) {
+				while (rs.next()) {
 					String id = rs.getString("PPREF_INST_ID");
 					String code = rs.getString("PPREF_TP_CD");
 					// A matching row counts as a duplicate unless the caller supplied an instance
 					// id that is blank or equals the row found, which means the row is the one
-					// being updated. When the id is null, any match is a duplicate. Only the first
-					// row returned is examined.
-					if (idPk != null && (idPk.trim().length() <= 0 || 
-						 id.trim().equals(idPk.trim()))) {
+					// being updated. When the id is null, any match is a duplicate.
+					if (idPk != null && idPk.trim().length() <= 0) {
 						return false;
-					} else 	return true;
+					} else if (idPk == null || !id.trim().equals(idPk.trim())) return true;
 				}
 			} else {
 																
@@ -804,7 +802,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 				list.add(3, new SQLParam(new Timestamp(System.currentTimeMillis())));
 				
 				rs = query.executeQuery(sql, list);
-				if (rs.next()) {
+				while (rs.next()) {
 					String id = rs.getString("PPREF_ID");
 					// Without a PrivPrefIdPK this is an add, so any active row with the same
 					// entity, instance PK and type is a duplicate. With one, the row is ignored
@@ -813,7 +811,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 						// This is an update operation
 						if (getPrivPrefIdPK().trim().length() <= 0 || 
 							id.trim().equals(getPrivPrefIdPK().trim())) {
-								return false;
+								continue;
 						} else return true;
 					} else return true;
 				}
@@ -833,7 +831,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 			query.close();
 		}
 		
-		// Reached only when the query returns no row, so no active match exists.
+		// Reached only when no row other than the one being updated matches.
 		return false;
 	}
 	/**
