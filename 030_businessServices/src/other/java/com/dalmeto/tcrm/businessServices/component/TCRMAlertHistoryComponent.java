@@ -147,6 +147,12 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements
         	
         	Timestamp fromDate = FunctionUtils.getTimestampFromTimestampString((String)theDWLControl.get("inquire_from_date"));
         	Timestamp toDate = FunctionUtils.getTimestampFromTimestampString((String)theDWLControl.get("inquire_to_date"));
+        	// With no to date, the query covers the whole day of the from date.
+        	if (theToDate == null || theToDate.trim().equals("")) {
+        		Hashtable newInquireToFromDates = createToAndFromDate(theFromDate);
+        		fromDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE");
+        		toDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_TO_DATE");
+        	}
 			bObjQuery = getBObjQueryFactory().createAlertBObjQuery("ALERTS_IMAGES_QUERY",theDWLControl);
 			bObjQuery.setParameter(0, entityName);
 			// A non-numeric instanceId fails here with NumberFormatException. The generic catch

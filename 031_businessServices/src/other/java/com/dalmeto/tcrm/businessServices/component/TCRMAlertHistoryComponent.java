@@ -156,6 +156,12 @@ private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMAlertHis
             String inquire_to_date = (String) control.get("inquire_to_date");
             Timestamp InquireFromDate = FunctionUtils.getTimestampFromTimestampString((String) control.get("inquire_from_date"));
             Timestamp InquireToDate = FunctionUtils.getTimestampFromTimestampString(inquire_to_date);
+            // With no to date, the query covers the whole day of the from date.
+            if (inquire_to_date == null || inquire_to_date.trim().equals("")) {
+                Hashtable inquireToAndFromDates = createToAndFromDate(inquire_from_date);
+                InquireFromDate = (Timestamp) inquireToAndFromDates.get("NEW_INQUIRE_FROM_DATE");
+                InquireToDate = (Timestamp) inquireToAndFromDates.get("NEW_INQUIRE_TO_DATE");
+            }
 
             Vector instanceAlerts = null;
             // Query parameters are positional: 0 is the level, 1 the id, 2 the from date and 3 the
