@@ -48,6 +48,7 @@ public class TCRMDefaultPrivPrefBObj extends TCRMPrivPrefBObj {
 		init();
 		eObjDefaultPrivPref = new EObjDefaultPrivPref();
 		vecTCRMDefaultPrivPrefRelationshipBObj = new Vector();		
+		errHandler = TCRMClassFactory.getErrorHandler();
 	}
 
 
