@@ -505,6 +505,7 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
 			}
 			DWLStatus eStatus = new DWLStatus();
 			DWLReadException dre = new DWLReadException(ex.getMessage());
+			IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
 			DWLError error = errHandler.getErrorMessage("1087",
 					"READERR", "14007", getControl(), new String[]{});
 			error.setDetail(ex.toString());
@@ -599,6 +600,7 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
 			}
 			DWLStatus eStatus = new DWLStatus();
 			DWLReadException dre = new DWLReadException(ex.getMessage());
+			IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
 			DWLError error = errHandler.getErrorMessage("1087",
 					"READERR", "14007", getControl(), new String[]{});
 			error.setDetail(ex.toString());
