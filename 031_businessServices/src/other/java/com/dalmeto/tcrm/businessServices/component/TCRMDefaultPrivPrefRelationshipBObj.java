@@ -462,7 +462,9 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
 		
 		if(step == 2){
 			//To check parent and child relationship
-			if(parentAndChildRelationshipCheck(getParentPrivPrefId(), getChildPrivPrefId()) != null) {
+			if(getParentPrivPrefId() != null && !getParentPrivPrefId().equals("")
+					&& getChildPrivPrefId() != null && !getChildPrivPrefId().equals("")
+					&& parentAndChildRelationshipCheck(getParentPrivPrefId(), getChildPrivPrefId()) != null) {
 				DWLError error = new DWLError();
 				error.setComponentType(new Long("1087"));
 				error.setReasonCode(new Long("14009"));
