@@ -509,7 +509,13 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements ICampa
         }
 
         // If the inquiryLevel is not within 0 to 2
-        if (Integer.parseInt(inquiryLevel.trim()) < 0 || Integer.parseInt(inquiryLevel.trim()) > 2) {
+        int level = -1;
+        try {
+            level = Integer.parseInt(inquiryLevel.trim());
+        } catch (NumberFormatException e) {
+            level = -1;
+        }
+        if (level < 0 || level > 2) {
             // Accepted inquiry levels are 0, 1 and 2, inclusive. For example, "3" or "-1" ends
             // here with reason 894.
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "22", "READERR", "894",
@@ -579,7 +585,8 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements ICampa
                     EObjCdPriorityTp anCampaignPriorityCT =
                             (EObjCdPriorityTp) ctHelper.getCodeTableRecord(new Long(campaignPriorityTp), "CdPriorityTp",
                                     new Long((String) theDWLControl.get("langId")), null);
-                    campaignBobj.setCampaignPriorityValue(anCampaignPriorityCT.getname());
+                    if (anCampaignPriorityCT != null)
+                        campaignBobj.setCampaignPriorityValue(anCampaignPriorityCT.getname());
                 }
 
                 // Get the CampaignAssociation BObjs if the inquiryLevel is set appropriately
