@@ -8,8 +8,12 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Connection;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
+
+import appserver.Launcher;
 
 /** Campaign association and interaction transactions through the request handler behind the licence check. */
 public class BusinessServicesTransactionsTest {
@@ -100,5 +104,19 @@ public class BusinessServicesTransactionsTest {
         assertEquals("SUCCESS", text(updated, "ResultCode"));
         assertEquals("Mail first", text(updated, "DefaultPrivPrefRelDesc"));
         assertEquals(parentId, text(updated, "ParentPrivPrefId"));
+    }
+
+    /** A default privacy preference relationship added without its parent is refused for the missing parent. */
+    @Test
+    public void aRelationshipAddedWithoutItsParentIsRefusedForTheMissingParent() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO PRIVPREF (PPREF_ID, PPREF_TP_CD, VALUE_STRING, START_DT, LAST_UPDATE_DT) "
+                    + "VALUES (900301, 1, 'Y', TIMESTAMP('2020-01-01 00:00:00'), CURRENT_TIMESTAMP)");
+            c.createStatement().executeUpdate("INSERT INTO PPREFDEF (PPREF_ID, DEFAULT_IND, LAST_UPDATE_DT) VALUES (900301, 'Y', "
+                    + "CURRENT_TIMESTAMP)");
+        }
+        assertRefused(send(tx("addDefaultPrivacyPreferenceRelationship", "TCRMDefaultPrivPrefRelationshipBObj", "<ChildPrivPrefId>"
+                + "900301</ChildPrivPrefId><DefaultPrivPrefRelDesc>Mail</DefaultPrivPrefRelDesc><StartDate>2020-01-01</StartDate>")),
+                "14005");
     }
 }
