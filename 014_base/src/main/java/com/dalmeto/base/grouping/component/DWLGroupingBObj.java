@@ -47,8 +47,8 @@ public class DWLGroupingBObj extends DWLCommon
 	protected boolean isValidStartDate = true;
 	protected boolean useNullEndDateValidation = false;
 	/**
-	 * Set only by setStartDate for a blank start date. useNullEndDateValidation is reset, never
-	 * set, by setEndDate.
+	 * Set only by setStartDate for a blank start date. useNullEndDateValidation is set by
+	 * setEndDate for a blank end date.
 	 */
 	protected boolean useNullStartDateValidation = false;
 	protected Vector vecGroupAssociations;
@@ -81,7 +81,7 @@ public class DWLGroupingBObj extends DWLCommon
 		if (endDateStr == null || endDateStr.equals("")) 
 		{
 			endDateStr = null;
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 			Timestamp endDate = null;
 			eObjGrouping.setEndDt(null);			
 		} 

@@ -42,7 +42,7 @@ public class AccessTokenBObj extends DWLAdminCommon {
 	protected boolean isValidStartDate = true;
 
 	/**
-	 * Never set to true by this class. A blank end date simply clears the date.
+	 * Set when a blank end date cleared the date. Validation then resets isValidEndDate.
 	 */
 	protected boolean useNullEndDateValidation = false;
 
@@ -237,7 +237,7 @@ public class AccessTokenBObj extends DWLAdminCommon {
 			}
 		} else {
 			eObjAccessToken.setEndDate((Timestamp) null);
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 		}
 		metaDataMap.put("EndDate", getEndDate());
 	}

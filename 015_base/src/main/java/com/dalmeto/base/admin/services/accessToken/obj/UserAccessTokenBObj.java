@@ -191,7 +191,7 @@ public class UserAccessTokenBObj extends DWLAdminCommon {
 		} else {
 			// An empty or null end date means an open-ended token; isActiveRecord treats a null
 			// end date as active.
-			useNullEndDateValidation = false;
+			useNullEndDateValidation = true;
 			this.eObjUserAccessToken.setEndDate((Timestamp)null);
 		}
 		metaDataMap.put("EndDate",getEndDate());
