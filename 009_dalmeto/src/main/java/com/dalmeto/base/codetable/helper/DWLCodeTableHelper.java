@@ -402,9 +402,11 @@ public class DWLCodeTableHelper implements IDWLCodeTableHelper {
 		boolean isValid = false;
 		Vector codeList;
 		try {
-			Hashtable currCache = DWLCodeTableHelper.getCache(codeTableName);
+			synchronized (DWLCodeTableHelper.class) {
+				Hashtable currCache = DWLCodeTableHelper.getCache(codeTableName);
 
-			codeList = (Vector) currCache.get(codeTableName);
+				codeList = (Vector) currCache.get(codeTableName);
+			}
 			for (int i = 0; i < codeList.size(); i++) {
 				DWLEObjCodeTableCommon codeRecord =
 					(DWLEObjCodeTableCommon) codeList.elementAt(i);
