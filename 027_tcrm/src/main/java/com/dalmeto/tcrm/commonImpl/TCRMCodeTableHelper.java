@@ -96,7 +96,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
         throws TCRMException{
         Vector resVec = new Vector();
         try {
-            CodeTableCache ctc = (CodeTableCache) getCache(codeTableName).get(codeTableName);
+            CodeTableCache ctc = getCodeTableCache(codeTableName);
             if (!ctc.isLanguageExist()){
                 Map codeMap = ctc.getCodeMap();
                 if (!codeMap.isEmpty()){
@@ -153,7 +153,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
         Vector resVec = new Vector();
         
         try {
-            CodeTableCache ctc = (CodeTableCache) getCache(codeTableName).get(codeTableName);
+            CodeTableCache ctc = getCodeTableCache(codeTableName);
             if (!ctc.isLanguageExist()){
             	Map codeMap = ctc.getCodeMap();
                 if (!codeMap.isEmpty()){
@@ -205,7 +205,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
         try {
             // A blank name returns an empty vector without touching the cache.
             if (StringUtils.isNonBlank(name)){
-                CodeTableCache ctc = (CodeTableCache)getCache(codetableName).get(codetableName);
+                CodeTableCache ctc = getCodeTableCache(codetableName);
                 if (!ctc.isLanguageExist()){
                     Map valueMap = ctc.getValueMap();
                     if (!valueMap.isEmpty() && valueMap.get(name) != null){
@@ -255,6 +255,14 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
         return TCRMCodeTableHelper.codeTablesGroup;
     }
 
+    /**
+     * The cached table of this name, read under the same class lock as resetGroup, so a reset
+     * cannot remove it between the load and the read.
+     */
+    private static synchronized CodeTableCache getCodeTableCache(String codeTableName) throws Exception {
+        return (CodeTableCache) getCache(codeTableName).get(codeTableName);
+    }
+
     public static String getCodeTableName(EObjCodeTableCommon eobj) {
         Class ctClass = eobj.getClass();
         
@@ -294,7 +302,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
             }
         }
         try {
-            CodeTableCache ctc = (CodeTableCache)getCache(codetableName).get(codetableName);
+            CodeTableCache ctc = getCodeTableCache(codetableName);
             if (!ctc.isLanguageExist()){
                 if (((Map)ctc.getCodeMap()).get(code)!=null){
                     result = (EObjCodeTableCommon)((Map)ctc.getCodeMap()).get(code);
@@ -409,7 +417,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
         try {
             EObjCodeTableCommon eobjCt = null;
 
-            CodeTableCache ctc = (CodeTableCache)getCache(codeTableName).get(codeTableName);
+            CodeTableCache ctc = getCodeTableCache(codeTableName);
 
             if (!ctc.isLanguageExist()){
                 if (((Map)ctc.getCodeMap()).get(code)!=null){
