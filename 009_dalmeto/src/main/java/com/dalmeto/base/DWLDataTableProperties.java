@@ -105,7 +105,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 				if (query != null)
 					query.closeConnection();
 			}catch(SQLException sqe){
-				throw new Exception();
+				throw sqe;
 			}
 		}
 		return aDWLStatus;
@@ -460,7 +460,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 					if (query != null)
 					query.closeConnection();
 				} catch (SQLException sqe) {
-					throw new Exception();
+					throw sqe;
 				}
 		}
 		return aDWLStatus;
