@@ -138,7 +138,8 @@ public class TCRMCodeTableAccessor implements ITCRMCodeTableAccessor {
 			}
 		} finally {
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			} catch (Exception closeError) {
 				throw closeError;
 			}
@@ -723,7 +724,8 @@ public class TCRMCodeTableAccessor implements ITCRMCodeTableAccessor {
 			throw ex;
 		} finally {
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			} catch (Exception closeError) {
 				throw closeError;
 			}
@@ -831,7 +833,8 @@ public class TCRMCodeTableAccessor implements ITCRMCodeTableAccessor {
 			throw ex;
 		} finally {
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			} catch (Exception closeError) {
 				throw closeError;
 			}
@@ -1524,7 +1527,8 @@ public class TCRMCodeTableAccessor implements ITCRMCodeTableAccessor {
 			throw ex;
 		} finally {
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			} catch (Exception closeError) {
 				throw closeError;
 			}
