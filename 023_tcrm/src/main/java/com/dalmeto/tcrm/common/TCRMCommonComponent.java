@@ -65,7 +65,7 @@ public abstract class TCRMCommonComponent extends DWLCommonComponent
 			+ "(c) Copyright Example Vendor 2002, 2014\n"
 			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor."; //$NON-NLS-1$
 
-	private static IObjectNavigator tcrmObjectNavigator = null;
+	private static volatile IObjectNavigator tcrmObjectNavigator = null;
 
 	private static final String tcrmApplicationName = "TCRM";
 

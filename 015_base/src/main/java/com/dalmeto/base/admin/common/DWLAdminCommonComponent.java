@@ -32,7 +32,7 @@ public class DWLAdminCommonComponent extends DWLCommonComponent implements IDWLA
      * Shared by all instances and built once, from the parent's navigator, under the admin
      * application name.
      */
-    private static IObjectNavigator dwlObjectNavigator;
+    private static volatile IObjectNavigator dwlObjectNavigator;
 
     private final static String adminServiceApplicationName         = "DWLAdminService";
     private final static IDWLLogger logger = DWLLoggerManager.getLogger(DWLAdminCommonComponent.class);
