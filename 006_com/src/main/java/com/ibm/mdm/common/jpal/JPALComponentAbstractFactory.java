@@ -5,6 +5,7 @@ import com.dalmeto.base.util.DWLCommonProperties;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class JPALComponentAbstractFactory implements JPALComponentFactory {
 
@@ -26,7 +27,7 @@ public abstract class JPALComponentAbstractFactory implements JPALComponentFacto
 		"dynamicobject.serialization.xml";
 
 	protected static volatile Map<String,DynamicAttributeSerializer> serializers =
-		new HashMap<String,DynamicAttributeSerializer>();
+		new ConcurrentHashMap<String,DynamicAttributeSerializer>();
 	/**
 	 * Maps each serialization type name to its integer code, filled by the static block below.
 	 */

@@ -69,12 +69,10 @@ public class SimpleJPALComponentFactory extends JPALComponentAbstractFactory {
 		try {
 			switch (typeInt.intValue()) {
 			case 1:
-				synchronized (serializers) {
-					serializer = serializers.get(serializationType);
-				}
+				serializer = serializers.get(serializationType);
 				if (serializer == null) {
-					// Double-checked lookup: the first read holds the lock only for the lookup,
-					// and the second read inside the lock stops two threads from each
+					// Double-checked lookup: the first read avoids locking once the serializer
+					// exists, and the second read inside the lock stops two threads from each
 					// creating one for the same type.
 					synchronized (serializers) {
 						serializer = serializers.get(serializationType);
