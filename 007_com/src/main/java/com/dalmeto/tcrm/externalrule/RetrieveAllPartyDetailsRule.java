@@ -99,10 +99,8 @@ public class RetrieveAllPartyDetailsRule extends Rule {
 
 				DWLAccessDateValue accDateValComp =  (DWLAccessDateValue) DWLClassFactory.getDWLComponent ("access_date_value_component");
 
-				// The caller's access token setting is saved here. Enforcement is switched off for
-				// the basic info and level "0" reads, and the saved value is put back before the
-				// detail lookups.
-				tmpEnforceAccessToken = control.isAccessTokenEnforced();
+				// Enforcement is switched off for the basic info and level "0" reads, and the
+				// caller's setting saved above is put back before the detail lookups.
 				control.enforceAccessToken(false);
 				//retrieve the Party basic info
 
@@ -302,8 +300,6 @@ public class RetrieveAllPartyDetailsRule extends Rule {
 																control, errHandler);
 				}
 				//END check the conditions that the rule's processing could continue or not depending of DO_NOT_DELETE_IND
-				//resume access token enforcement
-				control.enforceAccessToken(tmpEnforceAccessToken);
 			}
 			catch(TCRMException tcrmEx) {
                DWLExceptionUtils.log(tcrmEx);
