@@ -408,13 +408,7 @@ public class PartyMatchExternalRule {
 						&& !(addr1.getStandardFormatingIndicator()).equalsIgnoreCase("Y") && !(addr1
 						.isSkipAddressStandardization()))) {
 			debugOut("Standardizing Address 1...");
-			if (addr1.getStandardFormatingOverride() != null
-					&& addr1.getStandardFormatingOverride().equalsIgnoreCase(
-							"Y")) {
-				cloneAddr1 = cloneAddress(addr1);
-			} else {
-				cloneAddr1 = cloneAddress(addr1);
-			}
+			cloneAddr1 = cloneAddress(addr1);
 			TCRMAddressStandardizerManager standardizerManager = new TCRMAddressStandardizerManager();
 			IAddressStandardizer standardizer = standardizerManager
 					.getAddressStandardizer();
@@ -429,13 +423,7 @@ public class PartyMatchExternalRule {
 								.equalsIgnoreCase("Y") && !(addr2
 						.isSkipAddressStandardization()))) {
 			debugOut("Standardizing Address 2...");
-			if (addr2.getStandardFormatingOverride() != null
-					&& addr2.getStandardFormatingOverride().equalsIgnoreCase(
-							"Y")) {
-				cloneAddr2 = cloneAddress(addr2);
-			} else {
-				cloneAddr2 = cloneAddress(addr2);
-			}
+			cloneAddr2 = cloneAddress(addr2);
 			TCRMAddressStandardizerManager standardizerManager = new TCRMAddressStandardizerManager();
 			IAddressStandardizer standardizer = standardizerManager
 					.getAddressStandardizer();
