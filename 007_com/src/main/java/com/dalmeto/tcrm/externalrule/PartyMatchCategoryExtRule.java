@@ -56,11 +56,6 @@ public class PartyMatchCategoryExtRule extends Rule {
     private final String downGrade = "4";
 	private final String upGrade = "5";
 	private final String noChange = "6";
-    /**
-     * Holds the category from the latest downgradeMatch or upgradeMatch call. Each of those calls
-     * resets it first.
-     */
-    private String adjustedMatch = null;
 
     @Override
     public Object execute(Object input, Object componentObject) throws Exception {
@@ -86,9 +81,8 @@ public class PartyMatchCategoryExtRule extends Rule {
 			// suspects accordingly.
 			abiliTecLinkMatchCategoryAdjust(suspectVec);
 
-            // Only "A1", "A2" and "B" suspects are kept. With
-            // returnAllSuspects=N the current category of each suspect
-            // is used when it is set.
+            // Only "A1", "A2" and "B" suspects are kept. Either way the
+            // current category of each suspect is used when it is set.
             if (returnAllSuspects.equalsIgnoreCase("N")) {
 
                 // Starts at 1 to skip the search party.
@@ -240,7 +234,7 @@ public class PartyMatchCategoryExtRule extends Rule {
 
     private void downgradeMatch(TCRMSuspectBObj suspect) throws DWLBaseException {
         //Here we downgrade the suspect match category by one level
-        adjustedMatch = null;
+        String adjustedMatch = null;
     	if(suspect.getMatchCategoryCode().equalsIgnoreCase("A1")){
 			adjustedMatch = "A2";
 		}else if(suspect.getMatchCategoryCode().equalsIgnoreCase("A2")){
@@ -288,7 +282,7 @@ public class PartyMatchCategoryExtRule extends Rule {
 
     private void upgradeMatch(TCRMSuspectBObj suspect) throws DWLBaseException {
         //Here we upgrade the suspect match category by one level
-        adjustedMatch = null;
+        String adjustedMatch = null;
     	if(suspect.getMatchCategoryCode().equalsIgnoreCase("A2")){
 			adjustedMatch = "A1";
 		}else if(suspect.getMatchCategoryCode().equalsIgnoreCase("B")){
