@@ -70,21 +70,23 @@ public class CheckContactMethodNormalizedRule extends Rule {
 		if (!isInitialized) {
 			synchronized (CheckContactMethodNormalizedRule.class) {
 				if (!isInitialized) {
-					IAddressStandardizer theAddressStandardizer = null;
-					boolean itemsLoaded = false;
 					try {
 						normalizedItemsArray = ThirdPartyStandardizerUtil.getNormalizedItems(CONTACT_METHOD_FORMATTER_MAPPINGS);
-						itemsLoaded = true;
+					}
+					catch (Exception e) {
+						// A failure while loading the item names leaves the setup to run again on
+						// the next call.
+						return;
+					}
+					IAddressStandardizer theAddressStandardizer = null;
+					try {
 						IAddressStandardizerManager theAddressStandardizerManager = new TCRMAddressStandardizerManager();
 						theAddressStandardizer = theAddressStandardizerManager.getAddressStandardizer();
 					}
 					catch (Exception e) {
 						// A failure while loading the standardizer is handled by treating the
-						// standardizer as the default one. A failure while loading the item names
-						// leaves the setup to run again on the next call.
-						if (itemsLoaded) {
-							isDefaultStandardizer = true;
-						}
+						// standardizer as the default one.
+						isDefaultStandardizer = true;
 					}
 																	
 					// instanceof is false for null, so a null standardizer leaves the flag as it
@@ -95,9 +97,7 @@ public class CheckContactMethodNormalizedRule extends Rule {
 			
 					// This is set even after a standardizer failure, so once the item names are
 					// loaded the setup runs at most once per class load.
-					if (itemsLoaded) {
-						isInitialized = true;
-					}
+					isInitialized = true;
 				}
 			}
 		}	
