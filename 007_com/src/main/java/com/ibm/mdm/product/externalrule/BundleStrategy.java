@@ -239,16 +239,6 @@ public class BundleStrategy extends ProductStructureStrategy {
 		
 	}
 		
-	private static boolean containsProductId(List products, String productId) {
-		for (Object item : products) {
-			if (item instanceof ProductBObj && productId != null
-					&& productId.equals(((ProductBObj) item).getProductId())) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	private void applyAddBundleStrategy(ProductBObj currentObject) {
 		
 		

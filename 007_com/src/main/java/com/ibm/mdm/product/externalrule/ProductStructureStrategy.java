@@ -7,6 +7,7 @@ import com.ibm.mdm.product.bobj.query.ProductModuleQueryFactory;
 import com.ibm.mdm.product.component.ProductBObj;
 import com.ibm.mdm.product.component.ProductRequestBObj;
 
+import java.util.Collection;
 import java.util.Vector;
 
 /**
@@ -54,6 +55,19 @@ public abstract class ProductStructureStrategy extends Rule {
                 BObjQueryFactoryBroker.getBObjQueryFactory(ProductModuleQueryFactory.class.getName());
     }
 	
+	/**
+	 * Whether the list holds a product with this id. A null id is never found.
+	 */
+	protected static boolean containsProductId(Collection<?> products, String productId) {
+		for (Object item : products) {
+			if (item instanceof ProductBObj && productId != null
+					&& productId.equals(((ProductBObj) item).getProductId())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	protected abstract void applyPersistenceStrategy(ProductBObj currentObject) throws Exception;
 	
 	protected abstract void applyInquiryStrategy(ProductBObj modifiedProduct,ProductRequestBObj originalRequest) throws Exception;

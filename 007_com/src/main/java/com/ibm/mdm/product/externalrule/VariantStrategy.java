@@ -13,7 +13,6 @@ import com.ibm.mdm.product.component.ProductRequestBObj;
 import com.ibm.mdm.product.component.RelatedProductsBObj;
 import com.ibm.mdm.product.interfaces.Product;
 
-import java.util.Collection;
 import java.util.Vector;
 
 /**
@@ -354,15 +353,6 @@ public class VariantStrategy extends ProductStructureStrategy {
         }
 	}
 	
-	private boolean containsProductId(Collection<?> items, String productId) {
-		for (Object item : items) {
-			if (item instanceof ProductBObj && productId.equals(((ProductBObj) item).getProductId())) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	private void applyAddVariantStrategy(ProductBObj productObject) throws Exception {
 		
 		this.validateVariantCommonStrategy(productObject);
