@@ -73,10 +73,9 @@ public class MergeProductTermConditions extends Rule {
                 if (contractTermConditions != null && contractTermConditions.size() > 0) {
                     Map<String, TermConditionBObj> overriddenTCIdMap = new HashMap<String, TermConditionBObj>();
                     Map<TermConditionBObj, Vector<TermConditionBObj>> overridingTCOrigins = new IdentityHashMap<TermConditionBObj, Vector<TermConditionBObj>>();
-                    collectOverridingTCOrigins(contractTermConditions, overridingTCOrigins);
                     // This also removes every overriding entry from the contract's list, and from
-                    // nested lists, which it reaches by recursion.
-                    populateOverriddenTCIdsAndOverridingTCs(contractTermConditions, overriddenTCIdMap);
+                    // nested lists, which it reaches by recursion, noting the list it came from.
+                    populateOverriddenTCIdsAndOverridingTCs(contractTermConditions, overriddenTCIdMap, overridingTCOrigins);
                     if (overriddenTCIdMap.size() > 0) {
                         // Replaces overridden entries inside productTermConditions and its nested
                         // children. The vectors are changed in place.
@@ -119,9 +118,11 @@ public class MergeProductTermConditions extends Rule {
      * @param contractTermConditions
      *            -given contract list
      * @param overriddenTCIdMap
+     * @param overridingTCOrigins
+     *            -each removed overriding TC, with the list it was removed from
      */
 
-    private void populateOverriddenTCIdsAndOverridingTCs(Vector<TermConditionBObj> contractTermConditions, Map<String, TermConditionBObj> overriddenTCIdMap) {
+    private void populateOverriddenTCIdsAndOverridingTCs(Vector<TermConditionBObj> contractTermConditions, Map<String, TermConditionBObj> overriddenTCIdMap, Map<TermConditionBObj, Vector<TermConditionBObj>> overridingTCOrigins) {
         // The loop runs over a copy because it removes from the original. Removing while iterating
         // a Vector directly throws ConcurrentModificationException.
         Vector<TermConditionBObj> contractTermConditionsCopy = new Vector<TermConditionBObj>(contractTermConditions);
@@ -131,10 +132,11 @@ public class MergeProductTermConditions extends Rule {
                 // id, the later one wins. Children of an overriding entry are not searched.
                 overriddenTCIdMap.put(contractTermCondition.getOverridesConditionId(), contractTermCondition);
                 contractTermConditions.remove(contractTermCondition);
+                overridingTCOrigins.put(contractTermCondition, contractTermConditions);
             }
             else {
                 if (contractTermCondition.getItemsTermConditions() != null && contractTermCondition.getItemsTermConditions().size() > 0) {
-                    populateOverriddenTCIdsAndOverridingTCs(contractTermCondition.getItemsTermConditions(), overriddenTCIdMap);
+                    populateOverriddenTCIdsAndOverridingTCs(contractTermCondition.getItemsTermConditions(), overriddenTCIdMap, overridingTCOrigins);
                 }
             }
         }
@@ -166,17 +168,6 @@ public class MergeProductTermConditions extends Rule {
                     // map alone.
                     checkAndProcess(productTermCondition.getItemsTermConditions(), contractTermConditions, overriddenTCIdMap);
                 }
-            }
-        }
-    }
-
-    private void collectOverridingTCOrigins(Vector<TermConditionBObj> termConditions, Map<TermConditionBObj, Vector<TermConditionBObj>> origins) {
-        for (TermConditionBObj termCondition : termConditions) {
-            if (StringUtils.isNonBlank(termCondition.getOverridesConditionId())) {
-                origins.put(termCondition, termConditions);
-            }
-            else if (termCondition.getItemsTermConditions() != null) {
-                collectOverridingTCOrigins(termCondition.getItemsTermConditions(), origins);
             }
         }
     }
