@@ -59,7 +59,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 	 */
 	private Hashtable createToAndFromDate(String inquireToDate) throws Exception{
 		// The returned table is keyed NEW_INQUIRE_FROM_DATE and NEW_INQUIRE_TO_DATE;
-		// validateToFromDates reads it back with these same keys.
+		// getAllAlertsHist reads it back with these same keys.
 		Hashtable hashNewToFromDate = new Hashtable();
 		String strDateOnly = "";
 		// Only the date part before the first space is kept, so "yyyy-MM-dd HH:mm:ss" becomes
@@ -139,8 +139,8 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 				postExecute(theTCRMPrePostObject);
 				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
-			// These UTC-converted strings are only passed to validation. The query parameters
-			// below are built again from the raw control values.
+			// These UTC-converted strings are only passed to validation. Unless validation returns
+			// a day range, the query parameters below are built again from the raw control values.
 			String theFromDate = (String) theDWLControl.get("inquire_from_date");
 			if( StringUtils.isNonBlank(theFromDate)){
 				theFromDate = DWLDateTimeUtilities.convertToUTCIfEnabled(FunctionUtils.getTimestampFromTimestampString(
@@ -154,15 +154,15 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 			}
 			
 			// Validation fails when the from date is missing, unparseable or later than now, or
-			// when the to date is earlier than the from date. It returns nothing.
-			validateToFromDates(theToDate, theFromDate, theDWLControl, status);
+			// when the to date is earlier than the from date. With no to date it returns the day
+			// range of the from date, otherwise null.
+			Hashtable newInquireToFromDates = validateToFromDates(theToDate, theFromDate, theDWLControl, status);
 			java.sql.Timestamp fromDate = FunctionUtils.getTimestampFromTimestampString((String) theDWLControl.get("inquire_from_date"));
 			fromDate = DWLDateTimeUtilities.convertToUTCIfEnabled(fromDate, theDWLControl.getDefaultTimeZone());
 			java.sql.Timestamp toDate = FunctionUtils.getTimestampFromTimestampString((String) theDWLControl.get("inquire_to_date"));
 			toDate = DWLDateTimeUtilities.convertToUTCIfEnabled(toDate, theDWLControl.getDefaultTimeZone());
 			// With no to date, the query covers the whole day of the from date.
-			if (!StringUtils.isNonBlank(theToDate)) {
-				Hashtable newInquireToFromDates = createToAndFromDate(theFromDate);
+			if (newInquireToFromDates != null) {
 				fromDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE");
 				toDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_TO_DATE");
 			}
@@ -224,7 +224,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 		return (Vector) theTCRMPrePostObject.getCurrentObject();	
 	}
 	
-	private void validateToFromDates(String inquireToDate,String inquireFromDate,DWLControl theDWLControl,DWLStatus status) throws TCRMDataInvalidException,Exception{
+	private Hashtable validateToFromDates(String inquireToDate,String inquireFromDate,DWLControl theDWLControl,DWLStatus status) throws TCRMDataInvalidException,Exception{
 		Timestamp startDate = null;
 		Timestamp endDate = null;
 		// "Now" is the system time; a from date after it is rejected with reason 8820.
@@ -276,13 +276,10 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 				}
 			}
 			else {
-				Hashtable newInquireToFromDates = new Hashtable();
-				// With no to date, the from date's day is turned into a start and end of day. A
-				// bad date format raises a non-TCRMDataInvalidException that passes through this
-				// catch unchanged.
-				newInquireToFromDates = createToAndFromDate(inquireFromDate);
-				inquireFromDate = FunctionUtils.getStringFromTimestamp((Timestamp)newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE"));
-				inquireToDate = FunctionUtils.getStringFromTimestamp((Timestamp)newInquireToFromDates.get("NEW_INQUIRE_TO_DATE"));
+				// With no to date, the from date's day is turned into a start and end of day,
+				// which is returned for the query. A bad date format raises a
+				// non-TCRMDataInvalidException that passes through this catch unchanged.
+				return createToAndFromDate(inquireFromDate);
 			}
 		}catch (TCRMDataInvalidException dataInvalidEx){
 			DWLExceptionUtils.log(dataInvalidEx);
@@ -293,6 +290,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements IA
 			status.setStatus(9L);
 			dataInvalidEx.setStatus(status);
 			throw dataInvalidEx;}
+		return null;
 	}
 	
 	/**

@@ -141,15 +141,15 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements
             String theFromDate = (String)theDWLControl.get("inquire_from_date");
         	String theToDate  = (String)theDWLControl.get("inquire_to_date");
         	// Throws if the from date is missing, lies in the future or cannot be parsed, or if
-        	// the to date falls before it.
-        	validateToFromDates(theToDate, theFromDate, theDWLControl, status); 
+        	// the to date falls before it. With no to date it returns the day range of the from
+        	// date.
+        	Hashtable newInquireToFromDates = validateToFromDates(theToDate, theFromDate, theDWLControl, status); 
         	
         	
         	Timestamp fromDate = FunctionUtils.getTimestampFromTimestampString((String)theDWLControl.get("inquire_from_date"));
         	Timestamp toDate = FunctionUtils.getTimestampFromTimestampString((String)theDWLControl.get("inquire_to_date"));
         	// With no to date, the query covers the whole day of the from date.
-        	if (theToDate == null || theToDate.trim().equals("")) {
-        		Hashtable newInquireToFromDates = createToAndFromDate(theFromDate);
+        	if (newInquireToFromDates != null) {
         		fromDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE");
         		toDate = (Timestamp) newInquireToFromDates.get("NEW_INQUIRE_TO_DATE");
         	}
@@ -212,7 +212,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
 	}
 	
-	private void validateToFromDates(String inquireToDate, String inquireFromDate,
+	private Hashtable validateToFromDates(String inquireToDate, String inquireFromDate,
             DWLControl theDWLControl, DWLStatus status)throws com.dalmeto.tcrm.exception.TCRMDataInvalidException, java.lang.Exception {
         	
         	Timestamp startDate = null;
@@ -278,15 +278,8 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements
 	            }   
 	            else {
 	                // Without a to date, the from date's day is expanded into a start-of-day and
-	                // end-of-day pair.
-	                Hashtable newInquireToFromDates = new Hashtable();
-	                newInquireToFromDates = createToAndFromDate(inquireFromDate);
-	                inquireFromDate = 
-	                        FunctionUtils.getStringFromTimestamp((Timestamp)
-	                                newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE"));
-	                inquireToDate = 
-	                        FunctionUtils.getStringFromTimestamp((Timestamp)
-	                                newInquireToFromDates.get("NEW_INQUIRE_TO_DATE"));                                        
+	                // end-of-day pair, which is returned for the query.
+	                return createToAndFromDate(inquireFromDate);
 	            } 
 	        } catch (TCRMDataInvalidException dataFormatEx) {
                 // Every TCRMDataInvalidException from the block above gets reason 8822 added to
@@ -303,7 +296,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements
                 dataFormatEx.setStatus(status);
                 throw dataFormatEx;
             }	                
-
+            return null;
         }
     
     /**

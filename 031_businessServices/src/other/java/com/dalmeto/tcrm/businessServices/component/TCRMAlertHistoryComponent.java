@@ -150,15 +150,15 @@ private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMAlertHis
             Timestamp matchingFromDate = null;
 
             // The from date is required in the control. Validation runs before the strings are
-            // turned into timestamps.
+            // turned into timestamps. With no to date, validation returns the day range of the from
+            // date.
             String inquire_from_date = (String) control.get("inquire_from_date");
-            validateToFromDates((String) control.get("inquire_to_date"), inquire_from_date, control, status);
+            Hashtable inquireToAndFromDates = validateToFromDates((String) control.get("inquire_to_date"), inquire_from_date, control, status);
             String inquire_to_date = (String) control.get("inquire_to_date");
             Timestamp InquireFromDate = FunctionUtils.getTimestampFromTimestampString((String) control.get("inquire_from_date"));
             Timestamp InquireToDate = FunctionUtils.getTimestampFromTimestampString(inquire_to_date);
             // With no to date, the query covers the whole day of the from date.
-            if (inquire_to_date == null || inquire_to_date.trim().equals("")) {
-                Hashtable inquireToAndFromDates = createToAndFromDate(inquire_from_date);
+            if (inquireToAndFromDates != null) {
                 InquireFromDate = (Timestamp) inquireToAndFromDates.get("NEW_INQUIRE_FROM_DATE");
                 InquireToDate = (Timestamp) inquireToAndFromDates.get("NEW_INQUIRE_TO_DATE");
             }
@@ -239,7 +239,7 @@ private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMAlertHis
     * @throws TCRMDataInvalidException
     * @throws Exception
     */
-   private void validateToFromDates(String inquire_to_date, String inquire_from_date, DWLControl control, DWLStatus status) throws TCRMDataInvalidException, Exception {
+   private Hashtable validateToFromDates(String inquire_to_date, String inquire_from_date, DWLControl control, DWLStatus status) throws TCRMDataInvalidException, Exception {
 
        // Rules: the from date is required, must parse and must not be later than now. The to date
        // is optional but must not be before the from date.
@@ -280,17 +280,10 @@ private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMAlertHis
                    throw ex;
                }
            } else {
-               String inquireFromDateInRange = null;
-               String inquireToDateInRange = null;
-               Hashtable inquireToAndFromDates = new Hashtable();
-               // With no to date, building the one-day window also makes the from date pass
-               // DateValidator. A failure there propagates as DateFormatNotSupportedException.
-               inquireToAndFromDates = createToAndFromDate(inquire_from_date);
-               inquireFromDateInRange = FunctionUtils.getStringFromTimestamp(
-                   (Timestamp) inquireToAndFromDates.get("NEW_INQUIRE_FROM_DATE"));
-               inquireToDateInRange = FunctionUtils.getStringFromTimestamp(
-                   (Timestamp) inquireToAndFromDates.get("NEW_INQUIRE_TO_DATE"));
-
+               // With no to date, the one-day window is returned for the query. Building it also
+               // makes the from date pass DateValidator. A failure there propagates as
+               // DateFormatNotSupportedException.
+               return createToAndFromDate(inquire_from_date);
            }
 
        } catch (TCRMDataInvalidException dexception) {
@@ -303,7 +296,7 @@ private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMAlertHis
            throw dexception;
 
        }
-
+       return null;
    }
     
 
