@@ -53,6 +53,7 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
         // init runs before the entity is created; it touches only the map.
         init();
         eObjDefaultPrivPrefRelationship = new EObjDefaultPrivPrefRelationship();
+        errHandler = TCRMClassFactory.getErrorHandler();
     }
 
     // accessors
@@ -638,7 +639,6 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
             }
             status = new DWLStatus();
             DWLReadException readEx = new DWLReadException(ex.getMessage());
-            IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
             DWLError error = errHandler.getErrorMessage("1087", "READERR",
                     "14013", this.getControl(), new String[0]);
             error.setDetail(ex.toString());
@@ -749,7 +749,6 @@ public class TCRMDefaultPrivPrefRelationshipBObj extends TCRMCommon {
             }
             status = new DWLStatus();
             DWLReadException readEx = new DWLReadException(ex.getMessage());
-            IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
             DWLError error = errHandler.getErrorMessage("1087", "READERR",
                     "14013", this.getControl(), new String[0]);
             error.setDetail(ex.toString());
