@@ -91,8 +91,6 @@ public class TCRMInteractionResultSetProcessor extends GenericResultSetProcessor
 			
 			eobjinteraction.setLastUpdateDt(aResultSet.getTimestamp("lastupdatedt38"));
 			
-			if (aResultSet.getString("interactpttpcd38") != null) eobjinteraction.setInteractPtTpCd(new Long(aResultSet.getString("interactpttpcd38")));
-			
 			// History columns come from the current row, so this must run before next() advances.
 			eobjinteraction = (com.dalmeto.tcrm.businessServices.entityObject.EObjInteraction) DWLHistoryInquiryCommon.getHistoryData(eobjinteraction, aResultSet);
 			//#############################################################
