@@ -99,12 +99,7 @@ public abstract class EntitySuspectRequestBObj extends TCRMCommon implements Ent
         // single get transactions check the suspect id against the entity ids
         if ((txnName.startsWith("get"))) {
           // An exception from the suspect lookup ends the check and is passed on to the caller.
-          try {
-            checkSuspectIdandEntityId(status);
-          }
-          catch (Exception e) {
-            throw e;
-          }
+          checkSuspectIdandEntityId(status);
         }
       }
     }
