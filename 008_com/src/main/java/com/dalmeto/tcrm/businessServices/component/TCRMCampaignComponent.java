@@ -384,7 +384,7 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements
 					"READERR", "1", theDWLControl, errHandler);
 		// inquiryLevel must parse as an int from 0 to 2. Level 0 returns the campaign only, 1 adds
 		// its associations, and 2 also resolves each association's associated object.
-		int level = -1;
+		int level;
 		try {
 			level = Integer.parseInt(inquiryLevel.trim());
 		} catch (NumberFormatException e) {
@@ -464,7 +464,7 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements
 				}
 				// Get the campaign associations based upon the parameters
 				Vector vecAssoc = null;
-				if (Integer.parseInt(inquiryLevel.trim()) >= 1) {
+				if (level >= 1) {
 					vecAssoc = getCampaignAssociationsByCampaignId(campaignId, campAssocFilter, theDWLControl, status);
 
 					// A status of 5L left by the association lookup is copied onto the returned
@@ -481,7 +481,7 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements
 							TCRMCampaignAssociationBObj campAssocBObj = (TCRMCampaignAssociationBObj) vecAssoc.elementAt(i);
 							// Level 2 runs the external rule once per association, so cost grows
 							// with the number of associations.
-							if (Integer.parseInt(inquiryLevel.trim()) >= 2) {
+							if (level >= 2) {
 								DWLCommon associatedObj = callRuleForAssociatedBusinessObject(campAssocBObj, theDWLControl);
 								campAssocBObj.setCmpnAssociatedObject(associatedObj);
 							}

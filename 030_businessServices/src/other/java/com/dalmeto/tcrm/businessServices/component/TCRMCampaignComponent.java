@@ -509,7 +509,7 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements ICampa
         }
 
         // If the inquiryLevel is not within 0 to 2
-        int level = -1;
+        int level;
         try {
             level = Integer.parseInt(inquiryLevel.trim());
         } catch (NumberFormatException e) {
@@ -590,7 +590,7 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements ICampa
                 }
 
                 // Get the CampaignAssociation BObjs if the inquiryLevel is set appropriately
-                if (Integer.parseInt(inquiryLevel.trim()) >= 1) {
+                if (level >= 1) {
 
                     // Level 1 or 2 loads the associations selected by campAssocFilter. Level 2
                     // also resolves each association's associated business object through the
@@ -601,7 +601,7 @@ public class TCRMCampaignComponent extends TCRMCommonComponent implements ICampa
                         for (int i = 0; i < vecAssoc.size(); i++) {
                             TCRMCampaignAssociationBObj campAssocBObj = (TCRMCampaignAssociationBObj) vecAssoc.
                                     elementAt(i);
-                            if (Integer.parseInt(inquiryLevel.trim()) >= 2) {
+                            if (level >= 2) {
 
                                 // Call the rule for the associated business object
                                 DWLCommon associatedObj = callRuleForAssociatedBusinessObject(campAssocBObj,
