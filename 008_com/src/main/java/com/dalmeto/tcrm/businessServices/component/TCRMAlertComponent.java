@@ -236,7 +236,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
             // number. It is sent back to the lookup in normalized form, so "07" is looked up as
             // "7". anAlertCT is only assigned when the alert type is non-blank.
             Long alertCatTp = anAlertCT == null ? null : Long.parseLong(anAlertCT.getalert_cat_cd());
-            if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
+            if (alertCatTp != null) {
                 AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj)ctHelper.getCodeTypeByCode("CdAlertCat",(String)theControl.get("langId") ,Long.toString((alertCatTp)),theControl);
                 tcrmAlertBobj.setAlertCategoryValue(anAlertCatCT.getname());
                 tcrmAlertBobj.setAlertCategoryType(String.valueOf(anAlertCatCT.gettp_cd()));
@@ -384,7 +384,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
 	                tcrmAlertBobj.setAlertValue(anAlertCT.getname());
 	            	}
 	            	String alertCatTp = anAlertCT == null ? null : anAlertCT.getalert_cat_cd();
-	            	if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
+	            	if (alertCatTp != null && !alertCatTp.trim().equals("")) {
 	                 AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj)ctHelper.getCodeTypeByCode("CdAlertCat", null, alertCatTp,theControl);
 	                 tcrmAlertBobj.setAlertCategoryValue(anAlertCatCT.getname());
 	                 tcrmAlertBobj.setAlertCategoryType(String.valueOf(anAlertCatCT.gettp_cd()));
