@@ -157,6 +157,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 		DWLTransactionMonitor dom = new DWLTransactionMonitor(2);
 		TransactionMonitor parent =
 			dom.start(((DWLCommon) DWLObject).getControl(), "OBJECT_VALIDATION");
+		try {
 		Correlator parentHandle = (Correlator) ((DWLCommon) DWLObject).getControl().get("parent_trans_handle");
 		Vector parameters = new Vector();
 		DWLStatus status = new DWLStatus();
@@ -200,10 +201,13 @@ public class DWLValidationAdapter implements IDWLValidation {
 			status.setStatus(0L);
 		}
 						
-		// stop the monitor now that only the status remains
-		dom.stop(parent, "", -1);
+
 				
 		return status;
+		} finally {
+			// stop the monitor whether or not validation completed
+			dom.stop(parent, "", -1);
+		}
 	}
 		/**
 	   * Gets the sApplicationName
