@@ -96,7 +96,7 @@ public class SubstituteItem implements Serializable {
 	 */
 	public void createSubstituable() throws SubstituteException, SubstituteParseException {
 		if (!(paramObj instanceof String))
-			throw new SubstituteException("Cannot create a substitute unit from object, " + paramObj.getClass().getName() + ". It should be a String.");
+			throw new SubstituteException("Cannot create a substitute unit from object, " + (paramObj == null ? "null" : paramObj.getClass().getName()) + ". It should be a String.");
 		// Unlike check(), no syntax check is made first; parse() is what rejects a bad expression.
 		unit = new SubstituteUnit(paramObj.toString());
 		// If parse throws, unit still holds the new unparsed unit.
