@@ -70,9 +70,9 @@ public class ValueFrom implements Serializable {
 		if (source == null) return;
 		int start = source.indexOf(START);
 		int end = source.indexOf(END);
-		// Covers no brackets (both -1), '[' without ']', and ']' before '['; the whole source then
-		// becomes the target.
-		if (start >= end) {
+		// Covers no '[' (with or without ']'), '[' without ']', and ']' before '['; the whole source
+		// then becomes the target.
+		if (start == -1 || start >= end) {
 			target = source;
 			return;
 		}
@@ -94,7 +94,7 @@ public class ValueFrom implements Serializable {
 				name = source.substring(where + "where".length(),equals).trim();
 				String boolValue = null;
 				// 	parse until hit AND, OR or end
-				if (and != -1) {
+				if (and != -1 && (or == -1 || and < or)) {
 					value = source.substring(equals + 1,and).trim();
 					conditions.add(new ValueCondition((String)name, (String)value, true));
 					start = and + "AND".length();
