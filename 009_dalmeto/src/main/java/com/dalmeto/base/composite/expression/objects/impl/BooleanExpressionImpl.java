@@ -165,6 +165,11 @@ public class BooleanExpressionImpl implements BooleanExpression, Handler {
                     op.expr1 = ope;
                 } else if (op.expr2 == null) {
                     op.expr2 = ope;
+                } else {
+                    BooleanOperator o = new BooleanOperator(op.isAnd());
+                    o.copy(op);
+                    op.expr1 = o;
+                    op.expr2 = ope;
                 }
 
                 pushOperator(op);
