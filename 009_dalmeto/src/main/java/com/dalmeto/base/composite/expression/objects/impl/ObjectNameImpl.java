@@ -149,9 +149,9 @@ implements ObjectName, Handler
 			}
 			
 			String objectType = obj.getClass().getName();
-			// This is a suffix match on the full class name: a name of "PersonBObj" matches both
-			// a.b.PersonBObj and a.b.OrgPersonBObj.
-			if(!objectType.endsWith(getName()))
+			// The name must equal the full class name or its trailing simple name: a name of
+			// "PersonBObj" matches a.b.PersonBObj but not a.b.OrgPersonBObj.
+			if(!matchesType(objectType))
 			{
 				return list;
 			}
@@ -217,6 +217,12 @@ implements ObjectName, Handler
 		return list;
 	}
 	
+	private boolean matchesType(String objectType)
+	{
+		String n = getName();
+		return objectType.equals(n) || objectType.endsWith("." + n) || objectType.endsWith("$" + n);
+	}
+	
 	//get or evaluate the object value
 	//assumption, parent cannot be null
 	public Object retrieveValue(Object obj, boolean byName, VariableSource variables, CompositeSource source)
@@ -250,7 +256,7 @@ implements ObjectName, Handler
 			}
 					
 			String objectType = obj.getClass().getName();
-			if(!objectType.endsWith(getName()))
+			if(!matchesType(objectType))
 			{
 				throw new ExpressionParserException("Cannot match the object, "+name+" with its parent");
 			}
