@@ -120,7 +120,7 @@ public class ExpressionParser implements ExpressionParserTreeConstants {
 	private SimpleNode comparison() {
 		ASTComparison comparison = new ASTComparison(JJTCOMPARISON);
 		ASTOperand1 left = new ASTOperand1(JJTOPERAND1);
-		if (kind == DIGITS || isSymbol("$")) {
+		if (kind == DIGITS || isSymbol("$") || (isKeyword("TransactionCorrelatorId") && peekSymbol("."))) {
 			left.jjtAddChild(objectSet());
 		} else if (kind == NAME && peekSymbol("(")) {
 			left.jjtAddChild(function(new ASTLeftFunction(JJTLEFTFUNCTION), new ASTArgument1(JJTARGUMENT1)));
@@ -170,7 +170,7 @@ public class ExpressionParser implements ExpressionParserTreeConstants {
 			digits.setName(image);
 			next();
 			return digits;
-		} else if (kind == DIGITS || isSymbol("$")) {
+		} else if (kind == DIGITS || isSymbol("$") || (isKeyword("TransactionCorrelatorId") && peekSymbol("."))) {
 			return objectSet();
 		} else if (isKeyword("true")) {
 			operand = new ASTConstTrue(JJTCONSTTRUE);
