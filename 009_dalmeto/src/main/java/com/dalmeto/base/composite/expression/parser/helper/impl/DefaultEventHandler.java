@@ -37,6 +37,10 @@ public abstract class DefaultEventHandler implements EventHandler
   protected final Object spawnChild(String handlerName, String event, int line)
   {
     EventHandler handler = ctx.createEventHandler(handlerName);
+    if (handler == null)
+    {
+      throw new IllegalArgumentException("Cannot create event handler: " + handlerName);
+    }
     ctx.pushHandler(handler);
     handler.enterEvent(event, line);
     return handler.owner();
