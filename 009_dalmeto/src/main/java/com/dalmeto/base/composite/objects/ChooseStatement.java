@@ -116,7 +116,7 @@ public class ChooseStatement extends DefaultStatement
 
   /**
    * The first matching when wins, and later conditions are not evaluated. With no match, otherwise
-   * must be non-null. The chosen statements are reset before iteration.
+   * is used, or nothing when it is unset. The chosen statements are reset before iteration.
    */
   private Iterator handleCondition(VariableSource vars, CompositeSource resources)
   {
@@ -131,6 +131,8 @@ public class ChooseStatement extends DefaultStatement
         return statements.iterator();
       }
     }
+    if ( otherwise == null )
+      return new LinkedList().iterator();
     super.init(otherwise);
     return otherwise.iterator();
   }
