@@ -70,8 +70,8 @@ public class ForEachStatement extends DefaultStatement
   }
 
   /**
-   * Returns null at once when there is no object set or no body. The set is evaluated only on the
-   * first call, when itObjectSet is still null.
+   * Returns null at once when there is no object set or no body. The set is evaluated whenever
+   * itObjectSet is null: on the first call and on the first call after the set is exhausted.
    */
   public DWLRequestBObj next(CompositeSource resources)
   {
@@ -99,17 +99,19 @@ public class ForEachStatement extends DefaultStatement
       itStatements = statements.iterator();
       registerVariable(new Variable(varName, obj));
       curStatement = getNextStatement();
-      if ( curStatement != null )
+      while ( curStatement != null )
       {
         DWLRequestBObj nextReq = curStatement.next(resources);
         if ( nextReq != null )
           return nextReq;
+        curStatement = getNextStatement();
       }
     }
     // Once exhausted, clear the bound variables and the clone flag so no object stays visible.
     this.unregisterVariables();
     this.resetRequestCloneFlag();
     curStatement = null;
+    itObjectSet = null;
     return null;
   }
 
