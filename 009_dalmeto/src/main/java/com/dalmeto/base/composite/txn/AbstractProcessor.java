@@ -73,12 +73,15 @@ public abstract class AbstractProcessor implements IProcessor {
 		// precedence over it.
 		IProcessor parent = findAcestorBy(request);
 		IProcessor son = null;
-		// Only the last non-null successor's result is kept in son; when that result is null, the
+		// Only the last non-null result among the successors is kept in son; when none matches, the
 		// parent is returned.
 		for (int i = 0; i < _successors.size(); i++) {
 			IProcessor s = (IProcessor) _successors.get(i);
 			if (s != null) {
-				son = s.startsToFindAncestor(request);
+				IProcessor found = s.startsToFindAncestor(request);
+				if (found != null) {
+					son = found;
+				}
 			}
 		}
 		if (son != null) {
