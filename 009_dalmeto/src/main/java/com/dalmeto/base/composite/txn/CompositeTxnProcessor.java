@@ -28,6 +28,7 @@ public class CompositeTxnProcessor extends AbstractProcessor {
 	 */
 	public CompositeTxnProcessor(IProcessor processor) {
 		super(processor);
+		_processors = new LinkedList();
 	}
 	/**
 	 * @param processor com.dalmeto.base.composite.txn.IProcessor
@@ -57,9 +58,10 @@ public class CompositeTxnProcessor extends AbstractProcessor {
 					return true;
 				}
 			} else if (processor instanceof CompositeTxnProcessor) {
-				// A nested composite's result is ignored and the search goes on, so true is
-				// returned only for a match at this level.
-				processor.createSuccessor(successor);
+				// A nested composite that attaches the request ends the search with success.
+				if (processor.createSuccessor(successor)) {
+					return true;
+				}
 			}
 		}
 		// False when nothing matched; CompositeBuilder logs that case.
