@@ -201,8 +201,8 @@ public class TxnProcessor extends AbstractProcessor{
 
 	/**
 	 * Keys are tried in this order: "BusinessProxy.<appName>.<txnType>", then the transaction
-	 * class name, then "BusinessProxy.Default". A fallback runs only when the previous lookup
-	 * throws; a null result is returned as it is. With no control, appName is appended as "null".
+	 * class name, then "BusinessProxy.Default". A fallback runs when the previous lookup
+	 * throws or finds no name. With no control, appName is appended as "null".
 	 */
 	protected String retrieveProxyName(DWLTransaction txn) {
 
@@ -223,14 +223,18 @@ public class TxnProcessor extends AbstractProcessor{
 
                try
                {
-                 return retrieveProxyName(key);
+                 String proxyName = retrieveProxyName(key);
+                 if (proxyName == null)
+                     proxyName = retrieveProxyName(txn.getClass().getName());
+                 return (proxyName != null) ? proxyName : retrieveProxyName("BusinessProxy.Default");
                }
                catch(Exception e)
                {
                    try
                    {
                      // try with the full transaction class name
-                       return retrieveProxyName(txn.getClass().getName());
+                       String proxyName = retrieveProxyName(txn.getClass().getName());
+                       return (proxyName != null) ? proxyName : retrieveProxyName("BusinessProxy.Default");
                    }catch(Exception ee)
                    {
                        try
