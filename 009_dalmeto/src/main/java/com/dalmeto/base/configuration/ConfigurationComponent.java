@@ -66,7 +66,7 @@ public class ConfigurationComponent implements IConfigurationComponent {
     		throw new ConfigurationException(ex);
     	} finally {
     		try {
-		        query.closeConnection();
+		        if (query != null) query.closeConnection();
     		} catch (SQLException ex) {
     			throw new ConfigurationException(ex);
     		}
@@ -96,7 +96,7 @@ public class ConfigurationComponent implements IConfigurationComponent {
     		throw new ConfigurationException(ex);
     	} finally {
     		try {
-		        query.closeConnection();
+		        if (query != null) query.closeConnection();
     		} catch (SQLException ex) {
     			throw new ConfigurationException(ex);
     		}
@@ -127,7 +127,7 @@ public class ConfigurationComponent implements IConfigurationComponent {
     		throw new ConfigurationException(ex);
     	} finally {
     		try {
-		        query.closeConnection();
+		        if (query != null) query.closeConnection();
     		} catch (SQLException ex) {
     			throw new ConfigurationException(ex);
     		}
@@ -168,7 +168,7 @@ public class ConfigurationComponent implements IConfigurationComponent {
     		throw new ConfigurationException(ex);
     	} finally {
     		try {
-		        query.closeConnection();
+		        if (query != null) query.closeConnection();
     		} catch (SQLException ex) {
     			throw new ConfigurationException(ex);
     		}
