@@ -38,7 +38,7 @@ public void ejbRemove() {
 }
 /**
  * Retrieves from the database the available options for a particular
- * configuration type. Any failure yields an empty result.
+ * configuration type. Any failure is thrown to the caller.
  */
 public Vector getAllConfigurationOptions(String configurationType) throws ConfigurationException {
 
@@ -46,10 +46,15 @@ public Vector getAllConfigurationOptions(String configurationType) throws Config
      IConfigurationComponent configurationComponent = new ConfigurationComponent();
      configurationComponent.setDBProperties(dbProperties);
      try {
-         // The declared ConfigurationException never leaves this method, because every exception
-         // from the component is caught here.
+         // A ConfigurationException from the component is rethrown; other failures are wrapped
+         // in an EJBException.
          options = configurationComponent.getAllConfigurationOptions(configurationType);
-     } catch (Exception e) {}
+     } catch (Exception e) {
+         if (e instanceof ConfigurationException) {
+             throw (ConfigurationException) e;
+         }
+         throw new javax.ejb.EJBException(e);
+     }
      return options;
      
 }
@@ -59,13 +64,18 @@ public Vector getAllConfigurationOptions(String configurationType) throws Config
  */
 public Configuration getCurrentConfiguration(String configurationType) throws ConfigurationException {
 
-        // A new default Configuration is returned if the lookup throws.
+        // A failure of the lookup is thrown to the caller.
         Configuration configuration = new Configuration();
         IConfigurationComponent configurationComponent = new ConfigurationComponent();
         configurationComponent.setDBProperties(dbProperties);
         try {
 	       configuration = configurationComponent.getCurrentConfiguration(configurationType);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            if (e instanceof ConfigurationException) {
+                throw (ConfigurationException) e;
+            }
+            throw new javax.ejb.EJBException(e);
+        }
 	    return configuration;
 	    
 }
@@ -85,7 +95,7 @@ public void setSessionContext(javax.ejb.SessionContext ctx) {
 }
 /**
  * Stores a new configuration and notifies the configuration listeners.
- * Returns false if any step fails.
+ * Returns false if the configuration could not be stored.
  */
 public boolean updateConfiguration(String configurationType, Configuration configuration) 
 throws ConfigurationException {
@@ -107,12 +117,14 @@ throws ConfigurationException {
         
 				//* Create the new configuration record
 				configurationComponent.updateConfiguration(configuration);
-				// Runs only after the record is written. If notification throws, the record stays
-				// written but false is still returned.
-				ConfigurationEventService.getInstance().notifyConfigurationListeners(configEvent);
 				success = true;
+				// Runs only after the record is written. If notification throws, the record stays
+				// written and true is still returned.
+				ConfigurationEventService.getInstance().notifyConfigurationListeners(configEvent);
 				
-			} catch (Exception e) {}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			
 			return success;
 			
