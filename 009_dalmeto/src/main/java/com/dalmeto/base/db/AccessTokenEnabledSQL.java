@@ -33,7 +33,7 @@ public class AccessTokenEnabledSQL {
 		this.sql = sql;
 		AccessTokenCollection collection = control.getAccessTokenCollection();
 		this.tokens = collection == null ? new String[0] : collection.getAllUniqueAccessTokenValues();
-		this.enabled = (enforce || control.isAccessTokenEnforced()) && tokens.length > 0;
+		this.enabled = enforce || control.isAccessTokenEnforced();
 	}
 
 	public boolean isAccessTokenEnabled() {
@@ -47,6 +47,9 @@ public class AccessTokenEnabledSQL {
 		StringBuffer markers = new StringBuffer();
 		for (int i = 0; i < tokens.length; i++) {
 			markers.append(i > 0 ? ",?" : "?");
+		}
+		if (tokens.length == 0) {
+			markers.append("CAST(NULL AS VARCHAR(50))");
 		}
 		StringBuffer result = new StringBuffer();
 		int from = 0;
