@@ -23,7 +23,7 @@ public class SQLQuery {
 	 * Shared by all SQLQuery instances and looked up once, under a lock, using the default data
 	 * source name.
 	 */
-	private static javax.sql.DataSource dataSource;
+	private static volatile javax.sql.DataSource dataSource;
 
 	/**
 	 * Unlike Query, the connection is kept across calls and released only by close().
