@@ -481,12 +481,12 @@ public class DefaultedSourceValueComponent extends DWLCommonComponent implements
 	}
 
 	private ExternalRuleComponent getExternalRuleComponent() {
-		// Returns null when the lookup throws.
+		// A lookup failure is rethrown unchecked, keeping its message and cause.
 		ExternalRuleComponent ercomp = null;
 		try {
 			ercomp = DWLExtRuleHelper.getExternalRuleComponent();
 		} catch (Exception e) {
-
+			throw new RuntimeException(e.getMessage(), e);
 		}
 		return ercomp;
 	}
@@ -509,8 +509,8 @@ public class DefaultedSourceValueComponent extends DWLCommonComponent implements
 		Vector results = null;
 		
 			try {
-				// A failed lookup gives null here, which surfaces as a DWLReadException from the
-				// call below.
+				// A failed lookup throws here and surfaces as a DWLReadException carrying its
+				// message.
 				ExternalRuleComponent comp = getExternalRuleComponent();
 				ExternalRuleFact fact = new ExternalRuleFact();
 				DWLStatus internalStatus = new DWLStatus();
@@ -618,9 +618,10 @@ public class DefaultedSourceValueComponent extends DWLCommonComponent implements
 			DWLExceptionUtils.throwDWLBaseException(e, dwlBaseException,
 					dwlStatus, 9L,
 					"109",
+					"DIERR",
 					(state == ADD_TXN ? "5106"
 							: "5107"),
-					"DIERR", ((DWLCommon)dsvParentObj).getControl(),
+					((DWLCommon)dsvParentObj).getControl(),
 					new String[0], e.getMessage(), errHandler);
 		}
 	}
