@@ -594,8 +594,8 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
 
 		PreparedStatement stmt = null;
 
-		// This only runs the query for the key; the result set is not inspected, so no error is
-		// raised here when no row matches.
+		// This runs the query for the key; when no row matches, a NoSuchEntityException wrapped
+		// in a ResourceException is raised.
 		try {
 			// Prepare the statement
 			stmt = prepareStatement(con, " SELECT 1 FROM DEFAULTSOURCEVAL  T1 WHERE T1.DEFAULT_SRC_VAL_ID = ?");
@@ -608,7 +608,10 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
 				stmt.setNull(1, Types.BIGINT);
 			}
 
-			executeQuery(con, stmt);
+			ResultSet resultSet = executeQuery(con, stmt);
+			if (!resultSet.next()) {
+			  throw createResourceException(new NoSuchEntityException(),this.getClass());
+			}
 
 
 		} catch (SQLException sqle) {
@@ -647,7 +650,10 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
 				stmt.setNull(1, Types.BIGINT);
 			}
 
-			executeQuery(con, stmt);
+			ResultSet resultSet = executeQuery(con, stmt);
+			if (!resultSet.next()) {
+			  throw createResourceException(new NoSuchEntityException(),this.getClass());
+			}
 
 
 		} catch (SQLException sqle) {
