@@ -407,9 +407,9 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
 		ResultSet rdbOpResultSet = null;
 		PreparedStatement pstmt = null;
 		try {
-		// FOR READ ONLY marks the cursor as read-only and adds no lock clause, unlike the RR and
-		// RS variants below.
-		pstmt = (PreparedStatement)prepareStatement(conn, " SELECT T1.DEFAULT_SRC_VAL_ID, T1.ENTITY_NAME, T1.INSTANCE_PK, T1.COLUMN_NAME, T1.SOURCE_VALUE, T1.DEFAULT_VALUE, T1.DESCRIPTION, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.SOURCE_IDENT_TP_CD, T1.SOURCE_IDENTIFIER FROM DEFAULTSOURCEVAL  T1 WHERE T1.DEFAULT_SRC_VAL_ID = ? FOR READ ONLY ");
+		// Runs at read stability and keeps update locks on the row read until the transaction
+		// ends, so a later store cannot be overwritten by another transaction.
+		pstmt = (PreparedStatement)prepareStatement(conn, " SELECT T1.DEFAULT_SRC_VAL_ID, T1.ENTITY_NAME, T1.INSTANCE_PK, T1.COLUMN_NAME, T1.SOURCE_VALUE, T1.DEFAULT_VALUE, T1.DESCRIPTION, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.SOURCE_IDENT_TP_CD, T1.SOURCE_IDENTIFIER FROM DEFAULTSOURCEVAL  T1 WHERE T1.DEFAULT_SRC_VAL_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 		// "Set the parameters needed to execute the query"
 		Long defaultSrcValId = (Long) ((IndexedRecord)input).get(0);
 		if (defaultSrcValId != null) {
