@@ -42,7 +42,7 @@ public class ArithmeticProcessor {
 			  if (logger.isInfoEnabled()) logger.info(nextt);
 			  vecDateComponents.add(nextt);  
 		  }	  
-		  if (!((String)vecDateComponents.elementAt(0)).equalsIgnoreCase("SYSTEMDATE")) {
+		  if (vecDateComponents.isEmpty() || !((String)vecDateComponents.elementAt(0)).equalsIgnoreCase("SYSTEMDATE")) {
 			  logger.error("Error! - the first token is not SYSTEMDATE");
 			  throw new EntitlementException("Error! - the first token is not SYSTEMDATE");	  
 		  }
