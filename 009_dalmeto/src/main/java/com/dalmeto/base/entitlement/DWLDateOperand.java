@@ -35,7 +35,7 @@ public class DWLDateOperand {
 	  // "4", "0", "DAYS" after trimming, and the digits are concatenated to 40.
 	  StringTokenizer st2 = new StringTokenizer(theQualifier, "0123456789", true);
 	      String tempDigit = null;
-	      String tempDate = null;
+	      String tempDate = "";
 	      StringBuffer digit = new StringBuffer();
 	      while (st2.hasMoreTokens()) {
 	        String nextt = st2.nextToken().trim().toUpperCase();
