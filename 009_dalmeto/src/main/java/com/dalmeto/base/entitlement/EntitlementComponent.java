@@ -459,6 +459,9 @@ public class EntitlementComponent implements Serializable,
         systemDate = new Date(System.currentTimeMillis());
         vecParam.add(Date.valueOf(systemDate.toString()).toString());
       }
+      else if (operandType.equals("3")) { // system time
+        vecParam.add(new Time(System.currentTimeMillis()).toString());
+      }
       else if (operandType.equals("4")) { // system timestamp
 
               
@@ -705,7 +708,7 @@ private int compareNumerics(String paramNumber, String constraintNumber, String 
    
  private int compareTimes(String timeParam, String timestampConstraint, String unused) throws EntitlementException { 
     try {
-		  java.sql.Time sqlTime1 = Time.valueOf(timestampConstraint.substring(12,21) + " 00:00:00.0"); //get the sqlTime from a slice of the given string.
+		  java.sql.Time sqlTime1 = Time.valueOf(timestampConstraint.substring(11,19)); //get the sqlTime from a slice of the given string.
       java.sql.Time sqlTime2 = Time.valueOf(timeParam);                            
 		  Comparable c1 = (Comparable)sqlTime1;
 		  Comparable c2 = (Comparable)sqlTime2;
