@@ -166,7 +166,7 @@ public class EntitlementFactory implements IEntitlementManager {
 			try {
 				// closeConnection runs in finally, so the connection is closed whether or not the
 				// query throws.
-				qry.closeConnection();
+				if (qry != null) qry.closeConnection();
 			} catch (SQLException sqe) {
 				throw new EntitlementException(sqe.getMessage()+sqe.getSQLState()+"finally clause ***IN building AccessorMap****");
 			}
@@ -207,7 +207,7 @@ public class EntitlementFactory implements IEntitlementManager {
 			throw new EntitlementException(e.getMessage()+"***IN building EntitlementMap****");
 		} finally {
 			try {
-				qry.closeConnection();
+				if (qry != null) qry.closeConnection();
 			} catch (SQLException sqe) {
 				throw new EntitlementException(sqe.getMessage()+sqe.getSQLState()+"finally clause ***IN building EntitlementMap****");
 			}
@@ -338,7 +338,7 @@ public class EntitlementFactory implements IEntitlementManager {
 					throw new EntitlementException(ex.getMessage()+"***IN getAllConstraints****");
 				} finally {
 					try {
-						qry.closeConnection();
+						if (qry != null) qry.closeConnection();
 					} catch (SQLException sqe) {
 						throw new EntitlementException(sqe.getMessage()+sqe.getSQLState()+"finally clause ***IN getAllConstraints****");
 					}
@@ -387,7 +387,7 @@ public class EntitlementFactory implements IEntitlementManager {
 			throw new EntitlementException(ex.getMessage()+"***IN getting ConstaintParam****");
 		} finally {
 			try {
-				qry.closeConnection();
+				if (qry != null) qry.closeConnection();
 			} catch (SQLException sqe) {
 				throw new EntitlementException(sqe.getMessage()+sqe.getSQLState()+"finally clause ***IN getting Constraint Params****");
 			}
@@ -488,7 +488,7 @@ public class EntitlementFactory implements IEntitlementManager {
 					throw new EntitlementException(ex.getMessage()+"***IN building getAllDataActions****");
 				} finally {
 					try {
-						qry.closeConnection();
+						if (qry != null) qry.closeConnection();
 					} catch (SQLException sqe) {
 						throw new EntitlementException(sqe.getMessage()+sqe.getSQLState()+"finally clause ***IN building getAllDataActions****");
 					}
@@ -571,7 +571,7 @@ public class EntitlementFactory implements IEntitlementManager {
 					throw new EntitlementException(ex.getMessage()+"***IN getting getEntitledObjectsFromDataAction****");
 				} finally {
 					try {
-						qry.closeConnection();
+						if (qry != null) qry.closeConnection();
 					} catch (SQLException sqe) {
 						throw new EntitlementException(sqe.getMessage()+sqe.getSQLState()+"finally clause ***IN getting getEntitledObjectsFromDataAction ****");
 					}
@@ -665,7 +665,7 @@ public class EntitlementFactory implements IEntitlementManager {
 					throw new EntitlementException(ex.getMessage()+"***IN getting getAllEntitledAttributes****");
 				} finally {
 					try {
-						qry.closeConnection();
+						if (qry != null) qry.closeConnection();
 					} catch (SQLException sqe) {
 						throw new EntitlementException(sqe.getMessage()+sqe.getSQLState()+"finally clause ***IN getting getAllEntitledAttributes ****");
 					}
