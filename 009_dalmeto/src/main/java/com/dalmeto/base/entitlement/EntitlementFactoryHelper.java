@@ -4,7 +4,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 
 public class EntitlementFactoryHelper {
-	private static IEntitlementManager theEntitlementFactory = null;
+	private static volatile IEntitlementManager theEntitlementFactory = null;
 	
 	static private final IDWLLogger logger = DWLLoggerManager
 	.getLogger(EntitlementFactoryHelper.class);
