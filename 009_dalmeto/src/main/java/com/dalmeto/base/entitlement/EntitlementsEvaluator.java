@@ -46,12 +46,15 @@ public class EntitlementsEvaluator {
 			DWLLoggerManager.getLogger(EntitlementsEvaluator.class);
 
 	public EntitlementsEvaluator() {
-		if(objectNavigator == null){
-			objectNavigator = new PropertyFileObjectNavigator("TCRM");
-			// Merges the DWLAdminService settings into the TCRM navigator's map, so associations
-			// from both property sets can be looked up. Where a key appears in both, the
-			// DWLAdminService value wins.
-			objectNavigator.getAllSettings().putAll(new PropertyFileObjectNavigator("DWLAdminService").getAllSettings());
+		synchronized (EntitlementsEvaluator.class) {
+			if(objectNavigator == null){
+				IObjectNavigator navigator = new PropertyFileObjectNavigator("TCRM");
+				// Merges the DWLAdminService settings into the TCRM navigator's map, so associations
+				// from both property sets can be looked up. Where a key appears in both, the
+				// DWLAdminService value wins.
+				navigator.getAllSettings().putAll(new PropertyFileObjectNavigator("DWLAdminService").getAllSettings());
+				objectNavigator = navigator;
+			}
 		}
 	}
 
@@ -259,7 +262,10 @@ public class EntitlementsEvaluator {
 				Constraint globalConstraint = (Constraint) globalConstraintList.elementAt(j);
 				String s = null;
 				ConstraintEvaluationResult globalCER = (ConstraintEvaluationResult) temp.getConstraintEvaluationResults().get(globalConstraint.getConstraintId());
-				if (globalCER.getStatus() == 1L) {
+				if (globalCER == null) {
+					s = "IGNORED";
+				}
+				else if (globalCER.getStatus() == 1L) {
 					s = "FAIL";
 				}
 				else {
