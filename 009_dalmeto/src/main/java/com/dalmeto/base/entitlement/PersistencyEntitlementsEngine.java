@@ -253,7 +253,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet
 				Object retObj = m.invoke(entityObject, null);
 				if (retObj != null)
 				{
-					if (retObj.getClass().isInstance(new Vector()))
+					if (retObj instanceof Vector)
 					{
 						if (logger.isFinerEnabled())
 						{
