@@ -114,12 +114,13 @@ public class RoVXMLifier extends XMLifier {
 		c = obj.getClass();
 		shortClassName = getShortClassName(c);
 
-		tempRecord.append(handleSimpleTypes(prefix));
+		String simpleXml = handleSimpleTypes(prefix);
+		tempRecord.append(simpleXml);
 
 		// handleSimpleTypes returns null for any object that is neither a simple wrapper nor a
-		// Vector. Appended to a StringBuffer, that null becomes the text "null", which is what
-		// this test detects. An empty Vector yields "" and returns here with no output.
-		if (!tempRecord.toString().equalsIgnoreCase("null")) {
+		// Vector. This test checks for that null reference itself, not its text. An empty
+		// Vector yields "" and returns here with no output.
+		if (simpleXml != null) {
 			return (tempRecord.toString());
 		}
 
@@ -332,7 +333,7 @@ public class RoVXMLifier extends XMLifier {
 			tempHelper.setPrefix(getPrefix());
 			// The nested helper reads only the methods the class itself declares.
 			tempHelper.setDeclared(true);
-			tempHelper.setFlagExtension(true);
+			tempHelper.setFlagExtension(false);
 
 			contents.append(tempHelper.getXmlHelper(newPrefix + indentStep));
 
