@@ -70,7 +70,7 @@ public class DWLErrorMessageComponent implements IDWLErrorMessage {
 			while (tokenizer.hasMoreTokens()) {
 				nextToken  = tokenizer.nextToken();
 				if (nextToken.indexOf(TOKEN_PARAMETER) >= 0) {
-					newMessage = newMessage + nextToken.substring(0, nextToken.indexOf(LESSTHAN_PARAMETER)) + " " + parms[count];
+					newMessage = newMessage + " " + nextToken.substring(0, nextToken.indexOf(LESSTHAN_PARAMETER)) + parms[count];
 					newMessage = newMessage + nextToken.substring(nextToken.indexOf(GREATTHAN_PARAMETER) + 1);
 					count++;
 				} else {
