@@ -56,7 +56,7 @@ public class ErrorMessagingDBCache {
 			// The rethrown exception keeps only the original message, with the map name appended.
 			throw new Exception(e.getMessage() + "***Error in building ErrorMessaging.componentTypeMap****");
 		} finally {
-			query.closeConnection();
+			if (query != null) query.closeConnection();
 		}
 
 	}
@@ -89,7 +89,7 @@ public class ErrorMessagingDBCache {
 		} catch (Exception e) {
 			throw new Exception(e.getMessage() + "***Error in building ErrorMessaging.errMessageTypeMap****");
 		} finally {
-			query.closeConnection();
+			if (query != null) query.closeConnection();
 		}
 
 	}
@@ -136,7 +136,7 @@ public class ErrorMessagingDBCache {
 		} catch (Exception e) {
 			throw new Exception(e.getMessage() + "***Error in building ErrorMessaging.ErrorReasonMap****");
 		} finally {
-			query.closeConnection();
+			if (query != null) query.closeConnection();
 		}
 
 	}
@@ -165,7 +165,7 @@ public class ErrorMessagingDBCache {
 		} catch (Exception e) {
 			throw new Exception(e.getMessage() + "***Error in building ErrorMessaging.errTypeMap****");
 		} finally {
-			query.closeConnection();
+			if (query != null) query.closeConnection();
 		}
 
 	}
@@ -194,7 +194,7 @@ public class ErrorMessagingDBCache {
 		} catch (Exception e) {
 			throw new Exception(e.getMessage() + "***Error in building ErrorMessaging.severityTypeMap****");
 		} finally {
-			query.closeConnection();
+			if (query != null) query.closeConnection();
 		}
 
 	}
