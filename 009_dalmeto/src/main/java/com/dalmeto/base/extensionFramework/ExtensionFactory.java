@@ -264,11 +264,19 @@ public class ExtensionFactory implements IExtensionFactory{
 			}
 			
 			/**
-			 * The second call to getPossibleExtIds will be for the value "all" (e.g. Gender/All)
+			 * The second call to getPossibleExtIds will be for the value "all" in any case (e.g. Gender/All)
 			 */
-			Vector tempExt = getPossibleExtIds(new ConditionTypeValuePair(txnType,"all"));
-			if((tempExt != null) && (tempExt.size() != 0)){
-				populateExtIdScoreMap(tempExt, extIdScoreMap);
+			Map allValueMap = (Map)txnTypeMap.get(txnType);
+			if (allValueMap != null) {
+				for (Iterator valIt = allValueMap.keySet().iterator(); valIt.hasNext();) {
+					String allValue = (String)valIt.next();
+					if (!"all".equalsIgnoreCase(allValue))
+						continue;
+					Vector tempExt = getPossibleExtIds(new ConditionTypeValuePair(txnType,allValue));
+					if((tempExt != null) && (tempExt.size() != 0)){
+						populateExtIdScoreMap(tempExt, extIdScoreMap);
+					}
+				}
 			}
 		}//parameter loop
 		
@@ -294,6 +302,8 @@ public class ExtensionFactory implements IExtensionFactory{
 	 */
 	public void loadExtensions() throws Exception{
 		try {
+			txnTypeMap.clear();
+			extensionSetMap.clear();
 			buildTxnTypeMap();
 			buildExtensionSetMap();
 			buildTxnValueMaps();		
