@@ -115,6 +115,7 @@ public void invoke(ExtensionParameters extensionParametersObject) throws Excepti
 	//Get the value from the description to see what has to be asserted
 	long assertedObjectsCode = description.getAssertRuleTpCd();
 	
+	try {
 	//1)assert the parameters bean itself
 	this.assertFact(extensionParametersObject);
 
@@ -136,12 +137,13 @@ public void invoke(ExtensionParameters extensionParametersObject) throws Excepti
 		throw new Exception("AssertRule code is invalid");
 	}
 		
-	// clearFacts runs only after fireRules returns; an exception from any step above leaves the
-	// asserted facts in the engine.
+	// clearFacts runs whether fireRules returns or any step above throws, so no asserted
+	// facts stay in the engine.
 	this.ruleEngine.fireRules();
-	
+	} finally {
 	//clear the asserted facts so they do not leak into the next invocation
 	this.ruleEngine.clearFacts();
+	}
 	
 }
 
