@@ -118,7 +118,8 @@ public class RuleFinder implements IRuleFinder {
 		finally
 		{
 				// Runs whether the query succeeded or threw.
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 		}
 		// Keyed by rule id; rules without any joined implementation row are absent.
 		return result;
