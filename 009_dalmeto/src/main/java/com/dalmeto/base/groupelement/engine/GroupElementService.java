@@ -287,7 +287,7 @@ public class GroupElementService implements IGroupElementService {
 
 				ElementAttribute anElementAttribute = new ElementAttribute();
 				String attributeTypeCode = DWLFunctionUtils.getStringFromLong(new Long(attributeTpCd));
-				anElementAttribute.setAttributeIdPK(DWLFunctionUtils.getStringFromLong(new Long(attributeTpCd)));
+				anElementAttribute.setAttributeIdPK(DWLFunctionUtils.getStringFromLong(new Long(attributeId)));
 				anElementAttribute.setAttributesTpCd(attributeTypeCode);
 				anElementAttribute.setAppName(appName2);
 				anElementAttribute.setElementName(elementName2);
