@@ -4,7 +4,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 
 public class GroupElementServiceHelper {
-	private static IGroupElementService theGroupElementService = null;
+	private static volatile IGroupElementService theGroupElementService = null;
 	private static final IDWLLogger logger = DWLLoggerManager.getLogger(GroupElementServiceHelper.class);
 
 	/**
