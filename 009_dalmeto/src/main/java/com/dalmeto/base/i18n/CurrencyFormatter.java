@@ -27,7 +27,7 @@ public class CurrencyFormatter extends Formatter {
 	        Method getterMethod = cls.getMethod(getterName, (Class[]) null);
 	        String valueString = (String)getterMethod.invoke(obj, (Object[]) null);
 	        Double valueDouble = new Double(valueString);
-	        String formattedCurrency = i18n.formatCurrency(localeName, I18nAuto.STYLE, valueDouble.doubleValue());
+	        String formattedCurrency = i18n.formatCurrency(localeName, (String)data.get(I18nAuto.STYLE), valueDouble.doubleValue());
 
 	        String setterName = (String)data.get(I18nAuto.SETTER_METHOD_NAME);
 	        Method setterMethod = cls.getMethod(setterName, new Class[] { String.class });
