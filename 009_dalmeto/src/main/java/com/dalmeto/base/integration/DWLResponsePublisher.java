@@ -71,6 +71,7 @@ public class DWLResponsePublisher {
         }
         catch (Exception e) {
             logger.error("DWLPublishTrans.execute"+e.getMessage());
+            throw e;
         }
         finally {
             // Closing the connection also closes its session and sender.
