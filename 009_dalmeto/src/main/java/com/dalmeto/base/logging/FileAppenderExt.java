@@ -47,6 +47,15 @@ public class FileAppenderExt extends FileAppender {
     super(layout, filename, append);
   }
 
+  private boolean isAttached(org.apache.log4j.spi.Filter f) {
+    for (org.apache.log4j.spi.Filter c = this.getFilter(); c != null; c = c.getNext()) {
+      if (c == f) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   //
   // Configuration
   //
@@ -60,7 +69,7 @@ public class FileAppenderExt extends FileAppender {
     // filter.
     this.acceptOnMatch = acceptOnMatch;
     if (this.min != null && this.max != null && this.filter != null) {
-      this.addFilter(filter);
+      if (!isAttached(filter)) this.addFilter(filter);
       this.filter.setAcceptOnMatch(acceptOnMatch);
       this.filter.setLevelMin(this.min);
       this.filter.setLevelMax(this.max);
@@ -77,7 +86,7 @@ public class FileAppenderExt extends FileAppender {
     // name that cannot be instantiated yields null, so no filter is attached.
     this.filter = (LevelRangeFilter)OptionConverter.instantiateByClassName(className, org.apache.log4j.spi.Filter.class, null);
     if (this.min != null && this.max != null && this.filter != null) {
-      this.addFilter(filter);
+      if (!isAttached(filter)) this.addFilter(filter);
       this.filter.setAcceptOnMatch(acceptOnMatch);
       this.filter.setLevelMin(this.min);
       this.filter.setLevelMax(this.max);
@@ -92,7 +101,7 @@ public class FileAppenderExt extends FileAppender {
   public void setLevelMin(Level min) {
     this.min = min;
     if (this.min != null && this.max != null && this.filter != null) {
-      this.addFilter(filter);
+      if (!isAttached(filter)) this.addFilter(filter);
       this.filter.setAcceptOnMatch(acceptOnMatch);
       this.filter.setLevelMin(this.min);
       this.filter.setLevelMax(this.max);
@@ -107,7 +116,7 @@ public class FileAppenderExt extends FileAppender {
   public void setLevelMax(Level max) {
     this.max = max;
     if (this.min != null && this.max != null && this.filter != null) {
-      this.addFilter(filter);
+      if (!isAttached(filter)) this.addFilter(filter);
       this.filter.setAcceptOnMatch(acceptOnMatch);
       this.filter.setLevelMax(this.max);
       this.filter.setLevelMin(this.min);
