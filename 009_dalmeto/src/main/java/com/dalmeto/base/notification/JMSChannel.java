@@ -94,6 +94,11 @@ abstract class JMSChannel implements INotificationChannel {
         DWLLoggerManager.getLogger(JMSChannel.class);
 
     /**
+     * The JNDI environment built from the init parameters, used for lookups.
+     */
+    private java.util.Properties jndiProps;
+
+    /**
      * Construct the JMS channel.
      * @param initParams the initialisation parameters.
      * @param channelParams the channel parameters.
@@ -118,7 +123,7 @@ abstract class JMSChannel implements INotificationChannel {
         // jmsContext is static, so the first channel constructed decides it for every channel;
         // later initParams values are ignored.
         setJMSContext(initParams);
-        java.util.Properties jndiProps = new java.util.Properties();
+        jndiProps = new java.util.Properties();
         // initParams must not be null, since it is read here in every case.
         String initialContextFactoryKey =
             (String) initParams.get(INITIAL_CONTEXT_FACTORY_PROP);
@@ -198,9 +203,9 @@ abstract class JMSChannel implements INotificationChannel {
     protected Object lookup(String jndiName) throws NotificationException {
         // The name is prefixed with jmsContext, e.g. "jms/" + "Orders" gives "jms/Orders"; with an
         // empty context the name is used as given.
-        javax.naming.Context ctx;
+        javax.naming.Context ctx = null;
         try {
-            ctx = new InitialContext();
+            ctx = new InitialContext(jndiProps);
             return ctx.lookup(jmsContext+jndiName);
         } catch (NamingException nex) {
             nex.printStackTrace();
@@ -212,6 +217,13 @@ abstract class JMSChannel implements INotificationChannel {
             // failure.
             ex.setLinkedException(nex);
             throw ex;
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
         }
     }
 
