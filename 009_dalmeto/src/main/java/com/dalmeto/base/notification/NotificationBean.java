@@ -15,7 +15,7 @@ import javax.ejb.SessionContext;
  */
 public class NotificationBean implements SessionBean {
 	private SessionContext mySessionCtx;
-	private static INotification theNotificationManager = null;
+	private static volatile INotification theNotificationManager = null;
 	private static final IDWLLogger logger =
 		DWLLoggerManager.getLogger(classForName("com.dalmeto.base.notification.NotificationBean"));
 
