@@ -2,6 +2,7 @@ package com.dalmeto.base.notification;
 
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.HashMap;
@@ -80,12 +81,21 @@ public class XslTransformer implements IMessageTransformer {
 		Transformer transformer;
 		// Prevent multiple threads running newTransformer() concurrently
 		synchronized (tFactory) {
+			FileReader reader = null;
 			try {
-				transformer = tFactory.newTransformer(new StreamSource(new FileReader(filename)));
+				reader = new FileReader(filename);
+				transformer = tFactory.newTransformer(new StreamSource(reader));
 			} catch (Exception te) {
 				NotificationException ne = new NotificationException("XslTransformer: " + te.toString());
 				ne.setLinkedException(te);
 				throw ne;
+			} finally {
+				if (reader != null) {
+					try {
+						reader.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		}
 		return transformer;
