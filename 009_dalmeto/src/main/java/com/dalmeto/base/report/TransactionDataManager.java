@@ -58,8 +58,6 @@ public class TransactionDataManager {
 
     private static String BROADCASTER_OPERATION_NAME = "broadcast";
 
-    private static final Object[] params = { new Object() };
-
     private static final String[] BROADCASTER_PARAMS_TYPES = { "com.dalmeto.base.report.TransactionData" };
 
     private static final String BROADCASTER_CLASS_NAME_KEY = "Report.Broadcaster.MBean.className";
@@ -73,13 +71,14 @@ public class TransactionDataManager {
     private JMXConnectorServer jmxConnectorServer = null;
     private NotificationEmitter mBean = null;
     private boolean j2eeEnvironment = true;
+    private boolean mbsCreated = false;
 
     private final static Logger logger = ManagementLogger.getLogger(TransactionDataManager.class.getName());
 
     public void broadcast(TransactionData txData) throws DWLBaseException {
-        params[0] = txData;
+        Object[] invokeParams = { txData };
         try {
-            mbs.invoke(mbeanBroadcasterObjectName, BROADCASTER_OPERATION_NAME, params,
+            mbs.invoke(mbeanBroadcasterObjectName, BROADCASTER_OPERATION_NAME, invokeParams,
                     BROADCASTER_PARAMS_TYPES);
         } catch (InstanceNotFoundException e) {
             throw new DWLBaseException(e);
@@ -167,6 +166,7 @@ public class TransactionDataManager {
 
             if (mBeanServers.length == 0) {
                 mbs = MBeanServerFactory.createMBeanServer("DWL");
+                mbsCreated = true;
             } else {
                 mbs = (MBeanServer) mBeanServers[0]; //retrieves the first mbean server from the list
             }
@@ -237,6 +237,7 @@ public class TransactionDataManager {
             try {
                 nl = (NotificationListener) DWLClassFactory.getService(listenerImplClassName);
             } catch (Exception e) {
+                mbs = null;
                 throw new DWLBaseException(
                         ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesReportingStrings",
                                 EXCEPTION_LISTENER_INSTANTIATION, new Object[] { LISTENER_IMPL_CLASS_NAME_KEY }), e);
@@ -248,6 +249,7 @@ public class TransactionDataManager {
             try {
                 mbs.addNotificationListener(mbeanBroadcasterObjectName, nl, null, null);
             } catch (InstanceNotFoundException e) {
+                mbs = null;
                 throw new DWLBaseException(e);
             }
         }
@@ -274,6 +276,7 @@ public class TransactionDataManager {
                 try {
                     jmxSrvURL = new JMXServiceURL(jmxURL);
                 } catch (MalformedURLException e) {
+                    disableRemoteConnector();
                     mbs = null;
                     throw new DWLBaseException(e);
                 }
@@ -283,12 +286,22 @@ public class TransactionDataManager {
                         jmxConnectorServer = JMXConnectorServerFactory.newJMXConnectorServer(jmxSrvURL, null, mbs);
                         jmxConnectorServer.start();
                     } catch (IOException e) {
+                        disableRemoteConnector();
                         mbs = null;
                         throw new DWLBaseException(e);
                     }
                 }
             }
         }
+    }
+
+    private void disableRemoteConnector() {
+        try {
+            remoteConnector.disableConnector();
+        } catch (ManagementException e) {
+            logger.log(Level.FINE, "Remote connector could not be disabled", e);
+        }
+        remoteConnector = null;
     }
 
     /**
@@ -298,8 +311,8 @@ public class TransactionDataManager {
         ObjectName on = null;
 
         try {
-            on = new ObjectName(ObjectName.getInstance(mBeanStringName) + ","
-                    + platformProps);
+            on = new ObjectName(ObjectName.getInstance(mBeanStringName)
+                    + ("".equals(platformProps) ? "" : "," + platformProps));
         } catch (MalformedObjectNameException e) {
             on = null;
             logger.log(Level.FINE, "Bad MBean name {0}", mBeanStringName);
@@ -349,20 +362,24 @@ public class TransactionDataManager {
         }
 
         if (!j2eeEnvironment) {
-            try {
-                jmxConnectorServer.stop();
-            } catch (IOException e) {
-                throw new DWLBaseException(e);
+            if (jmxConnectorServer != null) {
+                try {
+                    jmxConnectorServer.stop();
+                } catch (IOException e) {
+                    throw new DWLBaseException(e);
+                }
+
+                jmxConnectorServer = null;
             }
 
-            jmxConnectorServer = null;
-
-            try {
-                remoteConnector.disableConnector();
-            } catch (ManagementException e1) {
-                throw new DWLBaseException(e1);
+            if (remoteConnector != null) {
+                try {
+                    remoteConnector.disableConnector();
+                } catch (ManagementException e1) {
+                    throw new DWLBaseException(e1);
+                }
+                remoteConnector = null;
             }
-            remoteConnector = null;
         }
 
         try {
@@ -375,8 +392,9 @@ public class TransactionDataManager {
 
         mBean = null;
 
-        if (j2eeEnvironment) {
+        if (mbsCreated) {
             MBeanServerFactory.releaseMBeanServer(mbs);
+            mbsCreated = false;
         }
 
         mbs = null;
