@@ -350,7 +350,7 @@ public class DWLRequestHandler extends RequestHandler
 		{
 			// handleExAndConstructResponse always throws, so the return below is reached only
 			// after a successful call.
-			handleExAndConstructResponse(es.getCause(), new DWLResponseBObj(null, requestBObj.getCurrent().getDefaultTransaction()), request);
+			handleExAndConstructResponse(es.getCause() != null ? es.getCause() : es, new DWLResponseBObj(null, requestBObj.getCurrent().getDefaultTransaction()), request);
 		}
 		catch (ITxRxException es)
 		{
@@ -485,7 +485,7 @@ public class DWLRequestHandler extends RequestHandler
 		if (es instanceof ChainedException 
 				&& es.getCause() != null)
 		{
-			ex = (ChainedException)es.getCause();
+			ex = es.getCause();
 			while (ex instanceof ChainedException 
 				&& ((ChainedException)ex).getCause() != null)
 			{
