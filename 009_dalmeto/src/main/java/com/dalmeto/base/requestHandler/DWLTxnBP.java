@@ -323,7 +323,9 @@ public class DWLTxnBP extends DWLTxnBaseBP {
                     // if the call fell to this part of code then
                     // we couldn't find that API with this class var
                     // try again with its super explicitly
-                    classArgs[0] = classArgs[0].getSuperclass();
+                    if (classArgs[0] != null) {
+                        classArgs[0] = classArgs[0].getSuperclass();
+                    }
 
                 }
             } while (theMethod == null && classArgs[0] != null);
@@ -486,7 +488,9 @@ public class DWLTxnBP extends DWLTxnBaseBP {
                     // if the call fell to this part of code then
                     // we couldn't find that API with this class var
                     // try again with its super explicitly
-                    classArgs[0] = classArgs[0].getSuperclass();
+                    if (classArgs[0] != null) {
+                        classArgs[0] = classArgs[0].getSuperclass();
+                    }
                }
             }while(theMethod == null && classArgs[0] != null);
 
@@ -592,7 +596,9 @@ public class DWLTxnBP extends DWLTxnBaseBP {
                   // if the call fell to this part of code then
                   // we couldn't find that API with this class var
                   // try again with its super explicitly
-                  classArgs[0] = classArgs[0].getSuperclass();
+                  if (classArgs[0] != null) {
+                     classArgs[0] = classArgs[0].getSuperclass();
+                  }
                }
             }while(theMethod == null && classArgs[0] != null);
 
