@@ -96,6 +96,7 @@ public class RequestParserManager implements IRequestParserManager {
 		    }
 		    
 		   	/* Verify if the request parser factory is already cached*/
+		    synchronized (factoryMap) {
 		    if( factoryMap.get(routingKey) == null ){
 				
 		    	theParserFactory = DWLClassFactory.getRequestParserFactory(routingKey);
@@ -104,6 +105,7 @@ public class RequestParserManager implements IRequestParserManager {
 			    theParserFactory = (IRequestParserFactory)factoryMap.get(routingKey);
 		    }		    
 				    
+		    }
 		    //get the request parser from the factory
 		    aRequestParserBean =  
 			    	 theParserFactory
