@@ -99,11 +99,13 @@ public class ResponseConstructorManager implements IResponseConstructorManager{
 		     
 			  
 			  /* Verify if the factory is already cached*/
+			  synchronized (factoryMap) {
 			  if( factoryMap.get(factoryName) == null ){
 				theRespFactory = DWLClassFactory.getResponseConstructorFactory(factoryName);
 				factoryMap.put(factoryName,theRespFactory);
 			  }else{
 				theRespFactory = (IResponseConstructorFactory)factoryMap.get(factoryName);
+			  }
 			  }
 			  
 			  /*Return the Response Constructor from the factory*/
