@@ -240,7 +240,7 @@ public class DWLCompositeRequestBObj implements IDWLRequestBObj {
                     ancestors.add(o);
                 }
             } else if (o instanceof DWLCompositeRequestBObj) {
-                ((DWLCompositeRequestBObj) o).extractAncestors();
+                ancestors.addAll(((DWLCompositeRequestBObj) o).extractAncestors());
             }
         }
         return ancestors;
@@ -264,15 +264,21 @@ public class DWLCompositeRequestBObj implements IDWLRequestBObj {
         if (size == 0 || size == 1)
          return true;
         List sorted = new LinkedList();
+        List original = new LinkedList(requests);
         IDWLRequestBObj request = null;
+        boolean found = false;
         //find one as starting point
         for (int i = 0; i < requests.size(); i++) {
             request = (IDWLRequestBObj) requests.get(i);
             if (request instanceof DWLRequestBObj) {
                 if (!((DWLRequestBObj) request).hasAncestor()) {
+                    found = true;
                     break;
                 }
             }
+        }
+        if (!found) {
+            return false;
         }
         // The seed is taken out of requests before the passes start, so it is never re-added.
         sorted.add(request);
@@ -290,6 +296,7 @@ public class DWLCompositeRequestBObj implements IDWLRequestBObj {
             // A pass that moves nothing ends the sort with false; this happens with a loop or with
             // an ancestor that is not in this list. Only DWLRequestBObj children are ever moved.
             if (curSize == preSize) {
+                requests = original;
                 return false;
             } else if (curSize == 0) {
                 break;
@@ -343,7 +350,7 @@ public class DWLCompositeRequestBObj implements IDWLRequestBObj {
     public IDWLRequestBObj getNext() {
         // With 3 children, current moves 0→1→2; after that null is returned and current stays at
         // 2.
-        if (current == (getCount() - 1)) {
+        if (current >= (getCount() - 1)) {
             // cannot move
             return null;
         }
@@ -446,9 +453,17 @@ public class DWLCompositeRequestBObj implements IDWLRequestBObj {
      */
     public Object retrieveObjectById(String txid) {
         for (int i = 0; i < requests.size(); i++) {
-            // Expects every child to be a DWLRequestBObj; any other child raises
-            // ClassCastException.
-            DWLRequestBObj request = (DWLRequestBObj) requests.get(i);
+            // Nested composites are searched in turn; any other child that is not a
+            // DWLRequestBObj raises ClassCastException.
+            Object o = requests.get(i);
+            if (o instanceof DWLCompositeRequestBObj) {
+                Object found = ((DWLCompositeRequestBObj) o).retrieveObjectById(txid);
+                if (found != null) {
+                    return found;
+                }
+                continue;
+            }
+            DWLRequestBObj request = (DWLRequestBObj) o;
             if (request.checkTransactionId(txid)) {
                 return request.getTransaction();
             }
