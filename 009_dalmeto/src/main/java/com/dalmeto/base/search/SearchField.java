@@ -93,6 +93,11 @@ public class SearchField {
         return retval;
     }
 
+    /** Returns a hash code consistent with equals, based on name and type. */
+    public int hashCode() {
+        return 31 * (name == null ? 0 : name.hashCode()) + type;
+    }
+
     /** Returns a String representation of this */
     public String toString() {
         // Example: "S.T.C:VARCHAR". Types outside the five mapped ones print as "NOT_SUPPORTED".
