@@ -34,7 +34,7 @@ public class LdapSecurityProvider implements ISecurityProvider
 	private static final int USER = 0;
 	private static final int GROUP = 1;
 
-	private static DirContext dirCtx = null;
+	private static volatile DirContext dirCtx = null;
 	private static SearchControls searchConstraints;
 
 	private static String[] searchBaseArray;
@@ -234,11 +234,11 @@ public class LdapSecurityProvider implements ISecurityProvider
 			if (logger.isInfoEnabled())
 				logger.info("Connecting to LDAP Provider");
 
-			dirCtx = new InitialDirContext(ctx);
-
 			// Search the whole subtree below the base
 			searchConstraints = new SearchControls();
 			searchConstraints.setSearchScope(SearchControls.SUBTREE_SCOPE);
+
+			dirCtx = new InitialDirContext(ctx);
 		} catch (NamingException e) {
 			logger.error("LDAP Security Provider initialization problem. "+e.getMessage());
 			throw new RuntimeException(e.getMessage());
