@@ -98,8 +98,8 @@ public class SecurityDataAccess implements ISecurityDataAccess {
 		+ "user_profile_id, business_tx_tp_cd, active_ind, last_update_dt, last_update_user) "
 		+ "values (?, ?, ?, ?, ?, ?)";
 	
-	private static final String INSERT_USER_SQL = "insert into user(user_profile_id, user_id, "
-		+ "cont_id, password_values, description, last_update_dt) values (?, ?, ?, ?, ?, ?)";
+	private static final String INSERT_USER_SQL = "insert into userprofile(user_profile_id, user_id, "
+		+ "cont_id, password_value, description, last_update_dt) values (?, ?, ?, ?, ?, ?)";
 
 	private static final String INSERT_USER_GROUP_SQL = "insert into usergroupprofile(user_grp_prof_id, "
 		+ "group_profile_id, user_profile_id, description, last_update_dt) values (?, ?, ?, ?, ?)";
@@ -155,7 +155,8 @@ public class SecurityDataAccess implements ISecurityDataAccess {
 
 			if (aGroup.getStatus() != 1)	{
 				long currentTime = System.currentTimeMillis();
-				Long aGroupProfileId = new Long(currentTime);
+				DWLIDFactory idFactory = new DWLIDFactory();
+				Long aGroupProfileId = (Long) idFactory.generateID(new Object());
 				Timestamp lastUpdateDt = new Timestamp(currentTime);
 
 				query = new Query(properties);
@@ -342,7 +343,8 @@ public class SecurityDataAccess implements ISecurityDataAccess {
 
 			if (aUserAccess.getStatus() != 1)	{
 				long currentTime = System.currentTimeMillis();
-				Long userAccessId = new Long(currentTime);
+				DWLIDFactory idFactory = new DWLIDFactory();
+				Long userAccessId = (Long) idFactory.generateID(new Object());
 				Timestamp lastUpdateDt = new Timestamp(currentTime);
 				Long userProfileId = new Long(aUserAccess.getUserProfileId());
 				Long businessTxTpCd = new Long(aUserAccess.getBusinessTxTpCd());
