@@ -10,13 +10,13 @@ public class DWLSQLParamObject implements Comparable {
 
 	public int compareTo(Object o) {
 		DWLSQLParamObject comparableObj = (DWLSQLParamObject) o;
-		// if positions are the same, inputParamPosition needs to be 
-		// unique so that the Collections.sort() method will work    
+		// if positions are the same, the objects are treated as equal
+		// and Collections.sort() keeps their existing order
          if(this.inputParamPosition != comparableObj.inputParamPosition){
 			return this.inputParamPosition - comparableObj.inputParamPosition;
          }
            else{
-        	 return -1;
+        	 return 0;
            }  
 	}
 	/**
