@@ -262,7 +262,7 @@ public class TAILAdminServicesComponent extends  DWLCommonComponent implements I
 			ResultSet rs1 = query.executeQuery(tailSQLConstant.getSQL(5001), argsIn);
 			tailInternalTxnKeyBObjVect = tailInternalTxnKeyResultSetProcessor.getObjectFromResultSet(rs1);
 		} catch (Exception e) {
-			
+			throw new DWLReadException(e.getMessage());
 		} finally {
 			if (query != null) {
 				query.closeConnection();
@@ -327,7 +327,7 @@ public class TAILAdminServicesComponent extends  DWLCommonComponent implements I
 			ResultSet rs1 = query.executeQuery(statement, argsIn);
 			tailInternalTxnKeyBObjVect = tailInternalTxnKeyResultSetProcessor.getObjectFromResultSet(rs1);
 		} catch (Exception e) {
-				
+			throw new DWLReadException(e.getMessage());
 		} finally {
 			if (query != null) {
 				query.closeConnection();
