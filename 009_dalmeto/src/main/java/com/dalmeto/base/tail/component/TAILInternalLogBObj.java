@@ -282,7 +282,7 @@ public class TAILInternalLogBObj extends DWLCommon {
 	            aStatus.addError(aError);
 	        }
 	        
-    	} catch (Exception e) {}
+    	} catch (Exception e) { throw e; }
     	
         // Returns the same status object that was passed in, with any errors added to it.
         return aStatus;
