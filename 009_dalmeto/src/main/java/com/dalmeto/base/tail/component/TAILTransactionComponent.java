@@ -689,7 +689,9 @@ public class TAILTransactionComponent extends DWLCommonComponent implements
 				first = false;
 			}
 			if (in == true) {
-				strBuff.append(")");
+				for (int j = 1; j < vecRequestParamBOs.size(); j++) {
+					strBuff.append(")");
+				}
 			}
 		}
 		
@@ -862,11 +864,11 @@ public class TAILTransactionComponent extends DWLCommonComponent implements
 
 				/* Check if we are dealing with a query with both Transaction and Internal Log classes involved. */
 
-				/* If so, the internal log criteria are joined with AND as a TX_LOG_ID IN sub-query */
+				/* If so, the internal log criteria are joined with AND (WHERE without header criteria) as a TX_LOG_ID IN sub-query */
 				if (NANDInvolved == true
 						&& vecTAILRequestParamBOs != null
 						&& vecTAILRequestParamBOs.size() != 0) {
-					tailSQLquery.appendSql(" AND TX_LOG_ID IN (");
+					tailSQLquery.appendSql(tailSQLquery.getSql().indexOf(" WHERE (") >= 0 ? " AND TX_LOG_ID IN (" : " WHERE TX_LOG_ID IN (");
 
 				}
 				if (vecTAILRequestParamBOs != null
@@ -1091,6 +1093,8 @@ public class TAILTransactionComponent extends DWLCommonComponent implements
 			isWhere = true;
 		}
 
+		theSQLOrderKeeper = 0;
+		theTAILQuery = new TAILQuery();
 		theTAILQuery.appendSql("SELECT TRANSACTIONLOG.TX_LOG_ID AS TX_LOG_ID FROM  TRANSACTIONLOG ");
 
 		if (isWhere) {
@@ -1225,7 +1229,12 @@ public class TAILTransactionComponent extends DWLCommonComponent implements
 			first = false;
 		}
 
-		theTAILQuery.appendSql(")");
+		if (isWhere) {
+			theTAILQuery.appendSql(")");
+		} else {
+			// No header input is bound, so the first request parameter input takes position 0.
+			theSQLOrderKeeper = -1;
+		}
 
 		return theTAILQuery;
 	}
@@ -1287,7 +1296,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements
 				vecTxLogIds.add(DWLFunctionUtils.getStringFromLong(new Long(txLogIdDB)));
 			}
 		} catch (Exception e) {
-			new DWLReadException(
+			throw new DWLReadException(
 					"Fail retrieving for tx_log_id from resultset");
 		}
 		return vecTxLogIds;
