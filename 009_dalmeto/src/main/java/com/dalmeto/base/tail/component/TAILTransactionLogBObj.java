@@ -688,6 +688,7 @@ public class TAILTransactionLogBObj extends DWLCommon {
             }
         
         } catch (Exception e) {
+            throw e;
         
         }
         // Returns the same status object it was given, with any new errors appended after those
