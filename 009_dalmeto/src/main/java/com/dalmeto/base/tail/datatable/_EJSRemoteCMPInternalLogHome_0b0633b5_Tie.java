@@ -77,7 +77,7 @@ public class _EJSRemoteCMPInternalLogHome_0b0633b5_Tie extends org.omg.CORBA_2_3
                         return remove__javax_ejb_Handle(in, handler);
                     }
                     break;
-                case 34:
+                case 38:
                     if (methodName.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                         return create__com_dalmeto_base_DWLEObjCommon(in, handler);
                     }
