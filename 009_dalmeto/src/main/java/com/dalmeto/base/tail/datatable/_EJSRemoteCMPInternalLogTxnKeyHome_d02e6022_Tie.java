@@ -76,7 +76,7 @@ public class _EJSRemoteCMPInternalLogTxnKeyHome_d02e6022_Tie extends org.omg.COR
                         return remove__javax_ejb_Handle(in, handler);
                     }
                     break;
-                case 34:
+                case 38:
                     if (methodName.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                         return create__com_dalmeto_base_DWLEObjCommon(in, handler);
                     }
