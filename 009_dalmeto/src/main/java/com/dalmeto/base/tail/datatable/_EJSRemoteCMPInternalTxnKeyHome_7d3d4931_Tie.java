@@ -67,7 +67,7 @@ public class _EJSRemoteCMPInternalTxnKeyHome_7d3d4931_Tie
   
   /**
    * Overloaded home methods arrive with the parameter type folded into the name. For example,
-   * "create__java_lang_Long" is 22 characters and "create__com_dalmeto_base_DWLEObjCommon" is 34.
+   * "create__java_lang_Long" is 22 characters and "create__com_dalmeto_base_DWLEObjCommon" is 38.
    * Cases need not be in order, but each name must sit under its exact length.
    */
   public OutputStream _invoke(String paramString, org.omg.CORBA.portable.InputStream paramInputStream, ResponseHandler paramResponseHandler)
@@ -87,7 +87,7 @@ public class _EJSRemoteCMPInternalTxnKeyHome_7d3d4931_Tie
           return findByPrimaryKey(localInputStream, paramResponseHandler);
         }
         break;
-      case 34: 
+      case 38: 
         if (paramString.equals("create__com_dalmeto_base_DWLEObjCommon")) {
           return create__com_dalmeto_base_DWLEObjCommon(localInputStream, paramResponseHandler);
         }
