@@ -95,7 +95,7 @@ public class _EJSRemoteCMPTransactionLogHome_fbf2e79a_Tie extends ObjectImpl imp
 				if (method.equals("remove__javax_ejb_Handle"))
 					return remove__javax_ejb_Handle(in, rh);
 				break;
-			case 34:
+			case 38:
 				if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
 					return create__com_dalmeto_base_DWLEObjCommon(in, rh);
 				break;
