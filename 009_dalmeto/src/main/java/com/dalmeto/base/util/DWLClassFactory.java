@@ -314,10 +314,11 @@ public class DWLClassFactory
             // controller class name is the example name above
             String controllerName = string;
             Class controllerClass = Class.forName(controllerName);
-            // Any failure, including a class of the wrong type, returns null without logging.
+            // Any failure, including a class of the wrong type, is logged and returns null.
             controller = (IDWLController) controllerClass.newInstance();
         }
         catch (Exception e) {
+            logger.error(e.toString());
         }
         return controller;
     }
@@ -340,9 +341,11 @@ public class DWLClassFactory
         }
         catch (Exception e) {
             logger.error("Exception : " + e.getMessage());
+            throw e;
         }
         catch (Error err) {
             logger.error("Error : " + err.getMessage());
+            throw err;
         }
 
         return (IDWLComponent) componentClass.newInstance();
