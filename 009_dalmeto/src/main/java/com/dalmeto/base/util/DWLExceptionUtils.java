@@ -7,6 +7,7 @@ import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLDataInvalidException;
+import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 
@@ -119,9 +120,9 @@ public class DWLExceptionUtils {
 	}
 
 	/**
-	 * Records an error built from the given codes, attaches the status to d and throws d itself,
-	 * so this method never returns normally. When d is not null it is also set as the throwable of
-	 * the new error.
+	 * Records an error built from the given codes, attaches the status to d (or to a new
+	 * DWLDuplicateKeyException when d is null) and throws it, so this method never returns
+	 * normally. When d is not null it is also set as the throwable of the new error.
 	 */
 	public static void throwDWLDuplicateKeyException(DWLBaseException d, 
 													 DWLStatus status,
@@ -143,6 +144,9 @@ public class DWLExceptionUtils {
 		// statusValue replaces whatever status value was held before.
 		aStatus.setStatus(statusValue);
 
+		if (d == null) {
+			d = new DWLDuplicateKeyException();
+		}
 		d.setStatus(aStatus);
 		throw d;  
 		
