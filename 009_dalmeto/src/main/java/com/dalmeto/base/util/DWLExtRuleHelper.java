@@ -26,7 +26,7 @@ import java.util.Vector;
 public class DWLExtRuleHelper{
 	
 	//singleton instance of external rule component
-	private static ExternalRuleComponent erc = null;
+	private static volatile ExternalRuleComponent erc = null;
 	private static final IDWLLogger logger =
 		DWLLoggerManager.getLogger(DWLExtRuleHelper.class);
 	
