@@ -17,7 +17,7 @@ public class DWLExtensionHandlerHelper {
 	 * Shared handler created lazily by getExtensionHandler. Being protected, it can also be read
 	 * or replaced by subclasses and classes in this package.
 	 */
-	protected static ExtensionHandler eh = null;
+	protected static volatile ExtensionHandler eh = null;
 	public static final String TESTING_ENVIRONMENT_1 = "ext_rule_test_env";
 	
 	private static final IDWLLogger logger =
