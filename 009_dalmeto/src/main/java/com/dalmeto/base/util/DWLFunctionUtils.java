@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Hashtable;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Static helpers that convert between strings and value types, work out an age, build a phonetic
@@ -14,6 +15,8 @@ import java.util.Hashtable;
  */
 public class DWLFunctionUtils {
     private static final IDWLLogger logger = DWLLoggerManager.getLogger(DWLFunctionUtils.class);
+
+    private static final AtomicLong lastPrimaryKey = new AtomicLong();
 
     /**
      * This function is to calculate the age according to the date of birth
@@ -228,9 +231,16 @@ public class DWLFunctionUtils {
     public static Long getPrimaryKeyInLong() {
         // Generate new primary key value by using the current timestamp
         Timestamp now = new Timestamp(System.currentTimeMillis());
-        // The value is the current time in milliseconds since the epoch.
+        // The value is the current time in milliseconds since the epoch, or one more than the
+        // last value handed out when that is not yet greater.
         long nowLong = now.getTime();
-        return new Long(nowLong);
+        long prev;
+        long next;
+        do {
+            prev = lastPrimaryKey.get();
+            next = Math.max(nowLong, prev + 1);
+        } while (!lastPrimaryKey.compareAndSet(prev, next));
+        return new Long(next);
     }
 
     /**
