@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
 
@@ -55,7 +56,9 @@ public class LocaleHelper {
      */
     private static Map htLocaleLanguage = null;
 
-    private static Map languageHierarchy = null;
+    private static volatile Map languageHierarchy = null;
+
+    private static volatile boolean langTableLoaded = false;
 
     private static IDWLErrorMessage errHandler;
 
@@ -73,9 +76,9 @@ public class LocaleHelper {
         String strLocale = "en";
         try {
             // use the default locale
-            strLocale = System.getProperty("user.language") + "_"
-                    + System.getProperty("user.country") + "_"
-                    + System.getProperty("user.variant");
+            strLocale = new Locale(System.getProperty("user.language", ""),
+                    System.getProperty("user.country", ""),
+                    System.getProperty("user.variant", "")).toString();
             // Reduces the joined name to its base name, without keywords.
             strLocale = ULocale.getBaseName(strLocale);
         } catch (RuntimeException e) {
@@ -98,7 +101,7 @@ public class LocaleHelper {
         String locale = null;
 
         // load the data from the database
-        if (htLanguageLocale == null || htLocaleLanguage == null)
+        if (!langTableLoaded)
             init();
 
         // Keys are the trimmed code strings, so 12L looks up "12". A null id throws
@@ -135,7 +138,7 @@ public class LocaleHelper {
         Long Llanguage = null;
 
         // load the data from the database
-        if (htLanguageLocale == null || htLocaleLanguage == null)
+        if (!langTableLoaded)
             init();
 
         String language = (String) htLocaleLanguage.get(aLocale);
@@ -170,7 +173,7 @@ public class LocaleHelper {
         Long Llanguage = null;
 
         // load the data from the database
-        if (htLanguageLocale == null || htLocaleLanguage == null)
+        if (!langTableLoaded)
             init();
 
         // Get the locale object
@@ -211,15 +214,23 @@ public class LocaleHelper {
      */
     private static void init() {
 
-        // The null check is repeated under the class lock so only one thread runs the query.
+        // The loaded flag is checked again under the class lock so only one thread runs the query.
         synchronized (LocaleHelper.class) {
 
-            if (htLanguageLocale == null || htLocaleLanguage == null) {
+            // The error handler used by the FVERR throws is set up on the first init, even when
+            // the load failed.
+            if (errHandler == null) {
+                errHandler = DWLClassFactory.getErrorHandler();
+                errHandler.setDBProperties(DWLClassFactory.getDBProperties());
+            }
 
-                // The maps are replaced before the query. If the query fails they stay empty but
-                // non-null, so the load is not retried and every lookup then throws FVERR.
-                htLanguageLocale = new HashMap();
-                htLocaleLanguage = new HashMap();
+            if (!langTableLoaded) {
+
+                // The maps are filled before they are published. If the query fails they are
+                // published empty, so lookups throw FVERR and the load is retried on the next one.
+                Map languageLocale = new HashMap();
+                Map localeLanguage = new HashMap();
+                boolean loaded = false;
 
                 Query query = new Query(DWLClassFactory.getDBProperties());
 
@@ -248,20 +259,21 @@ public class LocaleHelper {
                             // into the code-to-locale map.
                             if (StringUtils.isNonBlank(langTpCd)
                                     && StringUtils.isNonBlank(locale)) {
-                                htLanguageLocale.put(langTpCd.trim(), locale
+                                languageLocale.put(langTpCd.trim(), locale
                                         .trim());
                                 // If a locale appears on several rows, the last row read wins in
                                 // this map.
-                                htLocaleLanguage.put(locale.trim(), langTpCd
+                                localeLanguage.put(locale.trim(), langTpCd
                                         .trim());
 
                             } else if (StringUtils.isNonBlank(langTpCd)
                                     && !StringUtils.isNonBlank(locale)) {
                                 // only the language was filled in within the DB
                                 // lets add it in with in empty string
-                                htLanguageLocale.put(langTpCd.trim(), "");
+                                languageLocale.put(langTpCd.trim(), "");
                             }
                         }
+                        loaded = true;
                     }
 
                 } catch (Exception ex) {
@@ -282,13 +294,10 @@ public class LocaleHelper {
                                 new Object[] { sqlEx.getLocalizedMessage() }));
                     }
                 }
-            }
 
-            // The error handler used by the FVERR throws is set up on the first init, even when
-            // the load failed.
-            if (errHandler == null) {
-                errHandler = DWLClassFactory.getErrorHandler();
-                errHandler.setDBProperties(DWLClassFactory.getDBProperties());
+                htLanguageLocale = languageLocale;
+                htLocaleLanguage = localeLanguage;
+                langTableLoaded = loaded;
             }
         }
 
@@ -335,14 +344,19 @@ public class LocaleHelper {
 
         synchronized (LocaleHelper.class) {
 
+            if (languageHierarchy != null) {
+                return;
+            }
+
+            Map hierarchy = new HashMap();
+
             try {
 
-                if (htLanguageLocale == null || htLocaleLanguage == null)
+                if (!langTableLoaded)
                     init();
 
-                // The map is assigned before it is filled. If an exception stops the loop, the
+                // The map is published after it is filled. If an exception stops the loop, the
                 // entries added so far stay and are not rebuilt.
-                languageHierarchy = new HashMap();
 
                 String langKey = null;
 
@@ -379,7 +393,7 @@ public class LocaleHelper {
                     } while (StringUtils.isNonBlank(localeName)
                             && !localeName.equalsIgnoreCase("en"));
 
-                    languageHierarchy.put(langKey, hierachyVec);
+                    hierarchy.put(langKey, hierachyVec);
 
                 } // while langKeySet.hasNext()
 
@@ -390,6 +404,8 @@ public class LocaleHelper {
                         new Object[] { ex.getLocalizedMessage() }));
 
             } // catch
+
+            languageHierarchy = hierarchy;
 
         }
 
