@@ -155,9 +155,8 @@ public final class StringUtils {
 				if (value.length()==0) value=null;
 			}
 			tokens.add(value);
-			// Only one character past the match is skipped, so a longer delimiter leaves its tail
-			// at the start of the next token.
-			lastTok = tok+1;
+			// The whole delimiter is skipped past the match.
+			lastTok = (tok == -1) ? 0 : tok + Math.max(delimiter.length(), 1);
 			if (lastTok == len) {
 				tokens.add(null);
 				return tokens;
