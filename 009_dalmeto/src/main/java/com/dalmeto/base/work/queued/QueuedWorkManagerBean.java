@@ -42,10 +42,11 @@ import javax.jms.TextMessage;
 public class QueuedWorkManagerBean implements WorkManager, SessionBean
 {
 	/**
-	 * Shared by every bean instance in the class loader and built only once, by the first
-	 * successful ejbCreate; workQueue and replyQueue are set in the same step.
+	 * Shared by every bean instance in the class loader and built by the first successful
+	 * ejbCreate after none is open; workQueue and replyQueue are set in the same step.
 	 */
 	private static QueueConnection qconn = null;
+	private static int instanceCount = 0;
 	private static Queue workQueue    = null;
 	private static Queue replyQueue   = null;
 	
@@ -95,14 +96,32 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
 				{
 					// Reset so that a later ejbCreate retries the whole setup instead of treating
 					// a partial one as done.
+					closeConnection();
 					qconn = null;
 					throw new EJBException(e);
 				}
 				catch (JMSException e)
 				{
+					closeConnection();
 					qconn = null;
 					throw new EJBException(e);
 				}
+			}
+			instanceCount++;
+		}
+	}
+
+	private static void closeConnection()
+	{
+		if (qconn != null)
+		{
+			try
+			{
+				qconn.close();
+			}
+			catch (JMSException je)
+			{
+				logger.error(je.toString());
 			}
 		}
 	}
@@ -113,14 +132,20 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
 	 */ 
 	public void ejbRemove()
 	{
-		try
+		synchronized (QueuedWorkManagerBean.class)
 		{
-			qconn.stop();
-			qconn.close();
-		}
-		catch (JMSException e)
-		{
-            logger.error(e.toString());
+			if (--instanceCount > 0)
+				return;
+			try
+			{
+				qconn.stop();
+				qconn.close();
+			}
+			catch (JMSException e)
+			{
+	            logger.error(e.toString());
+			}
+			qconn = null;
 		}
 	}
 	
@@ -252,6 +277,8 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
 
 				if (WorkItemsCache.getInstance().get(workItem.getId()) != null)
 				{
+					// Counted when its reply is drained.
+					completed--;
 					workSet.put(workItem.getId(), workItem);
 					if (logger.isFineEnabled())
                         logger.fine("waitForAll: item kept for processing: " + workItem.getId());
@@ -274,10 +301,10 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
 
 		try
 		{
-			// This matches any reply carrying this sender identity. The identity is static, so it
-			// can include replies for items scheduled by other callers in the same JVM.
+			// This matches only replies carrying this sender identity and the correlation ID of
+			// an item in this call's wait set.
 			String selector = QueuedWorkManagerLocal.SENDER_IDENTITY_NAME + " = \'" +  
-			getSenderIdentification() + "\'"; 
+			getSenderIdentification() + "\'" + correlationSelector(workSet); 
 			qsession = qconn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
 			QueueReceiver receiver = qsession.createReceiver(replyQueue, selector);
 			
@@ -320,8 +347,6 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
 					
 				workId = message.getJMSCorrelationID();
 				
-				// A reply for an item outside this call's set is still removed from the cache but
-				// is not counted.
 				if ((workItem = 
 						(QueuedWorkItem)WorkItemsCache.getInstance().get(workId)) != null)
 				{
@@ -445,7 +470,7 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
 		try
 		{
 			String selector = QueuedWorkManagerLocal.SENDER_IDENTITY_NAME + " = \'" +  
-			getSenderIdentification() + "\'"; 
+			getSenderIdentification() + "\'" + correlationSelector(workSet); 
 			qsession = qconn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
 			QueueReceiver receiver = qsession.createReceiver(replyQueue, selector);
 			
@@ -480,8 +505,6 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
                     logger.fine("waitForAny: item removed from the cache: " + workId);
 			}
 			
-			// A reply for an item outside this call's set adds nothing, so an empty list can be
-			// returned here.
 			if ((workItem = (QueuedWorkItem)workSet.get(workId)) != null)
 			{
 				completed.add(workItem);
@@ -513,13 +536,25 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
 	}
 
 
+	private static String correlationSelector(Map workSet)
+	{
+		StringBuffer ids = new StringBuffer();
+		for (Iterator it = workSet.keySet().iterator(); it.hasNext();)
+		{
+			if (ids.length() > 0)
+				ids.append(", ");
+			ids.append('\'').append(it.next()).append('\'');
+		}
+		return " AND JMSCorrelationID IN (" + ids + ")";
+	}
+
 	/**
 	 * Generates a unique identifier for work managers.
 	 * 
 	 * @return
 	 *      a unique identification
 	 */
-	private synchronized String getSenderIdentification()
+	private static synchronized String getSenderIdentification()
 	{
 		// Computed once and shared by every instance in the class loader. The form is the host
 		// name, a colon, then the generated ID.
