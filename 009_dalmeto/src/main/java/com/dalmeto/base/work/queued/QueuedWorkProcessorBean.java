@@ -31,10 +31,11 @@ import javax.jms.TextMessage;
 public class QueuedWorkProcessorBean implements MessageListener, MessageDrivenBean {
 
 	/**
-	 * Static and shared by all instances; created once by the first successful ejbCreate.
+	 * Static and shared by all instances; created by ejbCreate when none is open.
 	 */
 	private static QueueConnection qconn = null;
 	private static Queue replyQueue = null;
+	private static int instanceCount = 0;
 
 	private MessageDrivenContext messageDrivenContext;
 
@@ -157,14 +158,29 @@ public class QueuedWorkProcessorBean implements MessageListener, MessageDrivenBe
 				}
 				catch (ServiceLocatorException e) {
 					logger.error(e.toString());
+					if (qconn != null) {
+						try {
+							qconn.close();
+						} catch (JMSException ce) {
+							logger.error(ce.toString());
+						}
+					}
 					qconn = null;
 					throw new EJBException(e);
 				} catch (JMSException e) {
 					logger.error(e.toString());
+					if (qconn != null) {
+						try {
+							qconn.close();
+						} catch (JMSException ce) {
+							logger.error(ce.toString());
+						}
+					}
 					qconn = null;
 					throw new EJBException(e);
 				}
 			}
+			instanceCount++;
 		}
 	}
 
@@ -173,10 +189,16 @@ public class QueuedWorkProcessorBean implements MessageListener, MessageDrivenBe
 	 * javax.ejb.MessageDrivenBean#ejbRemove()
 	 */
 	public void ejbRemove() {
-		try {
-			qconn.close();
-		} catch (JMSException e) {
-			logger.error(e.toString());
+		synchronized (QueuedWorkProcessorBean.class) {
+			if (--instanceCount > 0) {
+				return;
+			}
+			try {
+				qconn.close();
+			} catch (JMSException e) {
+				logger.error(e.toString());
+			}
+			qconn = null;
 		}
 	}
 
