@@ -6,6 +6,7 @@ import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.work.WorkItem;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class WorkItemsCache
 	/**
 	 * The singleton instance of the WorkItemsCache.
 	 */
-	private static WorkItemsCache instance = null;
+	private static volatile WorkItemsCache instance = null;
 	
 	/**
 	 * Returns the singleton instance of the WorkItemsCache.
@@ -54,8 +55,8 @@ public class WorkItemsCache
 			{
 				if (instance == null)
 				{
+					workMap = Collections.synchronizedMap(new HashMap());
 					instance = new WorkItemsCache();
-					workMap = new HashMap();
 					try
 					{
 						// If the first property fails, the second is not read, so both keep their
@@ -138,6 +139,7 @@ public class WorkItemsCache
 	}
 	
 	private void purgeExpiredItems(long now) {
+		synchronized (workMap) {
 		Iterator iterator = workMap.values().iterator();
 		while (iterator.hasNext()) {
 			Object o = iterator.next();
@@ -149,6 +151,7 @@ public class WorkItemsCache
 					iterator.remove();
 				}
 			}
+		}
 		}
 	}
 
