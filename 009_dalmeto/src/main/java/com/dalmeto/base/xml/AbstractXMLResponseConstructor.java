@@ -99,6 +99,8 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 				wBusControl = Transaction.getTxnControl();
 			if (wBusControl != null)
 				txnType = wBusControl.getRequestName();
+			else
+				txnType = null;
 
 			// The control's request name wins; the transaction type is used only when that name is
 			// null or blank.
@@ -138,6 +140,8 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 			if (wBusControl != null)
 				dwlControlObject = buildOneObjectXML(wBusControl, appName,
 						docName, 2, getMethodToXMLMap(wBusControl.getClass()));
+			else
+				dwlControlObject = "";
 
 			// dwlControlObject must be built before this call, which places it in ResponseControl.
 			return processResultCodeAndResponseObject(hashMap, response);
