@@ -70,13 +70,12 @@ public abstract class AbstractSQLJBObjQuery
         SQLQuery sqljQuery = new SQLQuery();
         
         try {
-            // The emptiness test uses provideSQLParams(), while the command receives the
-            // positionalParams field itself.
+            // The emptiness test and the command both use the list from provideSQLParams().
             if (sqlParams.size() == 0) {
                 rs = sqljQuery.executeSQLJCommand(sqljCmd);    
             }
             else {
-                rs = sqljQuery.executeSQLJCommand(sqljCmd, positionalParams);
+                rs = sqljQuery.executeSQLJCommand(sqljCmd, sqlParams);
             }
         
             IResultSetProcessor rsProcessor = provideResultSetProcessor();
@@ -126,7 +125,7 @@ public abstract class AbstractSQLJBObjQuery
                 rs = sqljQuery.executeSQLJCommand(sqljCmd);
             }
             else {
-                rs = sqljQuery.executeSQLJCommand(sqljCmd, positionalParams);
+                rs = sqljQuery.executeSQLJCommand(sqljCmd, sqlParams);
             }
 
             IResultSetProcessor rsProcessor = provideResultSetProcessor();
