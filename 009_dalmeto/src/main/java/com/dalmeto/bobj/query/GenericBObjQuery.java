@@ -127,6 +127,12 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		}
 	}
 
+	/** The statement of the query interface method itself, whatever the subclass provides. */
+	private String ownStatement(Method method) throws BObjQueryException {
+		Select select = method.getAnnotation(Select.class);
+		return select != null ? String.join("", select.sql()) : statementDescriptor(method).getSql();
+	}
+
 	protected String modifySQLStatement(String statement) throws BObjQueryException {
 		return statement;
 	}
@@ -160,7 +166,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 				// A processor that reads result sets only gives null for no entity objects.
 				boolean fromEObjs = processor instanceof IGenericResultSetProcessor
 						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null;
-				if (statement.equals(modified) && fromEObjs) {
+				if (fromEObjs && ownStatement(queryInterfaceMethod(queryInterface)).equals(modified)) {
 					Object data = DataAccessFactory.getQuery(queryInterface, connection);
 					Method method = queryInterfaceMethod(queryInterface);
 					Object[] values = parameterValues();
