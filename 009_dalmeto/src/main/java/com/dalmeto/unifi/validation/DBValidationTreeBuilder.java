@@ -298,11 +298,14 @@ public class DBValidationTreeBuilder implements ValidationTreeBuilder {
 			ups_values[0] = new UPSInputValue(1, appCode);
 			ups_values[1] = new UPSInputValue(2, tranCode);
 
-			ResultSet rs = dal.runPSReturnRS(ValidationUtil.getProperty("ELEMENT_VALIDATOR_SQL"), ups_values);
-			while (rs.next()) {
-				addElementValidatorDesc( validatorTree, rs );
+			try {
+				ResultSet rs = dal.runPSReturnRS(ValidationUtil.getProperty("ELEMENT_VALIDATOR_SQL"), ups_values);
+				while (rs.next()) {
+					addElementValidatorDesc( validatorTree, rs );
+				}
+			} finally {
+				dal.closeConnection();
 			}
-			dal.closeConnection();
 
 			createElementValidatorList( validatorTree, factory );
 		}
