@@ -1,6 +1,7 @@
 package com.dalmeto.unifi.validation;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.Category;
 import org.apache.log4j.ConsoleAppender;
@@ -55,7 +56,7 @@ public class LogUtil {
                 PropertyConfigurator.configure(fileURL);
                 // Only the path part of the URL is kept, because watchConfiguration treats it as a
                 // filesystem path.
-                filename = fileURL.getFile();
+                filename = URLDecoder.decode(fileURL.getFile().replace("+", "%2B"), "UTF-8");
                 if (logger.isDebugEnabled()) {
                     logger.debug(filename);
                 }
