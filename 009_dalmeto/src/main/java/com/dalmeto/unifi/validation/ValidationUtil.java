@@ -451,7 +451,11 @@ public class ValidationUtil {
 			}
 			if (inputStream != null) {
 				// Keys in the file that have no default are kept as well.
-				properties.load(inputStream);
+				try {
+					properties.load(inputStream);
+				} finally {
+					inputStream.close();
+				}
 				// Logs the resolved location of the file that was loaded.
 				if (loader != null) {
 					if (logger.isFineEnabled())
