@@ -55,7 +55,7 @@ public class NodeWrapper implements INodeWrapper {
 
     @Override
     public INodeWrapper getNode() {
-        return (NodeWrapper) node;
+        return this;
     }
 
     public NodeList getNodeList(final String xpath) throws ValidationException {
