@@ -121,11 +121,13 @@ public class XMLValidationEngine extends ValidatorCommon {
                 return status;
             }
 
-            // Visits the object's own class first, then the interfaces it declares directly, in
+            // Visits the object's own class first, then, with inheritance validation, its
+            // superclasses below Object, then the interfaces its class declares directly, in
             // order. Interfaces of superclasses and superinterfaces are not visited.
             Class classRef = validationObject.getClass();
 
             Class ifaces[] = classRef.getInterfaces();
+            boolean inherit = inheritanceValidation;
             int size = ifaces.length;
             int nextIntf = 0;
             String className = null;
@@ -185,18 +187,19 @@ public class XMLValidationEngine extends ValidatorCommon {
                 }
 
                 // check if inheritance validation is requested
-                if (inheritanceValidation) {
-                    // Clearing the flag changes the instance field, so it stays false for every
-                    // later object this engine validates.
+                if (inherit) {
+                    // Clearing the local flag affects only this object.
                     Class sup = classRef.getSuperclass();
                     if (sup.getName().equals("java.lang.Object")) {
                         // stop inheritance validation
-                        inheritanceValidation = false;
+                        inherit = false;
                     }
                 }
 
-                // continue with the interfaces of the validated class
-                if (!inheritanceValidation && nextIntf < size) {
+                // continue with the superclass, then the interfaces of the validated class
+                if (inherit) {
+                    classRef = classRef.getSuperclass();
+                } else if (nextIntf < size) {
                     classRef = ifaces[nextIntf];
                     nextIntf++;
                 } else {
