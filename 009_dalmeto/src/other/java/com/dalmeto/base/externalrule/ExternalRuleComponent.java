@@ -106,7 +106,7 @@ public class ExternalRuleComponent implements IExternalRule {
 		
 		if( testing ) {
 
-			prop = (RuleEngineImpl) map.get( theFact.getRuleId() );
+			ruleDesc = (RuleDescription) map.get( theFact.getRuleId() );
 			executeRuleEngImpl( null, theFact);
         }
 		else {
