@@ -174,7 +174,7 @@ public abstract class SearchInput implements ISearchInput {
 
     private static boolean editSearchParam(HashMap params, SearchField field, Object value) {
         boolean changed = false;
-        SearchInputParam existingParam = (SearchInputParam) params.get(field.getName());
+        SearchInputParam existingParam = (SearchInputParam) params.get(field);
         if(existingParam != null) {
             existingParam.setValue(value);
             changed = true;
