@@ -286,14 +286,15 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase
         PreparedStatement pstmt = null;
         ResultSet rs = null;
         try {
-            // Only FOR READ ONLY is added here. There is no isolation or lock clause.
+            // Read-stability isolation, with update locks taken on the row read and kept until
+            // the unit of work ends.
             pstmt = this.prepareStatement(conn," SELECT T1.INTERNAL_LOG_ID, "
                     + "T1.TX_LOG_ID, "
                     + "T1.INTERNAL_BUS_TX_TP, "
                     + "T1.LAST_UPDATE_USER, "
                     + "T1.LAST_UPDATE_DT FROM INTERNALLOG "
                     + " T1 WHERE T1.INTERNAL_LOG_ID = ?"
-                    + " FOR READ ONLY "
+                    + " FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS"
                     );
             Long internalLogIdPK = ((Long) inputRecord.get(0));
             if (internalLogIdPK != null)
