@@ -330,7 +330,7 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
 		try {
 			pStmt = prepareStatement(
 					connection,
-					" SELECT T1.INTERN_LOG_KEY_ID, T1.INTERNAL_LOG_ID, T1.INTERN_TX_KEY_ID, T1.ELEMENT_VALUE, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT FROM INTERNALLOGTXNKEY  T1 WHERE T1.INTERN_LOG_KEY_ID = ? FOR READ ONLY ");
+					" SELECT T1.INTERN_LOG_KEY_ID, T1.INTERNAL_LOG_ID, T1.INTERN_TX_KEY_ID, T1.ELEMENT_VALUE, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT FROM INTERNALLOGTXNKEY  T1 WHERE T1.INTERN_LOG_KEY_ID = ? FOR UPDATE ");
 			java.lang.Long tempVar = (java.lang.Long) pKey.get(0);
 			if (tempVar != null) {
 				pStmt.setLong(1, tempVar.longValue());
@@ -638,21 +638,22 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
 					pStmt.setNull(currentIdx++, java.sql.Types.VARCHAR);
 				}
 			}
+			// Flag 5 is LAST_UPDATE_USER (slot 4) and flag 4 LAST_UPDATE_DT (slot 5), in the template's order.
 			if (changedFields[5]) {
+				tempStringVar = (java.lang.String) pKey.get(4);
+				if (tempStringVar != null) {
+					pStmt.setString(currentIdx++, tempStringVar);
+				} else {
+					pStmt.setNull(currentIdx++, java.sql.Types.VARCHAR);
+				}
+			}
+			if (changedFields[4]) {
 				java.sql.Timestamp tempTimestampVar = (java.sql.Timestamp) pKey
 						.get(5);
 				if (tempTimestampVar != null) {
 					pStmt.setTimestamp(currentIdx++, tempTimestampVar);
 				} else {
 					pStmt.setNull(currentIdx++, java.sql.Types.TIMESTAMP);
-				}
-			}
-			if (changedFields[4]) {
-				tempStringVar = (java.lang.String) pKey.get(4);
-				if (tempStringVar != null) {
-					pStmt.setString(currentIdx++, tempStringVar);
-				} else {
-					pStmt.setNull(currentIdx++, java.sql.Types.VARCHAR);
 				}
 			}
 
@@ -755,21 +756,22 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
 					pStmt.setNull(currentIdx++, java.sql.Types.VARCHAR);
 				}
 			}
+			// Flag 5 is LAST_UPDATE_USER (slot 4) and flag 4 LAST_UPDATE_DT (slot 5), in the template's order.
 			if (changedFields[5]) {
+				tempStringVar = (java.lang.String) pKey.get(4);
+				if (tempStringVar != null) {
+					pStmt.setString(currentIdx++, tempStringVar);
+				} else {
+					pStmt.setNull(currentIdx++, java.sql.Types.VARCHAR);
+				}
+			}
+			if (changedFields[4]) {
 				java.sql.Timestamp tempTimestampVar = (java.sql.Timestamp) pKey
 						.get(5);
 				if (tempTimestampVar != null) {
 					pStmt.setTimestamp(currentIdx++, tempTimestampVar);
 				} else {
 					pStmt.setNull(currentIdx++, java.sql.Types.TIMESTAMP);
-				}
-			}
-			if (changedFields[4]) {
-				tempStringVar = (java.lang.String) pKey.get(4);
-				if (tempStringVar != null) {
-					pStmt.setString(currentIdx++, tempStringVar);
-				} else {
-					pStmt.setNull(currentIdx++, java.sql.Types.VARCHAR);
 				}
 			}
 
