@@ -396,8 +396,8 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
    }
    
    /**
-    * Runs a one-value SELECT for the key and discards the result. Only SQL errors reach the
-    * caller.
+    * Runs a one-value SELECT for the key. A missing row is reported as NoSuchEntityException and
+    * SQL errors reach the caller.
     */
    public void ReadReadChecking(IndexedRecord input, Object con, WSInteractionSpec ciSpec) throws ResourceException 
    {   PreparedStatement ps = null;
@@ -412,7 +412,10 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
             ps.setNull(1, Types.DECIMAL);
          }
 
-	 executeQuery(con, ps); 
+	 ResultSet rs = executeQuery(con, ps); 
+	 if (!rs.next()) {
+	    throw createResourceException(new NoSuchEntityException(), this.getClass());
+	 }
       } catch (SQLException ex) {
           throw createResourceException(ex, this.getClass());
       } finally { 
@@ -440,7 +443,10 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
             ps.setNull(1, Types.DECIMAL);
          }
 
-	 executeQuery(con, ps); 
+	 ResultSet rs = executeQuery(con, ps); 
+	 if (!rs.next()) {
+	    throw createResourceException(new NoSuchEntityException(), this.getClass());
+	 }
       } catch (SQLException ex) {
           throw createResourceException(ex, this.getClass());
       } finally { 
