@@ -51,7 +51,7 @@ public class WsDWLServiceControllerAdapter{
 	private static final String TRANSACTION_FINISH = "DWL Transaction finished";
 	private static final String ERROR_HANDLING_REQUEST = "Failed to process request: ";
 
-	private static DWLServiceControllerHome aDWLServiceControllerHome = null;
+	private static volatile DWLServiceControllerHome aDWLServiceControllerHome = null;
 
 	private static Logger logger = Logger.getLogger(WsDWLServiceControllerAdapter.class.getName());
 
@@ -123,6 +123,8 @@ public class WsDWLServiceControllerAdapter{
 				if(re1.toString().indexOf("java.net.ConnectException") >= 0) {
 					aDWLServiceControllerHome = null;
 					aDWLServiceController = getDWLServiceControllerHome().create();
+				} else {
+					throw re1;
 				}
 			}
 
@@ -143,6 +145,9 @@ public class WsDWLServiceControllerAdapter{
 	private DWLServiceControllerHome getDWLServiceControllerHome() throws NamingException {
 		if (aDWLServiceControllerHome == null) {
 			synchronized (getClass()) {
+				if (aDWLServiceControllerHome != null) {
+					return aDWLServiceControllerHome;
+				}
 				String aProviderURL = getProperty(PROVIDER_URL);
 				String aJNDIPrefix = getProperty(JNDI_PREFIX);
 				
@@ -168,13 +173,20 @@ public class WsDWLServiceControllerAdapter{
 				}
 
 				InitialContext ctx = new InitialContext(h);
+				try {
+					Object homeNarrowObject =
+						ctx.lookup(aJNDIPrefix + getProperty(EJB_HOME_JNDI));
 
-				Object homeNarrowObject =
-					ctx.lookup(aJNDIPrefix + getProperty(EJB_HOME_JNDI));
-
-				aDWLServiceControllerHome = (DWLServiceControllerHome) PortableRemoteObject.narrow(
-						homeNarrowObject, 
-						DWLServiceControllerHome.class);
+					aDWLServiceControllerHome = (DWLServiceControllerHome) PortableRemoteObject.narrow(
+							homeNarrowObject, 
+							DWLServiceControllerHome.class);
+				} finally {
+					try {
+						ctx.close();
+					} catch (NamingException ne) {
+						logger.log(Level.WARNING, ne.getMessage(), ne);
+					}
+				}
 			}
 		}
 		return aDWLServiceControllerHome;
