@@ -137,11 +137,14 @@ public class WsDWLServiceControllerProxy {
                 Hashtable env = new Hashtable(1);
                 env.put(Context.PROVIDER_URL, providerUrl);
                 InitialContext initialContext = new InitialContext(env);
-
-                Object ejbObject = initialContext.lookup(jndiPrefix + EJB_HOME_JNDI_NAME);
-                theDWLServiceControllerHome = (DWLServiceControllerHome) PortableRemoteObject.narrow(
-                        ejbObject, DWLServiceControllerHome.class);
-                aDWLServiceController = theDWLServiceControllerHome.create();
+                try {
+                    Object ejbObject = initialContext.lookup(jndiPrefix + EJB_HOME_JNDI_NAME);
+                    theDWLServiceControllerHome = (DWLServiceControllerHome) PortableRemoteObject.narrow(
+                            ejbObject, DWLServiceControllerHome.class);
+                    aDWLServiceController = theDWLServiceControllerHome.create();
+                } finally {
+                    initialContext.close();
+                }
             }
         } catch (Exception e) {
             return "Error getting DWLServiceControllerHome: " + e.getMessage();
