@@ -210,7 +210,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 		objTxPosition = createAddDataAssociationCompositeTag(documentRoot, operationName,  dataAssociation);
 		
 		// LinkedHashMap keeps insertion order, so the first object gets "Object0" and its
-		// attributes get "Attribute00", "Attribute01", and so on.
+		// attributes get "Attribute0_0", "Attribute0_1", and so on.
 		for(DWLAssociatedObjectBObjType associatedObject : associatedObjects.keySet()) {
 			
 			createAddAssociatedObjectCompositeTag(documentRoot, objTxPosition, attTxPosition, associatedObject);
@@ -349,7 +349,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 
 			// add associated attribute
 			AdminServiceUtil.createAdminServiceCompositeTag(
-					documentRoot, this.generateRequestId(), String.valueOf("Attribute" + attTxPosition + i), "addAssociatedAttribute",
+					documentRoot, this.generateRequestId(), String.valueOf("Attribute" + attTxPosition + "_" + i), "addAssociatedAttribute",
 					"DWLAssociatedAttributeBObj",
 					(DWLAssociatedAttributeBObjTypeImpl) associatedAttribute);
 
@@ -357,7 +357,7 @@ public class DataAssociationsAdmin extends BaseBusinessAdmin {
 
 			// upd associated attribute
 			AdminServiceUtil.createAdminServiceCompositeTag(
-							documentRoot, this.generateRequestId(), String.valueOf("Attribute" + attTxPosition + i), "updateAssociatedAttribute",
+							documentRoot, this.generateRequestId(), String.valueOf("Attribute" + attTxPosition + "_" + i), "updateAssociatedAttribute",
 							"DWLAssociatedAttributeBObj",
 							(DWLAssociatedAttributeBObjTypeImpl) associatedAttribute);
 		}
