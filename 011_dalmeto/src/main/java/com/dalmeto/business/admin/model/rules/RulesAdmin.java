@@ -642,7 +642,6 @@ public class RulesAdmin extends BaseBusinessAdmin {
 			}
 
 		String str = XMLTransformServiceFactory.INSTANCE.convert((DataObject) doc);
-		System.out.println(str);
 
 		
 		// The request is sent under the same rule as for adds: any non-null argument causes it to
