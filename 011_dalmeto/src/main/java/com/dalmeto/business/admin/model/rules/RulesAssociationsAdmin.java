@@ -209,9 +209,9 @@ public DWLEntitlementBObjType getRuleById(String id) throws BusinessAdminExcepti
 		params = new LinkedHashMap();
 		params.put("AccessorEntitlementId", id);
 
-		params.put("filter", "ACTIVE");
-		// Inquiry level 1 with filter ACTIVE; as in the other lookups, a missing result makes
-		// get(0) throw.
+		params.put("filter", "ALL");
+		// Inquiry level 1 with filter ALL, so terminated entries are found too; as in the other
+		// lookups, a missing result makes get(0) throw.
 		params.put("inquryLevel", "1");
 
 		List status = AdminServiceUtil.getAdminResultBObjs(
@@ -345,7 +345,7 @@ public DWLEntitlementBObjType getRuleById(String id) throws BusinessAdminExcepti
 
 		EmfObjectSorter ore = new EmfObjectSorter();
 		// The result order follows rule name, not accessor key. Each rule is paired with the first
-		// accessor entitlement carrying its id.
+		// accessor entitlement carrying its id that is not yet paired.
 		ore.sortLexical(rules,
 				AdminPackage.eINSTANCE.getDWLEntitlementBObjType_RuleName());
 
@@ -360,6 +360,7 @@ public DWLEntitlementBObjType getRuleById(String id) throws BusinessAdminExcepti
 					DWLEntitlementAccess dao = new DWLEntitlementAccess(access,
 							rule);
 					daos.add(dao);
+					accessorEntitlements.remove(j);
 					break;
 				}
 			}
