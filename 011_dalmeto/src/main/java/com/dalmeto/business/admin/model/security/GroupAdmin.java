@@ -92,7 +92,10 @@ public class GroupAdmin extends BaseBusinessAdmin {
 				invokeInquiry(generateRequestId(), "getGroupProfile", params),
 				"DWLGroupProfileBObj");
 
-		// An unknown id gives an empty result, and get(0) then throws IndexOutOfBoundsException.
+		// An unknown id gives an empty result, and BusinessAdminException is then thrown.
+		if (groupProfiles.isEmpty()) {
+			throw new BusinessAdminException();
+		}
 		return (DWLGroupProfileBObjType) groupProfiles.get(0);
 	}
 
