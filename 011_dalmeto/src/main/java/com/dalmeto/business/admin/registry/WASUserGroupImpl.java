@@ -30,11 +30,12 @@ public class WASUserGroupImpl implements User {
                 WSCredential credential = (WSCredential) creds.iterator().next();
                 List groups = credential.getGroupIds();
 
-                // keep the value between the first "=" and the first ","
+                // keep the value between the first "=" and the first "," (or the end if there is no ",")
                 for (int i = 0; i < groups.size(); i++) {
                     String ug = (String) groups.get(i);
-                    roles.add(ug.substring(ug.indexOf("=") + "=".length(), ug
-                        .indexOf(",")));
+                    int end = ug.indexOf(",");
+                    roles.add(ug.substring(ug.indexOf("=") + "=".length(),
+                        end < 0 ? ug.length() : end));
                 }
                 if (logger.isDebugEnabled()) {
                 	logger.debug ("====User roles: " + roles + "====");
