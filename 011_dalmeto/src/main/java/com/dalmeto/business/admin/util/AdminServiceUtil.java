@@ -37,6 +37,7 @@ import commonj.sdo.DataObject;
 
 import dw.ibm.etools.xsd.sdo.xmltransformservice.XMLTransformServiceFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -103,10 +104,17 @@ public class AdminServiceUtil extends TCRMServiceUtil {
                 byte[] bytes;
 
                 try {
-                    bytes = new byte[dis.available()];
-                    // readFully throws EOFException, an IOException, if fewer bytes arrive than
-                    // the buffer holds. That reaches the caller as BusinessAdminException.
-                    dis.readFully(bytes);
+                    // The stream is read to its end in chunks. A read failure, an IOException,
+                    // reaches the caller as BusinessAdminException.
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    int n;
+
+                    while ((n = dis.read(buffer)) != -1) {
+                        bos.write(buffer, 0, n);
+                    }
+
+                    bytes = bos.toByteArray();
                     dis.close();
                 } catch (IOException e) {
                     logger.error("Reading file failed", e);
