@@ -70,6 +70,12 @@ public class CustomerAdminProperties {
                 pro.load(is);
             } catch (Exception e) {
 				logger.warn("Fail to read datastewardship properties", e);
+            } finally {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                    logger.debug("Fail to close properties stream.", e);
+                }
             }
         } else {
 			String error = "***File not found: " + CUSTOMERADMIN_PROPERTIES;
