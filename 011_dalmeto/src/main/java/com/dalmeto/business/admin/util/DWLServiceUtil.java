@@ -4,6 +4,7 @@ import com.dalmeto.base.exception.DWLResponseException;
 import com.dalmeto.base.requestHandler.beans.DWLServiceControllerHome;
 import com.dalmeto.business.admin.model.BusinessAdminException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,14 +70,24 @@ public abstract class DWLServiceUtil {
 				int size = 0;
 				byte[] byteArray = null;
 				try {
-					// The buffer is sized by available() and filled with one readFully call.
+					// The stream is read to its end; available() only gives the first buffer size.
 					size = dataInputStream.available();
-					byteArray = new byte[size];
-					dataInputStream.readFully(byteArray);
-					dataInputStream.close();
+					ByteArrayOutputStream out = new ByteArrayOutputStream(size);
+					byte[] buffer = new byte[4096];
+					int n;
+					while ((n = dataInputStream.read(buffer)) != -1) {
+						out.write(buffer, 0, n);
+					}
+					byteArray = out.toByteArray();
 				} catch (IOException ioe) {
 					logger.error("Reading file failed", ioe);
 					throw new BusinessAdminException(ioe);
+				} finally {
+					try {
+						dataInputStream.close();
+					} catch (IOException ioe) {
+						logger.warn("Closing file failed", ioe);
+					}
 				}
 				// Bytes are decoded with the platform default charset.
 				String fileStr = new String(byteArray);
@@ -133,8 +144,9 @@ public abstract class DWLServiceUtil {
 			logger.error("Fail to create EJB from Home", e);
 			throw new BusinessAdminException(e);
 		} catch (RemoteException e) {
-			// On a RemoteException the call is made once more, with the home returned by
-			// getControllerHome. A second RemoteException is wrapped and thrown.
+			// On a RemoteException the cached home is dropped and the call is made once more, with
+			// a home looked up again by getControllerHome. A second RemoteException is wrapped and thrown.
+			controllerHome = null;
 			controllerHome = getControllerHome();
 			try {
 				response = (String) controllerHome.create().processRequest(hashMap, request);
