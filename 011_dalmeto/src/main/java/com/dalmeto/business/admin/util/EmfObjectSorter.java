@@ -26,9 +26,9 @@ public class EmfObjectSorter {
 	 */
 	public void sortByCodeType(List list) {
 		boolean swapped = false; 
-		// Only the first element's class decides the early return. An empty list throws
-		// IndexOutOfBoundsException here.
-		if (list.get(0).getClass().equals(AdminEObjCdErrTypeTpTypeImpl.class)) {
+		// Only the first element's class decides the early return. An empty list returns
+		// at once.
+		if (list.isEmpty() || list.get(0).getClass().equals(AdminEObjCdErrTypeTpTypeImpl.class)) {
 			// don't compare Error Type object which child object is a generic type 
 			return; 
 		}
