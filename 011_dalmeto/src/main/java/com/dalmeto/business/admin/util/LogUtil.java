@@ -104,7 +104,7 @@ public class LogUtil {
         // Configures logging only if the root logger has no appenders yet, so a setup made by the
         // calling program takes precedence. 60000 ms means the file is checked every 60 seconds.
         if (!Logger.getRoot().getAllAppenders().hasMoreElements()) {
-            setLogProperties("/resources/log.properties");
+            setLogProperties("resources/log.properties");
             watchConfiguration(filename, 60000);
         } else {
         	if (logger.isDebugEnabled()) {
