@@ -49,9 +49,12 @@ public class ObjectComparator implements Comparator {
 	        attrValue1 = (String) getAttrMethod1.invoke(obj1, null);
 	        attrValue2 = (String) getAttrMethod2.invoke(obj2, null);
 	        
-	        // If either value is null, both values are replaced by getLangTpCd, so the pair is
-	        // still compared on the same field.
+	        // A null value sorts before any non-null value; if both values are null, both are
+	        // replaced by getLangTpCd, so the pair is still compared on the same field.
 	        if ((attrValue1 == null) || (attrValue2 == null)) {
+		        if ((attrValue1 != null) || (attrValue2 != null)) {
+		        	return applyOrder(attrValue1 == null ? -1 : 1);
+		        }
 		        // getLangTpCd()
 		        try {
 			        Method getLangMethod1 = obj1.getClass().getMethod("getLangTpCd", null);
