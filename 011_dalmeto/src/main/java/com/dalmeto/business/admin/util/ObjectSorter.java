@@ -25,9 +25,9 @@ public class ObjectSorter {
 	 */
 	public void sortByCodeType(List list) {
 		boolean swapped = false; 
-		// Only the first element's class decides the early return. An empty list throws
-		// IndexOutOfBoundsException here.
-		if (list.get(0).getClass().equals(AdminEObjCdErrTypeTpTypeImpl.class)) {
+		// Only the first element's class decides the early return. An empty list returns
+		// at once.
+		if (list.isEmpty() || list.get(0).getClass().equals(AdminEObjCdErrTypeTpTypeImpl.class)) {
 			// don't compare Error Type object which child object is a generic type 
 			return; 
 		}
@@ -70,8 +70,8 @@ public class ObjectSorter {
      * @param list
      */
     public void sortNumeric(List list ) {
-    	// Only the first element is checked. An empty list throws IndexOutOfBoundsException here.
-    	if (list.get(0) instanceof AdminEObjCdErrTypeTpType) {
+    	// Only the first element is checked. An empty list returns at once.
+    	if (list.isEmpty() || list.get(0) instanceof AdminEObjCdErrTypeTpType) {
     		// don't compare Error Type object which 
     		// child object is a generic type 
     		return; 
