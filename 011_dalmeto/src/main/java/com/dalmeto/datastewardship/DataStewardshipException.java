@@ -11,6 +11,7 @@ public class DataStewardshipException extends java.lang.Exception {
 		super();
 	}
 	public DataStewardshipException(Throwable cause) {
+		super(cause);
 		this.causeException = cause;		
 	}
 	
