@@ -857,8 +857,10 @@ public class AdminServices extends CustomerServices {
 		String getName = "AdminEObj" + codeTableName;
 		DocumentRoot doc = (DocumentRoot)XMLTransformServiceFactory.INSTANCE.load(strResult);
 	
-		// Unlike the two-argument overload, this one does not check for a null document, and it
-		// does not throw on backend errors.
+		if (doc == null) {
+			throw new DataStewardshipException();
+		}
+		// Unlike the two-argument overload, this one does not throw on backend errors.
 		List errors = doc.getDwlAdminService().getTxResponse().getTxResult().getDWLError();
 		
 		if (errors != null && errors.size() > 0) {
