@@ -6,6 +6,7 @@ import com.dalmeto.datastewardship.DataStewardshipException;
 import com.dalmeto.datastewardship.util.DataStewardshipProperties;
 import com.dalmeto.datastewardship.util.LogUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,10 +65,14 @@ public abstract class CustomerServices {
 			if (dis != null) {
 				byte[] b;
 				try {
-					// The buffer is sized from available(), so the whole resource is read in one
-					// readFully call.
-					b = new byte[dis.available()];
-					dis.readFully(b);
+					// The resource is read in chunks until the end of the stream.
+					ByteArrayOutputStream bos = new ByteArrayOutputStream();
+					byte[] buf = new byte[4096];
+					int n;
+					while ((n = dis.read(buf)) != -1) {
+						bos.write(buf, 0, n);
+					}
+					b = bos.toByteArray();
 					dis.close();
 				} catch (IOException e1) {
 					logger.error("Reading file failed", e1);
@@ -162,6 +167,7 @@ public abstract class CustomerServices {
 			// home removed
 			// try again here
 
+			controllerHome = null;
 			controllerHome = getControllerHome();
 
 			try {
