@@ -82,6 +82,7 @@ public class TCRMServices extends CustomerServices {
 	public static List getTCRMResultBObjs(String xml, String resultType)
 		throws DataStewardshipException {
 		DocumentRoot r = (DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xml);
+		if (r == null) throw new DataStewardshipException(FAILED_TO_PARSE_RESPONSE_XML + xml);
 
 		return getTCRMResultBObjs(r, resultType);
 	}
@@ -748,6 +749,7 @@ public class TCRMServices extends CustomerServices {
 
 		String methodName = new StringBuffer().append("EObj").append(codeTypeName).toString();
 		DocumentRoot r = (DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xmlInput);
+		if (r == null) throw new DataStewardshipException();
 
 		ResponseObjectType responseObject;
 		List dwlErrors = r.getTcrmService().getTxResponse().getTxResult().getDWLError();
