@@ -62,6 +62,11 @@ public class DataStewardshipProperties {
 			} catch (Exception e) {
 				logger.warn("Fail to read datastewardship properties", e);				
 			} 				
+			try {
+				propertyStream.close();
+			} catch (Exception e) {
+				logger.debug("Fail to close datastewardship properties stream", e);
+			}
 		}
 		else {
 			logger.warn("***File not found: " + DATASTEWARDSHIP_PROPERTIES);
