@@ -82,7 +82,6 @@ public class EmfObjectUtil {
 		// Runs to size - 1 because the last slot has nothing after it; lists of zero or one
 		// element are left as they are.
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				// Both entries are read again on every j, so after a swap slot i is compared using
 				// its new occupant.
@@ -223,10 +222,10 @@ public class EmfObjectUtil {
 	
 	public static boolean sortNumber(List list, EFactory factory, EReference reference, EAttribute attribute, boolean isDesc) {
 		if (isDesc) {
-			return sortDesc(list, factory, reference, attribute);
+			return sortDescNumber(list, factory, reference, attribute);
 		}
 		else {
-			return sortAsc(list, factory, reference, attribute);
+			return sortAscNumber(list, factory, reference, attribute);
 		}
 	}
 	
