@@ -22,13 +22,14 @@ public class XMLCompositeParserImpl extends DefaultXMLCompositeParser {
 
     /**
      * Each call builds a new context and adapter, so handlers never share parse state. A failed
-     * adapter construction leaves the adapter null.
+     * adapter construction is rethrown as an unchecked exception carrying its cause.
      */
     public XMLCompositeParserHandler createHandler(Map context, Object request) {
         XMLRequestParserAdapter adapter = null;
         try {
             adapter = new XMLRequestParserAdapter(context, request);
         } catch (RequestParserException e) {
+            throw new IllegalStateException(e);
         }
         return new XMLCompositeHandlerImpl(new CompositeContextImpl(), adapter);
     }
