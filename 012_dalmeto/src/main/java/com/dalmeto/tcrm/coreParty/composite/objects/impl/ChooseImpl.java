@@ -61,8 +61,10 @@ public class ChooseImpl extends ChooseStatement implements Choose, CompositeObje
                 if (tagName.equals("when") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
                     // Only the first attribute is examined. A when element whose first attribute
                     // is not named test spawns no child.
-                    if(atts.getLocalName(0).equals("test")==true)
+                    if("test".equals(atts.getLocalName(0)))
                         curWhen = (When)spawnChild(uri, "When", qname, atts);
+                    else
+                        curWhen = null;
                 }
                 else if (tagName.equals("otherwise") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
                     curOtherwise = (Otherwise)spawnChild(uri, "Otherwise", qname, atts);
@@ -78,9 +80,10 @@ public class ChooseImpl extends ChooseStatement implements Choose, CompositeObje
             case 1:
                 if (tagName.equals("when") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
                     try{
-                        // Records the branch when its element closes. A ParseObjectException is
+                        // Records the branch, if one was spawned, when its element closes. A ParseObjectException is
                         // logged and rethrown as a SAXException, which stops the parse.
-                        createWhen(curWhen.getCondition(),curWhen.getStatements());
+                        if (curWhen != null)
+                            createWhen(curWhen.getCondition(),curWhen.getStatements());
                     }catch(ParseObjectException pex){
                         DWLExceptionUtils.log(pex);
                         throw new SAXException(pex);
@@ -92,11 +95,14 @@ public class ChooseImpl extends ChooseStatement implements Choose, CompositeObje
                     ChooseImpl.this.otherwise = curOtherwise.getStatements();
                     state = 2;
                 }
+                else if (tagName.equals("choose") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
+                    revertToParentFromLeaveElement(uri, local, qname);
+                }
                 break;
             case 2:
                 if (tagName.equals("choose") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
-                    // Control returns to the parent only from state 2, so the closing choose is
-                    // acted on only after an otherwise has closed.
+                    // Control returns to the parent on the closing choose, whether or not an
+                    // otherwise has closed.
                     revertToParentFromLeaveElement(uri, local, qname);
                 }
                 break;
