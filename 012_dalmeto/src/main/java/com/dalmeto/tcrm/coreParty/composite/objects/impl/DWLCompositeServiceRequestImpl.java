@@ -71,7 +71,7 @@ public class DWLCompositeServiceRequestImpl implements DWLCompositeServiceReques
                 // GlobalFields is recognised only as the first child. Once the state moves to 2, a
                 // later GlobalFields element is ignored.
                 if (tagName.equals("GlobalFields") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
-                    globalFields = (GlobalFieldsImpl)spawnChild(uri, local, qname, atts);
+                    globalFields = (GlobalFieldsImpl)spawnChild(uri, "GlobalFields", qname, atts);
                 } else if (tagName.equals("choose") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
                     addStatement((ChooseStatement)spawnChild(uri, "Choose", qname, atts));
                 } else if (tagName.equals("for-each") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema"))) {
