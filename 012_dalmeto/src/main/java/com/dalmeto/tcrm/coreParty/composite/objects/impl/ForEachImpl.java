@@ -52,7 +52,7 @@ public class ForEachImpl extends ForEachStatement implements ForEach, CompositeO
             case 0:
                 // Attribute order is fixed: select must be first and var second. Any other order
                 // leaves the state at 0 and the element is ignored.
-                if (tagName.equals("ForEach") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema")) && atts.getLocalName(0).equals("select") && atts.getLocalName(1).equals("var")) {                    
+                if (tagName.equals("ForEach") && (uri.equals("") || uri.equalsIgnoreCase("http://www.ibm.com/mdm/schema")) && "select".equals(atts.getLocalName(0)) && "var".equals(atts.getLocalName(1))) {                    
                     varName = atts.getValue(1);
                     if(varName == null)
                         throw new SAXException("The variable name in for-each select cannot null");
