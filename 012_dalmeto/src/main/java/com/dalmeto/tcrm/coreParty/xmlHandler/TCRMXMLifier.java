@@ -162,10 +162,10 @@ TCRMAliasAdapter aliasAdapter;
 			cName = aliasClassName;
 		
 		//handle simple type objects
-		result.append(handleSimpleTypes(indent));
-		// StringBuffer.append(null) writes "null", so this text marks an object that is neither a
-		// simple type nor a collection.
-		if(!result.toString().equalsIgnoreCase("null")) 
+		String simpleText = handleSimpleTypes(indent);
+		result.append(simpleText);
+		// A null result marks an object that is neither a simple type nor a collection.
+		if(simpleText != null) 
 			return result.toString();
 		else
 			result = new StringBuffer(500); //reset it back
@@ -228,8 +228,9 @@ TCRMAliasAdapter aliasAdapter;
 						}
 					} else if (returnClass.getName().equals("char") ||
             				 returnClass.getName().equals("java.lang.Character")) {
-						String value = methods[i].invoke(obj, args).toString();
-						// A NUL char is treated as unset and writes no tag.
+						Object charValue = methods[i].invoke(obj, args);
+						String value = (charValue == null) ? "\0" : charValue.toString();
+						// A null or NUL char is treated as unset and writes no tag.
 						if( ! value.equals("\0")) {
 							value = replaceSpecialChar(value);
 							aliasMethodName = aliasAdapter.getAliasName(methodName);
