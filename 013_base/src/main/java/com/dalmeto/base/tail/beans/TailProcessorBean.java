@@ -37,6 +37,7 @@ public class TailProcessorBean implements MessageListener {
             } catch (Exception re) {
                 logger.error(re.toString());
             }
+            throw new RuntimeException("TAIL failed", e);
         }
     }
 }
