@@ -528,8 +528,8 @@ java.lang.Object oldRecord = spec.getOldRecord();
 
 
  /**
-  * Runs a keyed SELECT 1 with the key from slot 0 and never reads the result set. Only SQL errors
-  * reach the caller, and a key with no row raises nothing here.
+  * Runs a keyed SELECT 1 with the key from slot 0. SQL errors reach the caller, and a key with no
+  * row raises a wrapped NoSuchEntityException.
   */
  public void ReadReadChecking(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object con, com.ibm.websphere.rsadapter.WSInteractionSpec spec) throws javax.resource.ResourceException  
     {
@@ -545,6 +545,10 @@ java.lang.Object oldRecord = spec.getOldRecord();
              wsInternalPS.setNull(1, java.sql.Types.BIGINT);
           }
           java.sql.ResultSet wsInternalRS = executeQuery(con, wsInternalPS, ReadReadQuery_0);
+          if (!wsInternalRS.next()) {
+             // No row for this key, throw an exception.
+             throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+          }
        }
        catch (java.sql.SQLException e)
        {
