@@ -777,8 +777,8 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
    public void ReadReadChecking(IndexedRecord wsRecord, Object connection, WSInteractionSpec interactionSpec) 
       throws ResourceException
    {
-      // Runs SELECT 1 for the key. The result set from executeQuery is not read in this method,
-      // and the statement is handed back in finally.
+      // Runs SELECT 1 for the key. An empty result set from executeQuery is reported as
+      // NoSuchEntityException, and the statement is handed back in finally.
       PreparedStatement preparedStmt = null;
 
       try
@@ -795,7 +795,11 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
             preparedStmt.setNull(1, java.sql.Types.DECIMAL);
          }              
             
-         executeQuery(connection, preparedStmt, ReadReadQuery_0);
+         ResultSet resultSet = executeQuery(connection, preparedStmt, ReadReadQuery_0);
+         if (!resultSet.next())
+         {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       }
       catch (SQLException ex)
       {
@@ -837,7 +841,11 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
             preparedStmt.setNull(1, java.sql.Types.DECIMAL);
          }                       
             
-         executeQuery(connection, preparedStmt, ReadReadForUpdateQuery_0);
+         ResultSet resultSet = executeQuery(connection, preparedStmt, ReadReadForUpdateQuery_0);
+         if (!resultSet.next())
+         {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       }
       catch (SQLException ex)
       {
