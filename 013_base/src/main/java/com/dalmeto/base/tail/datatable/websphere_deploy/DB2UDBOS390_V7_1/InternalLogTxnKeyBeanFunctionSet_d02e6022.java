@@ -627,8 +627,7 @@ extends com.ibm.ws.rsadapter.cci.WSResourceAdapterBase implements com.ibm.websph
   }
 
   /**
-   * Runs the existence probe for the key. The result set is never inspected, so a missing row
-   * raises no exception here.
+   * Runs the existence probe for the key. A missing row raises NoSuchEntityException.
    */
   public void ReadReadChecking(javax.resource.cci.IndexedRecord inputRecord, 
 		  Object con, com.ibm.websphere.rsadapter.WSInteractionSpec inputInteractionSpec)
@@ -648,7 +647,11 @@ extends com.ibm.ws.rsadapter.cci.WSResourceAdapterBase implements com.ibm.websph
         pstmt_3.setNull(1, java.sql.Types.DECIMAL);
       }
 
-      executeQuery(con, pstmt_3, ReadReadQuery_0);
+      java.sql.ResultSet rs_4 = executeQuery(con, pstmt_3, ReadReadQuery_0);
+      if (!rs_4.next())
+      {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (java.sql.SQLException ex_1)
     {
@@ -690,7 +693,11 @@ extends com.ibm.ws.rsadapter.cci.WSResourceAdapterBase implements com.ibm.websph
         pstmt_3.setNull(1, java.sql.Types.DECIMAL);
       }
 
-      executeQuery(con, pstmt_3, ReadReadForUpdateQuery_0);
+      java.sql.ResultSet rs_4 = executeQuery(con, pstmt_3, ReadReadForUpdateQuery_0);
+      if (!rs_4.next())
+      {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (java.sql.SQLException ex_1)
     {
