@@ -63,7 +63,7 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
 	 * SQL constant for findByPrimaryKeyForUpdate method.
 	 *
 	 */
-	private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.INTERNAL_LOG_ID, T1.TX_LOG_ID, T1.INTERNAL_BUS_TX_TP, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT FROM INTERNALLOG  T1 WHERE T1.INTERNAL_LOG_ID = ? FOR READ ONLY ";
+	private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.INTERNAL_LOG_ID, T1.TX_LOG_ID, T1.INTERNAL_BUS_TX_TP, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT FROM INTERNALLOG  T1 WHERE T1.INTERNAL_LOG_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
 	/**
 	 * SQL constant for findByPrimaryKeyWithRRForUpdate method.
@@ -431,7 +431,7 @@ public Record FindByPrimaryKey(IndexedRecord inputIj0, Object conn0, WSInteracti
 	/**
 	 * Return an output record from the database with the attribute values
 	 * from the row with the primary key attribute values specified in the
-	 * input Record object, using SELECT ... FOR READ ONLY.
+	 * input Record object, using SELECT ... WITH RS USE AND KEEP UPDATE LOCKS.
 	 *
 	 * @param inputIj0 an IndexedRecord containing the field values for the
 	 *        for the finder.
@@ -452,7 +452,7 @@ public Record FindByPrimaryKey444Update(IndexedRecord inputIj0, Object conn0, WS
 
     // Execution of FindByPrimaryKeyForUpdate method
     try {
-                // The query only adds FOR READ ONLY, with no isolation or lock clause. As in
+                // The query reads with RS isolation and keeps update locks on the row. As in
                 // FindByPrimaryKey, the statement is returned here only on failure.
                 stmt = prepareStatement(conn0, FindByPrimaryKeyForUpdateQuery_0);
               //For findByPKForUpdate
