@@ -443,7 +443,8 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
 	}
 
 	/**
-	 * Same check as ReadReadChecking, but FOR UPDATE locks the row.
+	 * Same query as ReadReadChecking, but FOR UPDATE locks the row, and a missing row raises
+	 * NoSuchEntityException.
 	 */
 	public void ReadReadCheckingForUpdate(IndexedRecord indexedRecord, Object connection,
 			WSInteractionSpec interactionSpec) throws ResourceException {
@@ -456,7 +457,10 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
 			} else {
 				ps.setNull(1, Types.DECIMAL);
 			}
-			executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+			ResultSet resultSet = executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+			if (!resultSet.next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		} finally {
