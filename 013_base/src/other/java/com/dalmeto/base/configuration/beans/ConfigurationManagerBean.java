@@ -11,6 +11,7 @@ import java.rmi.RemoteException;
 import java.util.Vector;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
@@ -38,7 +39,7 @@ public class ConfigurationManagerBean implements SessionBean {
 
 	/**
 	 * Returns all configuration options of the given feature type.
-	 * Any failure is swallowed and an empty Vector is returned.
+	 * Any failure is passed on to the caller.
 	 * 
 	 * @param featureType the feature type to look up
 	 * @return Vector of configuration options
@@ -53,13 +54,17 @@ public class ConfigurationManagerBean implements SessionBean {
 			configurationOptions = configurationComponent
 					.getAllConfigurationOptions(featureType);
 		} catch (Exception e) {
+			if (e instanceof ConfigurationException) {
+				throw (ConfigurationException) e;
+			}
+			throw new EJBException(e);
 		}
 		return configurationOptions;
 	}
 
 	/**
 	 * Gets the current configuration of the given feature type using ConfigurationComponent.
-	 * Any failure is swallowed and an empty Configuration is returned.
+	 * Any failure is passed on to the caller.
 	 * 
 	 * @param featureType the feature type to look up
 	 * @return Configuration data object
@@ -73,6 +78,10 @@ public class ConfigurationManagerBean implements SessionBean {
 			currentConfiguration = configurationComponent
 					.getCurrentConfiguration(featureType);
 		} catch (Exception e) {
+			if (e instanceof ConfigurationException) {
+				throw (ConfigurationException) e;
+			}
+			throw new EJBException(e);
 		}
 		return currentConfiguration;
 	}
