@@ -99,7 +99,7 @@ public class NotificationBean implements SessionBean {
 	/**
 	 * Static and created lazily on the first notify call, not in ejbCreate.
 	 */
-	private static INotification theNotificationManager = null;
+	private static volatile INotification theNotificationManager = null;
 	private SessionContext mySessionCtx;
 	public static final String copyright = "Licensed Materials -- Property of IBM\n"
 			+ "(c) Copyright IBM Corp. 2007, 2008\n"
