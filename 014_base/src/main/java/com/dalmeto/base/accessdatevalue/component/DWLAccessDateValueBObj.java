@@ -307,6 +307,7 @@ public class DWLAccessDateValueBObj extends DWLCommon {
      * Sets the access date value pk
      */
     public void setAccessDateValIdPK(String value){
+        metaDataMap.put("AccessDateValIdPK", value);
         eObjAccessDateValue.setAccDateValId(DWLFunctionUtils.getLongFromString(value));
     }
 	
