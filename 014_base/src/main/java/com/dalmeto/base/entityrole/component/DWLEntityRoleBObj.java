@@ -252,7 +252,7 @@ public class DWLEntityRoleBObj extends DWLCommon {
 		metaDataMap.put("EntityRoleHistActionCode", null);
 		metaDataMap.put("EntityRoleHistCreateDate", null);
 		metaDataMap.put("EntityRoleHistCreatedBy", null);
-		metaDataMap.put("EntityyRoleHistEndDate", null);
+		metaDataMap.put("EntityRoleHistEndDate", null);
 		metaDataMap.put("EntityRoleHistoryIdPK", null);
 	}
 
@@ -290,7 +290,7 @@ public class DWLEntityRoleBObj extends DWLCommon {
 			metaDataMap.put("EntityRoleHistActionCode", getEntityRoleHistActionCode());
 			metaDataMap.put("EntityRoleHistCreateDate", getEntityRoleHistCreateDate());
 			metaDataMap.put("EntityRoleHistCreatedBy", getEntityRoleHistCreatedBy());
-			metaDataMap.put("EntityyRoleHistEndDate", getEntityRoleHistEndDate());
+			metaDataMap.put("EntityRoleHistEndDate", getEntityRoleHistEndDate());
 			metaDataMap.put("EntityRoleHistoryIdPK", getEntityRoleHistoryIdPK());
 		}
 
