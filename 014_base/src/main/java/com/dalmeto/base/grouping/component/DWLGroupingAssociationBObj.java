@@ -553,7 +553,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
             status = this.getValidationStatus(callLevel, status);
           } else {
             //ADD
-            validateAdd(callLevel, status);
+            status = validateAdd(callLevel, status);
           }
         }
         return status;
