@@ -746,7 +746,7 @@ public class DWLGroupingBObj extends DWLCommon
 			if (this.eObjGrouping.getGroupingIdPK() != null)
 				status = this.getValidationStatus(actionCode, status);
 			else {
-				validateAdd(actionCode, status);
+				status = validateAdd(actionCode, status);
 			}//end if
 		}
 		return status;
