@@ -59,7 +59,7 @@ public class GroupingComponent extends DWLCommonComponent implements
 	
 	public static final int COMPONENT_LEVEL_VALIDATION = 1;
 	
-	protected static DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	
 	/**
 	 * Inserts a grouping row and returns the same BObj carrying the EObj that the datatable
