@@ -503,8 +503,8 @@ public class GroupingAssociationBeanFunctionSet_59e78dac extends WSResourceAdapt
     */
    public void ReadReadChecking(IndexedRecord record, Object conn, WSInteractionSpec interactionSpec) throws ResourceException
    {
-      // Runs a key-only SELECT 1. The result set is never read, so only an SQLException reaches
-      // the caller. The key comes from slot 0, as set by the injector's readReadChecking.
+      // Runs a key-only SELECT 1. A missing row is raised as a NoSuchEntityException wrapped in
+      // a ResourceException. The key comes from slot 0, as set by the injector's readReadChecking.
       PreparedStatement preparedStatement = null;
       try
       {
@@ -512,7 +512,10 @@ public class GroupingAssociationBeanFunctionSet_59e78dac extends WSResourceAdapt
           Long value0 = (Long) record.get(0);
           if( value0 != null ) preparedStatement.setLong(1,  value0.longValue() );
           else  preparedStatement.setNull(1, java.sql.Types.DECIMAL); 
-         executeQuery(conn, preparedStatement);
+         ResultSet resultSet = executeQuery(conn, preparedStatement);
+         if (!resultSet.next()) {
+            throw createResourceException(new javax.ejb.NoSuchEntityException( ), this.getClass() );
+         }
 
       } catch( SQLException sqlex ) {
         throw createResourceException(sqlex, this.getClass() );
@@ -540,7 +543,10 @@ public class GroupingAssociationBeanFunctionSet_59e78dac extends WSResourceAdapt
           Long value0 = (Long) record.get(0);
           if( value0 != null ) preparedStatement.setLong(1,  value0.longValue() );
           else  preparedStatement.setNull(1, java.sql.Types.DECIMAL); 
-         executeQuery(conn, preparedStatement);
+         ResultSet resultSet = executeQuery(conn, preparedStatement);
+         if (!resultSet.next()) {
+            throw createResourceException(new javax.ejb.NoSuchEntityException( ), this.getClass() );
+         }
 
       } catch( SQLException sqlex ) {
         throw createResourceException(sqlex, this.getClass() );
