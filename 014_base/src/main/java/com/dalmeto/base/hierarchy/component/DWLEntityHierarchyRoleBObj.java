@@ -72,7 +72,7 @@ public class DWLEntityHierarchyRoleBObj extends DWLCommon {
 	public void setDWLEntityRoleBObj(DWLEntityRoleBObj dwlEntityRoleBObj) {
 		this.dwlEntityRoleBObj = dwlEntityRoleBObj;
 		setControl(getControl());
-		this.dwlEntityRoleBObj.setStatus(dwlEntityRoleBObj.getStatus());
+		this.dwlEntityRoleBObj.setStatus(getStatus());
 		// A new wrapped object makes the map stale, so refreshMap will reload every field from it.
 		bRequireMapRefresh = true;
 	}
