@@ -68,7 +68,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 	/**
 	 * Shared by all instances and created lazily by getBObjQueryFactory.
 	 */
-	protected static DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	private DBProperties dbProperties = DWLClassFactory.getDBProperties();
 	private DWLCodeTableHelper ctHelper = new DWLCodeTableHelper();
 
@@ -202,7 +202,7 @@ public Vector getAllEntityHierarchyRolesByEntity(String entityName, String entit
 				 
 				 if(node != null){
 					 roles = roleComponent.getAllEntityRolesByContext("HIERARCHYNODE", node.getHierarchyNodeId(), null, null, roleType, control);						 
-					 allRoles.addAll(roles);
+					 if (roles != null) allRoles.addAll(roles);
 
 				 }
 			}
