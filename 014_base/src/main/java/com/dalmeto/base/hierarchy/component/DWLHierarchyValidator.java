@@ -680,8 +680,8 @@ public class DWLHierarchyValidator
 			ArrayList verifiedVertices = new ArrayList();
 			ArrayList fullPath = new ArrayList();
 			// Every pass removes at least the first edge, because its child is marked verified or
-			// already was, so the loop always ends. When one edge remains it is not walked.
-			while (parents.size() > 1)
+			// already was, so the loop always ends. A single remaining edge is walked as well.
+			while (parents.size() > 0)
 			{
 				// Walk the relationships starting from the first remaining parent, then drop the visited ones
 				fullPath.add(parents.get(0));
