@@ -18,14 +18,14 @@ public class HierarchyNodeKey implements Serializable {
    public java.lang.Long hierarchyNodeIdPK; 
 
 public int hashCode() {
-	return super.hashCode();
+	return hierarchyNodeIdPK == null ? 0 : hierarchyNodeIdPK.hashCode();
 }
 
 public boolean equals(java.lang.Object obj) {
 
 	if (obj instanceof HierarchyNodeKey) {
 		HierarchyNodeKey castObj = (HierarchyNodeKey)obj;
-		return super.equals(obj);
+		return hierarchyNodeIdPK == null ? castObj.hierarchyNodeIdPK == null : hierarchyNodeIdPK.equals(castObj.hierarchyNodeIdPK);
 	} else {
 		return false;
 	}
