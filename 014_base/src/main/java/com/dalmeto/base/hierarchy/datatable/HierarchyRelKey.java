@@ -18,14 +18,14 @@ public class HierarchyRelKey implements Serializable {
    public java.lang.Long hierarchyRelIdPK; 
 
 public int hashCode() {
-	return super.hashCode();
+	return (hierarchyRelIdPK == null) ? 0 : hierarchyRelIdPK.hashCode();
 }
 
 public boolean equals(java.lang.Object obj) {
 
 	if (obj instanceof HierarchyRelKey) {
 		HierarchyRelKey castObj = (HierarchyRelKey)obj;
-		return super.equals(obj);
+		return (hierarchyRelIdPK == null) ? castObj.hierarchyRelIdPK == null : hierarchyRelIdPK.equals(castObj.hierarchyRelIdPK);
 	} else {
 		return false;
 	}
