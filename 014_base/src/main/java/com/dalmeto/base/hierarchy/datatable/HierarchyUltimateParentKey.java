@@ -22,13 +22,13 @@ public class HierarchyUltimateParentKey implements java.io.Serializable {
         if (otherKey instanceof HierarchyUltimateParentKey){
             HierarchyUltimateParentKey pk = (HierarchyUltimateParentKey)otherKey;
             
-            return super.equals (otherKey);
+            return (hierarchyUltParIdPK == null ? pk.hierarchyUltParIdPK == null : hierarchyUltParIdPK.equals (pk.hierarchyUltParIdPK));
         }
         return false;
     }
 
     public int hashCode (){
-        return super.hashCode ();
+        return (hierarchyUltParIdPK == null ? 0 : hierarchyUltParIdPK.hashCode ());
     }
 
     public HierarchyUltimateParentKey (Long argHierarchyUltParIdPK) {
