@@ -429,7 +429,7 @@ public class DWLValueBObj extends DWLCommon {
 	 */	
 	public void setMiscValueLastUpdateDate(java.lang.String lastUpdateDate) throws Exception{
 		if (! StringUtils.isNonBlank(lastUpdateDate)){
-			metaDataMap.put("EntityRoleLastUpdateDate",null);
+			metaDataMap.put("MiscValueLastUpdateDate",null);
         }
 		else {
             // Unlike the start and end dates, an unparseable last update date is always flagged,
@@ -437,12 +437,12 @@ public class DWLValueBObj extends DWLCommon {
             // leaves the entity's timestamp unchanged.
             if (DWLDateValidator.validates(lastUpdateDate)) { 
                 eObjMiscValue.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(lastUpdateDate));
-                metaDataMap.put("EntityRoleLastUpdateDate",lastUpdateDate);
+                metaDataMap.put("MiscValueLastUpdateDate",lastUpdateDate);
             }
             else {
 				isValidLastUpdatedDate = false;
-				if (metaDataMap.get("EntityRoleLastUpdateDate") != null) {
-					metaDataMap.put("EntityRoleLastUpdateDate","");
+				if (metaDataMap.get("MiscValueLastUpdateDate") != null) {
+					metaDataMap.put("MiscValueLastUpdateDate","");
 				}
 				eObjMiscValue.setLastUpdateDt(null);
 			}
