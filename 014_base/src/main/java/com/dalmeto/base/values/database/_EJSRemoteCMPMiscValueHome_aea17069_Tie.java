@@ -108,7 +108,7 @@ public class _EJSRemoteCMPMiscValueHome_aea17069_Tie extends ObjectImpl implemen
                 case 22:
                     if (method.equals("create__java_lang_Long")) return create__java_lang_Long(in, reply);
                     break;
-                case 34:
+                case 38:
                     if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) return create__com_dalmeto_base_DWLEObjCommon(in, reply);
                     break;
                 // This last case has no break; a 24-character name matching neither falls out to
