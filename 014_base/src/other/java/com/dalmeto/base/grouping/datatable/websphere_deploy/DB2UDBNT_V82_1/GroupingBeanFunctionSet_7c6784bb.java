@@ -610,8 +610,7 @@ private java.util.HashMap functionHash = new java.util.HashMap(8);
 	}
 
 	/**
-	 * Checks the key by running the query. The result set is not read, so only a SQL error reaches
-	 * the caller, whether or not a row matches.
+	 * Checks the key by running the query. If no row matches, NoSuchEntityException is raised.
 	 */
 	public void ReadReadChecking(IndexedRecord input,Object con,WSInteractionSpec ispec) throws ResourceException
 	{
@@ -629,7 +628,11 @@ private java.util.HashMap functionHash = new java.util.HashMap(8);
 					ps.setNull(1, Types.BIGINT);
 				}
 
-				executeQuery(con,ps);
+				ResultSet rs = executeQuery(con,ps);
+				if(!rs.next())
+				{
+					throw createResourceException(new NoSuchEntityException(),this.getClass());
+				}
 
 		} catch (SQLException se)
 		{
@@ -665,7 +668,11 @@ private java.util.HashMap functionHash = new java.util.HashMap(8);
 					ps.setNull(1, Types.BIGINT);
 				}
 
-				executeQuery(con,ps);
+				ResultSet rs = executeQuery(con,ps);
+				if(!rs.next())
+				{
+					throw createResourceException(new NoSuchEntityException(),this.getClass());
+				}
 
 		} catch (SQLException se)
 		{
