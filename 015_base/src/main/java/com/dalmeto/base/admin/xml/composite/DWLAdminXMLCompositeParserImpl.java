@@ -21,11 +21,11 @@ public class DWLAdminXMLCompositeParserImpl extends DefaultXMLCompositeParser
 		DWLAdminXMLRequestParserAdapter adapter = null;
 		try
 		{
-			// If the adapter constructor throws, adapter stays null and that null is what
-			// setAdapter receives.
+			// If the adapter constructor throws, the failure is rethrown with its cause.
 			adapter = new DWLAdminXMLRequestParserAdapter(returnContext, content);
 		} catch (RequestParserException e)
 		{
+			throw new IllegalStateException(e);
 		}
 		// The handler is created from a class name through the factory. A null result skips
 		// setAdapter and is returned to the caller as is.
