@@ -163,11 +163,11 @@ import java.util.Vector;
   		if(aliasName != null && aliasName.length() > 0){
   			className = aliasName;
 		}
-    // handleSimpleTypes returns null for objects that are not simple types or Vectors, and
-    // StringBuffer.append(null) writes "null". Simple values and Vectors return here without a
-    // class tag.
-    sb.append(handleSimpleTypes(indent));
-    if (!sb.toString().equalsIgnoreCase("null")) {
+    // handleSimpleTypes returns null for objects that are not simple types or Vectors. Simple
+    // values and Vectors return here without a class tag.
+    String simpleText = handleSimpleTypes(indent);
+    sb.append(simpleText);
+    if (simpleText != null) {
       return sb.toString();
     }
 
@@ -239,8 +239,9 @@ import java.util.Vector;
               }
           }
          else if (resultClass.getName().equals("char")||resultClass.getName().equals("java.lang.Character")) {
-          String s = theMethods[i].invoke(theObj, argsObject).toString();
-          // A '\0' char is treated as unset and produces no tag.
+          Object c = theMethods[i].invoke(theObj, argsObject);
+          String s = (c == null) ? "\0" : c.toString();
+          // A null or '\0' char is treated as unset and produces no tag.
           if(s.equals("\0")){
   			continue;
 		  }

@@ -38,7 +38,7 @@ public class XMLifier implements IXMLifier, IResetService {
 	public final static String PREFIX_ARRAY = "[I";
 	public final static String BLANK_STRING = "";
 	/**
-	 * A char getter whose value is the zero character is left out of the output.
+	 * A char getter whose value is null or the zero character is left out of the output.
 	 */
 	public final static String ZERO = "\000";
 	private String indentStep = "\t";
@@ -179,7 +179,8 @@ public class XMLifier implements IXMLifier, IResetService {
                             }
                         }
                     } else if (returnValue.getName().equals(PRIMITIVE_CHAR) || returnValue.getName().equals(CLASS_CHARACTER)) {
-                        String value = m[f].invoke(obj, params).toString();
+                        Object c = m[f].invoke(obj, params);
+                        String value = (c == null) ? ZERO : c.toString();
 
                         if (!value.equals(ZERO)) {
                             xml.append(newIndent);
