@@ -46,6 +46,7 @@ public class AsynchronousWorkProcessorBean implements MessageListener {
             } catch (Exception re) {
                 logger.error(re.toString());
             }
+            throw new RuntimeException("Asynchronous work failed", e);
         }
     }
 }
