@@ -48,6 +48,14 @@ public class CompositeRequestsTest {
     }
 
     @Test
+    public void aStepAfterAChoiceWithoutOtherwiseIsRun() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Otto", "Onlywhenova"))
+                + "<choose><when test=\"1.response.TCRMPersonBObj.PartyType = 'O'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "6 Org Rd"))
+                + "</when></choose>" + step(3, addAddress("{1.response.TCRMPersonBObj.PartyId}", "7 After Way"))));
+        assertEquals("7 After Way", text(doc, "AddressLineOne"));
+    }
+
+    @Test
     public void aStepAfterAMessageTakesAValueFromTheResponseOfAnEarlierStep() throws Exception {
         Document doc = sendOk(composite(step(1, addPerson("Lea", "Loopova")) + "<for-each select=\"1.response.TCRMPersonBObj.TCRMPersonNameBObj\" var=\"n\">"
                 + "<choose><when test=\"$n.NameUsageType = '2'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "{$n.LastName}"))
