@@ -277,15 +277,9 @@ public class FunctionUtils {
 	 * 
 	 */
 	public static Long getPrimaryKeyInLong() {
-		// The key is milliseconds since the epoch, so two calls within the same millisecond return
-		// the same value.
-		Timestamp CurrTimeInMillis = new Timestamp(System.currentTimeMillis());
-		/*
-		 * To get a long value.
-		 */
-		long timeInlong = CurrTimeInMillis.getTime();
-		Long aPK = new Long(timeInlong);
-		return aPK;
+		// The key is milliseconds since the epoch, or one more than the last key handed out when
+		// that is not yet greater, as DWLFunctionUtils gives it.
+		return com.dalmeto.base.util.DWLFunctionUtils.getPrimaryKeyInLong();
 	}
 
 	/**
