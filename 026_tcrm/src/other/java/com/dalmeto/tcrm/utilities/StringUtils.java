@@ -193,8 +193,8 @@ public class StringUtils {
 			// Add token to the Collection as another element
 			tokens.add(token);
 
-			// Next token begins 1 character after previous separator
-			beginIndex = endIndex + 1;
+			// Next token begins after the whole previous separator
+			beginIndex = (endIndex == -1) ? 0 : endIndex + Math.max(separator.length(), 1);
 
 			// Add null to the end of collection if separator came at the end of
 			// the input

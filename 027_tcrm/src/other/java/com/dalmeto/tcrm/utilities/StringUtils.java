@@ -135,7 +135,7 @@ public class StringUtils {
 			}
 			
 			tokens.add(token);
-			beginIndex = endIndex + 1;
+			beginIndex = (endIndex == -1) ? 0 : endIndex + Math.max(separator.length(), 1);
 			// a trailing separator yields one final empty token
 			if(beginIndex == length)
 			{
