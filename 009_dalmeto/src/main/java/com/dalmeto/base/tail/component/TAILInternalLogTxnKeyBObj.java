@@ -265,7 +265,7 @@ public class TAILInternalLogTxnKeyBObj extends DWLCommon {
                 aError.setErrorType("FVERR");
                 aStatus.addError(aError);
             }
-        } catch(Exception e) {}
+        } catch(Exception e) { throw e; }
             
         // The three checks run independently, so one call can add up to three errors to the same
         // status.
