@@ -113,6 +113,21 @@ public class TransactionLogTest {
         }
     }
 
+    /** Asked by a party's id alone, with no dates, the log lists that party's changes. */
+    @Test
+    public void aPartysChangesAreListedByItsIdAlone() throws Exception {
+        tail("true");
+        try {
+            String partyId = addPerson("Nils", "Audit");
+            Document log = send(tx("getTransactionLog", "TCRMTAILRequestBObj", "<TAILRequestBObj><InquiryLevel>0</InquiryLevel>"
+                    + "<TAILRequestParamBObj><RequestType>PartyId</RequestType><RequestValue>" + partyId
+                    + "</RequestValue></TAILRequestParamBObj></TAILRequestBObj>"));
+            assertEquals("[addPerson]", Arrays.toString(texts(log, "BusinessTransactionValue")));
+        } finally {
+            tail("false");
+        }
+    }
+
     private static Element internalTransaction(String id) throws Exception {
         NodeList internal = process(adminInquiry("getAllBusinessTransactions", "TCRM", "ACTIVE", "2")).getElementsByTagName(
                 "DWLInternalTxnBObj");
