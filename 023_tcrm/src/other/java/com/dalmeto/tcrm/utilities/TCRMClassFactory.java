@@ -134,9 +134,11 @@ public class TCRMClassFactory {
         catch (Exception ex) {
            logger.error(ex);
            if( logger.isErrorEnabled()) logger.error(ex.getLocalizedMessage());
+           throw ex;
         } catch (Error err) {
         	logger.error(err);
             if( logger.isErrorEnabled()) logger.error(err.getLocalizedMessage());
+            throw err;
          }
 
 		CommonNotification notificationObject = (CommonNotification) notificationClass.newInstance();

@@ -240,8 +240,10 @@ public class TCRMClassFactory {
             notificationClass = Class.forName(className);
         } catch (Exception ex) {
             logger.error(ex.getLocalizedMessage());
+            throw ex;
         } catch (Error err) {
             logger.error(err.getLocalizedMessage());
+            throw err;
         }
 
         TCRMCommonNotification notificationObject = (TCRMCommonNotification) notificationClass.newInstance();
@@ -268,8 +270,10 @@ public class TCRMClassFactory {
             compClass = Class.forName(className.trim());
         } catch (Exception ex) {
             logger.error(ex.getLocalizedMessage());
+            throw ex;
         } catch (Error err) {
             logger.error(err.getLocalizedMessage());
+            throw err;
         }
 
         ITCRMComponent comp = (ITCRMComponent) compClass.newInstance();

@@ -212,10 +212,12 @@ public class TCRMClassFactory {
         catch (Exception ex)
         {
             logger.error(ex.getLocalizedMessage());
+            throw ex;
         }
         catch (Error err)
         {
             logger.error(err.getLocalizedMessage());
+            throw err;
         }
 		TCRMCommonNotification notificationObject =
 			(TCRMCommonNotification) notificationClass.newInstance();
@@ -237,10 +239,12 @@ public class TCRMClassFactory {
 		catch (Exception ex)
 		{
 			logger.error(ex.getLocalizedMessage());
+			throw ex;
 		}
 		catch (Error err)
 		{
 			logger.error(err.getLocalizedMessage());
+			throw err;
 		}
 		CommonNotification notificationObject =
 			(CommonNotification) notificationClass.newInstance();
@@ -260,10 +264,12 @@ public class TCRMClassFactory {
         catch (Exception ex)
         {
             logger.error(ex.getLocalizedMessage());
+            throw ex;
         }
         catch (Error err)
         {
             logger.error(err.getLocalizedMessage());
+            throw err;
         }
 		ITCRMComponent comp = (ITCRMComponent) compClass.newInstance();
 		return comp;
