@@ -46,14 +46,15 @@ public class PropertiesReader {
             if (hash == null) {
                 // The table is filled only on the first call. Later calls reuse it without
                 // rereading any bundle.
-                hash = new Hashtable();
+                Hashtable table = new Hashtable();
                 ResourceBundle rb = ResourceBundle.getBundle(extBundle);
                 Enumeration eunKeys = rb.getKeys();
                 while (eunKeys.hasMoreElements()) {
                     String element = (String) eunKeys.nextElement();
                     String toAdd = rb.getString(element);
-                    hash.put(element, toAdd);
+                    table.put(element, toAdd);
                 }
+                hash = table;
             }
         } catch (Exception e) {
             // extensions cannot be found, fall back to the base bundle
@@ -62,14 +63,15 @@ public class PropertiesReader {
         // Only when the extension bundle cannot be loaded is the base bundle read instead. The two
         // are never merged.
         if (hash == null) {
-            hash = new Hashtable();
+            Hashtable table = new Hashtable();
             ResourceBundle rb = ResourceBundle.getBundle(bundle);
             Enumeration eunKeys = rb.getKeys();
             while (eunKeys.hasMoreElements()) {
                 String element = (String) eunKeys.nextElement();
                 String toAdd = rb.getString(element);
-                hash.put(element, toAdd);
+                table.put(element, toAdd);
             }
+            hash = table;
         }
 
         // Values are trimmed. A missing key throws DWLPropertyNotFoundException, except
