@@ -11,6 +11,7 @@ import ilog.rules.engine.IlrRuleset;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -190,7 +191,13 @@ public class JRulesetManager {
     private long getRulesetLastModifiedDate(String rulesetName) throws IOException {
     
     	// Get last modified date/time of ruleset at given location
-    	long rulesetLastModifiedDate = getRulesetURL(rulesetName).openConnection().getLastModified();
+    	URLConnection rulesetConnection = getRulesetURL(rulesetName).openConnection();
+    	long rulesetLastModifiedDate = rulesetConnection.getLastModified();
+    	try {
+    		rulesetConnection.getInputStream().close();
+    	} catch (IOException e) {
+    		// no stream was opened, nothing to release
+    	}
 		// URLConnection reports 0 when no date is known, so such a ruleset always compares as
 		// unchanged.
 		return rulesetLastModifiedDate;
