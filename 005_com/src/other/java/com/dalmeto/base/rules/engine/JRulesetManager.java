@@ -133,6 +133,7 @@ public class JRulesetManager
 	// life of the manager.
 	if (JRulesetManager.rulesetAutoReload) {			
 		 ilrLastModifiedDate = new Long(urlCon.getLastModified());
+		 try { urlCon.getInputStream().close(); } catch (IOException e) {}
 		 Long prevLastModifiedDate = (Long) lastUpdateDtMap.get(ilrURL.getFile());
 		
 		 // A first sighting with no stored date never expires; only a changed timestamp drops the
