@@ -514,7 +514,8 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
 				ps.setLong(1, defaultSrcValId.longValue());
 			else
 				ps.setNull(1, java.sql.Types.DECIMAL);
-			executeQuery(connection, ps);
+			if (!executeQuery(connection, ps).next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
@@ -540,7 +541,8 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
 				ps.setLong(1, defaultSrcValId.longValue());
 			else
 				ps.setNull(1, java.sql.Types.DECIMAL);
-			executeQuery(connection, ps);
+			if (!executeQuery(connection, ps).next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {

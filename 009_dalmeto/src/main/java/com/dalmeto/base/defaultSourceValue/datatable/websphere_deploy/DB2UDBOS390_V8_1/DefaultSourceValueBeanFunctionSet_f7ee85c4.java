@@ -573,9 +573,10 @@ public DefaultSourceValueBeanFunctionSet_f7ee85c4() {
 		  } else {
 		   pstmt.setNull(1, 3);
 		  }
-		  // The query result is not read, so only SQL errors leave this method as a
-		  // ResourceException.
-		  executeQuery(conn, pstmt);
+		  // A key that matches no row is reported as NoSuchEntityException.
+		  if (!executeQuery(conn, pstmt).next()) {
+		   throw createResourceException(new NoSuchEntityException(), getClass());
+		  }
 		 } catch (SQLException sqle) {
 		  throw createResourceException(sqle, this.getClass());
 		 } finally {
@@ -601,7 +602,9 @@ public DefaultSourceValueBeanFunctionSet_f7ee85c4() {
 		  } else {
 		   pstmt.setNull(1, 3);
 		  }
-		  executeQuery(conn, pstmt);
+		  if (!executeQuery(conn, pstmt).next()) {
+		   throw createResourceException(new NoSuchEntityException(), getClass());
+		  }
 		 } catch (SQLException sqle) {
 		  throw createResourceException(sqle, this.getClass());
 		 } finally {

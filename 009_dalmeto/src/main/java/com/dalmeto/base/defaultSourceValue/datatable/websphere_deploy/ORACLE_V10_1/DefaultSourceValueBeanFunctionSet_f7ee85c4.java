@@ -740,8 +740,7 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
   }
 
   /**
-   * Runs an existence query for the key. The result set is not read, so only an SQL failure raises
-   * an error here; a missing row does not.
+   * Runs an existence query for the key. A key that matches no row raises a NoSuchEntityException.
    */
   public void ReadReadChecking(IndexedRecord record, Object connection,
         WSInteractionSpec spec) throws ResourceException {
@@ -767,8 +766,9 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
           		}
           	 
 
-          // The result set is discarded, and the finally block returns the statement.
-          executeQuery(connection, ps);
+          // The finally block returns the statement.
+          if (!executeQuery(connection, ps).next())
+          		throw createResourceException(new NoSuchEntityException(),this.getClass());
       }
       catch (SQLException ex) {
           throw createResourceException(ex, this.getClass());
@@ -810,7 +810,8 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
           		}
           	 
 
-          executeQuery(connection, ps);
+          if (!executeQuery(connection, ps).next())
+          		throw createResourceException(new NoSuchEntityException(),this.getClass());
       }
       catch (SQLException ex) {
           throw createResourceException(ex, this.getClass());
