@@ -358,10 +358,8 @@ public class EntitlementsEvaluator {
 					// Invoke the get<Child> method
 					Object temp = bObj.getClass().getMethod(getMethod, null).invoke(bObj, null);
 					if (temp != null) {
-						// True only when the child's runtime class is exactly Vector or a class
-						// that Vector extends. A Vector subclass such as Stack takes the
-						// single-object branch.
-						if (temp.getClass().isInstance(new Vector())) {
+						// True for a Vector or any subclass of it, such as Stack.
+						if (temp instanceof Vector) {
 
 							if(logger.isFinerEnabled()) {
 								logger.finer("--Getting childvec: "+bObjName+"."+getMethod+"()");
@@ -519,7 +517,7 @@ public class EntitlementsEvaluator {
 			try {
 				Object temp = bObj.getClass().getMethod(getMethod, null).invoke(bObj, null);
 				if (temp != null) {
-					if (temp.getClass().isInstance(new Vector())) {
+					if (temp instanceof Vector) {
 
 						if(logger.isFinerEnabled()) {
 							logger.finer("##Getting childvec: "+bObjName+"."+getMethod+"()");

@@ -100,9 +100,8 @@ public class VisibilityEntitlementsEngine extends ClientJavaExtensionSet
 					logger.finer("============================================================");
 				}
 				
-				// This is true only when the runtime class is Vector or one of its supertypes; a
-				// Vector subclass goes to the single-object branch.
-				if(topLevelBobj.getClass().isInstance(new Vector())) {
+				// This is true for a Vector or any subclass of it.
+				if(topLevelBobj instanceof Vector) {
 					Vector bobjVector = (Vector)topLevelBobj;
 					for(int i = 0; i < bobjVector.size(); i++) {
 						if(!(((IDataEntitlement)bobjVector.elementAt(i)).isEvaluated())) {
@@ -161,7 +160,7 @@ public class VisibilityEntitlementsEngine extends ClientJavaExtensionSet
 				if(logger.isFinerEnabled()) {
 					logger.finer("Evaluating Visibility");
 				}
-				if(topLevelBobj.getClass().isInstance(new Vector())) {
+				if(topLevelBobj instanceof Vector) {
 					Vector bobjVector = (Vector)topLevelBobj;
 					for(int i = 0; i < bobjVector.size(); i++) {
 						((IDataEntitlement)bobjVector.elementAt(i)).evaluated();
