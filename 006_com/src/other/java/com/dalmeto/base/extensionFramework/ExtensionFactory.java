@@ -246,15 +246,22 @@ public class ExtensionFactory implements IExtensionFactory
 				populateExtIdScoreMap(vecPossibleExtIds,extIdScoreForInputMap);
 			}			
 		}
-		// Each input entry adds one hit for an exact value match and one for an "all" match. For
-		// example, input {A:x, B:y} against a set scored 2 on (A=x, B=all) gives 2 hits and
-		// qualifies, while input {A:x} gives 1 and does not.
-		condValue = "all";
-		ConditionTypeValuePair theConditionTypeValuePair = new ConditionTypeValuePair(condType,condValue);
-		Vector vecPossibleExtIdsForAll = getPossibleExtIds(theConditionTypeValuePair);
-		if (vecPossibleExtIdsForAll != null && vecPossibleExtIdsForAll.size() != 0)
-		{
+		// Each input entry adds one hit for an exact value match and one for an "all" match, in
+		// any case. For example, input {A:x, B:y} against a set scored 2 on (A=x, B=all) gives 2
+		// hits and qualifies, while input {A:x} gives 1 and does not.
+		Map condValuesMap = (Map) txnTypeMap.get(condType);
+		if (condValuesMap != null) {
+		  for (Iterator allValues = condValuesMap.keySet().iterator(); allValues.hasNext();) {
+			condValue = (String) allValues.next();
+			if (!"all".equalsIgnoreCase(condValue))
+				continue;
+			ConditionTypeValuePair theConditionTypeValuePair = new ConditionTypeValuePair(condType,condValue);
+			Vector vecPossibleExtIdsForAll = getPossibleExtIds(theConditionTypeValuePair);
+			if (vecPossibleExtIdsForAll != null && vecPossibleExtIdsForAll.size() != 0)
+			{
 				populateExtIdScoreMap(vecPossibleExtIdsForAll,extIdScoreForInputMap);
+			}
+		  }
 		}
 		
 	}
@@ -281,6 +288,8 @@ public class ExtensionFactory implements IExtensionFactory
 		// Order matters. The value maps need every condition type already in txnTypeMap, and
 		// scores are written into objects already in extensionSetMap. Swapping either step throws
 		// a NullPointerException.
+		txnTypeMap.clear();
+		extensionSetMap.clear();
 		buildTxnTypeMap();
 		buildExtensionSetMap(); 
 		buildTxnValueMaps();
