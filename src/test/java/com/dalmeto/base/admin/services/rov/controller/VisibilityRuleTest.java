@@ -201,6 +201,30 @@ public class VisibilityRuleTest {
         }
     }
 
+    /** With the rules of visibility on, a constraint comparing a person's last update with the system time (at or before it) shows the person. */
+    @Test
+    public void withVisibilityOnAConstraintOnTheSystemTimeComparesTheTimeOfDay() throws Exception {
+        String person = addPerson("Tim", "Clock");
+        String associationId = text(process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>TimedPersons</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Person</GroupName></DWLAssociatedObjectBObj>")),
+                "DataAssociationId");
+        String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>UpdatedByNow</RuleName><StartDate>2020-01-01"
+                + "</StartDate><DWLEntitlementDataBObj><PermissionType>1</PermissionType><DataActionType>3</DataActionType><AssociatedDataType>D"
+                + "</AssociatedDataType><AssociatedDataKey>" + associationId + "</AssociatedDataKey><StartDate>2020-01-01</StartDate>"
+                + "</DWLEntitlementDataBObj>")), "EntitlementId");
+        process(adminTx("addAccessorEntitlement", "DWLAccessorEntitlementBObj", "<AccessorType>1</AccessorType>"
+                + "<AccessorKeyType>1</AccessorKeyType><AccessorKey>clockviewer</AccessorKey><EntitlementId>" + ruleId + "</EntitlementId>"));
+        process(constraint(ruleId, "<GroupName>Person</GroupName><ElementName>PersonLastUpdateDate</ElementName><ActiveIndicator>Y"
+                + "</ActiveIndicator><NegateResultIndicator>N</NegateResultIndicator>").replace("<OperatorType>1</OperatorType>"
+                + "<RHSOperandType>1<", "<OperatorType>4</OperatorType><RHSOperandType>3<"));
+        switchVisibility("N");
+        try {
+            assertEquals(person, text(sendOk(inquiry("getPerson", person, "1").replace("cusadmin", "clockviewer")), "PartyId"));
+        } finally {
+            switchVisibility("Y");
+        }
+    }
+
     /** An entitlement of the data action given (1 add, 2 update, 3 view) on persons and their names for the user given. */
     private static void entitle(String user, String dataAction, String associationId) throws Exception {
         String ruleId = text(process(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>" + user + "Persons</RuleName>"
