@@ -56,8 +56,8 @@ public class ChooseStatement extends DefaultStatement
     super.registerVariable(var);
     for ( int i = 0; i < whens.size(); i++ )
       registerVariable(var, ((WhenInChoose)whens.get(i)).getStatements());
-    // Requires otherwise to be set, since the inherited loop iterates the collection directly.
-    registerVariable(var, otherwise);
+    if ( otherwise != null )
+      registerVariable(var, otherwise);
   }
 
   public void unregisterVariables()
@@ -65,7 +65,8 @@ public class ChooseStatement extends DefaultStatement
     super.unregisterVariables();
     for ( int i = 0; i < whens.size(); i++ )
       unregisterVariables(((WhenInChoose)whens.get(i)).getStatements());
-    unregisterVariables(otherwise);
+    if ( otherwise != null )
+      unregisterVariables(otherwise);
   }
 
   /**
