@@ -66,6 +66,14 @@ public class CompositeRequestsTest {
     }
 
     @Test
+    public void aLoopRunsTheStepAfterAChoiceWithoutOtherwiseWhoseConditionFails() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Ina", "Inloopova")) + "<for-each select=\"1.response.TCRMPersonBObj.TCRMPersonNameBObj\" var=\"n\">"
+                + "<choose><when test=\"$n.NameUsageType = '9'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "9 Never St"))
+                + "</when></choose>" + step(3, addAddress("{1.response.TCRMPersonBObj.PartyId}", "{$n.LastName}")) + "</for-each>"));
+        assertEquals("Inloopova", text(doc, "AddressLineOne"));
+    }
+
+    @Test
     public void aCompositeWhoseContextNamesOnlyTheCompositeIsParsedAndAnsweredByTheRegisteredDefaults() throws Exception {
         String request = composite(step(1, addPerson("Dora", "Defaultova")) + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "4 Default Ave")));
         HashMap<String, String> context = Launcher.context(request);
