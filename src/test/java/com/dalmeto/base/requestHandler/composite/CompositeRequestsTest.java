@@ -56,6 +56,16 @@ public class CompositeRequestsTest {
     }
 
     @Test
+    public void aConditionOfThreeBracketedAlternativesFailsWhenTheThirdFails() throws Exception {
+        String p = "1.response.TCRMPersonBObj.PartyType = ";
+        Document doc = sendOk(composite(step(1, addPerson("Tara", "Triova")) + "<choose><when test=\"(" + p + "'P' or " + p + "'O') and (" + p
+                + "'P' or " + p + "'O') and (" + p + "'O' or " + p + "'X')\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "3 Third Rd"))
+                + "</when><otherwise><message errorId=\"none\" lang=\"100\">Not an organisation</message></otherwise></choose>"));
+        assertEquals(0, doc.getElementsByTagName("AddressLineOne").getLength());
+        assertEquals("Not an organisation", text(doc, "ErrorMessage"));
+    }
+
+    @Test
     public void aStepAfterAMessageTakesAValueFromTheResponseOfAnEarlierStep() throws Exception {
         Document doc = sendOk(composite(step(1, addPerson("Lea", "Loopova")) + "<for-each select=\"1.response.TCRMPersonBObj.TCRMPersonNameBObj\" var=\"n\">"
                 + "<choose><when test=\"$n.NameUsageType = '2'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "{$n.LastName}"))
