@@ -66,6 +66,13 @@ public class CompositeRequestsTest {
     }
 
     @Test
+    public void aConditionNamesAnEarlierStepByItsCorrelatorId() throws Exception {
+        Document doc = sendOk(composite(step(1, addPerson("Cora", "Correlova")) + "<choose><when test=\"TransactionCorrelatorId.1.TCRMPersonBObj.PartyType = 'P'\">"
+                + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "7 Corr Rd")) + "</when></choose>"));
+        assertEquals("7 Corr Rd", text(doc, "AddressLineOne"));
+    }
+
+    @Test
     public void aStepAfterAMessageTakesAValueFromTheResponseOfAnEarlierStep() throws Exception {
         Document doc = sendOk(composite(step(1, addPerson("Lea", "Loopova")) + "<for-each select=\"1.response.TCRMPersonBObj.TCRMPersonNameBObj\" var=\"n\">"
                 + "<choose><when test=\"$n.NameUsageType = '2'\">" + step(2, addAddress("{1.response.TCRMPersonBObj.PartyId}", "{$n.LastName}"))
