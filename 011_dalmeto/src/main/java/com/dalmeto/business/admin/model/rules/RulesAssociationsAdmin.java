@@ -114,8 +114,10 @@ public DWLGroupProfileBObjType getGroupProfileById(String id)
 				invokeInquiry(generateRequestId(), "getGroupProfile", params),
 				"DWLGroupProfileBObj");
 
-		// Only the first match is used; an empty result makes get(0) throw
-		// IndexOutOfBoundsException.
+		// Only the first match is used; an empty result throws BusinessAdminException.
+		if (groupProfiles.isEmpty()) {
+			throw new BusinessAdminException();
+		}
 		return (DWLGroupProfileBObjType) groupProfiles.get(0);
 	}
 
