@@ -70,7 +70,7 @@ public class ObjectComparator implements Comparator {
 
 	/**
 	 * Compares two objects by the String value returned by the method named
-	 * sortByAttr, falling back to getLangTpCd when a value is null.
+	 * sortByAttr, falling back to getLangTpCd when both values are null.
 	 * 
 	 * @param 'obj1' and 'obj2' are the objects to be compared.
 	 * @return < 0 if obj1 is less than obj2
@@ -93,9 +93,13 @@ public class ObjectComparator implements Comparator {
 			attr1 = (String) method1.invoke(obj1, null);
 			attr2 = (String) method2.invoke(obj2, null);
 			
-			// If either value is null, both sides switch to getLangTpCd, so that pair is ordered
-			// by language code. A null from that call throws in the comparison below.
+			// A null value sorts before any non-null value; if both values are null, both sides
+			// switch to getLangTpCd, so that pair is ordered by language code. A null from that
+			// call throws in the comparison below.
 			if (attr1 == null || attr2 == null) {
+				if (attr1 != null || attr2 != null) {
+					return sortAscending ? (attr1 == null ? -1 : 1) : (attr1 == null ? 1 : -1);
+				}
 				try {
 					method1 = obj1.getClass().getMethod( "getLangTpCd", null);
 					method2 = obj2.getClass().getMethod( "getLangTpCd", null);
