@@ -110,8 +110,7 @@ public class ObjectSorter {
 	 */
 	public void sortNumeric(List list, String attrName) {
 		
-		Object obj = list.get(0);
-		if (!(obj instanceof AdminEObjCdErrTypeTpType)) {
+		if (!list.isEmpty() && !(list.get(0) instanceof AdminEObjCdErrTypeTpType)) {
 			// Builds the getter name, so "tpCd" gives "getTpCd". attrName must be at least one
 			// character long.
 			String accessMethod = "get" + attrName.substring(0, 1).toUpperCase() + attrName.substring(1, attrName.length());
