@@ -120,7 +120,6 @@ public class EmfObjectUtil {
 			tempObject = factory.create(((EObject)list.get(0)).eClass());
 		}
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				EObject obj1 = (EObject)list.get(i);
 				EObject obj2 = (EObject)list.get(j);
@@ -173,7 +172,6 @@ public class EmfObjectUtil {
 			tempObject = factory.create(((EObject)list.get(0)).eClass());
 		}		
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				EObject obj1 = (EObject)list.get(i);
 				EObject obj2 = (EObject)list.get(j);
@@ -201,7 +199,6 @@ public class EmfObjectUtil {
 			tempObject = factory.create(((EObject)list.get(0)).eClass());
 		}
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				EObject obj1 = (EObject)list.get(i);
 				EObject obj2 = (EObject)list.get(j);
@@ -240,7 +237,6 @@ public class EmfObjectUtil {
 			tempObject = factory.create(((EObject)list.get(0)).eClass());
 		}		
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				EObject obj1 = (EObject)list.get(i);
 				EObject obj2 = (EObject)list.get(j);
@@ -268,7 +264,6 @@ public class EmfObjectUtil {
 			tempObject = factory.create(((EObject)list.get(0)).eClass());
 		}
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				EObject obj1 = (EObject)list.get(i);
 				EObject obj2 = (EObject)list.get(j);
@@ -308,7 +303,6 @@ public class EmfObjectUtil {
 			tempObject = factory.create(((EObject)list.get(0)).eClass());
 		}
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				EObject obj1 = (EObject)list.get(i);
 				EObject obj2 = (EObject)list.get(j);
@@ -346,7 +340,6 @@ public class EmfObjectUtil {
 			tempObject = factory.create(((EObject)list.get(0)).eClass());
 		}
 		for (int i = 0; i < list.size() - 1; i++){
-			bool = false;
 			for (int j = i + 1; j < list.size(); j++){
 				EObject obj1 = (EObject)list.get(i);
 				EObject obj2 = (EObject)list.get(j);
