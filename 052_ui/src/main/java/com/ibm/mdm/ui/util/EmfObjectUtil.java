@@ -507,10 +507,9 @@ public class EmfObjectUtil {
 			temp1 = eFactory.create(((EObject)list.get(0)).eClass());
 		}
 		
-		// bSorted is reset at the start of every outer pass. The result is therefore true only if
-		// the last pass, which compares the final two slots, made a swap.
+		// bSorted is set by a swap in any pass, so the result is true whenever the list was
+		// reordered.
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
@@ -549,7 +548,6 @@ public class EmfObjectUtil {
 		}
 		
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
@@ -583,7 +581,6 @@ public class EmfObjectUtil {
 		}
 		
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
@@ -619,7 +616,6 @@ public class EmfObjectUtil {
 		}
 		
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
@@ -654,7 +650,6 @@ public class EmfObjectUtil {
 		}
 		
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
@@ -689,7 +684,6 @@ public class EmfObjectUtil {
 		}
 		
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
@@ -738,7 +732,6 @@ public class EmfObjectUtil {
 		}
 		
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
@@ -772,7 +765,6 @@ public class EmfObjectUtil {
 		}
 		
 		for (i=0; i<list.size()-1; i++){
-			bSorted = false;
 			for (j=i+1; j<list.size(); j++){
 				objI = (EObject)list.get(i);
 				objJ = (EObject)list.get(j);
