@@ -844,9 +844,9 @@ public class EmfObjectUtil {
 			EAttribute sortBy,
 			boolean desc) {
 		if (desc){
-			return sortDesc(list, eFactory, childObj, sortBy);				
+			return sortDescNumber(list, eFactory, childObj, sortBy);				
 		} else {
-			return sortAsc(list, eFactory, childObj, sortBy);				
+			return sortAscNumber(list, eFactory, childObj, sortBy);				
 		}
 	}
 
