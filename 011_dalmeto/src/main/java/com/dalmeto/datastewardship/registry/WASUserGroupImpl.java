@@ -48,8 +48,9 @@ public class WASUserGroupImpl implements User {
 					//      	  The given name has a format of cn=<group name>,o=iam, i.e: cn=dwladmin,o=iam
 					//      	  So this has to be post-processed to only get the group name w/o the prefixes: cn= and post suffix: o=iam
 					//    	  We only get the characters after the first "=",
-					//    	  up to the position of the "," character position
-					String tempStr = groupIdUniqueName.substring( groupIdUniqueName.indexOf("=") + "=".length(), groupIdUniqueName.indexOf(",") );
+					//    	  up to the position of the "," character position (or the end if there is no ",")
+					int end = groupIdUniqueName.indexOf(",");
+					String tempStr = groupIdUniqueName.substring( groupIdUniqueName.indexOf("=") + "=".length(), end < 0 ? groupIdUniqueName.length() : end );
 					grpNames.add(tempStr);
 				}
 				logger.debug(grpNames);
