@@ -57,7 +57,7 @@ public class WASUserGroupImpl implements User {
                 for (int i = 0; i < groupNames.size(); i++) {
                     String temStr = (String) groupNames.get(i);
                     int begIndex = temStr.indexOf("=") + "=".length();
-                    int endIndex = temStr.indexOf(",");
+                    int endIndex = temStr.indexOf(",") < 0 ? temStr.length() : temStr.indexOf(",");
                     temStr = temStr.substring(begIndex, endIndex);
                     roles.add(temStr);
                 }
