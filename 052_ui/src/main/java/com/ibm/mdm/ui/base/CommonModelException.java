@@ -36,7 +36,7 @@ public class CommonModelException extends Exception {
      * @param ex Throwable 
      */
     public CommonModelException(Throwable ex) {
-        super();
+        super(ex);
         this.causeException = ex;
     }
     
