@@ -70,8 +70,8 @@ public class TCRMServiceUtil extends DWLServiceUtil {
     
     /**
      * Falls back to the system class loader only when the context loader throws, not when it
-     * returns null. A null stream ends as "File not found". The content is read as available()
-     * bytes and decoded with the platform default charset.
+     * returns null. A null stream ends as "File not found". The content is read to its end
+     * and decoded with the platform default charset.
      */
     public static String getFile(String file)  throws BusinessAdminException {
         InputStream in = null;
@@ -94,9 +94,7 @@ public class TCRMServiceUtil extends DWLServiceUtil {
             DataInputStream data = new DataInputStream(in);
             if (data != null) {
                 try {
-                    int size = data.available();
-                    byte data_buff[] = new byte[size];
-                    data.readFully(data_buff);
+                    byte data_buff[] = data.readAllBytes();
                     filecontent = new String(data_buff);
                     data.close();
                 } catch (IOException e) {
