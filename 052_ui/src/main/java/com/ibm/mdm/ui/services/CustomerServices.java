@@ -166,9 +166,8 @@ public abstract class CustomerServices {
 			if (fin != null) {
 				byte[] bytes;
 				try {
-					// The buffer is sized from available() on the stream.
-					bytes = new byte[fin.available()];
-					fin.readFully(bytes);
+					// The stream is read to its end.
+					bytes = fin.readAllBytes();
 					fin.close();
 				} catch (IOException e) {
 					logger.error(ResourceBundleHelper.resolve(
