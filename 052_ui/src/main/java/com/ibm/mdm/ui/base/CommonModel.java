@@ -186,8 +186,7 @@ public class CommonModel implements Serializable{
             if (fin != null) {
                 byte[] buf = null;
                 try {
-                    buf = new byte[fin.available()];
-                    fin.readFully(buf);
+                    buf = fin.readAllBytes();
                     fin.close();
                 } catch (IOException e) {
                     logger.debug(e);
