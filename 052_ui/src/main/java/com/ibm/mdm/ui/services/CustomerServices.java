@@ -365,6 +365,7 @@ public abstract class CustomerServices {
 			// calling the controller directly rather than through doAs or runAs. A successful
 			// retry replaces the message.
 			response = e.getLocalizedMessage();			
+			controllerHome = null;
 			controllerHome = getControllerHome();
 			if (controllerHome == null) {
 				throw new CommonModelException(ResourceBundleHelper.resolve(
