@@ -104,11 +104,14 @@ public class WsDWLServiceControllerProxy {
                 env.put(Context.PROVIDER_URL, this.providerUrl);
 
                 InitialContext initialContext = new InitialContext(env);
-
-                Object ejbObject = initialContext.lookup(this.jndiPrefix + EJB_HOME_JNDI_NAME);
-                theDWLServiceControllerHome = (DWLServiceControllerHome)PortableRemoteObject.narrow(
-                        ejbObject, DWLServiceControllerHome.class);
-                aDWLServiceController = theDWLServiceControllerHome.create();
+                try {
+                    Object ejbObject = initialContext.lookup(this.jndiPrefix + EJB_HOME_JNDI_NAME);
+                    theDWLServiceControllerHome = (DWLServiceControllerHome)PortableRemoteObject.narrow(
+                            ejbObject, DWLServiceControllerHome.class);
+                    aDWLServiceController = theDWLServiceControllerHome.create();
+                } finally {
+                    initialContext.close();
+                }
             }
             configured = true;
             return "Web Services are enabled";
