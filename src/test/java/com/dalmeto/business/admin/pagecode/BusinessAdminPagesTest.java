@@ -299,6 +299,19 @@ public class BusinessAdminPagesTest {
         holds(post(assign, "form1:submit"), row, "Inspection staff", "value=\"Terminate\"");
     }
 
+    /** A rule assigned to a group, terminated and assigned again is listed for the group once terminated and once active. */
+    @Test
+    public void aRuleAssignedToAGroupAgainAfterItsTerminationIsListedTerminatedAndActive() throws Exception {
+        post(open("security/AddUserGroup"), "form1:addGroup", "form1:userGroupInput", "Surveyors", "form1:descInput", "Survey staff");
+        post(post(post(open("rov/Rules"), "form1:button1"), "form1:button"), "form1:button1", "form1:ruleName", "Survey");
+        String associations = open("rov/RuleAssociation");
+        String assign = post(associations, "form1:selectGroup", "form1:groupList",
+                associations.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>SURVEYORS<.*", "$1"));
+        String rule = assign.replaceAll("(?s).*<option value=\"([^\"]+)\"[^>]*>Survey<.*", "$1");
+        assign = post(post(post(assign, "form1:add", "form1:groupList", rule), "form1:submit"), "form1:table1:0:terminate");
+        holds(post(post(assign, "form1:add", "form1:groupList", rule), "form1:submit"), "value=\"Terminate\"", "value=\"Activate\"");
+    }
+
     @Test
     public void aParameterTerminatedOnItsValidationsEditPageIsActivatedThereAndReadBackActive() throws Exception {
         String[] group = { "form1:currentGroup", "Alert", "form1:appliesValue", "update", "form1:functionName", "AlertProhibit",
