@@ -518,19 +518,19 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
         }
 
         if (dirtyFlagArray[4]) {
-          String elementValue = (String)inputRecord.get(4);
-          if (elementValue != null)
-            ps.setString(paramIndex, elementValue);
-          else ps.setNull(paramIndex, -1);
+          Timestamp lastUpdateDt = (Timestamp)inputRecord.get(3);
+          if (lastUpdateDt != null)
+            ps.setTimestamp(paramIndex, lastUpdateDt);
+          else ps.setNull(paramIndex, 93);
 
           paramIndex++;
         }
 
         if (dirtyFlagArray[3]) {
-          Timestamp lastUpdateDt = (Timestamp)inputRecord.get(3);
-          if (lastUpdateDt != null)
-            ps.setTimestamp(paramIndex, lastUpdateDt);
-          else ps.setNull(paramIndex, 93);
+          String elementValue = (String)inputRecord.get(4);
+          if (elementValue != null)
+            ps.setString(paramIndex, elementValue);
+          else ps.setNull(paramIndex, -1);
 
           paramIndex++;
         }
@@ -600,19 +600,19 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
         }
 
         if (dirtyFlagArray[4]) {
-          String elementValue = (String)inputRecord.get(4);
-          if (elementValue != null)
-            ps.setString(paramIndex, elementValue);
-          else ps.setNull(paramIndex, -1);
+          Timestamp lastUpdateDt = (Timestamp)inputRecord.get(3);
+          if (lastUpdateDt != null)
+            ps.setTimestamp(paramIndex, lastUpdateDt);
+          else ps.setNull(paramIndex, 93);
 
           paramIndex++;
         }
 
         if (dirtyFlagArray[3]) {
-          Timestamp lastUpdateDt = (Timestamp)inputRecord.get(3);
-          if (lastUpdateDt != null)
-            ps.setTimestamp(paramIndex, lastUpdateDt);
-          else ps.setNull(paramIndex, 93);
+          String elementValue = (String)inputRecord.get(4);
+          if (elementValue != null)
+            ps.setString(paramIndex, elementValue);
+          else ps.setNull(paramIndex, -1);
 
           paramIndex++;
         }
