@@ -513,22 +513,22 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
              // in the helper. Changing one order without the other shifts every later placeholder.
              if (changedFields[4])   
              {
-                java.lang.String elementValue =
-                  (java.lang.String) input.get(4);
-                if (elementValue != null) {
-                   ps.setString(colIndex++, elementValue);
-                } else {
-                   ps.setNull(colIndex++, Types.VARCHAR);
-                }
-             }
-             if (changedFields[3])   
-             {
                 java.sql.Timestamp lastUpdateDt =
                   (java.sql.Timestamp) input.get(3);
                 if (lastUpdateDt != null) {
                    ps.setTimestamp(colIndex++, lastUpdateDt);
                 } else {
                    ps.setNull(colIndex++, Types.TIMESTAMP);
+                }
+             }
+             if (changedFields[3])   
+             {
+                java.lang.String elementValue =
+                  (java.lang.String) input.get(4);
+                if (elementValue != null) {
+                   ps.setString(colIndex++, elementValue);
+                } else {
+                   ps.setNull(colIndex++, Types.VARCHAR);
                 }
              }
              if (changedFields[5])   
@@ -601,22 +601,22 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
              }
              if (changedFields[4])   
              {
-                java.lang.String elementValue =
-                  (java.lang.String) input.get(4);
-                if (elementValue != null) {
-                   ps.setString(colIndex++, elementValue);
-                } else {
-                   ps.setNull(colIndex++, Types.VARCHAR);
-                }
-             }
-             if (changedFields[3])   
-             {
                 java.sql.Timestamp lastUpdateDt =
                   (java.sql.Timestamp) input.get(3);
                 if (lastUpdateDt != null) {
                    ps.setTimestamp(colIndex++, lastUpdateDt);
                 } else {
                    ps.setNull(colIndex++, Types.TIMESTAMP);
+                }
+             }
+             if (changedFields[3])   
+             {
+                java.lang.String elementValue =
+                  (java.lang.String) input.get(4);
+                if (elementValue != null) {
+                   ps.setString(colIndex++, elementValue);
+                } else {
+                   ps.setNull(colIndex++, Types.VARCHAR);
                 }
              }
              if (changedFields[5])   
