@@ -507,9 +507,10 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
 			} else {
 				pStmt.setNull(1, java.sql.Types.DECIMAL);
 			}
-			// The query result is discarded and no row count is checked. A missing key does not
-			// raise an error here.
-			executeQuery(connection, pStmt);
+			// A missing key raises NoSuchEntityException.
+			if (!executeQuery(connection, pStmt).next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
@@ -539,7 +540,9 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
 			} else {
 				pStmt.setNull(1, java.sql.Types.DECIMAL);
 			}
-			executeQuery(connection, pStmt);
+			if (!executeQuery(connection, pStmt).next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
