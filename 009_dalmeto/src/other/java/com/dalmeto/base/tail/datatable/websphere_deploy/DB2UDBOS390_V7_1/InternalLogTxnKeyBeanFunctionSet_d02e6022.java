@@ -417,8 +417,8 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
   {
     PreparedStatement ps = null;
     try {
-      // This is an existence probe with a constant select list. The result set is not inspected,
-      // so a missing row raises no error here. Only an SQLException signals failure.
+      // This is an existence probe with a constant select list. A missing row raises
+      // NoSuchEntityException.
       ps = prepareStatement(connection, " SELECT 1 FROM INTERNALLOGTXNKEY  T1 WHERE T1.INTERN_LOG_KEY_ID = ?");
 
       Long internLogKeyId = (Long)inputRecord.get(0);
@@ -426,7 +426,8 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
         ps.setLong(1, internLogKeyId.longValue());
       else ps.setNull(1, 3);
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
 
     } catch (SQLException ex) { throw createResourceException(ex, getClass());
     } finally {
@@ -454,7 +455,8 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
         ps.setLong(1, internLogKeyId.longValue());
       else ps.setNull(1, 3);
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
 
     } catch (SQLException ex) { throw createResourceException(ex, getClass());
     } finally {
