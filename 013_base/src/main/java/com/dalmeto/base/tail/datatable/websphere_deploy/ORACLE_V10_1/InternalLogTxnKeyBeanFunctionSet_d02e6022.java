@@ -498,8 +498,7 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022
     public void ReadReadChecking( IndexedRecord record,
                                 Object resource, WSInteractionSpec ispec)
       throws ResourceException {
-        // Checks the key with a query whose rows are never read. A missing row raises no error;
-        // only an SQLException does.
+        // Checks the key with a query; a missing row raises NoSuchEntityException.
         PreparedStatement pstmt = null;
         try{
             // determine the key field values to be used in the ReadReadQuery
@@ -512,7 +511,8 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022
             }
             else pstmt.setNull(1, java.sql.Types.DECIMAL);
             // execute business logic
-            executeQuery(resource, pstmt, ReadReadQuery_0);
+            if (!executeQuery(resource, pstmt, ReadReadQuery_0).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
         }catch(SQLException e){
             // throw a ResourceException chained with the SQL Exception
@@ -551,7 +551,8 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022
             }
             else pstmt.setNull(1, java.sql.Types.DECIMAL);
             // execute business logic
-            executeQuery(resource, pstmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(resource, pstmt, ReadReadForUpdateQuery_0).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
         }catch(SQLException e){
             // throw a ResourceException chained with the SQL Exception
