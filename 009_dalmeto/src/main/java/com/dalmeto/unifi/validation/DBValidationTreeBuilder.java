@@ -254,13 +254,16 @@ public class DBValidationTreeBuilder implements ValidationTreeBuilder {
 			ups_values[0] = new UPSInputValue(1, appCode);
 			ups_values[1] = new UPSInputValue(2, tranCode);
 				
-			ResultSet rs = dal.runPSReturnRS(ValidationUtil.getProperty("GROUP_VALIDATOR_SQL"), ups_values);
-			while (rs.next()) {
-				addGroupValidatorDesc( validatorTree, rs );
+			try {
+				ResultSet rs = dal.runPSReturnRS(ValidationUtil.getProperty("GROUP_VALIDATOR_SQL"), ups_values);
+				while (rs.next()) {
+					addGroupValidatorDesc( validatorTree, rs );
+				}
+			} finally {
+				// All rows are read before validators are created, so the connection is closed before
+				// any validator class loads.
+				dal.closeConnection();
 			}
-			// All rows are read before validators are created, so the connection is closed before
-			// any validator class loads.
-			dal.closeConnection();
 			
 			createGroupValidatorList( validatorTree, factory );
 		}
