@@ -3,6 +3,7 @@ package com.ibm.mdm.ui.util;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.ConsoleAppender;
 import org.apache.log4j.Layout;
@@ -100,7 +101,7 @@ public class LogUtil {
 			if (url != null) {
 				PropertyConfigurator.configure(url);
 				// The parameter shadows the field, hence the class prefix.
-				LogUtil.filename = url.getFile();
+				LogUtil.filename = URLDecoder.decode(url.getFile().replace("+", "%2B"), "UTF-8");
 
 				if (logger.isDebugEnabled())
 					logger.debug(LogUtil.filename);
