@@ -1,6 +1,7 @@
 package com.dalmeto.base.notification;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.Category;
@@ -65,7 +66,7 @@ final class LogUtil {
 				if (url != null) {
 					PropertyConfigurator.configure(url);  // set logging properties
 					// Kept as a file path for watchConfiguration to poll.
-					LogUtil.filename = url.getFile();
+					LogUtil.filename = URLDecoder.decode(url.getFile().replace("+", "%2B"), "UTF-8");
 					if(logger.isDebugEnabled())
 						logger.debug(LogUtil.filename);
 				}
