@@ -1,6 +1,7 @@
 package com.dalmeto.datastewardship.util;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -80,7 +81,7 @@ public class LogUtil {
 				PropertyConfigurator.configure(mURL);
 				// The path is kept in the public static filename for the watch call; each
 				// successful call overwrites it.
-				filename = mURL.getFile();
+				filename = URLDecoder.decode(mURL.getFile().replace("+", "%2B"), "UTF-8");
 				if (logger.isDebugEnabled())
 					logger.debug(filename);
 
