@@ -701,7 +701,7 @@ public static boolean validates(String s) throws Exception {
         return PARTIAL_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND;
       } else if ( (ts_start2.before(ts_start1)) && (ts_end2.after(ts_start1)) && (ts_end2.before(ts_end1))){
         return PARTIAL_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND;
-      } else if (ts_end1.before(ts_start2)) {
+      } else if (!ts_end1.after(ts_start2)) {
         return NO_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND;
       } else {
         return NO_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND;
