@@ -891,7 +891,7 @@ public class DWLDateValidator {
 			return PARTIAL_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND;
 		} else if (startTimestamp2.before(startTimestamp1) && endTimestamp2.after(startTimestamp1) && endTimestamp2.before(endTimestamp1)) {
 			return PARTIAL_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND;
-		} else if (endTimestamp1.before(startTimestamp2)) {
+		} else if (!endTimestamp1.after(startTimestamp2)) {
 			return NO_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND;
 		} else { // startTimestamp1.after(endTimestamp2)
 			return NO_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND;
