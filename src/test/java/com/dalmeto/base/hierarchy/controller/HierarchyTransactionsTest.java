@@ -187,6 +187,17 @@ public class HierarchyTransactionsTest {
     }
 
     @Test
+    public void relationshipOfANodeToItselfIsRefusedAsACycle() throws Exception {
+        String hierarchyId = text(send(tx("addHierarchy", "DWLHierarchyBObj", "<HierarchyType>1</HierarchyType><Name>Smit group"
+                + "</Name><StartDate>2020-01-01</StartDate>")), "HierarchyId");
+        String nodeId = text(send(tx("addHierarchyNode", "DWLHierarchyNodeBObj", "<HierarchyId>" + hierarchyId + "</HierarchyId>"
+                + "<EntityName>CONTACT</EntityName><InstancePK>" + addPerson("Anna", "Smit") + "</InstancePK><StartDate>2020-01-01"
+                + "</StartDate>")), "HierarchyNodeId");
+        assertRefused(send(tx("addHierarchyRelationship", "DWLHierarchyRelationshipBObj", "<ParentNodeId>" + nodeId + "</ParentNodeId>"
+                + "<ChildNodeId>" + nodeId + "</ChildNodeId><StartDate>2020-01-01</StartDate>")), "11943");
+    }
+
+    @Test
     public void relationshipWithoutItsParentAndUltimateParentWithoutItsNodeAreRefusedWithTheirReasonsText() throws Exception {
         Document doc = send(tx("addHierarchyRelationship", "DWLHierarchyRelationshipBObj", "<ChildNodeId>999999</ChildNodeId>"
                 + "<StartDate>2020-01-01</StartDate>"));
