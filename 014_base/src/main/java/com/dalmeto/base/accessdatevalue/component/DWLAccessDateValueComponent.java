@@ -31,7 +31,7 @@ import javax.ejb.DuplicateKeyException;
 
 public class DWLAccessDateValueComponent extends DWLCommonComponent implements DWLAccessDateValue {
 
-	DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory;
+	volatile DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory;
 
 	/**
 	 *  Component method that creates an AccessDateValue in the database.

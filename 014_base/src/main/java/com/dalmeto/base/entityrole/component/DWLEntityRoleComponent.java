@@ -41,7 +41,7 @@ public class DWLEntityRoleComponent extends DWLCommonComponent implements IEntit
     public static final String INACTIVE = "INACTIVE";
     public static final String ALL = "ALL";
     
-    DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory;
+    volatile DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory;
    
     /**
      * Description:This method will return Vector of all the EntityRoles for the specified context entity name & context instance id parameters.

@@ -43,7 +43,7 @@ public class DWLValueComponent extends DWLCommonComponent
 	implements IValue {
 	
 	private IDWLErrorMessage errHandler = null;
-	protected DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected volatile DWLBusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	
 	public DWLValueComponent() {
 		super();
