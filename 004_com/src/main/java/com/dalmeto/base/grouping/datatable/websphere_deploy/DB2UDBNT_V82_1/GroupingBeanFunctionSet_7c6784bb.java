@@ -512,8 +512,8 @@ public class GroupingBeanFunctionSet_7c6784bb
       } else {
         stmt.setNull(1, -5);
       }
-      // The result set is not inspected, so a missing row raises nothing here.
-      executeQuery(con, stmt, readReadQuery);
+      // A missing row raises a NoSuchEntityException wrapped in a ResourceException.
+      if (!executeQuery(con, stmt, readReadQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
     }
     catch (SQLException e)
     {
@@ -548,7 +548,7 @@ public class GroupingBeanFunctionSet_7c6784bb
       } else {
         stmt.setNull(1, -5);
       }
-      executeQuery(con, stmt, readReadForUpdateQuery);
+      if (!executeQuery(con, stmt, readReadForUpdateQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
     }
     catch (SQLException e)
     {

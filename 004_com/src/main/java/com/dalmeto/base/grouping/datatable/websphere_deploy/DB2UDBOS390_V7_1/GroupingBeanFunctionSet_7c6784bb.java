@@ -551,9 +551,9 @@ public class GroupingBeanFunctionSet_7c6784bb extends com.ibm.ws.rsadapter.cci.W
   private static String ReadReadForUpdateQuery =
       " SELECT 1 FROM GROUPING  T1 WHERE T1.GROUPING_ID = ? FOR UPDATE  OF GROUPING_TP_CD WITH RS KEEP UPDATE LOCKS";
   /**
-   * Runs the existence query for the key at position 0 and discards the result set. The statement
-   * is always returned in finally. Only a SQLException from preparing, binding or executing is
-   * wrapped into a ResourceException here.
+   * Runs the existence query for the key at position 0; a missing row raises a wrapped
+   * NoSuchEntityException. The statement is always returned in finally. A SQLException from
+   * preparing, binding or executing is wrapped into a ResourceException here.
    */
   public void ReadReadChecking(IndexedRecord r, Object managedConnection, WSInteractionSpec aFunctionName)
       throws ResourceException {
@@ -567,7 +567,7 @@ public class GroupingBeanFunctionSet_7c6784bb extends com.ibm.ws.rsadapter.cci.W
       } else {
         ps.setNull(1, Types.DECIMAL);
       }
-      executeQuery(managedConnection, ps, this.ReadReadQuery);
+      if (!executeQuery(managedConnection, ps, this.ReadReadQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
     } catch (java.sql.SQLException ex) {
       throw createResourceException(ex, this.getClass());
     } finally {
@@ -596,7 +596,7 @@ public class GroupingBeanFunctionSet_7c6784bb extends com.ibm.ws.rsadapter.cci.W
       } else {
         ps.setNull(1, Types.DECIMAL);
       }
-      executeQuery(managedConnection, ps, this.ReadReadForUpdateQuery);
+      if (!executeQuery(managedConnection, ps, this.ReadReadForUpdateQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
     } catch (java.sql.SQLException ex) {
       throw createResourceException(ex, this.getClass());
     } finally {

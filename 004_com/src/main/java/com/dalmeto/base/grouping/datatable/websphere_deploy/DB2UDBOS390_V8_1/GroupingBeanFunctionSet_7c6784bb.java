@@ -1013,7 +1013,7 @@ public class GroupingBeanFunctionSet_7c6784bb
 	}
 
 	/**
-	 * Runs the key query and does not examine the result set, so only an SQL error surfaces, as a
+	 * Runs the key query. An SQL error, or a missing row as NoSuchEntityException, surfaces as a
 	 * ResourceException.
 	 */
 	public void ReadReadChecking(javax.resource.cci.IndexedRecord indexedRecord, Object conn, WSInteractionSpec interactionSpec)
@@ -1041,7 +1041,7 @@ public class GroupingBeanFunctionSet_7c6784bb
 			}
 			
 
-			executeQuery(conn, ps, ReadReadQuery_0); 
+			if (!executeQuery(conn, ps, ReadReadQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
 
 		}
 		catch (java.sql.SQLException ex)
@@ -1095,7 +1095,7 @@ public class GroupingBeanFunctionSet_7c6784bb
 			}
 			
 
-			executeQuery(conn, ps, ReadReadForUpdateQuery_0); 
+			if (!executeQuery(conn, ps, ReadReadForUpdateQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
 
 		}
 		catch (java.sql.SQLException ex)

@@ -87,8 +87,8 @@ public class GroupingAssociationBeanFunctionSet_59e78dac
 
 
     /**
-     * Runs a key lookup only for its effect on the database. The result set is never read, so an
-     * absent row raises no error here.
+     * Runs a key lookup. An absent row raises a NoSuchEntityException wrapped in a
+     * ResourceException.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec spec) throws ResourceException
     {
@@ -104,7 +104,7 @@ public class GroupingAssociationBeanFunctionSet_59e78dac
                else
                    ps.setNull(1, Types.DECIMAL);                  
                
-                executeQuery( connection, ps);
+                if (!executeQuery( connection, ps).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
           
                 
          }
@@ -142,7 +142,7 @@ public class GroupingAssociationBeanFunctionSet_59e78dac
                else
                    ps.setNull(1, Types.DECIMAL);                  
                
-                executeQuery( connection, ps);
+                if (!executeQuery( connection, ps).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
           
                 
          }
