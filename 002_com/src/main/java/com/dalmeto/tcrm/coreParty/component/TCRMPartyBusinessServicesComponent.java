@@ -5500,7 +5500,7 @@ public class TCRMPartyBusinessServicesComponent
 				if ((pid != null ) && (pid.equals(partyId))){
 					eroles = eroleComponent.getAllEntityRolesByContext("GROUPINGASSOC",
 							gassoc.getPartyGroupingAssociationIdPK(), null, null, filter, control);
-					for (int j=0;j< eroles.size();j++) {
+					for (int j=0;eroles != null && j< eroles.size();j++) {
 						TCRMPartyGroupingRoleBObj aRole = (TCRMPartyGroupingRoleBObj) TCRMClassFactory
 						.createBObj(TCRMPartyGroupingRoleBObj.class);
 						aRole.setDWLEntityRoleBObj((DWLEntityRoleBObj) eroles.get(j));
