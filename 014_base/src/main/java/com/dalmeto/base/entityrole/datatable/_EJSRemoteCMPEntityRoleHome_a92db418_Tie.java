@@ -116,7 +116,7 @@ public class _EJSRemoteCMPEntityRoleHome_a92db418_Tie extends ObjectImpl impleme
 					return remove__javax_ejb_Handle(orbStream, handler);
 				break;
 
-			case 34: // create__com_dalmeto_base_DWLEObjCommon
+			case 38: // create__com_dalmeto_base_DWLEObjCommon
 				if (opName.equals("create__com_dalmeto_base_DWLEObjCommon"))
 					return create__com_dalmeto_base_DWLEObjCommon(orbStream,
 							handler);

@@ -111,7 +111,7 @@ public class _EJSRemoteCMPGroupingAssociationHome_59e78dac_Tie extends ObjectImp
                     return remove__java_lang_Object(in, reply);
                 if (opName.equals("remove__javax_ejb_Handle"))
                     return remove__javax_ejb_Handle(in, reply);
-            case 34:
+            case 38:
                 if (opName.equals("create__com_dalmeto_base_DWLEObjCommon"))
                     return create__com_dalmeto_base_DWLEObjCommon(in, reply);
             case 17:

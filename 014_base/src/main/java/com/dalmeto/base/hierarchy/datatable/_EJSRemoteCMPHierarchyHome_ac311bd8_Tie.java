@@ -139,7 +139,7 @@ public class _EJSRemoteCMPHierarchyHome_ac311bd8_Tie extends ObjectImpl implemen
                     return remove__javax_ejb_Handle(in, handler);
                 }
 
-            case 34:
+            case 38:
                 if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                     return create__com_dalmeto_base_DWLEObjCommon(in, handler);
                 }

@@ -84,7 +84,7 @@ public class _EJSRemoteCMPAlertHome_cf11ebb2_Tie extends ObjectImpl implements j
 				if (method.equals("findByPrimaryKey"))
 					return findByPrimaryKey(in, reply);
 				break;
-			case 34:
+			case 38:
 				if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
 					return create__com_dalmeto_base_DWLEObjCommon(in, reply);
 				break;

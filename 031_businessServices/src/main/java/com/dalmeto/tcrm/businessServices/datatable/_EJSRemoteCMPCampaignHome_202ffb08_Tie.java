@@ -77,7 +77,7 @@ public class _EJSRemoteCMPCampaignHome_202ffb08_Tie extends ObjectImpl implement
                         return findByPrimaryKey(in, reply);
                     break;
                 // Overloaded create methods arrive under names carrying the argument type, so each
-                // one has a different length (22 and 34).
+                // one has a different length (22 and 38).
                 case 22:
                     if (method.equals("create__java_lang_Long"))
                         return create__java_lang_Long(in, reply);
@@ -88,7 +88,7 @@ public class _EJSRemoteCMPCampaignHome_202ffb08_Tie extends ObjectImpl implement
                     if (method.equals("remove__javax_ejb_Handle"))
                         return remove__javax_ejb_Handle(in, reply);
                     break;
-                case 34:
+                case 38:
                     if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
                         return create__com_dalmeto_base_DWLEObjCommon(in, reply);
                     break;

@@ -79,9 +79,9 @@ public class _EJSRemoteCMPInteractionHome_c9934c03_Tie
             org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) _in;
             // dispatch on the operation name length before comparing names
             switch (method.length()) {
-            // 34 is the length of the mangled overload name: "create" (6) + "__" (2) +
-            // "com_dalmeto_base_DWLEObjCommon" (26).
-            case 34:
+            // 38 is the length of the mangled overload name: "create" (6) + "__" (2) +
+            // "com_dalmeto_base_DWLEObjCommon" (30).
+            case 38:
                 if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                     return create__com_dalmeto_base_DWLEObjCommon(in,reply);
                 }

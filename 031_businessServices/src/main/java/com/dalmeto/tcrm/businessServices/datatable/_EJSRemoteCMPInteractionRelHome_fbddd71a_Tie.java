@@ -77,7 +77,7 @@ public class _EJSRemoteCMPInteractionRelHome_fbddd71a_Tie
             org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) _in;
             // dispatch on the operation name length before comparing names
             switch (method.length()) {
-            case 34:
+            case 38:
                 if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                     return create__com_dalmeto_base_DWLEObjCommon(in,reply);
                 }

@@ -129,7 +129,7 @@ public class _EJSRemoteCMPPPrefInstanceHome_e8c755e2_Tie extends org.omg.CORBA_2
                         return remove__javax_ejb_Handle(in, reply);
                     }
                     break;
-                case 34: 
+                case 38: 
                     if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                         return create__com_dalmeto_base_DWLEObjCommon(in, reply);
                     }

@@ -88,12 +88,12 @@ try{
 		      if (method.equals("findByPrimaryKey")) return findByPrimaryKey(in, reply); 
 	      case 22:
 		      // Overloads carry their argument type in the name, so the two create methods stay
-		      // distinct (22 and 34 characters).
+		      // distinct (22 and 38 characters).
 		      if (method.equals("create__java_lang_Long")) return create__java_lang_Long(in, reply); 
 	      case 24:
 		      if (method.equals("remove__java_lang_Object")) return remove__java_lang_Object(in, reply); 
 		      if (method.equals("remove__javax_ejb_Handle")) return remove__javax_ejb_Handle(in, reply); 
-	      case 34:
+	      case 38:
 		      if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) return create__com_dalmeto_base_DWLEObjCommon(in, reply); 		      
       }
       throw new BAD_OPERATION();

@@ -98,7 +98,7 @@ public String[] _ids() {
             // Names of equal length share one case. For example, "_get_EJBMetaData" and
             // "findByPrimaryKey" are both 16 characters, and the two remove overloads are both 24.
             // Overloads differ only by the argument type appended to the name.
-            case 34: 
+            case 38: 
             {
                if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
                {

@@ -97,7 +97,7 @@ public String[] _ids() {
             // Each case holds the names of one length. "_get_EJBMetaData" and "findByPrimaryKey"
             // share 16; "remove__java_lang_Object" and "remove__javax_ejb_Handle" share 24.
             // Overloaded operations are distinguished by the mangled argument type in the name.
-            case 34: 
+            case 38: 
             {
                if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
                {

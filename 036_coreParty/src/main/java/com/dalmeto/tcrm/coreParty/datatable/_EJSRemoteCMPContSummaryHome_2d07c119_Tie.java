@@ -94,7 +94,7 @@ public class _EJSRemoteCMPContSummaryHome_2d07c119_Tie extends ObjectImpl implem
 					return this.remove__javax_ejb_Handle(in$, reply);
 				}
 				break;
-			case 34:
+			case 38:
 				if (methodName.equals("create__com_dalmeto_base_DWLEObjCommon")) {
 					return this.create__com_dalmeto_base_DWLEObjCommon(in$, reply);
 				}

@@ -93,7 +93,7 @@ public class _EJSRemoteCMPContactHome_dfd985df_Tie extends ObjectImpl implements
 					return this.remove__javax_ejb_Handle(in$, reply);
 				}
 				break;
-			case 34:
+			case 38:
 				if (methodName.equals("create__com_dalmeto_base_DWLEObjCommon")) {
 					return this.create__com_dalmeto_base_DWLEObjCommon(in$, reply);
 				}

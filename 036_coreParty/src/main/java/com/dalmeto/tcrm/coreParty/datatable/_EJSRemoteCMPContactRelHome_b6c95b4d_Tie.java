@@ -87,7 +87,7 @@ public class _EJSRemoteCMPContactRelHome_b6c95b4d_Tie extends org.omg.CORBA_2_3.
 			    case 22: if (methodName.equals("create__java_lang_Long")) { return create__java_lang_Long(in, reply); } break;
 			    case 24: if (methodName.equals("remove__java_lang_Object")) { return remove__java_lang_Object(in, reply); }
 			        else if (methodName.equals("remove__javax_ejb_Handle")) { return remove__javax_ejb_Handle(in, reply); } break;
-			    case 34: if (methodName.equals("create__com_dalmeto_base_DWLEObjCommon")) { return create__com_dalmeto_base_DWLEObjCommon(in, reply); } break;
+			    case 38: if (methodName.equals("create__com_dalmeto_base_DWLEObjCommon")) { return create__com_dalmeto_base_DWLEObjCommon(in, reply); } break;
 			}
 		}
 		catch (org.omg.CORBA.SystemException ex) { throw ex; }

@@ -99,7 +99,7 @@ class _EJSRemoteCMPInactivatedContHome_ca249146_Tie extends ObjectImpl
                     return create__java_lang_Long(in, responsehandler);
                 break;
 
-            case 34: // '"'
+            case 38: // '&'
                 if (s.equals ("create__com_dalmeto_base_DWLEObjCommon"))
                     return create__com_dalmeto_base_DWLEObjCommon(in, responsehandler);
                 break;

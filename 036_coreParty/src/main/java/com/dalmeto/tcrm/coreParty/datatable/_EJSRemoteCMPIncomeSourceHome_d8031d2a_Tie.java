@@ -139,7 +139,7 @@ public class _EJSRemoteCMPIncomeSourceHome_d8031d2a_Tie extends org.omg.CORBA_2_
 					return remove__javax_ejb_Handle(in, handler);
 				}
 
-			case 34:
+			case 38:
 				if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) {
 					return create__com_dalmeto_base_DWLEObjCommon(in, handler);
 				}

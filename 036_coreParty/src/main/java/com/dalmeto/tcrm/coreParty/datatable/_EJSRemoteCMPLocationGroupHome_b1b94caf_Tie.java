@@ -110,7 +110,7 @@ public class _EJSRemoteCMPLocationGroupHome_b1b94caf_Tie extends ObjectImpl impl
                     return remove__javax_ejb_Handle(in, rh);
                 break;
 
-            case 34: // '"'
+            case 38: // '&'
                 if(method.equals("create__com_dalmeto_base_DWLEObjCommon"))
                     return create__com_dalmeto_base_DWLEObjCommon(in, rh);
                 break;

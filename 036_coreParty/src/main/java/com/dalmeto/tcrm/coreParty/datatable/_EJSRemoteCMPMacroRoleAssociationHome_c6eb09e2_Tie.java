@@ -109,7 +109,7 @@ public class _EJSRemoteCMPMacroRoleAssociationHome_c6eb09e2_Tie extends ObjectIm
                     return remove__javax_ejb_Handle(in, rh);
                 break;
 
-            case 34: // '"'
+            case 38: // '&'
                 if(method.equals("create__com_dalmeto_base_DWLEObjCommon"))
                     return create__com_dalmeto_base_DWLEObjCommon(in, rh);
                 break;

@@ -106,7 +106,7 @@ public class _EJSRemoteCMPPaymentSourceHome_23d046ec_Tie extends ObjectImpl impl
                     }
                     break;
                 }
-                case 34: {
+                case 38: {
                     if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                         return this.create__com_dalmeto_base_DWLEObjCommon(in, rh);
                     }

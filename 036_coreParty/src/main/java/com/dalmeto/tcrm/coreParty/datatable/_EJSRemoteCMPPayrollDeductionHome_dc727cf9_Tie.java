@@ -104,7 +104,7 @@ public class _EJSRemoteCMPPayrollDeductionHome_dc727cf9_Tie extends ObjectImpl
                     return remove__javax_ejb_Handle(input, responsehandler);
                 // fall through
 
-            case 34: // '"'
+            case 38: // '&'
                 if(s.equals("create__com_dalmeto_base_DWLEObjCommon"))
                     return create__com_dalmeto_base_DWLEObjCommon(input, responsehandler);
                 // fall through

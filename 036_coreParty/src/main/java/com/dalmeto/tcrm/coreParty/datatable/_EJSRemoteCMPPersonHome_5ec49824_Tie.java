@@ -157,7 +157,7 @@ public class _EJSRemoteCMPPersonHome_5ec49824_Tie extends org.omg.CORBA_2_3.port
 						return out;
 					}
 					break;
-				case 34:
+				case 38:
 					if(method.equals("create__com_dalmeto_base_DWLEObjCommon")){
 						out = create__com_dalmeto_base_DWLEObjCommon(in, reply);
 						return out;

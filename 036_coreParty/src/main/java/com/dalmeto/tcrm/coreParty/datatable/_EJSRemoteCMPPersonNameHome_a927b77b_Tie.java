@@ -121,7 +121,7 @@ public class _EJSRemoteCMPPersonNameHome_a927b77b_Tie extends org.omg.CORBA_2_3.
 			// Dispatch on the operation name's length first, then on the exact name.
 			switch(method.length()){
 				// Case labels are name lengths: "findByPrimaryKey" has 16 characters and
-				// "create__com_dalmeto_base_DWLEObjCommon" has 34. A new operation must sit under its
+				// "create__com_dalmeto_base_DWLEObjCommon" has 38. A new operation must sit under its
 				// exact length, or BAD_OPERATION is thrown.
 				case 15:
 					if(method.equals("_get_homeHandle")){
@@ -153,7 +153,7 @@ public class _EJSRemoteCMPPersonNameHome_a927b77b_Tie extends org.omg.CORBA_2_3.
 						return out;
 					}
 					break;
-				case 34:
+				case 38:
 					if(method.equals("create__com_dalmeto_base_DWLEObjCommon")){
 						out = create__com_dalmeto_base_DWLEObjCommon(in, reply);
 						return out;

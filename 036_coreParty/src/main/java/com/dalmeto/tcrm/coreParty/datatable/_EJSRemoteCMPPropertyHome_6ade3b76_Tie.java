@@ -107,7 +107,7 @@ public class _EJSRemoteCMPPropertyHome_6ade3b76_Tie extends org.omg.CORBA_2_3.po
         }
         break;
 
-      case 34:	// create__com_dalmeto_base_DWLEObjCommon
+      case 38:	// create__com_dalmeto_base_DWLEObjCommon
         if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
         {
           return create__com_dalmeto_base_DWLEObjCommon( in, reply);

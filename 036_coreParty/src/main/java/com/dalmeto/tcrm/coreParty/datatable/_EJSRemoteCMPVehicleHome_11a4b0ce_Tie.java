@@ -70,7 +70,7 @@ public class _EJSRemoteCMPVehicleHome_11a4b0ce_Tie extends ObjectImpl implements
 				if (method.equals("create__java_lang_Long"))
 					return create__java_lang_Long(in, _handler);
 				break;
-			case 34:
+			case 38:
 				if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
 					return create__com_dalmeto_base_DWLEObjCommon(in, _handler);
 				break;

@@ -105,7 +105,7 @@ public class _EJSRemoteCMPClaimContractHome_cb7bcc58_Tie extends ObjectImpl impl
                   return remove__javax_ejb_Handle(in, rh);
                }
                break;
-            case 34: 
+            case 38: 
                if (opName.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                   return create__com_dalmeto_base_DWLEObjCommon(in, rh);
                }

@@ -110,7 +110,7 @@ public class _EJSRemoteCMPClaimHome_9a8b5c0b_Tie extends ObjectImpl implements T
                     out = _get_homeHandle( in, reply );                    
                     return out;
                 }
-                case 34:
+                case 38:
                 if ( method.equals ( "create__com_dalmeto_base_DWLEObjCommon" ) 
                     ) 
                 {

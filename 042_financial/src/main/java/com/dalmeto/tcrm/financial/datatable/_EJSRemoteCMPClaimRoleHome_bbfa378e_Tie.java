@@ -110,7 +110,7 @@ public class _EJSRemoteCMPClaimRoleHome_bbfa378e_Tie extends ObjectImpl implemen
                     out = _get_homeHandle( in, reply );                    
                     return out;
                 }
-                case 34:
+                case 38:
                 if ( method.equals ( "create__com_dalmeto_base_DWLEObjCommon" ) 
                     ) 
                 {

@@ -304,7 +304,7 @@ public class _EJSRemoteCMPContractCompValHome_0f18d78d_Tie extends ObjectImpl
 					return remove__java_lang_Object(stream, rh);
 				else if (method.equals("remove__javax_ejb_Handle"))
 					return remove__javax_ejb_Handle(stream, rh);
-			case 34:
+			case 38:
 				if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
 					return create__com_dalmeto_base_DWLEObjCommon(stream, rh);
 				break;

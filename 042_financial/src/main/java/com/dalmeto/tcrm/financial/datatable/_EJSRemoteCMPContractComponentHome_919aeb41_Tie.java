@@ -158,7 +158,7 @@ public class _EJSRemoteCMPContractComponentHome_919aeb41_Tie extends ObjectImpl 
 					return remove__javax_ejb_Handle(input, responsehandler);
 				break;
 
-			case 34: // '"'
+			case 38: // '&'
 				if(s.equals("create__com_dalmeto_base_DWLEObjCommon"))
 					return create__com_dalmeto_base_DWLEObjCommon(input, responsehandler);
 				break;

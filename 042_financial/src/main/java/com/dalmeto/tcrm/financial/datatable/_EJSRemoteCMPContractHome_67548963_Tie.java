@@ -109,7 +109,7 @@ public class _EJSRemoteCMPContractHome_67548963_Tie extends ObjectImpl implement
 		{
 			InputStream input = (InputStream)inputstream;
 			// Each name is compared only against candidates of the same length. For example, the
-			// 34-character DWLEObjCommon create has a case of its own.
+			// 38-character DWLEObjCommon create has a case of its own.
 			switch(s.length())
 			{
 			// A miss here falls into the 22-character comparison, which cannot match a
@@ -154,7 +154,7 @@ public class _EJSRemoteCMPContractHome_67548963_Tie extends ObjectImpl implement
 					return remove__javax_ejb_Handle(input, responsehandler);
 				break;
 
-			case 34: // '"'
+			case 38: // '&'
 				if(s.equals("create__com_dalmeto_base_DWLEObjCommon"))
 					return create__com_dalmeto_base_DWLEObjCommon(input, responsehandler);
 				break;

@@ -103,7 +103,7 @@ public class _EJSRemoteCMPNativeKeyHome_d07db78e_Tie extends ObjectImpl implemen
         try {
             InputStream _in = (InputStream) in;
             switch (method.length()) {
-                case 34: // create__com_dalmeto_base_DWLEObjCommon
+                case 38: // create__com_dalmeto_base_DWLEObjCommon
                 {
                     if (method.equals("create__com_dalmeto_base_DWLEObjCommon")) {
                         return create__com_dalmeto_base_DWLEObjCommon(_in, reply);

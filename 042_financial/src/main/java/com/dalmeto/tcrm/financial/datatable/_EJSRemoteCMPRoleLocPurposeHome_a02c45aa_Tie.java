@@ -84,7 +84,7 @@ public class _EJSRemoteCMPRoleLocPurposeHome_a02c45aa_Tie extends org.omg.CORBA_
 						return remove__java_lang_Object(in, reply); 
 					if (method.equals("remove__javax_ejb_Handle"))
 						return remove__javax_ejb_Handle(in, reply); 
-				case 34: 
+				case 38: 
 					if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
 						return create__com_dalmeto_base_DWLEObjCommon(in, reply); 
 					break;

@@ -110,7 +110,7 @@ public class _EJSRemoteCMPRoleLocationHome_1aa7535a_Tie extends ObjectImpl imple
                 return remove__java_lang_Object(_in_ndr, handler);
             }
             break;
-        case 34:
+        case 38:
             // ::com::dwl::tcrm::financial::datatable::RoleLocationHome::create
             if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
             {
