@@ -284,7 +284,8 @@ public class SecurityDataAccess implements ISecurityDataAccess {
 
 			if (aUser.getStatus() != 1)	{
 				long currentTime = System.currentTimeMillis();
-				Long userProfileId = new Long(currentTime);
+				DWLIDFactory idFactory = new DWLIDFactory();
+				Long userProfileId = (Long) idFactory.generateID(new Object());
 				Timestamp lastUpdateDt = new Timestamp(currentTime);
 				Long contId = new Long(aUser.getContId());
 
