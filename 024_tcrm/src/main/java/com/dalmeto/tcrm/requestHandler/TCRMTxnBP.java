@@ -134,9 +134,12 @@ public class TCRMTxnBP extends TCRMTxnBaseBP {
 				}
 				catch ( NoSuchMethodException ex ) 
 				{
-					parameterType[0] = parameterType[0].getSuperclass();
+					if (parameterType[0] != null)
+						parameterType[0] = parameterType[0].getSuperclass();
 				}
 			} while ( targetMethod == null && parameterType[0] != null );
+			if (targetMethod == null)
+				throw new NoSuchMethodException(strMethodName);
 
 			// Read before the first call, so a missing or non-numeric property fails the request
 			// before the controller runs.

@@ -107,7 +107,9 @@ public class DWLAdminTxnBP extends DWLTxnBP {
 				} catch (NoSuchMethodException nsme) {
 					// Only the first type is widened, one superclass at a time, down to Object.
 					// The loop then stops at null, so method can still be null afterwards.
-					aClassArray[0] = aClassArray[0].getSuperclass();
+					if (aClassArray[0] != null) {
+						aClassArray[0] = aClassArray[0].getSuperclass();
+					}
 				}
 			} while (method == null && aClassArray[0] != null);
 			checkTargetMethod(method);
