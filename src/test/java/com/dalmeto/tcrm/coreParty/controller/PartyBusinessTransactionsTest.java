@@ -283,6 +283,12 @@ public class PartyBusinessTransactionsTest {
         assertEquals("2031-05-05 23:59:59.0", text(read, "EndDate"));
     }
 
+    /** A demographics add that sends a person instead finds no method for it and is refused as an invalid transaction name. */
+    @Test
+    public void demographicsAddOfAPersonIsRefusedAsAnInvalidTransactionName() throws Exception {
+        assertRefused(send(tx("addPartyDemographics", "TCRMPersonBObj", "<PartyId>1</PartyId>")), "4932");
+    }
+
     /** The demographics type 951 (Hobby) and the spec its values follow, unless another test has added them. */
     private static void addHobbyDemographicsType() throws Exception {
         try (Connection c = Launcher.boot().getConnection()) {
