@@ -346,9 +346,10 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 		ValueFrom parent = unit.getParent();
 		String parentName = parent.getTarget();
 
-		// Matches on the end of the full class name, so either a simple name or a
-		// package-qualified suffix will do.
-		if (target == null || !target.getClass().getName().endsWith(parentName)) {
+		// Matches the full class name or its trailing simple name, so a name of "PersonBObj"
+		// does not match OrgPersonBObj.
+		String type = target == null ? null : target.getClass().getName();
+		if (target == null || !(type.equals(parentName) || type.endsWith("." + parentName) || type.endsWith("$" + parentName))) {
 			// the object is not the target object.
 			return;
 		}

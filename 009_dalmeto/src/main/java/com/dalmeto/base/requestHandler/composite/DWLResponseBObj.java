@@ -250,14 +250,15 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 	}
 	
 	/**
-	 * The object's class name must end with the target. The parent ValueFrom selects the object
-	 * and an optional child narrows it further. Only String values are collected and other types
-	 * are dropped.
+	 * The object's class name must equal the target or end with it after a "." or "$". The parent
+	 * ValueFrom selects the object and an optional child narrows it further. Only String values
+	 * are collected and other types are dropped.
 	 */
 	private void retrieveValueBy(Collection c, Object obj, Substituable subs) {
 		ValueFrom valFrom = subs.getParent();
 		String target = valFrom.getTarget();
-		if (obj == null || !obj.getClass().getName().endsWith(target))
+		String type = obj == null ? null : obj.getClass().getName();
+		if (obj == null || !(type.equals(target) || type.endsWith("." + target) || type.endsWith("$" + target)))
 			return;
 			
 		Object targetObj = getTargetObjectByCondition(obj, valFrom, false);
