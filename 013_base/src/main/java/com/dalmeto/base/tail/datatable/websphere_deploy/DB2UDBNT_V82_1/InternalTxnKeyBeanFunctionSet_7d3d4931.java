@@ -573,7 +573,7 @@ java.lang.Object oldRecord = spec.getOldRecord();
 
  /**
   * Same key lookup, but the DB2 locking clause keeps an update lock on the row until the
-  * transaction ends.
+  * transaction ends. A key with no row raises a wrapped NoSuchEntityException.
   */
  public void ReadReadCheckingForUpdate(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object con, com.ibm.websphere.rsadapter.WSInteractionSpec spec) throws javax.resource.ResourceException  
     {
@@ -589,6 +589,10 @@ java.lang.Object oldRecord = spec.getOldRecord();
              wsInternalPS.setNull(1, java.sql.Types.BIGINT);
           }
           java.sql.ResultSet wsInternalRS = executeQuery(con, wsInternalPS, ReadReadForUpdateQuery_0);
+          if (!wsInternalRS.next()) {
+             // No row for this key, throw an exception.
+             throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+          }
        }
        catch (java.sql.SQLException e)
        {

@@ -416,8 +416,7 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
 
 
 	/**
-	 * Runs the query only for its effect. The result set is never read, so a missing row raises no
-	 * error here.
+	 * Runs the keyed query, and a missing row raises NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord indexedRecord, Object connection,
 			WSInteractionSpec interactionSpec) throws ResourceException {
@@ -430,7 +429,10 @@ public class InternalLogBeanFunctionSet_0b0633b5 extends WSResourceAdapterBase i
 			} else {
 				ps.setNull(1, Types.DECIMAL);
 			}
-			executeQuery(connection, ps, ReadReadQuery_0);
+			ResultSet resultSet = executeQuery(connection, ps, ReadReadQuery_0);
+			if (!resultSet.next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		} finally {
