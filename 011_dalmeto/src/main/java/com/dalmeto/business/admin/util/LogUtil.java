@@ -1,6 +1,7 @@
 package com.dalmeto.business.admin.util;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.ConsoleAppender;
 import org.apache.log4j.Logger;
@@ -54,7 +55,7 @@ public class LogUtil {
 					propertyFileName);
 			if (Url != null) {
 				PropertyConfigurator.configure(Url);
-				filename = Url.getFile();
+				filename = URLDecoder.decode(Url.getFile().replace("+", "%2B"), "UTF-8");
 				if (logger.isDebugEnabled()) {
 					logger.debug(filename);
 				}
