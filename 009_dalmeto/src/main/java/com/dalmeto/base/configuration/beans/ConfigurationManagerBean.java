@@ -42,7 +42,7 @@ public void ejbRemove() {
  */
 public Vector getAllConfigurationOptions(String configurationType) throws ConfigurationException {
 
-     Vector options = new Vector();
+     Vector options;
      IConfigurationComponent configurationComponent = new ConfigurationComponent();
      configurationComponent.setDBProperties(dbProperties);
      try {
@@ -65,7 +65,7 @@ public Vector getAllConfigurationOptions(String configurationType) throws Config
 public Configuration getCurrentConfiguration(String configurationType) throws ConfigurationException {
 
         // A failure of the lookup is thrown to the caller.
-        Configuration configuration = new Configuration();
+        Configuration configuration;
         IConfigurationComponent configurationComponent = new ConfigurationComponent();
         configurationComponent.setDBProperties(dbProperties);
         try {
