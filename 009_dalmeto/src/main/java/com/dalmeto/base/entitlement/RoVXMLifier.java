@@ -107,7 +107,6 @@ public class RoVXMLifier extends XMLifier {
 			return "";
 		}
 
-		StringBuffer tempRecord = new StringBuffer(500);
 		// nested objects are collected here and written after the simple attributes
 		StringBuffer xml = new StringBuffer(500);
 
@@ -115,13 +114,11 @@ public class RoVXMLifier extends XMLifier {
 		shortClassName = getShortClassName(c);
 
 		String simpleXml = handleSimpleTypes(prefix);
-		tempRecord.append(simpleXml);
 
 		// handleSimpleTypes returns null for any object that is neither a simple wrapper nor a
-		// Vector. This test checks for that null reference itself, not its text. An empty
-		// Vector yields "" and returns here with no output.
+		// Vector. An empty Vector yields "" and returns here with no output.
 		if (simpleXml != null) {
-			return (tempRecord.toString());
+			return simpleXml;
 		}
 
 		boolean c2;
