@@ -154,7 +154,8 @@ public class BooleanExpressionImpl implements BooleanExpression, Handler {
 
         /**
          * The first operator becomes the root. A later one fills the current operator's next free
-         * slot, the current one is pushed, and the new one is filled next.
+         * slot (when both are taken, they first move into a copy that becomes expr1), the current
+         * one is pushed, and the new one is filled next.
          */
         private void addOperator(BooleanOperator ope) {
             if (op == null) {
