@@ -58,7 +58,6 @@ public class PropertiesReader {
             }
         } catch (Exception e) {
             // extensions cannot be found, fall back to the base bundle
-            hash = null;
         }
         // Only when the extension bundle cannot be loaded is the base bundle read instead. The two
         // are never merged.
