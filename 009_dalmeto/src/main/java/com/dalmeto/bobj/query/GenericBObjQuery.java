@@ -109,12 +109,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 		if (provideQueryInterfaceClass() == null) {
 			return null;
 		}
-		Method method = queryMethod();
-		Select select = method.getAnnotation(Select.class);
-		if (select != null) {
-			return String.join("", select.sql());
-		}
-		return statementDescriptor(method).getSql();
+		return ownStatement(queryMethod());
 	}
 
 	/** The descriptor of the method's statement in its generated data class. */
