@@ -496,7 +496,7 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
       if (nativeQuery != null)
       {
         ps = prepareStatement(connection, nativeQuery);
-        // Parameters are numbered only for dirty columns. Binding order (slots 1, 2, 4, 3, 5, then
+        // Parameters are numbered only for dirty columns. Binding order (flags 1, 2, 4, 3, 5, then
         // key) must match the column order in the generated SET clause for the same flags. For
         // example, if only slots 2 and 5 are dirty, slot 2 binds to parameter 1, slot 5 to
         // parameter 2 and the key to parameter 3.
