@@ -97,7 +97,6 @@ public class ExternalRuleComponent implements IExternalRule {
 	public void executeRule(ExternalRuleFact theFact) throws Exception
 	{
 		RuleDescription ruleDesc;
-		RuleImplementation prop;
 		Map implMap;
 		int iMapSize;
 		int counter;
@@ -106,7 +105,6 @@ public class ExternalRuleComponent implements IExternalRule {
 		
 		if( testing ) {
 
-			ruleDesc = (RuleDescription) map.get( theFact.getRuleId() );
 			executeRuleEngImpl( null, theFact);
         }
 		else {
