@@ -654,7 +654,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements
 		if (vecRequestParamBOs != null) {
 			for (int i = 0; i < vecRequestParamBOs.size(); i++) {
 				// From the second parameter on, its SELECT is nested under an IN( on the internal
-				// type, and 'in' records that a closing bracket must be added.
+				// type, and 'in' records that each such IN( must be closed.
 				if (first == false) {
 					strBuff.append(" AND INTERNALTXNKEY.INTERNAL_BUS_TX_TP IN(");
 					in = true;
