@@ -355,9 +355,6 @@ public class LocaleHelper {
                 if (!langTableLoaded)
                     init();
 
-                // The map is published after it is filled. If an exception stops the loop, the
-                // entries added so far stay and are not rebuilt.
-
                 String langKey = null;
 
                 Iterator langKeySet = htLanguageLocale.keySet().iterator();
@@ -405,6 +402,8 @@ public class LocaleHelper {
 
             } // catch
 
+            // The map is published after it is filled. If an exception stops the loop, the
+            // entries added so far stay and are not rebuilt.
             languageHierarchy = hierarchy;
 
         }
