@@ -513,7 +513,9 @@ public class GroupingBeanFunctionSet_7c6784bb
         stmt.setNull(1, -5);
       }
       // A missing row raises a NoSuchEntityException wrapped in a ResourceException.
-      if (!executeQuery(con, stmt, readReadQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      if (!executeQuery(con, stmt, readReadQuery).next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException e)
     {
@@ -548,7 +550,9 @@ public class GroupingBeanFunctionSet_7c6784bb
       } else {
         stmt.setNull(1, -5);
       }
-      if (!executeQuery(con, stmt, readReadForUpdateQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      if (!executeQuery(con, stmt, readReadForUpdateQuery).next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException e)
     {

@@ -567,7 +567,9 @@ public class GroupingBeanFunctionSet_7c6784bb extends com.ibm.ws.rsadapter.cci.W
       } else {
         ps.setNull(1, Types.DECIMAL);
       }
-      if (!executeQuery(managedConnection, ps, this.ReadReadQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      if (!executeQuery(managedConnection, ps, this.ReadReadQuery).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      }
     } catch (java.sql.SQLException ex) {
       throw createResourceException(ex, this.getClass());
     } finally {
@@ -596,7 +598,9 @@ public class GroupingBeanFunctionSet_7c6784bb extends com.ibm.ws.rsadapter.cci.W
       } else {
         ps.setNull(1, Types.DECIMAL);
       }
-      if (!executeQuery(managedConnection, ps, this.ReadReadForUpdateQuery).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      if (!executeQuery(managedConnection, ps, this.ReadReadForUpdateQuery).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      }
     } catch (java.sql.SQLException ex) {
       throw createResourceException(ex, this.getClass());
     } finally {

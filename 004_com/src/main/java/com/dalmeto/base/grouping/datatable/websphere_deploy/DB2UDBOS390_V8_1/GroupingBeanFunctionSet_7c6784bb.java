@@ -1041,7 +1041,10 @@ public class GroupingBeanFunctionSet_7c6784bb
 			}
 			
 
-			if (!executeQuery(conn, ps, ReadReadQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			if (!executeQuery(conn, ps, ReadReadQuery_0).next())
+			{
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		}
 		catch (java.sql.SQLException ex)
@@ -1095,7 +1098,10 @@ public class GroupingBeanFunctionSet_7c6784bb
 			}
 			
 
-			if (!executeQuery(conn, ps, ReadReadForUpdateQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			if (!executeQuery(conn, ps, ReadReadForUpdateQuery_0).next())
+			{
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		}
 		catch (java.sql.SQLException ex)

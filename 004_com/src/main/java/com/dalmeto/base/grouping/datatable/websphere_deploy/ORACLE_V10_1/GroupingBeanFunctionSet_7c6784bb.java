@@ -560,7 +560,8 @@ public class GroupingBeanFunctionSet_7c6784bb
 				pstmt.setNull(1, Types.DECIMAL);
 		
 			// Execute nativeQuery
-			if (!executeQuery(con, pstmt, ReadReadQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			if (!executeQuery(con, pstmt, ReadReadQuery_0).next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
 		
 		} catch (SQLException e) {
 			throw createResourceException( e, this.getClass() );
@@ -597,7 +598,8 @@ public class GroupingBeanFunctionSet_7c6784bb
 				pstmt.setNull(1, Types.DECIMAL);
 		
 			// Execute nativeQuery
-			if (!executeQuery(con, pstmt, ReadReadForUpdateQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			if (!executeQuery(con, pstmt, ReadReadForUpdateQuery_0).next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
 		
 		} catch (SQLException e) {
 			throw createResourceException( e, this.getClass() );
