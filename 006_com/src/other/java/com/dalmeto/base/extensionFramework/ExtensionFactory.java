@@ -285,11 +285,11 @@ public class ExtensionFactory implements IExtensionFactory
   public void loadExtensions()throws Exception
   {
      try {
+		txnTypeMap.clear();
+		extensionSetMap.clear();
 		// Order matters. The value maps need every condition type already in txnTypeMap, and
 		// scores are written into objects already in extensionSetMap. Swapping either step throws
 		// a NullPointerException.
-		txnTypeMap.clear();
-		extensionSetMap.clear();
 		buildTxnTypeMap();
 		buildExtensionSetMap(); 
 		buildTxnValueMaps();
