@@ -672,7 +672,10 @@ public class DefaultSourceValueBeanFunctionSet_f7ee85c4 extends WSResourceAdapte
 			} else {
 				ps.setNull(1, java.sql.Types.DECIMAL);
 			}
-			executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			if (!rs.next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
