@@ -47,7 +47,7 @@ public class ConfigurationManagerBean implements SessionBean {
 	 */
 	public Vector getAllConfigurationOptions(String featureType)
 			throws ConfigurationException {
-		Vector configurationOptions = new Vector();
+		Vector configurationOptions;
 		// A component is created per call, so no component state carries over between calls.
 		IConfigurationComponent configurationComponent = new ConfigurationComponent();
 		try {
@@ -72,7 +72,7 @@ public class ConfigurationManagerBean implements SessionBean {
 	 */
 	public Configuration getCurrentConfiguration(String featureType)
 			throws ConfigurationException {
-		Configuration currentConfiguration = new Configuration();
+		Configuration currentConfiguration;
 		IConfigurationComponent configurationComponent = new ConfigurationComponent();
 		try {
 			currentConfiguration = configurationComponent
