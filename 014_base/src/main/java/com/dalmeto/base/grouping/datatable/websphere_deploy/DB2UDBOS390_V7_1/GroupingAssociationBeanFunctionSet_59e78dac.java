@@ -104,7 +104,8 @@ public class GroupingAssociationBeanFunctionSet_59e78dac
                else
                    ps.setNull(1, Types.DECIMAL);                  
                
-                if (!executeQuery( connection, ps).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+                if (!executeQuery( connection, ps).next())
+                   throw createResourceException(new NoSuchEntityException(), this.getClass());
           
                 
          }
@@ -142,7 +143,8 @@ public class GroupingAssociationBeanFunctionSet_59e78dac
                else
                    ps.setNull(1, Types.DECIMAL);                  
                
-                if (!executeQuery( connection, ps).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+                if (!executeQuery( connection, ps).next())
+                   throw createResourceException(new NoSuchEntityException(), this.getClass());
           
                 
          }
