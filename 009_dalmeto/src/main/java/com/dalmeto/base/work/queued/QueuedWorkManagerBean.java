@@ -505,7 +505,7 @@ public class QueuedWorkManagerBean implements WorkManager, SessionBean
                     logger.fine("waitForAny: item removed from the cache: " + workId);
 			}
 			
-			if ((workItem = (QueuedWorkItem)workSet.get(workId)) != null)
+			if ((workItem = (QueuedWorkItem)workSet.get(workId)) != null && !completed.contains(workItem))
 			{
 				completed.add(workItem);
                 
