@@ -412,12 +412,12 @@ public class GroupingBeanFunctionSet_7c6784bb extends com.ibm.ws.rsadapter.cci.W
         java.sql.ResultSet resultSet = null;
 
         try {
-            // FOR READ ONLY marks the cursor as not updatable. The columns and key binding are the
-            // same as in FindByPrimaryKey.
+            // WITH RS USE AND KEEP UPDATE LOCKS takes an update lock on the row read and keeps it
+            // until the transaction ends. The columns and key binding are the same as in FindByPrimaryKey.
             stmt =
                 prepareStatement(
                     con,
-                    " SELECT T1.NAME, T1.ENTITY_NAME, T1.GROUPING_TP_CD, T1.START_DT, T1.DESCRIPTION, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.GROUPING_ID FROM GROUPING  T1 WHERE T1.GROUPING_ID = ? FOR READ ONLY ");
+                    " SELECT T1.NAME, T1.ENTITY_NAME, T1.GROUPING_TP_CD, T1.START_DT, T1.DESCRIPTION, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.GROUPING_ID FROM GROUPING  T1 WHERE T1.GROUPING_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
             Long value1 = (Long) record.get(0);
             if (value1 != null)
