@@ -355,10 +355,15 @@ public abstract class AdminEObjCodeTableCommon extends DWLAdminCommon {
 	public DWLStatus validateAdd(int pValidationLevel, DWLStatus pDWLStatus) 
 		throws Exception {
 		
-		// Unlike validateUpdate, this is not tied to a validation level. The field checks and the
-		// uniqueness scan run at every level.
+		// Level 1 runs only the field checks and level 2 only the uniqueness scan. Other levels
+		// run both.
 		pDWLStatus = super.validateAdd(pValidationLevel, pDWLStatus);
-		pDWLStatus = getValidationStatus(pValidationLevel, pDWLStatus);
+		if (pValidationLevel != 2) {
+			pDWLStatus = getValidationStatus(pValidationLevel, pDWLStatus);
+		}
+		if (pValidationLevel == 1) {
+			return pDWLStatus;
+		}
 		
 		// get code table adapter
 		IAdminCodeTableHelper cthelper = (IAdminCodeTableHelper) 
@@ -450,7 +455,7 @@ public abstract class AdminEObjCodeTableCommon extends DWLAdminCommon {
             }            
         } else if (pValidationLevel == 1) {
 			
-        	// This runs only at level 1, unlike validateAdd, which runs it always.
+        	// This runs only at level 1; validateAdd also runs the field checks at level 1.
         	pDWLStatus = getValidationStatus(pValidationLevel, pDWLStatus);
 
             // A missing tp_cd is checked on update only, and only at level 1.
