@@ -399,21 +399,20 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent
 	}
 	
 	private String getPackageName(String tableName, DWLControl control) throws DWLBaseException {
-		// The package is looked up once per helper instance, under the property "AdminEObj" plus
-		// the first table name seen. Later calls reuse it for every table. For example, table
+		// The package is looked up on each call, under the property "AdminEObj" plus the given
+		// table name, so each table may use its own package. For example, table
 		// CdLangTp reads property AdminEObjCdLangTp and loads <package>.AdminEObjCdLangTp.
-		if(DWLFunctionUtils.isEmpty(packageName)){
-			try {
-				packageName = DWLAdminServiceProperties.getProperty("AdminEObj" + tableName);
-			} catch (Exception e) {
-				DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e
-						.getMessage()), new DWLStatus(), 9L, "1077", "READERR", "13603",
-						control, new String[0],
-						"Property AdminEObj" + tableName + " is not set in DWLAdminService.properties",
-						errHandler);
-			}	
+		String tablePackageName = null;
+		try {
+			tablePackageName = DWLAdminServiceProperties.getProperty("AdminEObj" + tableName);
+		} catch (Exception e) {
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e
+					.getMessage()), new DWLStatus(), 9L, "1077", "READERR", "13603",
+					control, new String[0],
+					"Property AdminEObj" + tableName + " is not set in DWLAdminService.properties",
+					errHandler);
 		}
-		return packageName;
+		return tablePackageName;
 	}
 
 	private void checkCodeName(String name, DWLControl control)
@@ -759,6 +758,11 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent
 										new DWLStatus(), 9L, "1077", "DKERR",
 										"12", codeTable.getControl(), errHandler);
 					}
+				} else {
+					DWLExceptionUtils.throwDWLBaseException(e,
+							new DWLBaseException(), codeTable.getStatus(), 9L, "1077", "INSERR",
+							"13600", codeTable.getControl(), new String[0],
+							e.toString(), this.errHandler);
 				}
 			} catch (DWLBaseException bex) {
 				toThrow = true;
