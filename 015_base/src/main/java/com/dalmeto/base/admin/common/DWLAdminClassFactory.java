@@ -196,8 +196,10 @@ public class DWLAdminClassFactory {
 			retClass = Class.forName(compClassName.trim());
 		} catch (Exception ex) {
 			logger.error("Exception : " + ex.getMessage());
+			throw ex;
         } catch (Error ex2) {
 			logger.error("Error : " + ex2.getMessage());
+			throw ex2;
 		}
 		return (IDWLAdminComponent) retClass.newInstance();
 
