@@ -69,22 +69,43 @@ public class DWLAdminDBAccessor {
 			if (rset != null)
 			{
 				rset.close();
-				rset = null;
-			}
-			if (pstmt != null)
-			{
-				pstmt.close();
-				pstmt = null;
-			}
-			if (connection != null)
-			{
-				connection.close();
-				connection = null;
 			}
 		}
 		catch (SQLException e)
 		{
 			//NOP
+		}
+		finally
+		{
+			rset = null;
+		}
+		try {
+			if (pstmt != null)
+			{
+				pstmt.close();
+			}
+		}
+		catch (SQLException e)
+		{
+			//NOP
+		}
+		finally
+		{
+			pstmt = null;
+		}
+		try {
+			if (connection != null)
+			{
+				connection.close();
+			}
+		}
+		catch (SQLException e)
+		{
+			//NOP
+		}
+		finally
+		{
+			connection = null;
 		}
 	}
 
