@@ -44,6 +44,6 @@ public class DWLAdminSQLProduct {
 	public static final String SQL_FILTER_ALL_ACTIVE_PRODUCT_RELATIONSHIP = " AND Start_Dt<=? AND ("
 			+ "End_Dt IS NULL OR End_Dt>=?)";
 	public static final String SQL_FILTER_ALL_INACTIVE_PRODUCT_RELATIONSHIP = " AND "
-			+ "(Start_Dt>=? OR End_Dt<=?)";
+			+ "(Start_Dt>? OR End_Dt<?)";
 
 }
