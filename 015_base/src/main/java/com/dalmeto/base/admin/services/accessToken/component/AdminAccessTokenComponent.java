@@ -154,6 +154,13 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 								9L, "4035", "DKERR",
 								"12", objAccessTokenBObj.getControl(),errHandler);
 					}
+				}else{
+					DWLExceptionUtils.throwDWLBaseException(sqlEx, 
+							new DWLInsertException(sqlEx.getMessage()), status, 
+							9L, "4035",
+							"INSERR",
+							"35812", objAccessTokenBObj.getControl(), 
+							new String[]{}, "", errHandler);
 				}
 				
 			}catch(DWLBaseException bEx){
@@ -262,6 +269,13 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 							9L, "4035", "DKERR",
 							"12", objUserAccessTokenBObj.getControl(),errHandler);
 				}
+			}else{
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, 
+						new DWLInsertException(sqlEx.getMessage()), status, 
+						9L, "4035",
+						"INSERR",
+						"35803", objUserAccessTokenBObj.getControl(), 
+						new String[]{}, "", errHandler);
 			}
 			
 		}catch(DWLBaseException bEx){
@@ -360,6 +374,13 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 							9L, "4035", "DKERR",
 							"12", objGroupAccessTokenBObj.getControl(),errHandler);
 				}
+			}else{
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, 
+						new DWLInsertException(sqlEx.getMessage()), status, 
+						9L, "4035",
+						"INSERR",
+						"35804", objGroupAccessTokenBObj.getControl(), 
+						new String[]{}, "", errHandler);
 			}
 			
 		}catch(DWLBaseException bEx){
@@ -444,8 +465,8 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 			input[0] = new SQLInput(1, objAccessTokenBObj.getGlobalAccessTokenIndicator(),Types.VARCHAR);
 			input[1] = new SQLInput(2, objAccessTokenBObj.getEndDate(), Types.TIMESTAMP);
 			input[2] = new SQLInput(3, last_update_dt, Types.TIMESTAMP);
-			input[3] = new SQLInput(4, objAccessTokenBObj.getAccessTokenLastUpdateUser(), Types.BIGINT);
-			input[4] = new SQLInput(5, objAccessTokenBObj.getAccessTokenId(), Types.VARCHAR);
+			input[3] = new SQLInput(4, objAccessTokenBObj.getAccessTokenLastUpdateUser(), Types.VARCHAR);
+			input[4] = new SQLInput(5, objAccessTokenBObj.getAccessTokenId(), Types.BIGINT);
 			// Only the global indicator, end date and audit columns change; the token value and
 			// start date are never updated here.
 			String strUpdateAccessTokenSQL = "Update AccessToken"
@@ -545,8 +566,8 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 			input[0] = new SQLInput(1, objUserAccessTokenBObj.getDefaultAccessTokenIndicator(),Types.VARCHAR);
 			input[1] = new SQLInput(2, objUserAccessTokenBObj.getEndDate(), Types.TIMESTAMP);
 			input[2] = new SQLInput(3, last_update_dt, Types.TIMESTAMP);
-			input[3] = new SQLInput(4, objUserAccessTokenBObj.getUserAccessTokenLastUpdateUser(), Types.BIGINT);
-			input[4] = new SQLInput(5, objUserAccessTokenBObj.getUserAccessTokenId(), Types.VARCHAR);
+			input[3] = new SQLInput(4, objUserAccessTokenBObj.getUserAccessTokenLastUpdateUser(), Types.VARCHAR);
+			input[4] = new SQLInput(5, objUserAccessTokenBObj.getUserAccessTokenId(), Types.BIGINT);
 			String strUpdateUserAccessTokenSQL = "Update UserAccessToken"
 					+ " set DEFAULT_IND = ?, END_DT = ?, "
 					+ "LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ? " + "WHERE USER_ACC_TOKEN_ID = ?";
@@ -1036,6 +1057,10 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 					"READERR",
 					"35806", control, 
 					new String[]{}, "", errHandler);
+		}finally{
+			if(query != null){
+				query.close();
+			}
 		}
 		return (Vector)theTCRMPrePostObject.getCurrentObject();
 	}
@@ -1145,6 +1170,10 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 					"READERR",
 					"35807", control, 
 					new String[]{}, "", errHandler);
+		}finally{
+			if(query != null){
+				query.close();
+			}
 		}
 		return (Vector)theTCRMPrePostObject.getCurrentObject();
 	}
@@ -1243,6 +1272,10 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 					"READERR",
 					"35816", control, 
 					new String[]{}, "", errHandler);
+		}finally{
+			if(query != null){
+				query.close();
+			}
 		}
 		return (Vector)theTCRMPrePostObject.getCurrentObject();
 	}
