@@ -399,16 +399,21 @@ public class AccessTokenBObj extends DWLAdminCommon {
 						.getAccessTokenValue().toString().toUpperCase(),
 						12);
 				Query query = new Query();
-				ResultSet rs = query.executeQuery(sql, input);
-				IDWLResultSetProcessor processor = new AccessTokenResultSetProcessor(); // This
-				// gets
-				// the appropriate
-				// ResultSetProcessor.
-				Vector vector = processor.getObjectFromResultSet(rs); // This
-				// converts
-				// the
-				// ResultSet
-				// to a Vector of access tokens
+				Vector vector;
+				try {
+					ResultSet rs = query.executeQuery(sql, input);
+					IDWLResultSetProcessor processor = new AccessTokenResultSetProcessor(); // This
+					// gets
+					// the appropriate
+					// ResultSetProcessor.
+					vector = processor.getObjectFromResultSet(rs); // This
+					// converts
+					// the
+					// ResultSet
+					// to a Vector of access tokens
+				} finally {
+					query.close();
+				}
 				if (vector != null && vector.size() > 0) {
 					// A value may not be added again while any record with it
 					// is still active; a null end date counts as active.
