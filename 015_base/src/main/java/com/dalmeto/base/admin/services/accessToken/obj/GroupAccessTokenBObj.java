@@ -334,9 +334,15 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 		SQLInput[] input = new SQLInput[] { first,
 				new SQLInput(2, eObjGroupAccessToken.getGroupProfileId(), Types.BIGINT),
 				new SQLInput(3, new Timestamp(System.currentTimeMillis())) };
-		ResultSet rs = new Query().executeQuery(sql, input);
-		IDWLResultSetProcessor processor = new GroupAccessTokenResultSetProcessor();
-		Vector rows = (Vector) processor.getObjectFromResultSet(rs);
+		Query query = new Query();
+		Vector rows;
+		try {
+			ResultSet rs = query.executeQuery(sql, input);
+			IDWLResultSetProcessor processor = new GroupAccessTokenResultSetProcessor();
+			rows = (Vector) processor.getObjectFromResultSet(rs);
+		} finally {
+			query.close();
+		}
 		Vector active = new Vector();
 		for (int i = 0; rows != null && i < rows.size(); i++) {
 			GroupAccessTokenBObj row = (GroupAccessTokenBObj) rows.elementAt(i);
