@@ -586,6 +586,9 @@ public class DWLAdminEFComponent extends DWLAdminCommonComponent implements IDWL
 							allDWLExtSetCondVal.getClass().getName() };
 					DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(data)), dwlStatus, 9, "115", "DKERR", "12", allDWLExtSetCondVal.getControl(), errHandler);
 				}
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), dwlStatus, 9, "115",
+						"INSERR", "10270", allDWLExtSetCondVal.getControl(), new String[] {}, sqle.toString(), errHandler);
 			}
 		} catch (DWLBaseException e) {
 			throw e;
@@ -820,6 +823,9 @@ public class DWLAdminEFComponent extends DWLAdminCommonComponent implements IDWL
 					String[] data = { extensionSet.getExtensionSetId(), extensionSet.getClass().getName() };
 					DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(data)), dwlStatus, 9, "115", "DKERR", "12", extensionSet.getControl(), errHandler);
 				}
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), dwlStatus, 9, "115",
+						"INSERR", "10212", extensionSet.getControl(), new String[] {}, sqle.toString(), errHandler);
 			}
 		} catch (DWLBaseException e) {
 			throw e;
