@@ -188,7 +188,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent
 			} else {
 				DWLExceptionUtils.throwDWLBaseException(sqlEx,
 						new DWLInsertException(sqlEx.toString()),
-						new DWLStatus(), 9L, "4032", "INSERR",
+						status, 9L, "4032", "INSERR",
 						"35705", pControlBObj.getControl(),
 						new String[0], sqlEx.toString(), errHandler);
 			}
@@ -1543,7 +1543,8 @@ public class AdminEMComponent extends DWLAdminCommonComponent
 			// If closing fails, the exception thrown here replaces any exception already leaving
 			// the try block.
 			try {
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 			} catch (SQLException e) {
 				throw new DWLBaseException(e.getLocalizedMessage());
 			}
