@@ -58,7 +58,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements IAdminEMFi
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		try {
 			theDWLPrePostObject.setActionCategoryString("view");
-			theDWLPrePostObject.setCurrentTransactionName("getExternalRuleImplementation_COMPONENT");
+			theDWLPrePostObject.setCurrentTransactionName("getProcessControl_CONTROLLER");
 			theDWLPrePostObject.setDWLControl(control);
 			theDWLPrePostObject.setProcessLevel("Controller");
 			theDWLPrePostObject.setValidationFlag(false);
