@@ -502,7 +502,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
