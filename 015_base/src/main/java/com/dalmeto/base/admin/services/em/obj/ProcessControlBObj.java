@@ -277,7 +277,8 @@ public class ProcessControlBObj extends DWLAdminCommon {
 			throw new DWLBaseException(ex.getLocalizedMessage());
 		} finally {
 			try{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 			}
 			catch(SQLException e){
 				throw new DWLBaseException(e.getLocalizedMessage());
@@ -304,7 +305,8 @@ public class ProcessControlBObj extends DWLAdminCommon {
 			throw new DWLBaseException(ex.getLocalizedMessage());
 		} finally {
 			try{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 			}
 			catch(SQLException e){
 				throw new DWLBaseException(e.getLocalizedMessage());
