@@ -161,6 +161,10 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 					DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(replacements)), tStatus, 9L, "1075", "DKERR", "12", obj.getControl(), errHandler);
 				}
 			}
+			else
+			{
+				DWLExceptionUtils.throwDWLBaseException(dbe, new DWLBaseException(), tStatus, 9L, "1075", "INSERR", "13500", obj.getControl(), new String[] {}, dbe.toString(), errHandler);
+			}
 		}
 		catch (DWLBaseException de)
 		{
