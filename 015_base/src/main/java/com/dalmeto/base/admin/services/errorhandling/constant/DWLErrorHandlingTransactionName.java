@@ -12,7 +12,7 @@ public class DWLErrorHandlingTransactionName {
 	public final static String ADD_ERROR_REASON_COMPONENT = "addErrorReason_COMPONENT";
 
 	public final static String UPDATE_ERROR_REASON_CONTROLLER = "updateErrorReason_CONTROLLER";
-	public final static String UPDATE_ERROR_REASON_COMPONENT = "updateErrorReason_CONTROLLER";
+	public final static String UPDATE_ERROR_REASON_COMPONENT = "updateErrorReason_COMPONENT";
 
 	//read transactions constants
 	public final static String GET_ERROR_REASON_CONTROLLER = "getErrorReason_CONTROLLER";
