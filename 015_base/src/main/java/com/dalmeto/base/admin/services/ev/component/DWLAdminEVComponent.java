@@ -1028,7 +1028,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
 		try {
 			preObj.setActionCategoryString("view");
-            preObj.setCurrentTransactionName("getVElementValidation_COMPONENT");
+            preObj.setCurrentTransactionName("getVFunction_COMPONENT");
             preObj.setDWLControl(dWLControl);
             preObj.setProcessLevel("Component");
 			preObj.setValidationFlag(false);
@@ -1269,6 +1269,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                     DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(args)), status, 9L, "116", "DKERR", "12", dWLVGroupValidationBObj.getControl(), errHandler);
                 }
             }
+            DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), status, 9L, "116", "INSERR", "10265", dWLVGroupValidationBObj.getControl(), new String[0], sqle.toString(), errHandler);
             return dWLVGroupValidationBObj;
         }
         catch(DWLBaseException dbe)
@@ -1310,7 +1311,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             if(preObj.isSkipExecutionFlag())
             {
                 postExecute(preObj);
-                dWLVGroupValidationBObj.addRecord();
+                dWLVGroupValidationBObj.updateRecord();
                 dWLVGroupValidationBObj.setStatus(status);
                 return dWLVGroupValidationBObj;
             }
@@ -1410,7 +1411,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         if(status == null)
             status = new DWLStatus();
         DWLPrePostObject preObj = new DWLPrePostObject();
-        Query query = new Query(new DBProperties());
+        Query query = null;
         DWLControl dWLControl = dWLVElementValidationBObj.getControl();
         String nodeName = null;
         try
@@ -1501,6 +1502,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                     DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(args)), status, 9L, "116", "DKERR", "12", dWLVElementValidationBObj.getControl(), errHandler);
                 }
             }
+            DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), status, 9L, "116", "INSERR", "10267", dWLVElementValidationBObj.getControl(), new String[0], sqle.toString(), errHandler);
             return dWLVElementValidationBObj;
         }
         catch(DWLBaseException dbe)
@@ -1680,6 +1682,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				args[1] = dWLVGroupParameterBObj.getClass().getName();
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(args)), status, 9L, "116", "DKERR", "12", dWLVGroupParameterBObj.getControl(), errHandler);
 			}
+			DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), status, 9L, "116", "INSERR", "10261", dWLVGroupParameterBObj.getControl(), new String[0], sqle.toString(), errHandler);
 			return dWLVGroupParameterBObj;
 		}
 		catch(DWLBaseException dbe)
@@ -1839,6 +1842,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				args[1] = dWLVElementParameterBObj.getClass().getName();
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(args)), status, 9L, "116", "DKERR", "12", dWLVElementParameterBObj.getControl(), errHandler);
 			}
+			DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), status, 9L, "116", "INSERR", "10263", dWLVElementParameterBObj.getControl(), new String[0], sqle.toString(), errHandler);
 			return dWLVElementParameterBObj;
 		}
 		catch(DWLBaseException dbe)
@@ -1990,6 +1994,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				args[1] = dWLVFunctionBObj.getClass().getName();
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(args)), status, 9L, "116", "DKERR", "12", dWLVFunctionBObj.getControl(), errHandler);
 			}
+			DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), status, 9L, "116", "INSERR", "10287", dWLVFunctionBObj.getControl(), new String[0], sqle.toString(), errHandler);
 			return dWLVFunctionBObj;
 		}
 		catch(DWLBaseException dbe)
@@ -2142,6 +2147,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				args[1] = dWLVTransactionBObj.getClass().getName();
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(args)), status, 9L, "116", "DKERR", "12", dWLVTransactionBObj.getControl(), errHandler);
 			}
+			DWLExceptionUtils.throwDWLBaseException(sqle, new DWLInsertException(sqle.toString()), status, 9L, "116", "INSERR", "10289", dWLVTransactionBObj.getControl(), new String[0], sqle.toString(), errHandler);
 			return dWLVTransactionBObj;
 		}
 		catch(DWLBaseException dbe)
@@ -2279,7 +2285,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
 		try {
 			preObj.setActionCategoryString("view");
-            preObj.setCurrentTransactionName("getVElementValidation_COMPONENT");
+            preObj.setCurrentTransactionName("getVTransaction_COMPONENT");
             preObj.setDWLControl(dWLControl);
             preObj.setProcessLevel("Component");
 			preObj.setValidationFlag(false);
