@@ -1196,12 +1196,14 @@ public class DWLAdminEVTxnBean extends DWLAdminCommonComponent implements Sessio
 				if (!isEmpty(requestGroupValidation.getValidationCode())) {
 					// Linear scan of the stored validations. The first one with an equal code
 					// wins, and the break stops the search there.
+					responseGroupValidation = null;
 					for(int j = 0; j < vGroupValidationBObj.size(); j++) {
-						responseGroupValidation = (DWLVGroupValidationBObj) vGroupValidationBObj.elementAt(j);
+						DWLVGroupValidationBObj storedGroupValidation = (DWLVGroupValidationBObj) vGroupValidationBObj.elementAt(j);
 						
 						// The match uses case-sensitive String.equals without trimming. "ABC" and
 						// "abc " therefore do not match.
-						if (requestGroupValidation.getValidationCode().equals(responseGroupValidation.getValidationCode())) {
+						if (requestGroupValidation.getValidationCode().equals(storedGroupValidation.getValidationCode())) {
+							responseGroupValidation = storedGroupValidation;
 							requestGroupValidation.setBeforeImage(responseGroupValidation);
 							break;
 						}
@@ -1209,7 +1211,7 @@ public class DWLAdminEVTxnBean extends DWLAdminCommonComponent implements Sessio
 					
 					// Set the before images for the VGroupParameters
 					requestGroupParameterBObjs = requestGroupValidation.getItemsDWLVGroupParameterBObj();
-					responseGroupParameterBObjs = responseGroupValidation.getItemsDWLVGroupParameterBObj();
+					responseGroupParameterBObjs = responseGroupValidation != null ? responseGroupValidation.getItemsDWLVGroupParameterBObj() : new Vector();
 					for(int j = 0; j < requestGroupParameterBObjs.size(); j++) {
 						requestGroupParameter = (DWLVGroupParameterBObj) requestGroupParameterBObjs.elementAt(j);
 						
