@@ -85,6 +85,7 @@ public class DWLVElementParameterBObj extends DWLAdminCommon {
 	}
 
 	public void setExpiryDate(String expiryDate) throws Exception{
+		isValidExpiryDate = true;
 		metaDataMap.put("ExpiryDate", expiryDate);		
 		if ((expiryDate != null) && (!expiryDate.equals(""))) {
 			if(DWLDateValidator.validates(expiryDate)) {
