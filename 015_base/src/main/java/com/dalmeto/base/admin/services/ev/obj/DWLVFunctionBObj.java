@@ -172,7 +172,7 @@ public class DWLVFunctionBObj extends DWLAdminCommon
 // Expose the methods for validating the business rules provided in business object by the user
 	public DWLStatus validateAdd(int modType, DWLStatus status)  throws java.lang.Exception
 	{
-		DWLStatus status1 = super.validateUpdate(modType, status);
+		DWLStatus status1 = super.validateAdd(modType, status);
 		
 		status = getValidationStatus(modType, status1);
 		
