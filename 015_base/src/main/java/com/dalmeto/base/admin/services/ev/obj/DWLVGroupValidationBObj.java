@@ -532,7 +532,7 @@ public class DWLVGroupValidationBObj extends DWLAdminCommon {
      */
     public void setLastUpdateDate(String value) throws Exception {
 
-        metaDataMap.put("LastUpdateDate", DWLFunctionUtils.getStringFromTimestamp(aDWLEObjVGroupValidation.getLastUpdateDt()));
+        metaDataMap.put("LastUpdateDate", value);
 
         aDWLEObjVGroupValidation.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(value));
 
