@@ -223,7 +223,7 @@ public class DWLVTransactionBObj extends DWLAdminCommon {
      */
     public DWLStatus validateAdd(int transactionType, DWLStatus status) throws Exception {
 
-        status = super.validateUpdate(transactionType, status);
+        status = super.validateAdd(transactionType, status);
 
         // The field checks run before the duplicate lookup, so a blank application or type is
         // reported together with any duplicate error.
