@@ -184,6 +184,18 @@ public class DWLAdminExtRuleComponent extends
 		} catch (SQLException e)
 		{
 			success = false;
+			if (!isDuplicateKeyException(e)) {
+				DWLExceptionUtils
+						.throwDWLBaseException(
+								e,
+								new DWLInsertException(e.toString()),
+								dwlStatus,
+								9L,
+								"1094",
+								"INSERR",
+								"14300",
+								externalRuleBObj.getControl(), new String[0], e.toString(), errHandler);
+			}
 			if (isDuplicateKeyException(e)) {
 				// The retry calls this method again with the same object and returns its result.
 				// RULE_ID is never generated here, so the retried insert uses the same id.
@@ -280,7 +292,6 @@ public class DWLAdminExtRuleComponent extends
 			// activeStatus goes to the hooks but is used by the SQL only at inquiry level 1.
 			// EXTRULE rows themselves are never filtered by status.
 			prePostObject.setInquiryParams(new String[]{activeStatus, inquiryLevel});
-			preExecute(prePostObject);
 			
 			preExecute(prePostObject);
 			if (prePostObject.isSkipExecutionFlag()) {
@@ -519,6 +530,15 @@ public class DWLAdminExtRuleComponent extends
 			externalRuleImplementationBObj.setStatus(dwlStatus);
 		}catch (SQLException e) {
 			success = false;
+			if (!isDuplicateKeyException(e)) {
+				DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e
+						.toString()), dwlStatus,
+						9L,
+						"1094",
+						"INSERR",
+						"14303",
+						externalRuleImplementationBObj.getControl(), new String[0], e.toString(), errHandler);
+			}
 			if (isDuplicateKeyException(e)) {
 				if (DWLExceptionUtils.doDuplicatedKeyRetry(suppliedIdPK, externalRuleImplementationBObj.getControl())) {
 					// The retry calls this method again. That call generates a fresh
@@ -1194,7 +1214,8 @@ public class DWLAdminExtRuleComponent extends
 				
 				query = new Query(new DBProperties("DWLAdminService"));
 				int cntUpdt = query.executeUpdate(sqlstmt,inputs);
-				externalImplementationBObj.getEObjExtRuleImplem().setLastUpdateDt(currentDateTime);
+				if (cntUpdt != 0)
+					externalImplementationBObj.getEObjExtRuleImplem().setLastUpdateDt(currentDateTime);
 				
 				if (cntUpdt == 0) {
 					postExecute(prePostObject);
@@ -1456,6 +1477,18 @@ public class DWLAdminExtRuleComponent extends
 		} catch (SQLException e)
 		{
 			success = false;
+			if (!isDuplicateKeyException(e)) {
+				DWLExceptionUtils
+						.throwDWLBaseException(
+								e,
+								new DWLInsertException(e.toString()),
+								dwlStatus,
+								9L,
+								"1094",
+								"INSERR",
+								"14306",
+								externalJavaRuleBObj.getControl(), new String[0], e.toString(), errHandler);
+			}
 			if (isDuplicateKeyException(e)) {
 				// In the retried call the id set above is non-blank, so it is kept unless a
 				// supplied id replaces it.
@@ -1723,6 +1756,18 @@ public class DWLAdminExtRuleComponent extends
 		} catch (SQLException e)
 		{
 			success = false;
+			if (!isDuplicateKeyException(e)) {
+				DWLExceptionUtils
+						.throwDWLBaseException(
+								e,
+								new DWLInsertException(e.toString()),
+								dwlStatus,
+								9L,
+								"1094",
+								"INSERR",
+								"14309",
+								externalRuleEngineBObj.getControl(), new String[0], e.toString(), errHandler);
+			}
 			if (isDuplicateKeyException(e)) {
 				if (DWLExceptionUtils.doDuplicatedKeyRetry(suppliedIdPK, externalRuleEngineBObj.getControl())) //retry
 				{
