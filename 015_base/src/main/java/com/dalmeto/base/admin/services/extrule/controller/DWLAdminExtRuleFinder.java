@@ -61,7 +61,7 @@ public class DWLAdminExtRuleFinder
             // so the pre-hook can see what is being looked up.
             preObj.setActionCategoryString("view");
             preObj.setCurrentTransactionName(
-                "getExternalRuleImplementation_COMPONENT");
+                "getExternalRule_CONTROLLER");
             preObj.setDWLControl(control);
             preObj.setProcessLevel("Controller");
             preObj.setValidationFlag(false);
