@@ -159,7 +159,7 @@ public class DWLBusinessTxnErrorBObj extends DWLAdminCommon {
 		metaDataMap.put("ErrReasonType",null);
 		metaDataMap.put("LastUpdateDate",null);
 		metaDataMap.put("Description",null);
-		metaDataMap.put("LastUpdateDate",null);
+		metaDataMap.put("LastUpdateUser",null);
 	}
 
 	/**
@@ -174,6 +174,7 @@ public class DWLBusinessTxnErrorBObj extends DWLAdminCommon {
 			metaDataMap.put("BusinessTxValue", getBusinessTxValue());
 			metaDataMap.put("ErrReasonType", getErrReasonType());
 			metaDataMap.put("LastUpdateDate", getLastUpdateDate());
+			metaDataMap.put("LastUpdateUser", getLastUpdateUser());
 			bRequireMapRefresh = false;
 		}
 	}
