@@ -33,8 +33,9 @@ public class DWLBusinessTxnResultSetProcessor extends
             eObj.setDeprecatedSince(rs.getString("DEPRECATED_SINCE"));
             eObj.setExpiryDate(rs.getTimestamp("EXPIRY_DT"));
             eObj.setLastUpdateDt(rs.getTimestamp("LAST_UPDATE_DT"));
-            // This column is read without wasNull, so SQL NULL arrives as product type 0.
-            eObj.setDWLProductType(new Long(rs.getLong("DWL_PROD_TP_CD")));
+            // This column is read with wasNull, so SQL NULL stays a null product type.
+            long prodTp = rs.getLong("DWL_PROD_TP_CD");
+            eObj.setDWLProductType(rs.wasNull() ? null : new Long(prodTp));
   
             
             DWLBusinessTxnBObj txnBObj = (DWLBusinessTxnBObj) super
