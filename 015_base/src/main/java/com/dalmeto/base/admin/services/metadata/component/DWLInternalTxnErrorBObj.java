@@ -144,7 +144,7 @@ public class DWLInternalTxnErrorBObj extends DWLAdminCommon
 	public void setInternalBusTxType(java.lang.String value)
 	{
 
-		 metaDataMap.put("InternalBusTxType", value);
+		 metaDataMap.put("InternalTxType", value);
 		 eObInternalTxnError.setInternalBusTxType(value);		
 	}
 
@@ -156,7 +156,7 @@ public class DWLInternalTxnErrorBObj extends DWLAdminCommon
 	
 	public void setInternalBusTxValue(java.lang.String value) {
 
-		 metaDataMap.put("InternalBusTxValue", value);
+		 metaDataMap.put("InternalTxValue", value);
 		 eObInternalTxnError.setInternalBusTxValue(value);		
 	}
 
@@ -169,7 +169,7 @@ public class DWLInternalTxnErrorBObj extends DWLAdminCommon
 	public void setInternalTxErrorId(java.lang.String value)
 	{
 
-		metaDataMap.put("InternalTxErrorId", value);
+		metaDataMap.put("InternalTxErrIdPK", value);
 		eObInternalTxnError.setInternalTxErrorId(value);
 	}
 
