@@ -36,7 +36,7 @@ public class DWLInternalTxnResultSetProcessor extends DWLAdminResultSetProcessor
             // tell a real 0 from a missing value.
             tmpInternalBusTxType = resultSet.getLong("INTERNAL_BUS_TX_TP");
             if (resultSet.wasNull()) {
-                eObjCdInternalTxnTp.settp_cd(new Long(""));
+                eObjCdInternalTxnTp.settp_cd((Long) null);
                 eObjBusInternalTxn.setInternalBusTxType(null);
             } else {
                 eObjCdInternalTxnTp.settp_cd(new Long(tmpInternalBusTxType));
