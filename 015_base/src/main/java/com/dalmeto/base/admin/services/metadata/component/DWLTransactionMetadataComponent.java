@@ -338,9 +338,9 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 					}
 					if (inquiryLevelInt > 1) {
 						vReqRes = this.getAllBusinessInternalTxns(wpo.getBusinessTxType(), "ACTIVE", "0", control);
-					}
-					if (vReqRes != null) {
-						wpo.getItemsDWLInternalTxnBObj().addAll(vReqRes);
+						if (vReqRes != null) {
+							wpo.getItemsDWLInternalTxnBObj().addAll(vReqRes);
+						}
 					}
 				}
 			}
@@ -1014,17 +1014,17 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 			String allBusternalTxSQL = null;
 			String getByNameSQL = null;
 			
-			// This query uses an inner join to CDTXPARAMTP. A request whose TX_PARAM_TP_CD has no
-			// match there produces no row, so that request reads as not found, while the list
-			// query above would still return it.
+			// The LEFT OUTER JOIN keeps a request whose TX_PARAM_TP_CD is null or has no
+			// CDTXPARAMTP match, as the list query above does. For such a request PARAM_VALUE is
+			// null.
 			allBusternalTxSQL = 	"SELECT a. BUSTX_REQRESP_ID ,  a.BUSINESS_TX_TP_CD, b.NAME AS BUSINESS_TX_VALUE, " +
 									"a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, " +
 									"a.TX_PARAM_TP_CD, c.NAME AS PARAM_VALUE,  " +
 									"a.PARAM_NAME, a.PARAM_ORDER, a.LAST_UPDATE_USER, a.LAST_UPDATE_DT" + 
-									" FROM BUSINESSTXREQRESP a, CDBUSINESSTXTP b, CDTXPARAMTP c " + 
+									" FROM CDBUSINESSTXTP b, BUSINESSTXREQRESP a " + 
+									" LEFT OUTER JOIN CDTXPARAMTP c ON a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD" + 
 									" WHERE a.BUSTX_REQRESP_ID = ? AND " + 
-									" a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD " + 
-									" AND a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD";
+									" a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD";
 			resultSet = query.executeQuery(allBusternalTxSQL,new SQLInput[]{ new SQLInput(1, busTxReqId, Types.BIGINT)});
 
 			DWLBusinessTxnRequestResultSetProcessor busRes = new DWLBusinessTxnRequestResultSetProcessor();
@@ -1835,6 +1835,8 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 
 			if (query.executeUpdate(sql, sqlInput) == 0)
 			{
+				postExecute(ppObject); businessInternalTxnBObj.updateRecord();
+				DWLExceptionUtils.throwDWLBaseException( null, new DWLUpdateException(), status, 9L, "4002", "UPDERR", "13514", control, new String[]{}, "", errHandler );
 			}
 			
 			businessInternalTxnBObj.setBusinessInternalTxLastUpdateDate(ts);
@@ -2278,14 +2280,19 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		String strName = businessInternalTxnBObj.getInternalTxValue();
 		AdminEObjCdInternalTxnTp eCdInternalTxnTp = null;
 		AdminEObjCdInternalTxnTp eCdInternalTxnTpName = null;
-		// The code is looked up both by numeric code and by name. A new code-table row is added
-		// only when neither lookup finds one.
-		eCdInternalTxnTp =(AdminEObjCdInternalTxnTp)adminCTHelper.getCodeTableRecord("CdInternalTxnTp", new Long(businessInternalTxnBObj.getInternalTxType()), null, businessInternalTxnBObj.getControl());
+		// A non-blank code is looked up by numeric code, and the name is looked up as well. A new
+		// code-table row is added only when neither lookup finds one.
+		if (StringUtils.isNonBlank(businessInternalTxnBObj.getInternalTxType())) {
+			eCdInternalTxnTp =(AdminEObjCdInternalTxnTp)adminCTHelper.getCodeTableRecord("CdInternalTxnTp", new Long(businessInternalTxnBObj.getInternalTxType()), null, businessInternalTxnBObj.getControl());
+		}
 		eCdInternalTxnTpName= (AdminEObjCdInternalTxnTp)adminCTHelper.getCodeTableRecord("CdInternalTxnTp", businessInternalTxnBObj.getInternalTxValue(), null, businessInternalTxnBObj.getControl());
 		if (eCdInternalTxnTp == null && eCdInternalTxnTpName == null)
 		{
 			adminCTHelper.addCodeTableRecord(businessInternalTxnBObj.getEObjCdInternalTxnTp());
 		} else {
+			if (eCdInternalTxnTp == null) {
+				eCdInternalTxnTp = eCdInternalTxnTpName;
+			}
 			businessInternalTxnBObj.setEObjInternalTxnTp(eCdInternalTxnTp);	
 			businessInternalTxnBObj.setInternalTxValue(eCdInternalTxnTp.getname());
 		}
