@@ -503,6 +503,7 @@ public class DWLProductBObj extends DWLAdminCommon {
 		if (bRequireMapRefresh) {
 			metaDataMap.put("ProductTypeCode", this.getProductTypeCode());
 			metaDataMap.put("LanguageType", this.getLanguageType());
+			metaDataMap.put("LanguageValue", this.getLanguageValue());
 			metaDataMap.put("ProductName", this.getProductName());
 			metaDataMap.put("ProductDescription", this.getProductDescription());
 			metaDataMap.put("ExpiryDate", this.getExpiryDate());
