@@ -1835,10 +1835,11 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				}
 			} else {
 				cdHelper.addCodeTableRecord(product.getEObjCdProdTp());
+				found = true;
 			}
 		}
-		// found is set only on the two update paths. Any non-add transaction that did not update
-		// an existing row therefore ends here with UPDERR 10405.
+		// found is set on the two update paths and when a row is added. Any non-add transaction
+		// that neither updated nor added a row therefore ends here with UPDERR 10405.
 		if (!found && !isAdd) {
 			// product id not found
 			DWLStatus status1 = new DWLStatus();
@@ -2049,6 +2050,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					.getTimestampFromTimestampString(DWLFunctionUtils
 							.getStringFromTimestamp(prbObj.getEObjProdTpRel()
 									.getLastUpdateDt()));
+			boolean lastUpdateDtMissing = prbObj.getEObjProdTpRel().getLastUpdateDt() == null;
 			String sql1 = "SELECT Prod_Tp_Rel_Id,From_Prod_Tp_Cd,To_Prod_Tp_Cd,ProdRel_Tp_Cd,Rel_Desc,Start_Dt,End_Dt,Last_Update_User,Last_Update_Dt,Last_Update_Txn_Id FROM ProdTpRel WHERE Prod_Tp_Rel_Id=?";
 
 			DWLAdminSQLInput[] descInputs = new DWLAdminSQLInput[] {
@@ -2107,7 +2109,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				DWLExceptionUtils.throwDWLBaseException(null,
 						new DWLUpdateException("Last Update Date is changed"),
 						status1, 9L, "120", "UPDERR",
-						dwlEObjRel.getLastUpdateDt() == null ? "20" : "109", ctrl,
+						lastUpdateDtMissing ? "20" : "109", ctrl,
 						new String[] {}, "", errHandler);
 			}
 		} catch (DWLBaseException dwlExp) {
@@ -2278,6 +2280,9 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 							break;
 						} // end switch
 					} // end loop through parent relationships
+					if (rels.elementAt(j) == relBo) {
+						parentList.addElement(relBo);
+					}
 				} // end loop through child relationships
 			}
 		} // end loop through vector
