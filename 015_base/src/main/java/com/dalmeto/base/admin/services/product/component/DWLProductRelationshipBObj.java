@@ -595,14 +595,14 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
                 String fromValue = getProductRelationshipFromValue();
                 String toValue = getProductRelationshipToValue();
                 boolean entryFound = false;
+                boolean namesMatchOtherCode = false;
                 DWLEObjCdProdRelTp anEntry;
                 String lfrom;
                 String lto;
 
-                // The scan stops at the first entry that matches either by code or by both names,
-                // so entry order decides the outcome. Example: type code 5 with names "A" and "B",
-                // where entry 3 (names "A" and "B") comes before entry 5. The scan stops at entry
-                // 3 and reports 10417, even if entry 5 would agree.
+                // The scan stops at the first entry that matches by code. An entry that matches
+                // by both names stops it only when no type code was given; otherwise the scan
+                // goes on to the supplied code's own entry.
                 for (int i = 0; i < codeTable.size(); i++) {
                     anEntry = (DWLEObjCdProdRelTp)codeTable.elementAt(i);
                     lfrom = anEntry.getfrom_to_name();
@@ -633,26 +633,32 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
                             || (isEmpty(lfrom) && isEmpty(fromValue))) {
                         if (((lto != null) && (lto.equals(toValue)))
                                 || (isEmpty(lto) && isEmpty(toValue))) {
-                            entryFound = true;
-
                             // This entry's code differs from the one supplied. A blank type code
-                            // accepts the entry found by name; any other code is a mismatch and
-                            // reports 10417.
+                            // accepts the entry found by name; any other code keeps the scan going
+                            // and reports 10417 only if that code has no entry of its own.
                             if (!anEntry.gettp_cd().equals(typeCode)) {
                                 if (typeCode != null) { // This is for blank type code
-                                    initErrHandler();
-                                    status.addError(errHandler.getErrorMessage(
-                                            "120",
-                                            "FVERR",
-                                            "10417",
-                                            getControl(), new String[] {}));
-                                    status.setStatus(9L);
+                                    namesMatchOtherCode = true;
+                                    continue;
                                 }
                             }
 
+                            entryFound = true;
                             break;
                         }
                     }
+                }
+
+                // The names belong to another code and the supplied code has no entry.
+                if (!entryFound && namesMatchOtherCode) {
+                    initErrHandler();
+                    status.addError(errHandler.getErrorMessage(
+                            "120",
+                            "FVERR",
+                            "10417",
+                            getControl(), new String[] {}));
+                    status.setStatus(9L);
+                    entryFound = true;
                 }
 
                 // Nothing in the code table matched by code or by names, so 13611 is reported.
