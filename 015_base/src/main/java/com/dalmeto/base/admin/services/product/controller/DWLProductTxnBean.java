@@ -113,7 +113,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             DWLExceptionUtils.handleException(ex, status, response, mySessionCtx, true, 9L,
                     "120",
                     "INSERR", "10400",
-                    multipleProduct.getControl(), logger, 200, errHandler);
+                    multipleProduct == null ? null : multipleProduct.getControl(), logger, 200, errHandler);
         }
 
         return response;
