@@ -147,6 +147,8 @@ public class DWLAdminComponentROVData extends DWLCommonComponent implements IDWL
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String[] condition = { nDataAssociation.getDataAssociationId(), nDataAssociation.getClass().getName() };
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(condition)), status, 9L, "113", "DKERR", "12", nDataAssociation.getControl(), errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "113", "INSERR", "10208", nDataAssociation.getControl(), errHandler);
 			}
 		} catch (DWLBaseException e) {
 			throw e;
@@ -546,6 +548,8 @@ public class DWLAdminComponentROVData extends DWLCommonComponent implements IDWL
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String[] condition = { newAssociatedObject.getAssociatedObjectId(), newAssociatedObject.getClass().getName() };
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(condition)), status, 9L, "113", "DKERR", "12", newAssociatedObject.getControl(), errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "113", "INSERR", "10209", newAssociatedObject.getControl(), errHandler);
 			}
 		} catch (DWLBaseException e) {
 			throw e;
@@ -654,7 +658,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent implements IDWL
 			throw e;
 		} catch (Exception e) {
 			// Failures of this update are reported under UPDERR with this method's own error code.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.getMessage()), status, 9L, "113", "UPDERR", "10220", editedAssociatedObject.getControl(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), status, 9L, "113", "UPDERR", "10220", editedAssociatedObject.getControl(), errHandler);
 		} finally {
 			if (accessor != null) {
 				accessor.closeConnection();
@@ -904,6 +908,8 @@ public class DWLAdminComponentROVData extends DWLCommonComponent implements IDWL
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String[] condition = { newAssociatedAttribute.getAssociatedAttributeId(), newAssociatedAttribute.getClass().getName() };
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(condition)), status, 9L, "113", "DKERR", "12", newAssociatedAttribute.getControl(), errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "113", "INSERR", "10210", newAssociatedAttribute.getControl(), errHandler);
 			}
 		} catch (DWLBaseException e) {
 			throw e;
