@@ -237,6 +237,10 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent
 			// generated and holds the caller's value when one was supplied. The retry reruns
 			// preExecute and re-adds every child item. It runs inside this catch, so this call's
 			// accessor stays open until the retry returns.
+			if (!isDuplicateKeyException(e)) {
+				DWLBaseException dfex = new DWLInsertException(e.getMessage());
+				DWLExceptionUtils.throwDWLBaseException(e, dfex, status, 9, "112", "INSERR", "10204", thisBObj.getControl(), errHandler);
+			}
 			if (isDuplicateKeyException(e) && DWLExceptionUtils.doDuplicatedKeyRetry(sysKey, thisBObj.getControl())) {
 				// Try adding the record again
 				thisBObj = addEntitlement(thisBObj, control);
@@ -851,7 +855,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent
 			// set ppo
 			ppo.setActionCategoryString("add");
 			ppo.setCurrentObject(thisBObj);
-			ppo.setCurrentTransactionName("addEntitlement_COMPONENT");
+			ppo.setCurrentTransactionName("addEntitlementConstraint_COMPONENT");
 			ppo.setDWLControl(thisBObj.getControl());
 			ppo.setProcessLevel("Component");
 			ppo.setValidationFlag(true);
@@ -964,6 +968,10 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent
 		} catch (SQLException e) {
 			// Duplicate-key retry follows the same rule as addEntitlement. The retry reinserts the
 			// constraint and all of its parameters.
+			if (!isDuplicateKeyException(e)) {
+				DWLBaseException dfex = new DWLInsertException(e.getMessage());
+				DWLExceptionUtils.throwDWLBaseException(e, dfex, status, 9, "112", "INSERR", "10205", thisBObj.getControl(), errHandler);
+			}
 			if (isDuplicateKeyException(e) && DWLExceptionUtils.doDuplicatedKeyRetry(sysKey, thisBObj.getControl())) {
 				// Try adding the record again
 				thisBObj = addEntitlementConstraint(thisBObj, control);
@@ -1646,6 +1654,10 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent
 			thisBObj.setStatus(status);
 		}catch (SQLException e) {
 			// Duplicate-key retry follows the same rule as the other add methods.
+			if (!isDuplicateKeyException(e)) {
+				DWLBaseException dfex = new DWLInsertException(e.getMessage());
+				DWLExceptionUtils.throwDWLBaseException(e, dfex, status, 9, "112", "INSERR", "10206", thisBObj.getControl(), errHandler);
+			}
 			if (isDuplicateKeyException(e) && DWLExceptionUtils.doDuplicatedKeyRetry(sysKey, thisBObj.getControl())) {
 				// Try adding the record again
 				thisBObj = addEntitlementData(thisBObj, control);
@@ -2220,6 +2232,10 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent
 			thisBObj.setStatus(status);
 		}catch (SQLException e) {
 			// Duplicate-key retry follows the same rule as the other add methods.
+			if (!isDuplicateKeyException(e)) {
+				DWLBaseException dfex = new DWLInsertException(e.getMessage());
+				DWLExceptionUtils.throwDWLBaseException(e, dfex, status, 9, "112", "INSERR", "10207", thisBObj.getControl(), errHandler);
+			}
 			if (isDuplicateKeyException(e) && DWLExceptionUtils.doDuplicatedKeyRetry(sysKey, thisBObj.getControl())) {
 				// Try adding the record again
 				thisBObj = addConstraintParameter(thisBObj, control);
