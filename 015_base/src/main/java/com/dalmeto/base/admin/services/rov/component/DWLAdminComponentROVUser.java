@@ -180,6 +180,15 @@ public class DWLAdminComponentROVUser
                         dwlAccessorEntitleBObj.getControl(),
                         errHandler);
                 }
+            } else {
+                DWLExceptionUtils.throwDWLBaseException(exp,
+                    new DWLInsertException(exp.getMessage()),
+                    dwlStatus,
+                    9,
+                    "113",
+                    "INSERR",
+                    "10211",
+                    dwlAccessorEntitleBObj.getControl(), errHandler);
             }
         } catch (DWLBaseException dbExp) {
             // DWLBaseException is rethrown unchanged so that the generic catch below does not wrap
