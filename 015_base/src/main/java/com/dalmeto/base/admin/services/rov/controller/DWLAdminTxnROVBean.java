@@ -512,7 +512,7 @@ public class DWLAdminTxnROVBean extends DWLCommonComponent implements
 					9L,
 					"112",
 					"UPDERR",
-					"10220",
+					"10221",
 					assocAttrBObj.getControl(), logger,
 					200,
 					errorHandler);
