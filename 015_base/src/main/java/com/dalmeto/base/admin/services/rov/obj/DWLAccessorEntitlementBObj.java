@@ -271,6 +271,7 @@ public class DWLAccessorEntitlementBObj extends DWLAdminCommon {
             // A valid date is widened to the end-of-day timestamp, and the map is rewritten with
             // that normalized form so both views agree.
             this.expiryDate = DWLDateFormatter.getEndDateTimestamp(value);
+            isValidExpiryDate = true;
             metaDataMap.put("ExpiryDate", DWLFunctionUtils.getStringFromTimestamp(this.expiryDate));
         } else {
             // Only when internal_validation is "true" is the bad input recorded and blanked.
