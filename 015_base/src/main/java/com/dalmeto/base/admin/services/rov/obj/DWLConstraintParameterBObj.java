@@ -316,7 +316,7 @@ public class DWLConstraintParameterBObj extends DWLAdminCommon {
 			this.expiryDate = expiryDate;
 		} else {
 			this.expiryDate = null;
-			useNullExpiryDateValidation = false;
+			useNullExpiryDateValidation = true;
 		}
 	} 
 
@@ -370,8 +370,8 @@ public class DWLConstraintParameterBObj extends DWLAdminCommon {
 
 public DWLStatus validateAdd(int nActionCode, DWLStatus status)throws Exception {
 	// An empty expiry string set after an invalid one sets this flag, which clears the earlier
-	// format error so 12011 is not raised. Only the String setter sets it true; the Timestamp
-	// setter with null sets it back to false.
+	// format error so 12011 is not raised. Both the String setter and the Timestamp setter set
+	// it true when the date is cleared.
 	if(useNullExpiryDateValidation) isValidExpiryDate = true;
 	//Invoke the base Validation method
 	status = super.validateAdd(nActionCode, status);
