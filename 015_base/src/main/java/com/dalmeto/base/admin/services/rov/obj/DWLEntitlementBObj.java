@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommon;
+import com.dalmeto.base.admin.common.DWLAdminDBAccessor;
 import com.dalmeto.base.admin.common.DWLAdminSQLInput;
 import com.dalmeto.base.admin.services.rov.component.DWLAdminValidatorROV;
 import com.dalmeto.base.admin.services.rov.interfaces.IDWLAdminComponentROVRule;
@@ -748,6 +749,7 @@ public class DWLEntitlementBObj
 		// Adds 12086 if any row shares the rule name. A failed query is thrown as a read error
 		// instead.
 		ResultSet rs = null;
+		DWLAdminDBAccessor dbAccessor = null;
 
 		DWLControl control = getControl();
 
@@ -759,8 +761,8 @@ public class DWLEntitlementBObj
 	        		ruleName,
 	        		Types.VARCHAR);
 
-	        rs = DWLAdminClassFactory.getAdminDBAccessor(DWLClassFactory.getDBProperties())
-	        		.executeQuery("SELECT ENTITLEMENT_ID, ENTITLE_RULE_NAME, " +
+	        dbAccessor = DWLAdminClassFactory.getAdminDBAccessor(DWLClassFactory.getDBProperties());
+	        rs = dbAccessor.executeQuery("SELECT ENTITLEMENT_ID, ENTITLE_RULE_NAME, " +
 										"ENTITLE_RULE_DESC, START_DT, END_DT, " +
 										"LAST_UPDATE_USER, LAST_UPDATE_DT " +
 									"FROM ENTITLEMENT " +
@@ -791,6 +793,13 @@ public class DWLEntitlementBObj
 	   		myException.setStatus(myStatus);
 	   		throw myException;
 		}
+		finally
+		{
+			if (dbAccessor != null)
+			{
+				dbAccessor.closeConnection();
+			}
+		}
 
 		return status;
 	}
@@ -802,6 +811,7 @@ public class DWLEntitlementBObj
 	private DWLStatus canUpdateEntitlement(String entitlementId, String ruleName, DWLStatus status) throws DWLBaseException
 	{
 		ResultSet rs = null;
+		DWLAdminDBAccessor dbAccessor = null;
 
 		DWLControl control = getControl();
 
@@ -813,8 +823,8 @@ public class DWLEntitlementBObj
 	        		ruleName,
 	        		Types.VARCHAR);
 
-	        rs = DWLAdminClassFactory.getAdminDBAccessor(DWLClassFactory.getDBProperties())
-	        		.executeQuery("SELECT ENTITLEMENT_ID, ENTITLE_RULE_NAME, " +
+	        dbAccessor = DWLAdminClassFactory.getAdminDBAccessor(DWLClassFactory.getDBProperties());
+	        rs = dbAccessor.executeQuery("SELECT ENTITLEMENT_ID, ENTITLE_RULE_NAME, " +
 										"ENTITLE_RULE_DESC, START_DT, END_DT, " +
 										"LAST_UPDATE_USER, LAST_UPDATE_DT " +
 									"FROM ENTITLEMENT " +
@@ -847,6 +857,13 @@ public class DWLEntitlementBObj
 	   		myStatus.setStatus(9L);
 	   		myException.setStatus(myStatus);
 	   		throw myException;
+		}
+		finally
+		{
+			if (dbAccessor != null)
+			{
+				dbAccessor.closeConnection();
+			}
 		}
 
 		return status;
