@@ -148,6 +148,11 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 									buildDupThrowableMessage(details)),
 							status, 9L, "1040", "DKERR", "12",
 							aDWLGroupProfileBObj.getControl(), errHandler);
+				} else {
+					DWLExceptionUtils.throwDWLBaseException(se, new DWLInsertException(
+							se.getMessage()), status, 9L, "1040", "INSERR", "12114",
+							aDWLGroupProfileBObj.getControl(), new String[0],
+							"", errHandler);
 				}
 			}
 		} catch (DWLBaseException rbe) {
@@ -272,6 +277,11 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 									buildDupThrowableMessage(details)),
 							status, 9L, "1040", "DKERR", "12",
 							aUserProfileBObj.getControl(), errHandler);
+				} else {
+					DWLExceptionUtils.throwDWLBaseException(se, new DWLInsertException(
+							se.getMessage()), status, 9L, "1040", "INSERR", "12115",
+							aUserProfileBObj.getControl(), new String[0],
+							"", errHandler);
 				}
 			}
 		} catch (DWLBaseException rbe) {
@@ -399,6 +409,11 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 									buildDupThrowableMessage(details)), status,
 							9L, "1040", "DKERR", "12",
 							aUserGroupProfileBObj.getControl(), errHandler);
+				} else {
+					DWLExceptionUtils.throwDWLBaseException(se, new DWLInsertException(
+							se.getMessage()), status, 9L, "1040", "INSERR", "12116",
+							aUserGroupProfileBObj.getControl(), new String[0],
+							"", errHandler);
 				}
 			}
 
@@ -511,6 +526,11 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 									buildDupThrowableMessage(details)), status,
 							9L, "1040", "DKERR", "12",
 							aGroupAccessBObj.getControl(), errHandler);
+				} else {
+					DWLExceptionUtils.throwDWLBaseException(se, new DWLInsertException(
+							se.getMessage()), status, 9L, "1040", "INSERR", "12104",
+							aGroupAccessBObj.getControl(), new String[0],
+							"", errHandler);
 				}
 			}
 		} catch (DWLBaseException rbe) {
@@ -624,6 +644,11 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 									buildDupThrowableMessage(details)), status,
 							9L, "1040", "DKERR", "12",
 							aUserAccessBObj.getControl(), errHandler);
+				} else {
+					DWLExceptionUtils.throwDWLBaseException(se, new DWLInsertException(
+							se.getMessage()), status, 9L, "1040", "INSERR", "12103",
+							aUserAccessBObj.getControl(), new String[0],
+							"", errHandler);
 				}
 			}
 		} catch (DWLBaseException rbe) {
@@ -862,8 +887,8 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 			sqlString.append(" WHERE USER_PROFILE_ID=?");
 
 			input = new SQLInput[6];
-			input[0] = new SQLInput(1, aUserProfileBObj.getUserId(),
-					Types.VARCHAR);
+			input[0] = new SQLInput(1, aUserProfileBObj.getUserId()
+					.toUpperCase(), Types.VARCHAR);
 			if (aUserProfileBObj.getPartyId() != null) {
 				input[1] = new SQLInput(2, new Long(aUserProfileBObj
 						.getPartyId()), Types.BIGINT);
@@ -1351,6 +1376,9 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 					.getMessage()), status, 9L, "1040", "READERR", "12101",
 					control, new String[0],
 					"", errHandler);
+		} finally {
+			if (query != null)
+				query.close();
 		}
 		return returnVector;
 	} //end of getAllGroupProfiles(String aFilter, String aInquiryLevel, DWLControl control)
@@ -1431,6 +1459,9 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 					.getMessage()), status, 9L, "1040", "READERR", "12101",
 					control, new String[0],
 					"", errHandler);
+		} finally {
+			if (query != null)
+				query.close();
 		}
 		return dwlGroupProfileBObj;
 	} //end of getGroupProfile(String aGroupProfileId, String aFilter,
@@ -1514,6 +1545,9 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 					.getMessage()), status, 9L, "1040", "READERR", "12101",
 					control, new String[0],
 					"", errHandler);
+		} finally {
+			if (query != null)
+				query.close();
 		}
 		return dwlGroupProfileBObj;
 	} //end of getGroupProfileByName(String aGroupName, String aFilter,
@@ -1563,13 +1597,13 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 
 			//retrieve all user group profiles
 			//if aFilter is ACTIVE, then return only active user group profiles
-			if (aFilter.equals("ACTIVE")) {
+			if (aFilter.equalsIgnoreCase("ACTIVE")) {
 				szSqlStatement = "SELECT USER_GRP_PROF_ID, GROUP_PROFILE_ID, USER_PROFILE_ID, DESCRIPTION, ACTIVE_IND, LAST_UPDATE_DT FROM USERGROUPPROFILE WHERE USER_PROFILE_ID = ? AND ACTIVE_IND=?";
 				input = new SQLInput[2];
 				input[0] = new SQLInput(1, new Long(aProfileId), Types.BIGINT);
 				input[1] = new SQLInput(2, "Y", Types.VARCHAR);
 				resultSet = query.executeQuery(szSqlStatement, input);
-			} else if (aFilter.equals("INACTIVE")) {
+			} else if (aFilter.equalsIgnoreCase("INACTIVE")) {
 				szSqlStatement = "SELECT USER_GRP_PROF_ID, GROUP_PROFILE_ID, USER_PROFILE_ID, DESCRIPTION, ACTIVE_IND, LAST_UPDATE_DT FROM USERGROUPPROFILE WHERE USER_PROFILE_ID = ? AND ACTIVE_IND=?";
 				input = new SQLInput[2];
 				input[0] = new SQLInput(1, new Long(aProfileId), Types.BIGINT);
@@ -2440,14 +2474,14 @@ public class DWLAdminSecurityComponent extends DWLAdminCommonComponent implement
 						dwlUserProfileBObj = setUPForUGP(userProfileVector,
 								dwlUserGroupProfileBObj);
 					}
-					if (aFilter.equals("ALL")) {
+					if (aFilter.equalsIgnoreCase("ALL")) {
 						vector.add(dwlUserGroupProfileBObj);
-					} else if (aFilter.equals("ACTIVE")) {
+					} else if (aFilter.equalsIgnoreCase("ACTIVE")) {
 						if (dwlUserGroupProfileBObj
 								.getUserGroupProfileActiveIndicator()
 								.equalsIgnoreCase("Y"))
 							vector.add(dwlUserGroupProfileBObj);
-					} else if (aFilter.equals("INACTIVE")) {
+					} else if (aFilter.equalsIgnoreCase("INACTIVE")) {
 						if (dwlUserGroupProfileBObj
 								.getUserGroupProfileActiveIndicator()
 								.equalsIgnoreCase("N"))
