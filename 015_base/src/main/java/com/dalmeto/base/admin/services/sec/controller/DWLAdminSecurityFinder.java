@@ -978,7 +978,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 				// Populate the DWLPrePostObject
 				ppo.setActionCategoryString("view");
 				ppo.setCurrentTransactionName(
-					    "getAllGroupAccessesByGroupProfileId_CONTROLLER");
+					    "getGroupAccess_CONTROLLER");
 				ppo.setDWLControl(control);
 				ppo.setProcessLevel("Controller");
 				ppo.setValidationFlag(false);
