@@ -44,11 +44,14 @@ public class DWLAdminDocumentProperties {
 		}
 		
 		//Real document name would be enclosed in "".
-		int begin = xmlString.indexOf("\"",index);
-		int end = xmlString.indexOf("\"",(begin+1));
-		String theDocName = xmlString.substring((begin+1), end);
-		int theIndex = theDocName.indexOf(theSuffix);
-		docName = theDocName.substring(theIndex-theIndex,theIndex);
+		// The quoted name is the one that holds the suffix, so a public identifier is skipped.
+		int theIndex = (index == -1) ? -1 : xmlString.indexOf(theSuffix, index);
+		if (theIndex == -1) {
+			docName = DEFAULT_DOCUMENT_NAME;
+		} else {
+			int begin = xmlString.lastIndexOf("\"", theIndex);
+			docName = xmlString.substring((begin+1), theIndex);
+		}
 
 		// Any name other than DWLAdminService, compared ignoring case, marks an alias.
 		if(!docName.equalsIgnoreCase(DEFAULT_DOCUMENT_NAME)){
