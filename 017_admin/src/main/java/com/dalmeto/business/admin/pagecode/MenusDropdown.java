@@ -298,6 +298,9 @@ public class MenusDropdown extends PageCodeBase {
             }
         }
 
+        if (selectedIndex == null) {
+            return "doLevel1MenuAction";
+        }
         // if Code Tables from level 1 (no outcome so that level 1 menu is NOT closed)
         if (selectedIndex.equals("Code Tables_Code Tables")) {
             logger.debug("return:doLevel2MenuAction_Code Tables_Code Tables from level 1 link");
@@ -410,6 +413,9 @@ public class MenusDropdown extends PageCodeBase {
         }
 
         logger.debug("selectedTabParam:" + selectedIndex);
+        if (selectedIndex == null) {
+            return "doLevel2MenuAction";
+        }
 
         //if security user Groups from level 2
         if (selectedIndex.equals("Security_User Groups")) {
@@ -484,6 +490,9 @@ public class MenusDropdown extends PageCodeBase {
             }
         }
 
+        if (selectedIndex == null) {
+            return "doLevel3MenuAction";
+        }
         //if Error Messages->Management from level 3
         if (selectedIndex.equals("Error Messages_Management")) {
             logger.debug("return:doLevel3MenuAction_Management");
