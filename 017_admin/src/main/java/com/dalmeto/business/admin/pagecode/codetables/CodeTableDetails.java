@@ -225,6 +225,10 @@ public class CodeTableDetails extends PageCodeBase {
         // Initializes allTpCdItems
         if (this.allCdTpItems == null) {
             ListDataModel entities = getEntities();
+            if (entities.getWrappedData() == null) {
+                setAllTpCdItems(new SelectItem[0]);
+                return allCdTpItems;
+            }
             // The array and the loop are both sized by the row count, so the iterator advances
             // exactly once per row.
             SelectItem[] cdTpItems = new SelectItem[entities.getRowCount()];
