@@ -174,11 +174,11 @@ public class CodeTables extends PageCodeBase {
 						}
 					}
 				} else {
-					this.facesContext.addMessage(
-							"Error getting the codes list for "
+					this.facesContext.addMessage(null,
+							new FacesMessage("Error getting the codes list for "
 									+ this.getCodeTablesAdmin()
 											.getCodeTableMetaData().getId(),
-							new FacesMessage(bae.getMessage()));
+									bae.getMessage()));
 				}
 				// Not stored in allCodeTablesItems, so the failure is not remembered between
 				// calls.
