@@ -362,8 +362,9 @@ public class EditCodeTable extends PageCodeBase {
 				remChild.setRendered(false);
 			}
 		} catch (Exception e) {
-			facesContext.addMessage("Error in the EditCodeTable constructor.", 
-					new FacesMessage(e.getMessage()));
+			logger.error("Error in the EditCodeTable constructor.", e);
+			facesContext.addMessage(null, 
+					new FacesMessage("Error in the EditCodeTable constructor.", e.getMessage()));
 		}
 		// This runs outside the try, so it applies even when the setup failed. Two columns pair
 		// each label with the one editor left rendered in its group.
@@ -448,9 +449,9 @@ public class EditCodeTable extends PageCodeBase {
 							+ " code table.");
 					facesContext.addMessage(null, facesMessage);
 				}
-				// On failure the method returns an empty string, and entity stays null. Every
+				// On failure the method returns null, and entity stays null. Every
 				// later call retries the lookup and can queue the same messages again.
-				return "";
+				return null;
 			}
 		}
 		return entity;
