@@ -235,6 +235,9 @@ public class AddErrorMessageId extends com.dalmeto.business.admin.pagecode.PageC
 	               // value, the description as its label, and an empty item description. The array
 	               // is cached in the field and built only once. Later calls return the same array
 	               // until the setter replaces it.
+	               if (allErrorTypes == null) {
+	                   return new SelectItem[0];
+	               }
 	               errorTypesItems = new SelectItem[allErrorTypes.size()];
 	               int idx = 0;
 	               Iterator iter = allErrorTypes.iterator();
