@@ -45,7 +45,7 @@ public class MessageManagement extends PageCodeBase
 
 	protected ErrorMessagesAdmin errorMessagesAdmin;
 	protected SelectItem[] languageItems;
-	private final static Logger logger = LogUtil.getLogger(UserGroups.class);
+	private final static Logger logger = LogUtil.getLogger(MessageManagement.class);
 	protected ListDataModel errorMessageData;
 	/** Creates a new instance of MessageManagement */
 	public MessageManagement()
@@ -70,9 +70,8 @@ public class MessageManagement extends PageCodeBase
 		EObjCdLangTpType selectedLanguage = errorMessagesAdmin.getSelectedLanguage();
 		AdminEObjCdErrMessageTpType selectedErrorMessage = errorMessagesAdmin.getSelectedErrorMessage();
 		
-		// If either lookup fails, the catch block does not return. Lines below still store
-		// whatever the locals hold: the objects held before the call, or the newly retrieved
-		// language if only the message lookup failed. Navigation still goes to the edit outcome.
+		// If either lookup fails, the catch block returns null, so nothing is stored on the bean
+		// and JSF stays on the current view instead of going to the edit outcome.
 		try
 		{
 			//Retrieve information about the selected language from the backend and store on the bean
@@ -103,6 +102,7 @@ public class MessageManagement extends PageCodeBase
 			// per-error messages above are fatal.
 			super.facesContext.addMessage(null, new FacesMessage("Error retrieving information required for error message editing."));
 		}
+			return null;
 			
 		}
 		//Save retrieved information on the backing bean
@@ -147,6 +147,7 @@ public class MessageManagement extends PageCodeBase
 			else {	// BAE does not have any error details included	
 			    super.facesContext.addMessage(null, new FacesMessage("Error retrieving information required for error message addition."));
 		}
+			return null;
 		}
 		//Save retrieved language information on the backing bean
 		errorMessagesAdmin.setSelectedLanguage(selectedLanguage);
