@@ -267,6 +267,9 @@ public class AddElementValidation extends PageCodeBase {
         		}
         		return new SelectItem[0];
         	} 
+        	if (v_externRuleList == null) {
+        		v_externRuleList = new ArrayList<DWLAdminExternalRuleBObjType>();
+        	}
         	ruleSetNameItems = new SelectItem[v_externRuleList.size()];
         	int i=0;
         	for (DWLAdminExternalRuleBObjType type : v_externRuleList) {
