@@ -525,10 +525,10 @@ extends PageCodeBase{
 	  	//if it is a new entitlement, we need to make some group element choices if none have been set
 	  	String currentGroup = constraintItem.getBobj().getGroupName();
 	  	// A null, "" or "-1" group counts as no group. The row is then given the first group of
-	  	// the alphabetically sorted list, which must hold at least one entry.
+	  	// the alphabetically sorted list, or null if that list is empty.
 	  	if(currentGroup == null || currentGroup.equals("-1") || currentGroup.equals("")){
 	  		//get the first group in the list and set this constraint's group to it
-	  		currentGroup = ((DWLVGroupBObjType)dwlVGroupBObjTypes.get(0)).getGroupName();
+	  		currentGroup = dwlVGroupBObjTypes.isEmpty() ? null : ((DWLVGroupBObjType)dwlVGroupBObjTypes.get(0)).getGroupName();
 				constraintItem.getBobj().setGroupName(currentGroup);
 				defaulted = "true";
 	  	}
@@ -573,9 +573,9 @@ extends PageCodeBase{
 	  		constraintItem.setAllMetaElementsItems(DWLVElementBObjTypes);
 	  	
 	  		// Only a row whose group was just defaulted gets the first element and the
-	  		// application. Rows that already had a group keep their element. The element list must
-	  		// hold at least one entry.
-	  		if(defaulted.equals("true")){
+	  		// application. Rows that already had a group keep their element. It is skipped when the
+	  		// element lookup failed; otherwise the element list must hold at least one entry.
+	  		if(defaulted.equals("true") && DWLVElementBObjTypes != null){
 					//set the first element
 					DWLVElementBObjType groupElem = ((DWLVElementBObjType)DWLVElementBObjTypes.get(0));
 					constraintItem.getBobj().setElementName(groupElem.getElementName());
@@ -606,7 +606,7 @@ extends PageCodeBase{
 		  		String currentErrorMsgId = constraintItem.getBobj().getErrorMessageId();
 				
 		  		//find it in the list of error reason types
-		  		for(int j=0;j<errorReasonTypes.size();j++){
+		  		for(int j=0;errorReasonTypes != null && j<errorReasonTypes.size();j++){
 		  			DWLErrorReasonBObjType errorReason = (DWLErrorReasonBObjType)errorReasonTypes.get(j);
 					String nextId = errorReason.getErrorReasonTypeCode();
 					String errorReasonTypeCode = errorReason.getErrorMessageType();
@@ -894,6 +894,9 @@ extends PageCodeBase{
 		// code wins.
 		String code = currentDTO.getErrorCode();
 		boolean found = false;
+		if(allErrorReasonTypes == null){
+			return "";
+		}
 		for(int m=0;m<allErrorReasonTypes.size();m++){
 			DWLErrorReasonBObjType anotherErrorReasonType = (DWLErrorReasonBObjType)allErrorReasonTypes.get(m);
 			String anotherCode = anotherErrorReasonType.getErrorReasonTypeCode();
