@@ -263,12 +263,13 @@ public class RulesDetails extends PageCodeBase {
 
 	/**
 	 * Ends the current entitlement by setting its end date to today at midnight and saving it. The
-	 * BObj type is changed in place on the shared rulesAdmin bean, so the new end date stays on
-	 * that object even when the update fails.
+	 * BObj type is changed in place on the shared rulesAdmin bean; when the update fails, the
+	 * previous end date is put back on that object.
 	 */
 	public String doTerminateEntitlementAction() {
 		DWLEntitlementBObjType entitlementInfoType = this.getRulesAdmin()
 				.getDwlEntitlementBObjType();
+		String previousEndDate = entitlementInfoType.getEndDate();
 		entitlementInfoType.setEndDate(getTimeStampAsDate());
 		try {
 			// Only the entitlement itself is passed; the other three arguments are null.
@@ -278,7 +279,7 @@ public class RulesDetails extends PageCodeBase {
 		} catch (BusinessAdminException e) {
 
 			// Each returned error becomes a fatal page message. If the exception carries no error
-			// list, nothing is shown.
+			// list, a general message is shown.
 			if (e.getErrors() != null) {
 				Iterator it = ((Collection) e.getErrors()).iterator();
 				while (it.hasNext()) {
@@ -287,11 +288,16 @@ public class RulesDetails extends PageCodeBase {
 							FacesMessage.SEVERITY_FATAL, error.getErrorMessage(),
 							error.getDetail()));
 				}
+			} else {
+				facesContext.addMessage(null, new FacesMessage(
+						"Error terminating the entitlement."));
 			}
+			entitlementInfoType.setEndDate(previousEndDate);
+			return "";
 
 		}
 
-		// The same outcome is returned whether or not the update succeeded.
+		// This outcome is returned only when the update succeeded.
 		return "return.selected";
 	}
 
