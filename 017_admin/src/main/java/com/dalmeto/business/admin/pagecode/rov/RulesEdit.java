@@ -412,9 +412,9 @@ public class RulesEdit extends PageCodeBase {
 				String defaultGroup = "false";
 				String groupName =	constraintBObj.getBobj().getGroupName();
 				// A group name that is null, "-1" or "" means no group was chosen. The first group
-				// of the sorted list becomes the default, so orphanGroups must hold at least one
-				// group here.
-				if ( (groupName == null) || (groupName.equals("-1")) || (groupName.equals("")) ){
+				// of the sorted list becomes the default when orphanGroups holds at least one
+				// group.
+				if ( ((groupName == null) || (groupName.equals("-1")) || (groupName.equals(""))) && !orphanGroups.isEmpty() ){
 					groupName = ((DWLVGroupBObjType)orphanGroups.get(0)).getGroupName();
 					defaultGroup = "true";
 					constraintBObj.getBobj().setGroupName(groupName);
@@ -449,8 +449,9 @@ public class RulesEdit extends PageCodeBase {
 					}
 					constraintBObj.setAllMetaElementsItems(orphans1);
 					// Only a defaulted group also gets a default element, the first one returned
-					// for that group. orphans1 must then be non-empty.
-					if (defaultGroup.equals("true")) {
+					// for that group. It is skipped when the lookup failed, and otherwise orphans1
+					// must be non-empty.
+					if (defaultGroup.equals("true") && orphans1 != null) {
 						DWLVElementBObjType dwlVElementBObj = (DWLVElementBObjType) orphans1.get(0);
 						constraintBObj.getBobj().setElementName(dwlVElementBObj.getElementName());
 						constraintBObj.getBobj().setApplication(application);
@@ -484,13 +485,13 @@ public class RulesEdit extends PageCodeBase {
 					}
 					
 					// The stored error message id is turned into its message type for display. If
-					// no error reason has that code, the error code stays empty. This loop needs
-					// errorReasons to be loaded.
+					// no error reason has that code, the error code stays empty. This loop is
+					// skipped when errorReasons could not be loaded.
 					if(constraintBObj.getErrorCode() == null || 
 						constraintBObj.getErrorCode().equals("")){
 						String errorCodeId = constraintBObj.getBobj().
 							getErrorMessageId();				
-						for(int j=0; j<errorReasons.size(); j++){
+						for(int j=0; errorReasons != null && j<errorReasons.size(); j++){
 							DWLErrorReasonBObjType errorReason = 
 								(DWLErrorReasonBObjType) errorReasons.get(j);
 							String id = errorReason.getErrorReasonTypeCode();
@@ -832,11 +833,12 @@ public class RulesEdit extends PageCodeBase {
 					facesContext.addMessage (getMenu1().getClientId (getFacesContext()), 
 						new FacesMessage (e.getMessage()));
 				}
+				return retVal;
 			}
 			// The page holds the error message type, not its code. It is mapped back to the
 			// matching error reason code. If nothing matches, the raw page value is stored as the
-			// id. This loop needs errorReasons to be loaded, so a failed lookup above leaves it
-			// null.
+			// id. This loop needs errorReasons to be loaded, so a failed lookup above ends the
+			// save with its messages.
 			String curntErrorMsg = entitlementConstraintBObj.getErrorCode();
 			boolean match1 = false;
 			for(int j=0; j<errorReasons.size(); j++){
