@@ -119,6 +119,7 @@ public class TransAuditLog extends PageCodeBase {
      * reach the commit only through these row objects.
      */
     public String doSubmitAction() {
+    	if (getDwlTailBObj().getDwlBusinessTxnBObjs() == null) return "";
     	Collection temp = new ArrayList();
     	List exTxnList = getDwlTailBObj().getDwlBusinessTxnBObjs();
     	for(int i = 0; i < exTxnList.size(); i++){
@@ -286,6 +287,7 @@ public class TransAuditLog extends PageCodeBase {
 	 * keeps that internal at "N". Comparison ignores case, and the indicators must be non-null.
 	 */
 	public String doSelectAllExtTxnsAction() {
+		if (getDwlTailBObj().getDwlBusinessTxnBObjs() == null) return "";
 		
 		int i = 0, j = 0;
 		
@@ -324,6 +326,7 @@ public class TransAuditLog extends PageCodeBase {
 	 * internal transactions are cascaded to "N".
 	 */
 	public String doDeSelectAllExtTxnsAction() {
+		if (getDwlTailBObj().getDwlBusinessTxnBObjs() == null) return "";
 		
 		int i = 0, j = 0;
 		
