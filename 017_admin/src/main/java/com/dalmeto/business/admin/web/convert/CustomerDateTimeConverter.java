@@ -86,9 +86,10 @@ public class CustomerDateTimeConverter extends DateTimeConverter {
 		try {
 		    SimpleDateFormat sdf = new SimpleDateFormat(CUSTOMER_DATE_FORMAT);
 		    // With a ParsePosition, parse returns null instead of throwing when the text does not
-		    // match. A non-String value fails the cast and is caught below, which leaves date
-		    // null.
-		    date = sdf.parse((String) value, new ParsePosition(0));
+		    // match. A Date value is used as is; any other non-String value fails the cast and is
+		    // caught below, which leaves date null.
+		    date = (value instanceof Date) ? (Date) value
+		        : sdf.parse((String) value, new ParsePosition(0));
 
 		}
 		catch (Exception e) {
@@ -96,6 +97,10 @@ public class CustomerDateTimeConverter extends DateTimeConverter {
 		    logger.debug("Error parsing the back-end date format, date=" + date + ".");
 			context.addMessage("Error parsing the back-end date format, value=" + value + ".", new FacesMessage(e.getMessage()));
 		}
+
+		// An unparsed value is shown as its raw text rather than blank.
+		if (date == null)
+			return value.toString();
 
 		return super.getAsString(context, component, date);
 	}
