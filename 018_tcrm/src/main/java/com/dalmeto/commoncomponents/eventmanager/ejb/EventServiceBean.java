@@ -174,6 +174,7 @@ public class EventServiceBean implements SessionBean {
 				event.setDescription(String.valueOf(rs.getLong(2)));
 				events.add(event);
 			}
+			ps.close();
 		} catch (SQLException e) {
 			throw new EMException("previewEvents failed: " + e.getMessage(), e);
 		} finally {
@@ -308,7 +309,8 @@ public class EventServiceBean implements SessionBean {
 		Connection con = getConnection();
 		Vector events = new Vector();
 		try {
-			ResultSet rs = prepare(con, sql, args).executeQuery();
+			PreparedStatement ps = prepare(con, sql, args);
+			ResultSet rs = ps.executeQuery();
 			while (rs.next()) {
 				BusEntityEventObj event = new BusEntityEventObj();
 				event.setEventID(new Long(rs.getLong(1)));
@@ -325,13 +327,19 @@ public class EventServiceBean implements SessionBean {
 				event.setBusinessSystemId(businessSystemId);
 				events.add(event);
 			}
+			ps.close();
 			String lang = control != null && control.getRequesterLanguage() != null ? control.getRequesterLanguage() : "100";
 			for (int i = 0; i < events.size(); i++) {
 				BusEntityEventObj event = (BusEntityEventObj) events.get(i);
-				ResultSet name = prepare(con, "SELECT EVENT_NAME FROM CDEVENTDEFTP WHERE LANG_TP_CD = ? AND EVENTDEF_TP_CD = ?",
-						new Object[] {new Long(lang), event.getEventDefTpCd()}).executeQuery();
-				if (name.next()) {
-					event.setEventDefinitionName(name.getString(1));
+				PreparedStatement nameStatement = prepare(con, "SELECT EVENT_NAME FROM CDEVENTDEFTP WHERE LANG_TP_CD = ? AND EVENTDEF_TP_CD = ?",
+						new Object[] {new Long(lang), event.getEventDefTpCd()});
+				try {
+					ResultSet name = nameStatement.executeQuery();
+					if (name.next()) {
+						event.setEventDefinitionName(name.getString(1));
+					}
+				} finally {
+					nameStatement.close();
 				}
 			}
 		} catch (SQLException e) {
@@ -363,12 +371,22 @@ public class EventServiceBean implements SessionBean {
 	}
 
 	private static Long queryId(Connection con, String sql, Object[] args) throws SQLException {
-		ResultSet rs = prepare(con, sql, args).executeQuery();
-		return rs.next() ? new Long(rs.getLong(1)) : null;
+		PreparedStatement ps = prepare(con, sql, args);
+		try {
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? new Long(rs.getLong(1)) : null;
+		} finally {
+			ps.close();
+		}
 	}
 
 	private static int update(Connection con, String sql, Object[] args) throws SQLException {
-		return prepare(con, sql, args).executeUpdate();
+		PreparedStatement ps = prepare(con, sql, args);
+		try {
+			return ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 	}
 
 	private static void close(Connection con) {
