@@ -303,9 +303,13 @@ public class ConfigDefinitionSchema{
 								if (xsParticles[j] == null){
 									continue;
 								} 
-								// Each child particle is taken to be an element declaration, and
+								// Each child particle must be an element declaration, and
 								// only its name is kept here.
-								String childNodeName = xsParticles[j].getTerm().asElementDecl().getName();	
+								XSElementDecl childDecl = xsParticles[j].getTerm().asElementDecl();
+								if (childDecl == null){
+									throw new SAXException("Unsupported content particle in element " + xsElement.getName());
+								}
+								String childNodeName = childDecl.getName();	
 								cmsChildNodes.add(childNodeName);
 							}
 						}
@@ -409,7 +413,9 @@ public class ConfigDefinitionSchema{
 				i = xsRestrictionSimpleType.iterateDeclaredFacets();
 				while (i.hasNext())	{
 					xsFacet = (XSFacet)(i.next());
-					sb.append(ManagementConstants.CONFIG_DEFINITION_CONSTRAINT_SUBITEMS_SEPARATOR);
+					if (sb.length() > 0){
+						sb.append(ManagementConstants.CONFIG_DEFINITION_CONSTRAINT_SUBITEMS_SEPARATOR);
+					}
 					sb.append(xsFacet.getName());
 					sb.append(ManagementConstants.CONFIG_DEFINITION_KEY_VALUE_SEPARATOR);
 					sb.append(xsFacet.getValue());					
