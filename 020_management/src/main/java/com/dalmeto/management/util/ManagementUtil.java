@@ -35,7 +35,7 @@ public class ManagementUtil {
 	
 	
 	public static ObjectName constructMBeanObjectName(boolean usesJ2EEModel, String j2eeType, String managedAppName, String j2eeServerName, String ohter) throws ManagementException{
-	    String mbeanName = constructMBeanName(usesJ2EEModel, j2eeType, managedAppName, j2eeServerName, null);
+	    String mbeanName = constructMBeanName(usesJ2EEModel, j2eeType, managedAppName, j2eeServerName, ohter);
 	    return constructMBeanObjectName(mbeanName);		
 	}
 	
