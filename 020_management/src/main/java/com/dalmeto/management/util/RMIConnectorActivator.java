@@ -4,6 +4,8 @@ import com.dalmeto.management.ManagementException;
 
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.logging.Logger;
 
 /**
@@ -14,6 +16,7 @@ public class RMIConnectorActivator implements RemoteConnectorActivator {
     private static final Logger logger = ManagementLogger.getLogger(RMIConnectorActivator.class.getName());
 
     private boolean rmiRunning;
+    private Registry registry;
     private int port;
     private String url;
 
@@ -44,12 +47,20 @@ public class RMIConnectorActivator implements RemoteConnectorActivator {
     }
 
     /**
-     * Only clears the flag, so a later enableConnector will call createRegistry again.
+     * Unexports the registry and clears the flag, so a later enableConnector will call createRegistry again.
      */
     public void disableConnector() throws ManagementException {
         if(rmiRunning) {
         	System.out.println("Shutting down RMI Registry...");
         	logger.info("Shutting down RMI Registry...");
+            try
+            {
+                UnicastRemoteObject.unexportObject(registry, true);
+            }
+            catch (RemoteException e) {
+                throw new ManagementException(e);
+            }
+            registry = null;
             rmiRunning = false;
         }
     }
@@ -65,7 +76,7 @@ public class RMIConnectorActivator implements RemoteConnectorActivator {
         	logger.info((new StringBuilder()).append("Starting RMI Registry at port ").append(port).toString());
             try
             {
-                LocateRegistry.createRegistry(port);
+                registry = LocateRegistry.createRegistry(port);
             }
             catch (RemoteException e) {
                 throw new ManagementException(e);
