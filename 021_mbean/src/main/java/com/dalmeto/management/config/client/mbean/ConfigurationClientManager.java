@@ -141,7 +141,7 @@ public class ConfigurationClientManager {
 			else {
 				// "DWL" becomes the default domain for names registered without one.
 				mbs = MBeanServerFactory.createMBeanServer("DWL");
-				this.j2seEnvironment = false;
+				this.j2seEnvironment = true;
 			}
 		
 			// Instantiate configuration client mbean 
@@ -170,9 +170,9 @@ public class ConfigurationClientManager {
 				throw new ManagementException(e);
 			}
 
-			// serviceUrl must be non-null here. A prefix other than rmi or soap leaves
-			// remoteConnector null, and nothing remote is started.
-			if(j2seEnvironment)
+			// A null serviceUrl, or a prefix other than rmi or soap, leaves remoteConnector
+			// null, and nothing remote is started.
+			if(j2seEnvironment && serviceUrl != null)
 			{
 				if(serviceUrl.startsWith("service:jmx:rmi")) {
 					remoteConnector = new RMIConnectorActivator(serviceUrl);
@@ -235,7 +235,7 @@ public class ConfigurationClientManager {
 
 		// If application is running within a J2SE environment then
 		// stop the jmx connector and disable remote connnector
-		if(j2seEnvironment)
+		if(j2seEnvironment && remoteConnector != null)
 		{
 			// Stop JMX connector
 			try {
@@ -270,7 +270,7 @@ public class ConfigurationClientManager {
 
 		// Releasing removes the server from MBeanServerFactory's list, so a later start() will not
 		// find it.
-		if(!j2seEnvironment)
+		if(j2seEnvironment)
 			MBeanServerFactory.releaseMBeanServer(mbs);
 		
 		// Clearing mbs last lets start() run its full setup again.
