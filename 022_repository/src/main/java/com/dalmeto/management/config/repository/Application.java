@@ -241,7 +241,7 @@ public abstract class Application extends TopologyElement {
       }
 
       deployments.clear();
-      deployments = null; //Force reloading
+      deployments = new HashSet(); //Force reloading
     }
 
     // With the flag cleared, the next getDeployments call loads from the repository again.
