@@ -243,7 +243,7 @@ public abstract class Deployment extends TopologyElement {
     Node root = getRootNode();
     if (root != null) {
       root.refresh();
-      root = null;
+      this.root = null;
     }
 
     // Each instance refreshes its own root before the set is dropped; clearing childrenCached
