@@ -141,7 +141,7 @@ public abstract class Instance extends TopologyElement implements Cloneable {
     Node root = getRootNode();
     if (root != null) {
       root.refresh();
-      root = null;
+      this.root = null;
     }
 
     // Cleared so the children count as not loaded on next access.
