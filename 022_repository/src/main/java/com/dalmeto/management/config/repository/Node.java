@@ -370,7 +370,7 @@ public abstract class Node extends ConfigElement {
         String pathForNode = pathForItem.substring(0, index);
         String itemName = pathForItem.substring(index + 1);
 
-        Node node = getNodeByCanonicalName(pathForNode);
+        Node node = index == 0 ? getRootNode() : getNodeByCanonicalName(pathForNode);
 
         return node.getItemByRelativeName(itemName);
     }
@@ -421,6 +421,24 @@ public abstract class Node extends ConfigElement {
         }
     }
 
+    private static String escapeAttribute(String value) {
+        if (value == null)
+            return value;
+
+        StringBuffer escaped = new StringBuffer();
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '&': escaped.append("&amp;"); break;
+                case '<': escaped.append("&lt;"); break;
+                case '>': escaped.append("&gt;"); break;
+                case '"': escaped.append("&quot;"); break;
+                default: escaped.append(c);
+            }
+        }
+        return escaped.toString();
+    }
+
     private void buildChildNodesXML(Application app, StringBuffer buffer, int indent)
             throws ConfigurationRepositoryException {
         // Children are written in schema order, one indent level deeper. A schema child absent
@@ -468,13 +486,13 @@ public abstract class Node extends ConfigElement {
 
         // Items become name="value" attributes in set iteration order, each followed by a space.
         // getValue supplies the default for items without their own value.
-        if (childItems.isEmpty()) {
+        if (getChildItems().isEmpty()) {
             buffer.append(">");
         }
         else {
             buffer.append(" ");
 
-            Iterator iterator = childItems.iterator();
+            Iterator iterator = getChildItems().iterator();
 
             while (iterator.hasNext()) {
                 Item item = (Item) iterator.next();
@@ -482,7 +500,7 @@ public abstract class Node extends ConfigElement {
                 buffer.append(item.getName());
                 buffer.append("=");
                 buffer.append("\"");
-                buffer.append(item.getValue());
+                buffer.append(escapeAttribute(item.getValue()));
                 buffer.append("\"");
                 buffer.append(" ");
             }
