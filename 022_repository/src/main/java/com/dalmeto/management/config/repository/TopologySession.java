@@ -158,9 +158,11 @@ public abstract class TopologySession {
     public Collection getApplications() throws ConfigurationRepositoryException {
         // This is a read check, so read-only sessions may call it.
         validateState(true);
-        // The subclass reloads on every call and its return value is ignored. The loop below reads
-        // the applications field, so the load must have set it.
-        onLoadApplications();
+        // The subclass loads only when nothing is cached, and its return value is ignored. The loop
+        // below reads the applications field, so the load must have set it.
+        if (applications == null) {
+            onLoadApplications();
+        }
         // A new set is built on each call, so adding to or removing from it leaves the session
         // cache unchanged. The Application objects are the cached ones, so edits made to them are
         // the edits commitChanges stores.
