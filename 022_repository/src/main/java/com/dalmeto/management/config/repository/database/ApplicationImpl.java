@@ -160,8 +160,8 @@ public class ApplicationImpl extends Application{
         try {
         conn = repository.getConnection();
         stmt = conn.prepareStatement(ADD_APPLICATION);
-        // An id given at construction is kept. Otherwise one is generated and stays on this
-        // object.
+        // An id given at construction is kept unless it collides with a stored row. Otherwise one
+        // is generated and stays on this object.
         if(id == null) id = ManagementUtil.generateID();
         stmt.setLong(1,id.longValue());
         stmt.setString(2, name);
@@ -174,7 +174,13 @@ public class ApplicationImpl extends Application{
         stmt.executeUpdate();
         
         } catch(SQLException sql){
-         if(ConfigUtils.isDuplicateKeyException(sql)) addToDB();
+         if(ConfigUtils.isDuplicateKeyException(sql)) {
+             id = ManagementUtil.generateID();
+             addToDB();
+         } else {
+             logger.severe(sql.toString());
+             throw new RepositoryStoreException(sql);
+         }
         } finally {
             ConfigUtils.clean(null, null, stmt);
         }
