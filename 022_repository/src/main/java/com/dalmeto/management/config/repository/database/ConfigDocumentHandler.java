@@ -111,6 +111,14 @@ public class ConfigDocumentHandler extends DefaultHandler {
 	  public void endElement (String namespaceURI, String localName, 
 				String qName)
 	    throws SAXException{
+			if (!currentReached) {
+				// Skipped elements only shorten xmlPath; the current node stays in place.
+				int idx = xmlPath.lastIndexOf("/");
+				if (idx >= 0) {
+					xmlPath.setLength(idx);
+				}
+				return;
+			}
 			Node parent = (Node)current.getParentNode();//get the parent node
             if (parent != null) {
                 current = parent;//assign the parent node as the current node
