@@ -235,7 +235,7 @@ public class ConfigSessionImpl extends ConfigSession {
 				if (actionCode.equalsIgnoreCase("U")) actionName = "UPDATE";
 				if (actionCode.equalsIgnoreCase("D")) actionName = "DELETE";
 				
-				bw.write(value);
+				bw.write(value == null ? "" : value);
 				bw.write("    ");
 				bw.write(actionName);
 				bw.write("   at  ");				
