@@ -276,6 +276,7 @@ public class DeploymentImpl extends com.dalmeto.management.config.repository.Dep
 	private void addToDB(int numberOfTries) throws ConfigurationRepositoryException {
 		Connection connection = null;
 		PreparedStatement statement = null;
+		boolean generatedId = false;
 		
 		try {
 			connection = repository.getConnection();
@@ -287,6 +288,7 @@ public class DeploymentImpl extends com.dalmeto.management.config.repository.Dep
 			// instances can bind it.
 			if ( id == null )	{
 				id = ManagementUtil.generateID();
+				generatedId = true;
 			}
 			statement.setLong(2, id.longValue());
 			statement.setString(3,name);
@@ -299,6 +301,9 @@ public class DeploymentImpl extends com.dalmeto.management.config.repository.Dep
 				// Tries are counted from 0 and a retry happens while the count is below 5, so
 				// there are at most six inserts (counts 0 to 5). A sixth duplicate-key failure
 				// becomes DuplicateElementException, and any other SQL error fails at once.
+				if ( generatedId ) {
+					id = null;
+				}
 				addToDB(++numberOfTries);
 			}else{
 				logger.severe(ex.toString());
