@@ -150,6 +150,7 @@ public class InstanceImpl extends com.dalmeto.management.config.repository.Insta
 	private void addToDB(int attempCounter) throws ConfigurationRepositoryException {
 		Connection connection = null;
 		PreparedStatement statement = null;
+		boolean generatedId = false;
 
 		try {
 			connection = repository.getConnection();
@@ -161,6 +162,7 @@ public class InstanceImpl extends com.dalmeto.management.config.repository.Insta
 			// An id is generated only when none is set, and it is kept on the instance.
 			if ( id == null )	{
 				id = ManagementUtil.generateID();
+				generatedId = true;
 			}
 			statement.setLong(2, id.longValue());
 			statement.setString(3,name);
@@ -176,6 +178,9 @@ public class InstanceImpl extends com.dalmeto.management.config.repository.Insta
 				// The count starts at 0 and retries while below 5, so there are at most six
 				// inserts. The final duplicate-key failure becomes DuplicateElementException, and
 				// other SQL errors fail at once.
+				if (generatedId) {
+					id = null;
+				}
 				addToDB(++attempCounter);
 
 			}else{
