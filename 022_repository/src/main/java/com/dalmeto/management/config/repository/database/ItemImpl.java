@@ -125,6 +125,7 @@ public class ItemImpl extends com.dalmeto.management.config.repository.Item {
 		Connection connection = null;
 		PreparedStatement statement = null;
 		
+		boolean generatedId = false;
 		try {
 			connection = repository.getConnection();
 			// The deployment and instance are reached through the root node. The deployment must
@@ -136,6 +137,7 @@ public class ItemImpl extends com.dalmeto.management.config.repository.Item {
 
 			if (this.id == null) {
 				this.id = ManagementUtil.generateID();
+				generatedId = true;
 			}
 
 			statement.setLong(1,deplId.longValue());
@@ -163,6 +165,9 @@ public class ItemImpl extends com.dalmeto.management.config.repository.Item {
 				// The count starts at 0 and retries while below 5, so there are at most six
 				// inserts. The final duplicate-key failure becomes DuplicateElementException, and
 				// other SQL errors fail at once.
+				if (generatedId) {
+					this.id = null;
+				}
 				insertItem(++recursiveTryCnt);
 
 			}else{
