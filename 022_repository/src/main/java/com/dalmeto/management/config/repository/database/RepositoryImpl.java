@@ -314,7 +314,12 @@ public class RepositoryImpl implements Repository {
 		if (this.uriType.equals(JDBCTYPE)){
 			this.rollbackTransactionForJ2seClient();
 		}else if (this.uriType.equals(JNDITYPE)){
-			this.rollbackTransactionForJ2eeClient();
+			try {
+				this.rollbackTransactionForJ2eeClient();
+			} finally {
+				ConfigUtils.clean((Connection) RepositoryImpl.connection.get(), null, null);
+				RepositoryImpl.connection.set(null);
+			}
 		}		
 	}
 
@@ -516,9 +521,9 @@ public class RepositoryImpl implements Repository {
 		String type = uri.getScheme();
 		if (type == null && uri.toString().startsWith("jdbc")){
 			this.uriType = JNDITYPE;
-		}else if (type.equalsIgnoreCase("java")){
+		}else if (type != null && type.equalsIgnoreCase("java")){
 			this.uriType = JNDITYPE;
-		}else if (type.equalsIgnoreCase("jdbc")){	
+		}else if (type != null && type.equalsIgnoreCase("jdbc")){	
 			this.uriType = JDBCTYPE;
 		}else {
 			logger.severe("Uri is not valid.");
