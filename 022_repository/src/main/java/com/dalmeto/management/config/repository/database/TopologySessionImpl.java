@@ -72,7 +72,7 @@ public class TopologySessionImpl extends TopologySession{
 			Connection connection = null;
 			ResultSet result = null;
 			PreparedStatement statement = null;
-			this.applications = new HashSet();
+			HashSet loaded = new HashSet();
 			try{
 				connection = this.repository.getConnection();
 				statement = connection.prepareStatement(SQL_GET_ALL_APPLICATIONS);
@@ -93,8 +93,9 @@ public class TopologySessionImpl extends TopologySession{
 						lastUpdateUser,
 						this.isReadOnly());
 					app.setLastUpdateDate(result.getTimestamp("LAST_UPDATE_DT"));
-					this.applications.add(app);
+					loaded.add(app);
 				}
+				this.applications = loaded;
 			}catch(SQLException sqle){
 				logger.severe(sqle.toString());
 				throw new RepositoryStoreException(sqle);
