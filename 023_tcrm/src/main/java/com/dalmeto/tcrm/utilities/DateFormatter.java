@@ -147,6 +147,7 @@ public class DateFormatter {
 		// the space. With "2014-03-05 12:30:00.0", end_3 is 10 and hour becomes "12:30:00.0".
 		if (dateStr.length() > end_3){
 			hour =dateStr.substring(end_3+1);
+			dateStr = dateStr.substring(0,end_3);
 		}
 		// Set to false for styles that write the month as letters (MON or MONTH). Those styles are
 		// looked up by name instead of parsed as a number.
@@ -717,7 +718,13 @@ public class DateFormatter {
 		
 				s = getDateString(format, separator, ts);
 			}
-		}catch(Exception e){}
+		}catch(Exception e){
+			logger.error(e);
+			if(logger.isErrorEnabled()){
+				logger.error(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings",
+						ERROR_DATE_FORMAT, new Object[] {"getDateString", e.getLocalizedMessage()}));
+			}
+		}
 		return s;
 	}
 	
