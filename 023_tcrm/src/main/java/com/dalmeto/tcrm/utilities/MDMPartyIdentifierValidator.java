@@ -24,9 +24,10 @@ public class MDMPartyIdentifierValidator implements MDMDomainIDValidator {
 	 */
 	public boolean validate(Object customID) {
 		ResultSet rs = null;
+		QueryConnection connection = null;
 		try {
 
-			QueryConnection connection = DataManager.getInstance()
+			connection = DataManager.getInstance()
 					.getQueryConnection();
 
 			// Single quotes are doubled so the value stays one SQL literal, e.g. O'Neil becomes
@@ -50,6 +51,19 @@ public class MDMPartyIdentifierValidator implements MDMDomainIDValidator {
 
 			return false;
 
+		} finally {
+			try {
+				if (rs != null)
+					rs.close();
+			} catch (Exception e) {
+				logger.error(e);
+			}
+			try {
+				if (connection != null)
+					connection.close();
+			} catch (Exception e) {
+				logger.error(e);
+			}
 		}
 		return true;
 	}
