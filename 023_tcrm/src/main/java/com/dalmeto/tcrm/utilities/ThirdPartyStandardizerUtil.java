@@ -52,13 +52,13 @@ public class ThirdPartyStandardizerUtil {
      * 
      * @param formatterMappings
      */
-    public static String[] getNormalizedItems(String formatterMappings) throws Exception {
+    public static synchronized String[] getNormalizedItems(String formatterMappings) throws Exception {
         
         String[] returnedNormalizedItems = null;
         
         // The array is cached per mappings name and the same array is returned to every caller, so
-        // changing its elements changes the cached copy. The name is checked once without the lock
-        // so later calls skip synchronization.
+        // changing its elements changes the cached copy. The name is checked under the class lock
+        // because other threads may be adding to the map.
         if (catchedNormalizedItems.containsKey(formatterMappings)) {
             return (String[])catchedNormalizedItems.get(formatterMappings);
         }
@@ -219,7 +219,7 @@ public class ThirdPartyStandardizerUtil {
      * 
      * 
      */
-    protected static HashMap getCachedMappings(String mappingsName) throws Exception {
+    protected static synchronized HashMap getCachedMappings(String mappingsName) throws Exception {
 
         // The mappings are parsed once per name and then held for the life of the class.
         // Configuration changes made after the first read are not picked up.
@@ -432,13 +432,15 @@ public class ThirdPartyStandardizerUtil {
                         method.equals("GivenNameFour") ||
                         method.equals("LastName")) {
                        // The key is renamed to the matching setter name so that setBObj finds it,
-                       // for example LastName becomes StdLastName. The map is static and entries
-                       // are only ever added, so a value stays for later calls.
+                       // for example LastName becomes StdLastName. setBObj removes the entry when
+                       // it uses it.
                        method = "Std" + method;
                     } else if (method.equals("OrganizationName")) {
                         method = "SOrganizationName";
                     }
-                    skipStandardizationMap.put(method, temp.toUpperCase());
+                    synchronized (skipStandardizationMap) {
+                        skipStandardizationMap.put(method, temp.toUpperCase());
+                    }
                 }	
             }
         }	
@@ -538,7 +540,11 @@ public class ThirdPartyStandardizerUtil {
             Vector qsColumns = (Vector) cachedOutputMappings.get(setterMethod);
             Iterator columns = qsColumns.iterator();
             StringBuffer wccvalue = new StringBuffer();
-            if (skipStandardizationMap.get(setterMethod) == null) {
+            String skipValue = null;
+            synchronized (skipStandardizationMap) {
+                skipValue = (String) skipStandardizationMap.remove(setterMethod);
+            }
+            if (skipValue == null) {
                 while (columns.hasNext()) {
                     // getColumnIndex never returns a negative value, so the delimiter is added
                     // whenever text has been collected.
@@ -568,7 +574,7 @@ public class ThirdPartyStandardizerUtil {
             } else {
                 // A value held for this setter because it contained wildcards replaces the
                 // standardizer output.
-                wccvalue.append((String) skipStandardizationMap.get(setterMethod));
+                wccvalue.append(skipValue);
             }
             // if setter method is "StandardFormatingIndicator" then if SF from table is zero then
             // set it as Y else N. If it is blank then set it as Y
