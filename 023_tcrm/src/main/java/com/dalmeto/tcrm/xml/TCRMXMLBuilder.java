@@ -36,7 +36,7 @@ public class TCRMXMLBuilder extends DWLXMLBuilder {
 		if (cBObj instanceof IExtension) {
 			return getExtendedExtensionTag(cBObj);
 		} else
-			return super.getTagExtension(cBObj.getClass());
+			return super.getTagExtension(cBObj);
 	}
 	
 	
