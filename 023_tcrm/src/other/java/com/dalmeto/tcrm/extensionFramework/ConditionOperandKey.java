@@ -40,6 +40,20 @@ public class ConditionOperandKey {
 		return this.intHashcode;
 	}
 
+	public boolean equals(Object obj)	{
+		if (this == obj)	{
+			return true;
+		}
+		if (!(obj instanceof ConditionOperandKey))	{
+			return false;
+		}
+		TreeMap otherMap = ((ConditionOperandKey) obj).conditionOperandTypeValueMap;
+		if (this.conditionOperandTypeValueMap == null)	{
+			return otherMap == null;
+		}
+		return this.conditionOperandTypeValueMap.equals(otherMap);
+	}
+
 	public void setConditionOperandTypeValueMap(TreeMap newConditionOperandTypeValueMap)	{
 		this.conditionOperandTypeValueMap = newConditionOperandTypeValueMap;
 		this.intHashcode = newConditionOperandTypeValueMap.hashCode();
