@@ -16,7 +16,7 @@ public class DBManager {
         "(c) Copyright IBM Corp. 2006, 2014\n" + 
         "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
     
-    private static DataSource dataSource;
+    private static volatile DataSource dataSource;
     private Connection connection;
 
     private String dataSourceRef;
