@@ -75,7 +75,7 @@ public class DateValidator {
 
 	/**
 	 * Maps a zero-based month index to its day limit. February's 0 is a placeholder:
-	 * createTimestamp writes 28 or 29 into it for the year being checked before reading it.
+	 * createTimestamp writes 28 or 29 into its own copy for the year being checked before reading it.
 	 */
 	private static final int[] max_days = { 31, 0, 31, 30, 31, 30, 31, 31, 30,
 			31, 30, 31 };
@@ -308,6 +308,7 @@ public class DateValidator {
 		Integer int_d = new Integer(date);
 		// Leap rule: divisible by 400 gives 29, else by 100 gives 28, else by 4 gives 29. For
 		// example, 2000 gives 29 and 1900 gives 28.
+		int[] max_days = (int[]) DateValidator.max_days.clone();
 		if (int_m.intValue() == 1) {
 			// Correcting the max days in February, according to the leap year
 			if ((int_y.intValue()) % 400 == 0) {
@@ -565,9 +566,9 @@ public class DateValidator {
 				return false;
 			}
 
-			// Inputs under 10 characters are rejected before configuration is read, whatever the
-			// configured style or separator.
-			if (dateStr.length() < 10) {
+			// Inputs under 8 characters are rejected before configuration is read, whatever the
+			// configured style or separator. With a separator, inputs under 10 are rejected below.
+			if (dateStr.length() < 8) {
 				return false;
 			}
 
@@ -579,6 +580,10 @@ public class DateValidator {
 
 			String separator = config.getConfigItem(
 					"/IBM/CoreUtilities/DateValidation/dateSeparator").getValue();
+
+			if (!separator.equals(NO_SEPARATOR) && dateStr.length() < 10) {
+				return false;
+			}
 
 			valid = formatString(format, separator, dateStr);
 
