@@ -32,9 +32,9 @@ public class EObjCdPPrefTp extends  EObjCodeTableCommon {
 	 * @param type
 	 */
 	public void setpref_cat_cd(String type) {
-		// Only the exact empty string clears the code. A blank string such as " " reaches the Long
+		// Only null or the exact empty string clears the code. A blank string such as " " reaches the Long
 		// constructor and raises NumberFormatException, as does non-numeric text.
-		if(type.equals(""))
+		if(type == null || type.equals(""))
 			pref_cat_cd = null;
 		else
 			this.pref_cat_cd = new Long(type);
