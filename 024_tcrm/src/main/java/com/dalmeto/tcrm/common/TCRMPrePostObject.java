@@ -40,4 +40,12 @@ public class TCRMPrePostObject extends DWLPrePostObject {
 	public void setExecuteDerivedDataSynchronizationFlag(boolean executeDerivedDataSynchronizationFlag) {
 		this.executeDerivedDataSynchronizationFlag = executeDerivedDataSynchronizationFlag;
 	}
+
+	public boolean isExecuteStandardizationFlag() {
+		return executeStandardizationFlag;
+	}
+
+	public boolean isExecuteDerivedDataSynchronizationFlag() {
+		return executeDerivedDataSynchronizationFlag;
+	}
 }
