@@ -109,7 +109,7 @@ public class TCRMSecurityAdapter {
             int providerCount = 0;
             String numberOfProvidersText = TCRMProperties.getProperty(NUMBER_OF_SECURITY_PROVIDERS);
 
-            // A missing or non-numeric count yields zero providers and an empty Vector.
+            // A non-numeric count yields zero providers and an empty Vector; a missing one throws.
             if (numberOfProvidersText != null) {
                 try {
                     providerCount = Integer.parseInt(numberOfProvidersText);
@@ -132,15 +132,15 @@ public class TCRMSecurityAdapter {
                 SecurityProviderInfo spi = new SecurityProviderInfo();
                 spi.setClassName(className);
                 spi.setPriority(i + 1);
-                // A missing or non-numeric security type throws here. The outer catch prints the
-                // trace, and the Vector keeps only the providers built before it.
+                // A missing or non-numeric security type throws here. The outer catch rethrows it,
+                // so no partial list of providers is returned.
                 spi.setSecurityType(Integer.parseInt(securityType));
 
                 vector.addElement(spi);
             }
         }
         catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         return vector;
