@@ -76,10 +76,10 @@ public class TCRMCommonNotification {
 				+ "<TransactionType>" + txnType + "</TransactionType>";
 
 		String strUser = newLine + strIndent + IndentStep
-				+ "<User>" + userId + "</User>";
+				+ "<User>" + xmlEncode(userId) + "</User>";
 
 		String strRequestId = newLine + strIndent + IndentStep
-				+ "<RequestId>" + requestId + "</RequestId>";
+				+ "<RequestId>" + xmlEncode(requestId) + "</RequestId>";
 
 		strHeader.append(strNotificationType);
 		strHeader.append(strNotificationTime);
