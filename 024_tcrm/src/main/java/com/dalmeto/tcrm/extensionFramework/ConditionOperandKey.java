@@ -40,6 +40,20 @@ public class ConditionOperandKey {
 		return intHashcode;
 	}
 	
+	public boolean equals(Object obj){
+		if (this == obj){
+			return true;
+		}
+		if (!(obj instanceof ConditionOperandKey)){
+			return false;
+		}
+		TreeMap otherMap = ((ConditionOperandKey) obj).conditionOperandTypeValueMap;
+		if (conditionOperandTypeValueMap == null){
+			return otherMap == null;
+		}
+		return conditionOperandTypeValueMap.equals(otherMap);
+	}
+	
 	public void setConditionOperandTypeValueMap(TreeMap newConditionOperandTypeValueMap){
 		conditionOperandTypeValueMap = newConditionOperandTypeValueMap;
 		intHashcode = newConditionOperandTypeValueMap.hashCode();
