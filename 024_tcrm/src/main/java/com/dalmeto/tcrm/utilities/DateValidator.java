@@ -146,7 +146,7 @@ public class DateValidator {
    * order the style lists them, with gap characters between fields. For style 1 with gap 1,
    * "2006-01-15" gives year 0-4, month 5-7 and day 8-10.
    */
-  private static boolean createTimestamp (int style, String dateStr, int first, int second, int third, int gap) {
+  private static synchronized boolean createTimestamp (int style, String dateStr, int first, int second, int third, int gap) {
         boolean isCorrectDate = true;
         String year = "";
         String month = "";
@@ -172,64 +172,64 @@ public class DateValidator {
 		case 2: 
 			year = dateStr.substring (0, first);
 			month = dateStr.substring (start_2, end_2);
-			date = dateStr.substring (start_3);
+			date = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		case 3: 
 			year = dateStr.substring (0, first);	
 			month = dateStr.substring (start_2, end_2);
-			date = dateStr.substring (start_3);
+			date = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		case 4: 
 			year = dateStr.substring (0, first);	
 			date = dateStr.substring (start_2, end_2);
-			month = dateStr.substring (start_3);
+			month = dateStr.substring (start_3, end_3);
 			break;
 		case 5: 
 			year = dateStr.substring (0, first);	
 			date = dateStr.substring (start_2, end_2);
-			month = dateStr.substring (start_3);
+			month = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		case 6: 
 			year = dateStr.substring (0, first);
 			date = dateStr.substring (start_2, end_2);
-			month = dateStr.substring (start_3);
+			month = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		case 7: 
 			month = dateStr.substring (0, first);
 			date = dateStr.substring (start_2, end_2);
-			year = dateStr.substring (start_3);
+			year = dateStr.substring (start_3, end_3);
 			break;
 		case 8: 
 			month = dateStr.substring (0, first);
 			date = dateStr.substring (start_2, end_2);
-			year = dateStr.substring (start_3);
+			year = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		case 9: 
 			month = dateStr.substring (0, first);
 			date = dateStr.substring (start_2, end_2);
-			year = dateStr.substring (start_3);
+			year = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		case 10: 
 			date = dateStr.substring (0, first);
 			month = dateStr.substring (start_2, end_2);
-			year = dateStr.substring (start_3);
+			year = dateStr.substring (start_3, end_3);
 			break;
 		case 11: 
 			date = dateStr.substring (0, first);
 			month = dateStr.substring (start_2, end_2);
-			year = dateStr.substring (start_3);
+			year = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		case 12: 
 			date = dateStr.substring (0, first);
 			month = dateStr.substring (start_2, end_2);
-			year = dateStr.substring (start_3);
+			year = dateStr.substring (start_3, end_3);
 			isNumber = false;
 			break;
 		}
