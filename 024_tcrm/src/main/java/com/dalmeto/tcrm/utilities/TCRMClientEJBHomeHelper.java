@@ -11,7 +11,7 @@ public class TCRMClientEJBHomeHelper {
 
     /**
      * There is one shared instance, created by the first getInstance call. Its table caches homes
-     * by ejbName plus a single "jta" entry.
+     * by ejbName plus a single "jta" entry, and server-specific homes and JTA objects by serverKey.
      */
     private static TCRMClientEJBHomeHelper aCache = null;
 
@@ -34,7 +34,7 @@ public class TCRMClientEJBHomeHelper {
             Object obj = aHelper.getEjbAccessObject(ejbName);
             // get the user transaction object
             Object obj1 = aHelper.getJTAObject();
-            // Each fill overwrites the "jta" entry, so the JTA object handed out is the one from
+            // Each fill without a server name overwrites the "jta" entry, so the JTA object handed out is the one from
             // the latest fill, not necessarily from the lookup of ejbName.
             getEjbHomeTable().put(ejbName, obj);
             // put the user transaction object
@@ -84,6 +84,9 @@ public class TCRMClientEJBHomeHelper {
     private void setEjbHomeTable(Hashtable aTable) {
         ejbHomeTable = aTable;
     }
+    private static String serverKey(String name, String serverName) {
+        return name + "@" + serverName;
+    }
     private void cacheEjbHome(String ejbName, String serverName) throws Exception {
 
         try {
@@ -93,9 +96,9 @@ public class TCRMClientEJBHomeHelper {
             Object obj = aHelper.getEjbAccessObject(ejbName);
             // get the user transaction object
             Object obj1 = aHelper.getJTAObject();
-            getEjbHomeTable().put(ejbName, obj);
+            getEjbHomeTable().put(serverKey(ejbName, serverName), obj);
             // put the user transaction object
-            getEjbHomeTable().put("jta", obj1);
+            getEjbHomeTable().put(serverKey("jta", serverName), obj1);
         } catch (Exception ex) {
             // raise it one step up
             throw ex;
@@ -118,9 +121,9 @@ public class TCRMClientEJBHomeHelper {
         TCRMClientEJBHomeHelper theTCRMClientEJBHomeHelper = getInstance(ejbName, serverName);
 
         // add the ejb home object to the vector object
-        vec.addElement(theTCRMClientEJBHomeHelper.getEjbHomeTable().get(ejbName));
+        vec.addElement(theTCRMClientEJBHomeHelper.getEjbHomeTable().get(serverKey(ejbName, serverName)));
         // add the jta object to the vector object
-        vec.addElement(theTCRMClientEJBHomeHelper.getEjbHomeTable().get("jta"));
+        vec.addElement(theTCRMClientEJBHomeHelper.getEjbHomeTable().get(serverKey("jta", serverName)));
 
         return vec;
     }
@@ -130,9 +133,9 @@ public class TCRMClientEJBHomeHelper {
             aCache.cacheEjbHome(ejbName, serverName);
         } else {
 
-            // The cache is keyed by ejbName only, so a home already cached under that name is
-            // returned whatever serverName is passed.
-            if (aCache.getEjbHomeTable().get(ejbName) != null) {
+            // The cache is keyed by ejbName and serverName together, so a home is only
+            // reused for the same serverName.
+            if (aCache.getEjbHomeTable().get(serverKey(ejbName, serverName)) != null) {
                 return aCache;
             } else {
                 aCache.cacheEjbHome(ejbName, serverName);
