@@ -13,7 +13,7 @@ public class TCRMExtRuleHelper {
 
     public final static String TESTING_ENVIRONMENT_1 = "ext_rule_test_env";
 
-    private static ExternalRuleComponent erc = null;
+    private static volatile ExternalRuleComponent erc = null;
 
     /**
      * Returns the one shared component, built on first call. If the constructor throws, erc stays
