@@ -74,8 +74,12 @@ public class TCRMIDFactory implements ITCRMIDFactory {
             		new Object[] { "instancePKIdentifier" }));
         }
         String uniqueId = IdPK.toString();
-        // Throws NumberFormatException if the suffix is not numeric or the digits exceed the Long
-        // range (more than 19 digits always does).
+        String maxId = String.valueOf(Long.MAX_VALUE);
+        if (uniqueId.length() == maxId.length() && uniqueId.compareTo(maxId) > 0) {
+            return generateID(obj);
+        }
+        // Throws NumberFormatException if the suffix is not numeric or there are more than
+        // 19 digits.
         return new Long(uniqueId);
     }
 
