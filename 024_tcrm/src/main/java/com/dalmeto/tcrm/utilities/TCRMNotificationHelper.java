@@ -15,7 +15,7 @@ public class TCRMNotificationHelper {
 	/**
 	 * Shared by all callers and assigned only under the class lock.
 	 */
-	private static INotification theNotificationManager = null;
+	private static volatile INotification theNotificationManager = null;
 
 	private final  static IDWLLogger logger = DWLLoggerManager.getLogger(TCRMNotificationHelper.class);
 	/**
