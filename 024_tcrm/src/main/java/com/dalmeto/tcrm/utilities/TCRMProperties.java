@@ -562,7 +562,7 @@ public class TCRMProperties implements IDWLProperty {
 		}
 
         // The additional bundle is read only when tcrm_extension loaded and holds the file-name
-        // key. If that name is blank, extendedExtHash is left untouched.
+        // key. If that name is blank, extendedExtHash becomes an empty map.
         if (extendedExtHash == null && extFileExists && 
                 extHash.containsKey(ADDITIONAL_PROPERTIES_FILE_NAME)) {
             HashMap tempHash = new HashMap();
@@ -581,6 +581,8 @@ public class TCRMProperties implements IDWLProperty {
                     extendedExtHash = new HashMap();
                     logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings", WARN_SKIP_PROPERTIES, new Object[]{fileName + ".properties", ex.getLocalizedMessage()}));
                 }
+            } else {
+                extendedExtHash = tempHash;
             }
 
         }else
