@@ -156,11 +156,13 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
 		try {
 			// entries are already mapped against target lang. Just return
 			// them
-			Hashtable cache = getCache(codeTableName);
-			// The Vector returned is the cached instance itself, shared by every caller, so
-			// callers must not modify it. langId does no filtering here and is used only in the
-			// error parameters.
-			results = (Vector) cache.get(codeTableName);
+			synchronized (TCRMCodeTableHelper.class) {
+				Hashtable cache = getCache(codeTableName);
+				// The Vector returned is the cached instance itself, shared by every caller, so
+				// callers must not modify it. langId does no filtering here and is used only in the
+				// error parameters.
+				results = (Vector) cache.get(codeTableName);
+			}
 			return results;
 
 		} catch (Exception e) {
