@@ -156,7 +156,7 @@ public class NotificationXMLHelper
 					ResourceBundleHelper.resolve(
 							ResourceBundleNames.CORE_UTILITIES_STRINGS,
 							WARN_CLASSFORNAME,
-							new Object[] { ex.getLocalizedMessage() }));
+							new Object[] { className, ex.getLocalizedMessage() }));
 		}
 		catch (Error err)
 		{
@@ -164,7 +164,7 @@ public class NotificationXMLHelper
 					ResourceBundleHelper.resolve(
 							ResourceBundleNames.CORE_UTILITIES_STRINGS,
 							WARN_CLASSFORNAME,
-							new Object[] { err.getLocalizedMessage() }));
+							new Object[] { className, err.getLocalizedMessage() }));
 		}
 
 		if (targetComponentClass == null)
