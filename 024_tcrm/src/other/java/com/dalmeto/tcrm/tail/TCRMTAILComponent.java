@@ -205,10 +205,12 @@ public DWLStatus addTAIL(TCRMResponse theTCRMResponse, DWLControl theDWLControl)
 		if (vecCurrentBObj.size() <= 0){
 			vecCurrentBObj.add((Object)objCurrentBObj);
 		}
+		Vector vecTAILKeyBObj = new Vector();
 		for(int x = 0; x < vecCurrentBObj.size(); x++)
 		{
-			theStackBObj.setVecTAILKeyBObj(theTAILAdminServicesComponent.getTAILKeyBObjs(vecCurrentBObj.elementAt(x),internalTxnTpCd));
+			vecTAILKeyBObj.addAll(theTAILAdminServicesComponent.getTAILKeyBObjs(vecCurrentBObj.elementAt(x),internalTxnTpCd));
 		}
+		theStackBObj.setVecTAILKeyBObj(vecTAILKeyBObj);
 		return theStackBObj;
 	}
 
