@@ -71,6 +71,10 @@ public class CheckAddressNormalizedRule extends Rule {
 			// Any failure while reading the formatter items or resolving the standardizer marks
 			// the standardizer as default for the life of the class.
 			isDefaultStandardizer = true;
+			// Keep an empty item list when the formatter items could not be read.
+			if (normalizedItemsArray == null) {
+				normalizedItemsArray = new String[0];
+			}
 		}
 				
 		// instanceof is false for null, so a manager that returns no standardizer leaves the flag
@@ -104,7 +108,7 @@ public class CheckAddressNormalizedRule extends Rule {
 				.elementAt(0);
 		
 		//Location normalization configure items
-		isLocationNormalizationEnabled = Configuration.getConfiguration()
+		boolean isLocationNormalizationEnabled = Configuration.getConfiguration()
 		.getConfigItem(LOCATION_NORMALIZATION_ENABLED,
 				addressBObj.getControl().retrieveConfigContext())
 				.getBooleanValue();
@@ -333,14 +337,14 @@ public class CheckAddressNormalizedRule extends Rule {
 		if( normalizedItemsArray.length > 0){
 			
 			// Get all methods of the class
-			methArr = classAddr.getDeclaredMethods();
+			methArr = classAddr.getMethods();
 			
 			for (int i=0; i<normalizedItemsArray.length ; i++){
 				
 				// Get method name
 				methodName = "set"+normalizedItemsArray[i];
-				// Only methods declared directly on the runtime class of addressBObj are searched,
-				// so a setter it inherits is not found.
+				// The public methods of the runtime class of addressBObj are searched,
+				// inherited setters included.
 				mtd = getAddressMethod(methodName,methArr);
 				// Each item is cleared by writing an empty string through its one-argument setter.
 				mtd.invoke(addressBObj,new String());
