@@ -3064,7 +3064,7 @@ public class TCRMCoreCodeTableProperties implements ITCRMCodeTableProperties {
         			+ " from cdbilltp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd  order by a.bill_tp_cd, a.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdContractRoleCat")) {
         	return "select a.contract_role_cat_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type"
-        			+ " from cdcontractrolecat a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd  order by a.contract_role_cat, a.lang_tp_cd";	
+        			+ " from cdcontractrolecat a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd  order by a.contract_role_cat_cd, a.lang_tp_cd";	
         } else if (ctName.equalsIgnoreCase("CdContractRoleTp")) {
         	return "select a.contr_role_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type"
         			+ " from cdcontractroletp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd order by a.contr_role_tp_cd, a.lang_tp_cd";	
@@ -3077,7 +3077,7 @@ public class TCRMCoreCodeTableProperties implements ITCRMCodeTableProperties {
         			+ " from cdincomesrctp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd  order by a.income_src_tp_cd, a.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdProdCat")) {
         	return "select a.prod_cat_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type"
-        			+ " from cdprodcat a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd  order by a.prod_cat, a.lang_tp_cd";
+        			+ " from cdprodcat a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd  order by a.prod_cat_cd, a.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdProdClsTp")) {
         	return "select a.prod_cls_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type"
         			+ " from cdprodclstp a, cdlangtp l where a.lang_tp_cd = l.lang_tp_cd  order by a.prod_cls_tp_cd, a.lang_tp_cd";
@@ -3343,7 +3343,7 @@ public class TCRMCoreCodeTableProperties implements ITCRMCodeTableProperties {
             // Two parameters: language code, then age verification document code.
             return "select a.age_ver_doc_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdageverdoctp a, cdlangtp l where a.lang_tp_cd = ? and a.age_ver_doc_tp_cd = ? and a.lang_tp_cd = l.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdAgreementStTp")) {
-            return "select a.agreement_status_tp_cd , a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdagreementsttp a, cdlangtp l where a.lang_tp_cd = ? and a.agreement_st_tp_cd  = ? and a.lang_tp_cd = l.lang_tp_cd";
+            return "select a.agreement_st_tp_cd , a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdagreementsttp a, cdlangtp l where a.lang_tp_cd = ? and a.agreement_st_tp_cd  = ? and a.lang_tp_cd = l.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdAgreementTp")) {
             // Two parameters: language code, then agreement type code.
             return "select a.agreement_tp_cd , a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdagreementtp a, cdlangtp l where a.lang_tp_cd = ? and a.agreement_tp_cd  = ? and a.lang_tp_cd = l.lang_tp_cd";
@@ -3453,7 +3453,7 @@ public class TCRMCoreCodeTableProperties implements ITCRMCodeTableProperties {
             // Two parameters: language code, then frequency mode code.
             return "select a.freq_mode_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type from cdfreqmodetp a, cdlangtp l where a.lang_tp_cd = ? and a.freq_mode_tp_cd = ? and a.lang_tp_cd = l.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdGenerationTp")) {
-            return "select a.generation_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdgenerationtp a, cdlangtp l where a.lang_tp_cd = ? and a.generation_cd = ? and a.lang_tp_cd = l.lang_tp_cd";
+            return "select a.generation_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdgenerationtp a, cdlangtp l where a.lang_tp_cd = ? and a.generation_tp_cd = ? and a.lang_tp_cd = l.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdHighestEduTp")) {
             // Two parameters: language code, then highest education code.
             return "select a.highest_edu_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdhighestedutp a, cdlangtp l where a.lang_tp_cd = ? and a.highest_edu_tp_cd = ? and a.lang_tp_cd = l.lang_tp_cd";
@@ -3656,7 +3656,7 @@ public class TCRMCoreCodeTableProperties implements ITCRMCodeTableProperties {
             // Only the reason code is bound, so one row comes back per language.
             return "select a.ppref_reason_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type from cdpprefreasontp a, cdlangtp l where ppref_reason_tp_cd = ? and a.lang_tp_cd = l.lang_tp_cd";
         } else if (ctName.equalsIgnoreCase("CdPPrefSegTp")) {
-            return "select a.ppref_seg_tp_cd, a.lang_tp_cd as lang_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, a.prov_state_tp_cd  as prov_state_tp_cd, b.name as prov_state_name, l.name as lang_type from cdlangtp l  left outer join cdpprefsegtp a left outer join  cdprovstatetp b on a.prov_state_tp_cd = b.prov_state_tp_cd on a.lang_tp_cd = l.lang_tp_cd where l.lang_tp_cd = a.lang_tp_cd and b.lang_tp_cd = a.lang_tp_cd and ppref_seg_tp_cd =?";
+            return "select a.ppref_seg_tp_cd, a.lang_tp_cd as lang_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, a.prov_state_tp_cd  as prov_state_tp_cd, b.name as prov_state_name, l.name as lang_type from cdlangtp l  left outer join cdpprefsegtp a left outer join  cdprovstatetp b on a.prov_state_tp_cd = b.prov_state_tp_cd and b.lang_tp_cd = a.lang_tp_cd on a.lang_tp_cd = l.lang_tp_cd where l.lang_tp_cd = a.lang_tp_cd and ppref_seg_tp_cd =?";
        } else if (ctName.equalsIgnoreCase("CdPPrefTp")) {
            // Only the preference type code is bound, so one row comes back per language. A
            // language row is returned only when cdpprefcat holds the referenced category in that
