@@ -66,7 +66,7 @@ public abstract class TCRMCommonComponent extends DWLCommonComponent implements
 
 	public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-	private static IObjectNavigator tcrmObjectNavigator;
+	private static volatile IObjectNavigator tcrmObjectNavigator;
 
 	private static final String tcrmApplicationName = "TCRM";
 
