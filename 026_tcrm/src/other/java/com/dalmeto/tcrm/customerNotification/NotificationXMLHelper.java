@@ -60,6 +60,10 @@ public class NotificationXMLHelper {
 					WARN_CLASSFORNAME, new Object[]{className,err.getLocalizedMessage()}));
 		}
 
+		if(targetComponentClass == null) {
+			return strNativeKeyXml;
+		}
+
 		Method methods[] = targetComponentClass.getMethods();
 
 		Object[] arguments = null;
@@ -123,10 +127,14 @@ public class NotificationXMLHelper {
 			targetComponentClass = Class.forName(className);
 		} catch(Exception ex) {
 			logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings",
-					WARN_CLASSFORNAME, new Object[]{ex.getLocalizedMessage()}));
+					WARN_CLASSFORNAME, new Object[]{className,ex.getLocalizedMessage()}));
 		} catch(Error err) {
 			logger.warn(ResourceBundleHelper.resolve("com.dalmeto.tcrm.nl.CoreUtilitiesStrings",
-					WARN_CLASSFORNAME, new Object[]{err.getLocalizedMessage()}));
+					WARN_CLASSFORNAME, new Object[]{className,err.getLocalizedMessage()}));
+		}
+
+		if(targetComponentClass == null) {
+			return strPartyXml;
 		}
 
 		Method methods[] = targetComponentClass.getMethods();
