@@ -32,13 +32,15 @@ public class MDMPartyIdentifierValidator implements MDMDomainIDValidator {
 	 * @see com.dalmeto.base.MDMDomainIDValidator#validate(java.lang.Object)
 	 */
 	public boolean validate(Object customID) {
+		QueryConnection connection = null;
+		ResultSet rs = null;
 		try {
 	
-			QueryConnection connection = DataManager.getInstance().getQueryConnection();
+			connection = DataManager.getInstance().getQueryConnection();
 			// Single quotes are doubled so the identifier stays inside the SQL literal
 			String sql =
 				"SELECT admin_client_id FROM CONTEQUIV t1,CDADMINSYSTP t2 WHERE t2.NAME ='MDM' and t1.admin_sys_tp_cd=t2.admin_sys_tp_cd AND admin_client_id= '"+customID.toString().replace("'", "''") +"'";
-			ResultSet rs=connection.queryResults(sql,null);
+			rs=connection.queryResults(sql,null);
 			if (rs.next()) {
 				
 				// If a row is found, the partyIdentifier is already used and return false otherwise return true for success
@@ -48,6 +50,21 @@ public class MDMPartyIdentifierValidator implements MDMDomainIDValidator {
 		} catch (Exception e) {			
 			logger.error(e.getLocalizedMessage());
 			return false;
+		} finally {
+			try {
+				if (rs != null) {
+					rs.close();
+				}
+			} catch (Exception e) {
+				logger.error(e.getLocalizedMessage());
+			}
+			try {
+				if (connection != null) {
+					connection.close();
+				}
+			} catch (Exception e) {
+				logger.error(e.getLocalizedMessage());
+			}
 		}
 
 	}
