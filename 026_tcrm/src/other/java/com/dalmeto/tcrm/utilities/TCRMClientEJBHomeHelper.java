@@ -24,6 +24,7 @@ public class TCRMClientEJBHomeHelper {
 	private static final String FACTORY =
 		"com.ibm.ejs.ns.jndi.CNInitialContextFactory";
 	private Hashtable ejbHomeTable = new Hashtable();
+	private Hashtable serverHomeTables = new Hashtable();
 
 	private TCRMClientEJBHomeHelper() {
 	}
@@ -129,12 +130,22 @@ public class TCRMClientEJBHomeHelper {
 			EJBAccessHelper aHelper = new EJBAccessHelper(serverName);
 			Object obj = aHelper.getEjbAccessObject(ejbName);
 			Object obj1 = aHelper.getJTAObject();
-			getEjbHomeTable().put(ejbName, obj);
-			getEjbHomeTable().put("jta", obj1);
+			getServerHomeTable(serverName).put(ejbName, obj);
+			getServerHomeTable(serverName).put("jta", obj1);
 		}
 		catch (Exception ex) {
 			throw ex;
 		}
+	}
+
+	private Hashtable getServerHomeTable(String serverName) {
+		String key = String.valueOf(serverName);
+		Hashtable table = (Hashtable) serverHomeTables.get(key);
+		if (table == null) {
+			table = new Hashtable();
+			serverHomeTables.put(key, table);
+		}
+		return table;
 	}
 	
 	/**
@@ -150,8 +161,8 @@ public class TCRMClientEJBHomeHelper {
 		Vector vec = new Vector();
 		TCRMClientEJBHomeHelper theTCRMClientEJBHomeHelper =
 			getInstance(ejbName,serverName);
-		vec.addElement(theTCRMClientEJBHomeHelper.getEjbHomeTable().get(ejbName));
-		vec.addElement(theTCRMClientEJBHomeHelper.getEjbHomeTable().get("jta"));
+		vec.addElement(theTCRMClientEJBHomeHelper.getServerHomeTable(serverName).get(ejbName));
+		vec.addElement(theTCRMClientEJBHomeHelper.getServerHomeTable(serverName).get("jta"));
 		return vec;
 	}
 	
@@ -171,7 +182,7 @@ public class TCRMClientEJBHomeHelper {
 			aCache.cacheEjbHome(ejbName,serverName);
 		}
 		else
-			if (aCache.getEjbHomeTable().get(ejbName) != null)
+			if (aCache.getServerHomeTable(serverName).get(ejbName) != null)
 				return aCache;
 			else
 				aCache.cacheEjbHome(ejbName,serverName);
