@@ -22,7 +22,7 @@ public class TCRMExtRuleHelper {
 	/**
 	 * Created on first use and then shared by all callers.
 	 */
-	private static ExternalRuleComponent erc = null;
+	private static volatile ExternalRuleComponent erc = null;
 
 	/**
 	 * Construct an External Rule helper.
