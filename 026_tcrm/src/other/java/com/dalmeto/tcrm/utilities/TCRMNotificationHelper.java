@@ -15,7 +15,7 @@ public class TCRMNotificationHelper {
 	/**
 	 * Created on first use and then shared by all callers.
 	 */
-	private static INotification theNotificationManager = null;
+	private static volatile INotification theNotificationManager = null;
 	private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMNotificationHelper.class);
 
 	/**
