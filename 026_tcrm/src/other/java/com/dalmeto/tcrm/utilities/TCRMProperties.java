@@ -378,6 +378,9 @@ public class TCRMProperties implements IDWLProperty {
 			try {
 				property_value =Configuration.getConfiguration().
 					getConfigItem(configElementKey).getValue();
+				if (property_value == null) {
+					throw new TCRMPropertyNotFoundException(akey);
+				}
 			} catch ( ElementNotFoundException e){
 				if (logger.isFineEnabled()){
 					logger.fine(akey + " property is not in the configuration respository");
