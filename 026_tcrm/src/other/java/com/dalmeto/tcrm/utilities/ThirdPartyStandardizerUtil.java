@@ -23,7 +23,7 @@ public class ThirdPartyStandardizerUtil {
 	
 	/**
 	 * Static and shared by all callers and threads. getValueFromBObj writes entries keyed by
-	 * setter name and setBObj reads them. Nothing in this class removes an entry.
+	 * setter name and setBObj reads them. setBObj removes each entry it reads.
 	 */
 	private static HashMap skipStandardizationMap = new HashMap();
 	
@@ -44,7 +44,7 @@ public class ThirdPartyStandardizerUtil {
 	/**
 	 * Callers for the same mappings name all receive the same cached array instance.
 	 */
-	public static String[] getNormalizedItems(String formatterMappings)
+	public static synchronized String[] getNormalizedItems(String formatterMappings)
 	        throws Exception {
 
         String returnedNormalizedItems[] = null;
@@ -160,7 +160,7 @@ public class ThirdPartyStandardizerUtil {
 	 * gives {Line:[HouseNum, Street], City:[CityName]}. A token without '=' throws from substring,
 	 * and a repeated column keeps the last entry.
 	 */
-	protected static HashMap getCachedMappings(String mappingsName)
+	protected static synchronized HashMap getCachedMappings(String mappingsName)
 			throws Exception {
 
 		if (allCachedMappings.containsKey((String) mappingsName))
@@ -312,7 +312,9 @@ public class ThirdPartyStandardizerUtil {
 					if (method.equals("OrganizationName")) {
 						method = "SOrganizationName";
 					}
-					skipStandardizationMap.put(method, temp.toUpperCase());
+					synchronized (skipStandardizationMap) {
+						skipStandardizationMap.put(method, temp.toUpperCase());
+					}
 					continue;
 				}
 				wccvalue.append(result);
@@ -382,9 +384,12 @@ public class ThirdPartyStandardizerUtil {
 			columns = qsColumns.iterator();
 			wccvalue = new StringBuffer();
 
-			if (skipStandardizationMap.get(setterMethod) != null) {
-				wccvalue.append((String) skipStandardizationMap
-						.get(setterMethod));
+			String skippedValue = null;
+			synchronized (skipStandardizationMap) {
+				skippedValue = (String) skipStandardizationMap.remove(setterMethod);
+			}
+			if (skippedValue != null) {
+				wccvalue.append(skippedValue);
 			} else {
 				while (columns.hasNext()) {
 					if (wccvalue.length() > 0) {
