@@ -6,6 +6,7 @@ import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.dalmeto.tcrm.exception.DateFormatNotSupportedException;
 
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -102,6 +103,17 @@ public class DateFormatter {
 	}
 
 	/**
+	 * Places a two-digit year in the century window used by SimpleDateFormat.
+	 */
+	private static int expandTwoDigitYear(int yy){
+		Calendar start = Calendar.getInstance();
+		start.setTime(new SimpleDateFormat().get2DigitYearStart());
+		int startYear = start.get(Calendar.YEAR);
+		int fullYear = startYear - startYear % 100 + yy;
+		return fullYear < startYear ? fullYear + 100 : fullYear;
+	}
+
+	/**
 	 * This method create java.sql.Timestamp from string.
 	 *
 	 * @param str
@@ -134,6 +146,7 @@ public class DateFormatter {
 		// "2006-03-15 12:30:00.0" gives hour "12:30:00.0".
 		if(str.length()>end_3){
 			hour = str.substring(end_3+1);
+			str = str.substring(0, end_3);
 		}
 		boolean isNumber = true;
 		switch(style){
@@ -281,6 +294,9 @@ public class DateFormatter {
 		 * Creating year, month, date objects
 		 */
 		Integer int_y = new Integer(year);
+		if((style >= YY_MM_DD && style <= YY_DD_MONTH) || style >= MM_DD_YY){
+			int_y = new Integer(expandTwoDigitYear(int_y.intValue()));
+		}
 		Integer int_m = null;
 		Integer int_d;
 		// Both abbreviated and full names are matched on their first three letters, ignoring case,
