@@ -69,7 +69,7 @@ public class CorrectAddressBP extends GenericPersistentTxnBP {
 							TCRMXMLifier aBObj = new TCRMXMLifier(correctAddressBObj,"");
 							logger.fine(aBObj.getXml("\t"));
 						} catch (Exception e) {
-							logger.fine(e.toString() + "\n" + addressBObj.toString());
+							logger.fine(e.toString() + "\n" + correctAddressBObj.toString());
 						}
 					}
 					// The stored date replaces whatever date the incoming address carries, so the
