@@ -91,7 +91,7 @@ public class CopybookDataLoader {
         catch (Exception e) {
             throw new CopybookDataLoadException(
                     "Error loading data at field index: " + currentMetaDataIndex + "; element: " //$NON-NLS-1$ //$NON-NLS-2$
-                            + ((CopybookRecordMetaData) metaData.get(currentMetaDataIndex)).getName()
+                            + (metaData == null ? "" : ((CopybookRecordMetaData) metaData.get(currentMetaDataIndex)).getName()) //$NON-NLS-1$
                             + "; " + e.toString()); //$NON-NLS-1$
         }
 
@@ -128,7 +128,7 @@ public class CopybookDataLoader {
         catch (Exception e) {
             throw new CopybookDataLoadException(
                     "Error loading data at field index: " + currentMetaDataIndex + "; element: " //$NON-NLS-1$ //$NON-NLS-2$
-                            + ((CopybookRecordMetaData) metaData.get(currentMetaDataIndex)).getName()
+                            + (metaData == null ? "" : ((CopybookRecordMetaData) metaData.get(currentMetaDataIndex)).getName()) //$NON-NLS-1$
                             + "; " + e.toString()); //$NON-NLS-1$
         }
 
@@ -168,8 +168,8 @@ public class CopybookDataLoader {
             else {
                 FieldData val = (FieldData) value;
                 System.out.println(StringPadder.padLeft(String.valueOf(i), 3, ' ') + " | "
-                        + StringPadder.padLeft(name, 30, ' ') + " | " + val.getParent() + " | "
-                        + val + " | " + val.getData());
+                        + StringPadder.padLeft(name, 30, ' ') + " | "
+                        + (val == null ? "null" : val.getParent() + " | " + val + " | " + val.getData()));
             }
         }
     }
@@ -300,8 +300,8 @@ public class CopybookDataLoader {
             }
         }
 
-        // This stays null when the dependent value is not an Integer, including when it was loaded
-        // as null. The caller then pushes no table state.
+        // This stays null when the dependent value was loaded as null. The caller then pushes no
+        // table state.
         Integer occurs = null;
 
         // Obtain the data this object is dependent on and grab the field data
@@ -321,7 +321,7 @@ public class CopybookDataLoader {
         	}  
         }
         catch (ClassCastException e) {
-            new Exception(
+            throw new Exception(
             "The dependent on value is not an integer.");
         }
 
@@ -820,6 +820,7 @@ public class CopybookDataLoader {
      */
     private void startLoad(String key) throws Exception {
         // Create the internal data objects.
+        metaData = null;
         metaData = CopybookMetaData.getMetaData(key);
         // The Vector is pre-filled with nulls so that set(index) works for every item, and items
         // never loaded stay null.
