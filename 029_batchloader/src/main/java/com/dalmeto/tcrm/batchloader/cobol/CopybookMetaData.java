@@ -185,6 +185,10 @@ public class CopybookMetaData {
             throw new CopybookParseException
             (e.toString());
         }
+        if (is == null) {
+            throw new CopybookParseException
+            ("Copybook resource not found: " + fileName);
+        }
         // The stream is read with the platform default charset, and the file name is resolved as a
         // classpath resource, not as a filesystem path.
         InputStreamReader isr = new InputStreamReader(is);
@@ -205,6 +209,17 @@ public class CopybookMetaData {
             (ie.toString());
         } catch (CopybookParseException e) {
             throw e;
+        } finally {
+            try {
+                br.close();
+            } catch (IOException ce) {
+                // Ignored; the stream is no longer needed.
+            }
+        }
+
+        if (allType.isEmpty()) {
+            throw new CopybookParseException
+            ("No data items found in copybook: " + fileName);
         }
 
         // Set a flag to determine if the last piece of data is really the end of a looped
