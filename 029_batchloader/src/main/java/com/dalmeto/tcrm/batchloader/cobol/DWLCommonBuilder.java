@@ -671,6 +671,8 @@ public class DWLCommonBuilder implements IObjectBuilder {
         }
         else
             fd = (FieldData) o;
+        if (fd.getData() == null)
+            return;
         String simpleName = fd.getData().toString();
         String clsName = null;
 
@@ -728,6 +730,7 @@ public class DWLCommonBuilder implements IObjectBuilder {
 
                 //set the new object
                 fd.setObject(newStatusObject);
+                replaceInParentBObj(fd, existingDWLCommon);
             }
         }
         else
@@ -752,6 +755,55 @@ public class DWLCommonBuilder implements IObjectBuilder {
 
             //set the new object
             fd.setObject(newStatusObject);
+            replaceInParentBObj(fd, existingDWLCommon);
+        }
+    }
+
+    /**
+     * Method replaceInParentBObj: puts the field's current object in the place of the
+     * previous object in the parent business object's getItems vector, or, when the
+     * parent has no such vector holding it, passes it to the setter that took the
+     * previous object.
+     * @param fd
+     * @param existing
+     */
+    private void replaceInParentBObj(FieldData fd, Object existing)
+    {
+        if (!isParentBObj(fd))
+        {
+            return;
+        }
+
+        DWLCommon parent = (DWLCommon) fd.getParent().getObject();
+        String oldClsName = existing.getClass().getName();
+        oldClsName = oldClsName.substring(oldClsName.lastIndexOf('.') + 1);
+
+        try
+        {
+            // the setters of vector children add, so the previous object is swapped in place
+            Vector items = (Vector) parent.getClass().getMethod("getItems" + oldClsName, new Class[0]).invoke(parent, new Object[0]);
+            for (int i = 0; i < items.size(); i++)
+            {
+                if (items.elementAt(i) == existing)
+                {
+                    items.setElementAt(fd.getObject(), i);
+                    return;
+                }
+            }
+        }
+        catch (Exception excp)
+        {
+            // no such vector: the setter below takes the object
+        }
+
+        try
+        {
+            Method method = parent.getClass().getMethod("set" + oldClsName, new Class[]{existing.getClass()});
+            method.invoke(parent, new Object[]{fd.getObject()});
+        }
+        catch (Exception excp)
+        {
+            return;
         }
     }
 }
