@@ -13,6 +13,7 @@ public class NumericDecimalDataReader extends ByteDataReader {
 	
 	public NumericDecimalDataReader(byte[] aByteBuffer, String anEncoding) {
 		super(aByteBuffer);
+		encoding = anEncoding;
 	}
     /**
      * @return  Returns the value.
