@@ -111,8 +111,8 @@ public class CopybookProperties {
 			return;
 		}
 		
-		// The table is assigned before loading. After a failed load, later calls do not retry and
-		// see missing keys as null.
+		// The table is assigned before loading. After a failed load it is reset, so later calls
+		// retry the load.
 		properties = new Hashtable();
 		ResourceBundle bundle;
 		
@@ -129,6 +129,7 @@ public class CopybookProperties {
 			}
 		}
 		catch (Exception ex) {
+			properties = null;
 			StringBuffer message = new StringBuffer();
 			message.append("Problem loading ").append(PROPERTIES_FILE).append(".properties file.");
 			throw new CopybookPropertyNotFoundException(message.toString());
