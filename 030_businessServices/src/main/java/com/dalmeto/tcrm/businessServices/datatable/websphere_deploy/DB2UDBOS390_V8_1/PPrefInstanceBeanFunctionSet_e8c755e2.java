@@ -414,7 +414,8 @@ public class PPrefInstanceBeanFunctionSet_e8c755e2 extends WSResourceAdapterBase
    }
 
    /**
-    * Same columns and key binding as FindByPrimaryKey, with FOR READ ONLY added to the query.
+    * Same columns and key binding as FindByPrimaryKey, with a clause added that keeps update locks
+    * on the row read.
     */
    public Record FindByPrimaryKey444Update(IndexedRecord in, Object con, WSInteractionSpec ispec) throws ResourceException 
    {
@@ -431,7 +432,7 @@ public class PPrefInstanceBeanFunctionSet_e8c755e2 extends WSResourceAdapterBase
             + " T1.LAST_UPDATE_DT,"
             + " T1.LAST_UPDATE_USER,"
             + " T1.LAST_UPDATE_TX_ID FROM PPREFINSTANCE  T1 WHERE"
-            + " T1.PPREF_INST_ID = ? FOR READ ONLY ";
+            + " T1.PPREF_INST_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
          stmt = prepareStatement( con, selectStatement );
 
          Long pprefinst_id = (Long) in.get(0);
