@@ -449,8 +449,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
     }
 
     /**
-     * The query is run for its effect only. Its result set is never read, so the number of
-     * matching rows does not change the outcome.
+     * The query checks that the row still exists. When no row matches the key, a
+     * NoSuchEntityException is raised, wrapped in a ResourceException.
      */
     public void ReadReadChecking (final IndexedRecord keyRecord, Object connection, WSInteractionSpec spec) throws ResourceException {
 
@@ -466,7 +466,14 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
                 ps.setNull(1, java.sql.Types.DECIMAL);
 
 
-            executeQuery(connection, ps);
+            ResultSet rs = executeQuery(connection, ps);
+            try {
+                if (!rs.next()) {
+                    throw createResourceException(new NoSuchEntityException(),this.getClass());
+                }
+            } finally {
+                rs.close();
+            }
 
         } catch (SQLException se) {
             throw createResourceException(se,this.getClass());
@@ -479,8 +486,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
 
     }
     /**
-     * Locks the row for the rest of the transaction through FOR UPDATE. As in ReadReadChecking,
-     * the rows are not read.
+     * Locks the row for the rest of the transaction through FOR UPDATE. The rows are not
+     * read.
      */
     public void ReadReadCheckingForUpdate (final IndexedRecord keyRecord, Object connection, WSInteractionSpec spec) throws ResourceException {
 
