@@ -784,7 +784,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			if (activeFilter.equals("INACTIVE")) {
 				// INACTIVE means the relationship has not started yet or has already ended at the
 				// current time.
-				sqlBuffer.append(" AND (Start_Dt>=? OR End_Dt<=?)");
+				sqlBuffer.append(" AND (Start_Dt>? OR End_Dt<?)");
 			} else if (activeFilter.equals("ACTIVE")) {
 				// ACTIVE means the relationship has started by now and has either no end date or
 				// one not yet reached.
