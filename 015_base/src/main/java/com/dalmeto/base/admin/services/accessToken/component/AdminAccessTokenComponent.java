@@ -662,8 +662,8 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent
 			input[0] = new SQLInput(1, objGroupAccessTokenBObj.getDefaultAccessTokenIndicator(),Types.VARCHAR);
 			input[1] = new SQLInput(2, objGroupAccessTokenBObj.getEndDate(), Types.TIMESTAMP);
 			input[2] = new SQLInput(3, last_update_dt, Types.TIMESTAMP);
-			input[3] = new SQLInput(4, objGroupAccessTokenBObj.getGroupAccessTokenLastUpdateUser(), Types.BIGINT);
-			input[4] = new SQLInput(5, objGroupAccessTokenBObj.getGroupAccessTokenId(), Types.VARCHAR);
+			input[3] = new SQLInput(4, objGroupAccessTokenBObj.getGroupAccessTokenLastUpdateUser(), Types.VARCHAR);
+			input[4] = new SQLInput(5, objGroupAccessTokenBObj.getGroupAccessTokenId(), Types.BIGINT);
 			String strUpdateGroupAccessTokenSQL = "Update GroupAccessToken"
 					+ " set DEFAULT_IND = ?, END_DT = ?, "
 					+ "LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ? " + "WHERE GROUP_ACC_TOKEN_ID = ?";
