@@ -225,7 +225,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 			String actCatStr = "update";
 			tPrePostObject.setActionCategoryString(actCatStr);
 			tPrePostObject.setCurrentObject(errorObj);
-			tPrePostObject.setCurrentTransactionName("updateErrorReason_CONTROLLER");
+			tPrePostObject.setCurrentTransactionName("updateErrorReason_COMPONENT");
 			tPrePostObject.setDWLControl(errorObj.getControl());
 			tPrePostObject.setProcessLevel("Component");
 			tPrePostObject.setValidationFlag(true);
