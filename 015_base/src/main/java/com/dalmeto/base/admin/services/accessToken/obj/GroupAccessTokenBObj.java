@@ -149,6 +149,7 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 				eObjGroupAccessToken.setEndDate(null);
 			}
 		} else {
+			isValidEndDate = true;
 			eObjGroupAccessToken.setEndDate(null);
 		}
 		metaDataMap.put("EndDate", getEndDate());
