@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** An access token and a group's access token: the add responses and the reads show their values; a changed value is refused. */
+/** An access token and a group's access token: the add responses and the reads show their values; a changed value, or one the database cannot store, is refused. */
 public class AccessTokenTest {
 
     @Test
@@ -46,5 +46,13 @@ public class AccessTokenTest {
                 + "<StartDate>2020-01-01</StartDate><AccessTokenLastUpdateDate>" + text(token, "AccessTokenLastUpdateDate")
                 + "</AccessTokenLastUpdateDate>")));
         assertEquals("36004 Access token value cannot be updated", text(refused, "ReasonCode") + " " + text(refused, "ErrorMessage"));
+    }
+
+    /** A token the database cannot store (its value longer than the column) is refused, not answered as added. */
+    @Test
+    public void aTokenTheDatabaseCannotStoreIsRefused() throws Exception {
+        Document refused = send(admin(adminTx("addAccessToken", "AccessTokenBObj", "<AccessTokenValue>" + "B".repeat(60)
+                + "</AccessTokenValue><GlobalAccessTokenIndicator>N</GlobalAccessTokenIndicator><StartDate>2020-01-01</StartDate>")));
+        assertEquals("FATAL", text(refused, "ResultCode"));
     }
 }
