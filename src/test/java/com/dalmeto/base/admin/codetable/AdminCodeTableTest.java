@@ -18,7 +18,7 @@ import org.w3c.dom.Document;
 
 import appserver.Launcher;
 
-/** Admin requests add code-table values and error reasons, read and update them (shipped error reasons too), and refuse duplicates. */
+/** Admin requests add code-table values and error reasons, read and update them (shipped error reasons too), and refuse duplicates and values the database cannot store. */
 public class AdminCodeTableTest {
 
     @Test
@@ -46,6 +46,13 @@ public class AdminCodeTableTest {
         Document duplicate = send(admin(adminTx("addCodeType", "AdminEObjCdPermissionTp", "<tp_cd>71</tp_cd><name>Browse again</name>")));
         assertEquals("FATAL", text(duplicate, "ResultCode"));
         assertEquals("13613", text(duplicate, "ReasonCode"));
+    }
+
+    /** A code type the database cannot store (its name longer than the column) is refused, not answered as added. */
+    @Test
+    public void aCodeTypeTheDatabaseCannotStoreIsRefused() throws Exception {
+        Document refused = send(admin(adminTx("addCodeType", "AdminEObjCdPermissionTp", "<tp_cd>73</tp_cd><name>" + "B".repeat(130) + "</name>")));
+        assertEquals("FATAL", text(refused, "ResultCode"));
     }
 
     @Test
