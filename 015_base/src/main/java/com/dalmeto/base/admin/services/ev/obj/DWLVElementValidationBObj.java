@@ -183,6 +183,7 @@ public class DWLVElementValidationBObj extends DWLAdminCommon {
 	 */
 	public void setExpiryDate (String strVal) throws Exception
 	 {
+		isValidExpiryDate = true;
 		metaDataMap.put("ExpiryDate", strVal);
 		if (strVal == null || strVal.equals("")) {
 			Timestamp tsVal = null;

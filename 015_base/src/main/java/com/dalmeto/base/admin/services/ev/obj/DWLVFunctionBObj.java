@@ -111,6 +111,7 @@ public class DWLVFunctionBObj extends DWLAdminCommon
 	}
 	public void setExpiryDate(String aExpiryDateValue) throws Exception
 	{
+		isValidExpiryDate = true;
 		// The map first receives the raw input. It is replaced by the formatted timestamp on
 		// success, or blanked when internal_validation rejects it.
 		metaDataMap.put("ExpiryDate",aExpiryDateValue);
@@ -130,8 +131,8 @@ public class DWLVFunctionBObj extends DWLAdminCommon
 				// error follows.
 				if (DWLCommonProperties.getProperty("internal_validation").equalsIgnoreCase("true"))
 				{
-					// This flag is never reset, so a later valid date does not clear it;
-					// getValidationStatus reports it for modType 1.
+					// A later call of this setter resets this flag, so a later valid date clears
+					// it; getValidationStatus reports it for modType 1.
 					isValidExpiryDate = false;
 					if (metaDataMap.get("ExpiryDate") != null)
 					{

@@ -88,6 +88,7 @@ public class DWLVGroupParameterBObj extends DWLAdminCommon
 	}
 	public void setExpiryDate(String aExpiryDateValue) throws Exception
 	{
+		isValidExpiryDate = true;
 		metaDataMap.put("ExpiryDate",aExpiryDateValue);
 		if (aExpiryDateValue != null && !aExpiryDateValue.equals(""))
 		{
@@ -100,7 +101,7 @@ public class DWLVGroupParameterBObj extends DWLAdminCommon
 			{
 				if (DWLCommonProperties.getProperty("internal_validation").equalsIgnoreCase("true"))
 				{
-					// This flag is never reset by a later valid date; getValidationStatus reports
+					// A later call of this setter resets this flag; getValidationStatus reports
 					// it only for modType 1.
 					isValidExpiryDate = false;
 					if (metaDataMap.get("ExpiryDate") != null)

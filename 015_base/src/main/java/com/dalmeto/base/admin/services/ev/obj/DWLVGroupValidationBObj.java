@@ -466,6 +466,7 @@ public class DWLVGroupValidationBObj extends DWLAdminCommon {
      * entity date.
      */
     public void setExpiryDate(String value) throws Exception {
+        isValidExpiryDate = true;
         metaDataMap.put("ExpiryDate", value);
 
         if (value != null && !value.equals("")) {

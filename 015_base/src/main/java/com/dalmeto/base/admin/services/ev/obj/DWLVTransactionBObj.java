@@ -126,6 +126,7 @@ public class DWLVTransactionBObj extends DWLAdminCommon {
      * @param expiryDate The expiryDate attribute value to set
      */
     public void setExpiryDate(String expiryDate) throws Exception {
+        isValidExpiryDate = true;
         // The raw text goes into the map first. If the date fails to parse and internal_validation
         // is not "true", the map keeps this text and the entity keeps its previous expiry date.
         metaDataMap.put("ExpiryDate" , expiryDate);
@@ -139,7 +140,7 @@ public class DWLVTransactionBObj extends DWLAdminCommon {
 			else {
 				if (DWLCommonProperties.getProperty("internal_validation").equalsIgnoreCase("true")) {
 					// This flag makes getValidationStatus add reason 12011 when transactionType is
-					// 1. Nothing shown sets it back to true.
+					// 1. The next call of this setter sets it back to true.
 					isValidExpiryDate = false;
 					if (metaDataMap.get("ExpiryDate") != null)
 					    metaDataMap.put("ExpiryDate", "");
