@@ -159,7 +159,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             DWLExceptionUtils.handleException(ex, status, response, mySessionCtx, true, 9L,
                     "120",
                     "INSERR", "10400",
-                    product.getControl(), logger, 200, errHandler);
+                    product == null ? null : product.getControl(), logger, 200, errHandler);
         }
 
         return response;
@@ -205,7 +205,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             DWLExceptionUtils.handleException(ex, status, response, mySessionCtx, true, 9L,
                     "120",
                     "INSERR", "10401",
-                    productRel.getControl(), logger, 200, errHandler);
+                    productRel == null ? null : productRel.getControl(), logger, 200, errHandler);
         }
 
         return response;
@@ -257,7 +257,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             DWLExceptionUtils.handleException(ex, status, response, mySessionCtx, true, 9L,
                     "120",
                     "UPDERR", "10402",
-                    multipleProduct.getControl(), logger, 200, errHandler);
+                    multipleProduct == null ? null : multipleProduct.getControl(), logger, 200, errHandler);
         }
 
         return response;
@@ -302,7 +302,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             DWLExceptionUtils.handleException(ex, status, response, mySessionCtx, true, 9L,
                     "120",
                     "UPDERR", "10402",
-                    product.getControl(), logger, 200, errHandler);
+                    product == null ? null : product.getControl(), logger, 200, errHandler);
         }
 
         return response;
@@ -348,7 +348,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             DWLExceptionUtils.handleException(ex, status, response, mySessionCtx, true, 9L,
                     "120",
                     "UPDERR", "10403",
-                    productRel.getControl(), logger, 200, errHandler);
+                    productRel == null ? null : productRel.getControl(), logger, 200, errHandler);
         }
 
         return response;
