@@ -56,4 +56,10 @@ public class ExternalRuleTest {
         Document read = process(adminInquiry("getExternalRuleImplementation", text(rule, "ExtRuleImplIdPK"), "ALL"));
         assertEquals("N", text(read, "RuleInForceIndicator"));
     }
+
+    /** A rule the database cannot store (a description over its 255 characters) is refused, not answered as added. */
+    @Test
+    public void aRuleTheDatabaseCannotStoreIsRefused() throws Exception {
+        assertRefused(addRule("90004", "x".repeat(300), "J"), "14300");
+    }
 }
