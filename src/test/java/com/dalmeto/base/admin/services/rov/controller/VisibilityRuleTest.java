@@ -10,6 +10,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.adminTx;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
@@ -344,5 +345,14 @@ public class VisibilityRuleTest {
         assertEquals("Own only ContractIdPK", text(read, "ConstraintDescription") + " " + text(read, "ElementName"));
         assertEquals("2002 1", text(read, "Value") + " " + text(read, "ParameterType"));
         assertEquals("2040-01-01 23:59:59.0 1", text(read, "EndDate") + " " + text(read, "DataActionType"));
+    }
+
+    /** A rule or a data association the database cannot store (a description over its 255 characters) is refused, not answered as added. */
+    @Test
+    public void aRuleOrADataAssociationTheDatabaseCannotStoreIsRefused() throws Exception {
+        assertRefused(send(admin(adminTx("addEntitlement", "DWLEntitlementBObj", "<RuleName>LongRule</RuleName><RuleDescription>"
+                + "x".repeat(300) + "</RuleDescription><StartDate>2020-01-01</StartDate>"))), "10204");
+        assertRefused(send(admin(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>LongData</Name><Description>"
+                + "x".repeat(300) + "</Description>"))), "10208");
     }
 }
