@@ -205,4 +205,11 @@ public class ExternalValidationTest {
             }
         }
     }
+
+    /** A validation function the database cannot store (a Java class over its 255 characters) is refused, not answered as added. */
+    @Test
+    public void aFunctionTheDatabaseCannotStoreIsRefused() throws Exception {
+        assertRefused(send(admin(adminTx("addVFunction", "DWLVFunctionBObj", "<FunctionName>LongFunction</FunctionName><JavaClass>"
+                + "x".repeat(300) + "</JavaClass>"))), "10287");
+    }
 }
