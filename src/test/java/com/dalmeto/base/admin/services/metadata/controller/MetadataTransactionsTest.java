@@ -91,4 +91,13 @@ public class MetadataTransactionsTest {
         assertRefused(doc, "18501");
         assertEquals("Txn log indicator is not valid", text(doc, "ErrorMessage"));
     }
+
+    /** A business transaction request without parameter details is read back by its id. */
+    @Test
+    public void aRequestWithoutParameterDetailsIsReadBackByItsId() throws Exception {
+        Document added = process(adminTx("addBusinessTxnRequest", "DWLBusinessTxnRequestBObj", "<BusinessTxType>7</BusinessTxType>"
+                + "<Application>TCRM</Application><GroupName>Person</GroupName>"));
+        Document read = process(adminInquiry("getBusinessTxnRequest", text(added, "BusinessTxReqIdPK"), "0"));
+        assertEquals(text(added, "BusinessTxReqIdPK"), text(read, "BusinessTxReqIdPK"));
+    }
 }
