@@ -255,7 +255,7 @@ public abstract class Deployment extends TopologyElement {
       }
 
       instances.clear();
-      instances = null; //Force reloading
+      instances = new HashSet(); //Force reloading
     }
     childrenCached = false;
   }
