@@ -632,7 +632,7 @@ public class FunctionUtils {
 				int i_space = inquireFromDate.trim().indexOf(" ");
 				String modFromDate="";
 				if (i_space != -1) {
-					modFromDate = inquireFromDate.substring(0,i_space);
+					modFromDate = inquireFromDate.trim().substring(0,i_space);
 				} else {
 					modFromDate = inquireFromDate;
 				}
