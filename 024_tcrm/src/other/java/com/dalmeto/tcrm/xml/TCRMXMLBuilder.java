@@ -31,7 +31,7 @@ public class TCRMXMLBuilder extends DWLXMLBuilder {
 
 		// It is not a TCRM extension hence, call the super class function
 		// getTagExtension to get the tag name
-		return super.getTagExtension(cBObj.getClass());
+		return super.getTagExtension(cBObj);
 	}
 
 	/**
