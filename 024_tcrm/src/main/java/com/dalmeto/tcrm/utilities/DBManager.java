@@ -17,7 +17,7 @@ public class DBManager {
 	/*
 	 * Cached data source
 	 */
-	private static DataSource dataSource;
+	private static volatile DataSource dataSource;
 	private static final String DEFAULT_DATASOURCE_NAME = "jdbc/DWLCustomer";
  
 	public DBManager() {
