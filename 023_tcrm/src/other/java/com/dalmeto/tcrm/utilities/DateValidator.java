@@ -126,12 +126,12 @@ public class DateValidator {
 		String time = "";
 		if (dateStr.length() > end_3) {
 			time = dateStr.substring(end_3 + 1);
+			dateStr = dateStr.substring(0, end_3);
 		}
 
 		boolean isNumber = true;
 
-		// Only YYYY_MM_DD stops the third part at end_3. The other styles take it to the end of
-		// the string, so any trailing text lands in that field.
+		// Any text past end_3 was cut off above, so the third part ends at end_3 in every style.
 		switch (style) {
 		case YYYY_MM_DD:
 			year = dateStr.substring(0, first);
