@@ -105,14 +105,18 @@ public class DateValidator {
 	    	if(dateStr.length() <= 0){
 	    		return false;
 	    	}
-	    	// Strings under 10 characters are rejected whatever the configured style or separator.
-	    	if(dateStr.length() < 10){
+	    	// Strings under 8 characters are rejected whatever the configured style or separator;
+	    	// with a separator, strings under 10 are rejected below.
+	    	if(dateStr.length() < 8){
 	    		return false;
 	    	}
 	    	// The style number comes from date_format. A non-numeric value throws
 	    	// NumberFormatException, which the catch below turns into false.
 	    	Integer format = new Integer(TCRMProperties.getProperty("date_format").trim());
 	    	String separator = TCRMProperties.getProperty("separator").trim();
+	    	if(!separator.equals(NO_SEPARATOR) && dateStr.length() < 10){
+	    		return false;
+	    	}
 	    	// The separator is never compared with dateStr; it only decides whether fields are one
 	    	// character apart or adjacent.
 	    	valid = formatString(format.intValue(), separator, dateStr);			
