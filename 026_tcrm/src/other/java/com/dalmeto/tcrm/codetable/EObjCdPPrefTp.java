@@ -35,9 +35,9 @@ public class EObjCdPPrefTp extends EObjCodeTableCommon{
 	 */
 	public void setpref_cat_cd(String type) {
 
-		// Null throws NullPointerException, since equals is called on the argument.
+		// Null or the empty string clears the code.
 		// Whitespace-only or non-numeric text throws NumberFormatException.
-		if (type.equals("")) {
+		if (type == null || type.equals("")) {
 			pref_cat_cd = null;
 		} else {
 			pref_cat_cd = new Long(type);
