@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * <p>
  * Common Notification super class. Note that this class is Reusable for all
@@ -76,11 +78,11 @@ public class TCRMCommonNotification extends CommonNotification {
 		strTransactionType = newLine + strIndent + IndentStep
 				+ "<TransactionType>" + txnType + "</TransactionType>";
 
-		strUser = newLine + strIndent + IndentStep + "<User>" + userId
+		strUser = newLine + strIndent + IndentStep + "<User>" + StringEscapeUtils.escapeXml(userId)
 				+ "</User>";
 
 		strRequestId = newLine + strIndent + IndentStep + "<RequestId>"
-				+ requestId + "</RequestId>";
+				+ StringEscapeUtils.escapeXml(requestId) + "</RequestId>";
 
 		strHeader.append(strNotificationType);
 		strHeader.append(strNotificationTime);

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * Notification base that adds an XML header, an application name and a JMS topic list. getXml and
  * getMessage return null in this class.
@@ -59,8 +61,8 @@ public class TCRMCommonNotification extends CommonNotification {
         // concatenated as they are, so a null prints as "null".
         String strNotificationTime = newLine + strIndent + IndentStep + "<NotificationTime>" + txnTime.toString() + "</NotificationTime>";
         String strTransactionType = newLine + strIndent + IndentStep + "<TransactionType>" + txnType + "</TransactionType>";
-        String strUser = newLine + strIndent + IndentStep + "<User>" + userId + "</User>";
-        String strRequestId = newLine + strIndent + IndentStep + "<RequestId>" + requestId + "</RequestId>";
+        String strUser = newLine + strIndent + IndentStep + "<User>" + StringEscapeUtils.escapeXml(userId) + "</User>";
+        String strRequestId = newLine + strIndent + IndentStep + "<RequestId>" + StringEscapeUtils.escapeXml(requestId) + "</RequestId>";
 
         // The append order fixes the element order: type, time, transaction type, user, request
         // id.
