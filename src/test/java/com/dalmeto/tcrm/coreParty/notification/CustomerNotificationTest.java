@@ -115,4 +115,24 @@ public class CustomerNotificationTest {
             connection.close();
         }
     }
+
+    @Test
+    public void theNotificationHeaderEscapesTheRequestersName() throws Exception {
+        Launcher.boot();
+        Queue queue = (Queue) new InitialContext().lookup("java:comp/env/jms/NotificationQueue");
+        Connection connection = ((ConnectionFactory) new InitialContext().lookup("java:comp/env/jms/NotificationQCF")).createConnection();
+        String partyId = addPerson("Greta", "Amper");
+        sendOk(updatePerson(partyId, "1961-05-06", "F"));
+        configure("/DWLCommonServices/Notifications/enabled", "true");
+        try {
+            connection.start();
+            MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(queue);
+            sendOk(updatePerson(partyId, "1962-07-08", "F").replace(">cusadmin<", ">Ann &amp; Co<"));
+            String xml = ((TextMessage) consumer.receive(10000)).getText();
+            assertTrue(xml, xml.contains("<User>Ann &amp; Co</User>"));
+        } finally {
+            configure("/DWLCommonServices/Notifications/enabled", "false");
+            connection.close();
+        }
+    }
 }
