@@ -695,7 +695,9 @@ public class TCRMCodeTableAccessor implements ITCRMCodeTableAccessor {
 						|| codeTableName.equalsIgnoreCase("CdAgreementStTp")
 						|| codeTableName.equalsIgnoreCase("CdServiceLevelTp")
 						|| codeTableName
-								.equalsIgnoreCase("CdTerminationReasonTp")) {
+								.equalsIgnoreCase("CdTerminationReasonTp")
+						|| codeTableName
+								.equalsIgnoreCase("CdProdContractRelTp")) {
 					String newPackageName = "com.ibm.mdm.codetable";
 					vector = convertRSToEObjCodeTable(rs, newPackageName,
 							codeTableName);
@@ -1676,6 +1678,8 @@ public class TCRMCodeTableAccessor implements ITCRMCodeTableAccessor {
 			Iterator ite = fallBackEobjs.iterator();
 			while (ite.hasNext()) {
 				EObjCodeTableCommon eobj = (EObjCodeTableCommon) ite.next();
+				if (eobj == null)
+					continue;
 				String eobjName = eobj.getname();
 				if (StringUtils.isNonBlank(eobjName)) {
 					Vector eobjsWithSameName = null;
