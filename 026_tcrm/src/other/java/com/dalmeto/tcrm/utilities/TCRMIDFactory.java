@@ -66,6 +66,10 @@ public class TCRMIDFactory implements ITCRMIDFactory {
 					WARN_GET_INSTANCEPK, new Object[] {"instancePKIdentifier"}));
 		}
 		String uniqueId = IdPK.toString();
+		String maxId = String.valueOf(Long.MAX_VALUE);
+		if (uniqueId.length() == maxId.length() && uniqueId.compareTo(maxId) > 0) {
+			return generateID(obj);
+		}
 		// Throws NumberFormatException if the concatenated string is not a valid long.
 		return new Long(uniqueId);
 
