@@ -43,7 +43,11 @@ public class DWLIDFactory implements IDWLIDFactory {
         }
 
         String uniqueIDString = uniqueID.toString();
-        // A non-numeric identifier, or a total beyond Long.MAX_VALUE (19 digits), makes this throw
+        String maxID = String.valueOf(Long.MAX_VALUE);
+        if (uniqueIDString.length() == maxID.length() && uniqueIDString.compareTo(maxID) > 0) {
+            return generateID(classObject);
+        }
+        // A non-numeric identifier, or more than 19 digits, makes this throw
         // NumberFormatException.
         return new Long(uniqueIDString);
     }
