@@ -322,6 +322,9 @@ public class TCRMProperties implements com.ibm.mdm.common.util.PropertyFileObjec
 			try {
 				property_value = Configuration.getConfiguration()
 						.getConfigItem(configElementKey).getValue();
+				if (property_value == null) {
+					throw new TCRMPropertyNotFoundException(akey);
+				}
 
 				// Throw an exception if the backward compatible alias is
 				// matched, but that property is not in the configuration repository
