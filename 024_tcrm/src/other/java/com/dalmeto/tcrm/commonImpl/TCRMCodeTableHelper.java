@@ -653,8 +653,10 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
 
 			// This reads the cache directly, with no default-locale fallback, so the exact
 			// language must match. A record with null lang_tp_cd or tp_cd makes equals throw.
-			Hashtable cache = getCache(codeTableName);
-			records = (Vector) cache.get(codeTableName);
+			synchronized (TCRMCodeTableHelper.class) {
+				Hashtable cache = getCache(codeTableName);
+				records = (Vector) cache.get(codeTableName);
+			}
 
 			EObjCodeTableCommon objMecCode;
 			for (int i = 0; i < records.size(); i++) {
