@@ -451,7 +451,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
             DWLStatus status = new DWLStatus();
             TCRMReadException readEx = new TCRMReadException();
             Hashtable hash = new Hashtable();
-            hash.put("langId", code_lang_id);
+            if (code_lang_id != null) hash.put("langId", code_lang_id);
             DWLError error = errHandler.getErrorMessage("4", 
                 "READERR", "991", hash, new String[0]);
             error.setThrowable(ex);
@@ -522,6 +522,8 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
             }
 
             return newEObj;
+        } catch (TCRMException tex) {
+            throw tex;
         } catch (Exception ex) {
             DWLStatus status = new DWLStatus();
             TCRMException insertEx = new TCRMException();
@@ -566,9 +568,9 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
          	locale = LocaleHelper.resolveLocale(locale);
          }
         	
-         // The user language is passed as null, so the read error built in that call cannot use
-         // it.
-         resVec = getAllCodeTableRecords(codeTableName, LocaleHelper.getLanguage(locale), null);
+         // The locale's language is also passed as the user language, so the read error built in
+         // that call can use it.
+         resVec = getAllCodeTableRecords(codeTableName, LocaleHelper.getLanguage(locale), LocaleHelper.getLanguage(locale));
         
          return resVec;
        } catch (Exception ex) {
