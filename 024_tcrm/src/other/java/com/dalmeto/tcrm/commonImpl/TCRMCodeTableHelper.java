@@ -615,7 +615,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
 			TCRMReadException eRead = new TCRMReadException();
 			Hashtable errParams = new Hashtable();
 
-			errParams.put("langId", langTypeCd);
+			if (langTypeCd != null) errParams.put("langId", langTypeCd);
 			DWLError error = errHandler.getErrorMessage(
 					"4",
 					"READERR",
@@ -694,7 +694,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
 			TCRMReadException eRead = new TCRMReadException();
 			Hashtable errParams = new Hashtable();
 
-			errParams.put("langId", lang_tp_cd);
+			if (lang_tp_cd != null) errParams.put("langId", lang_tp_cd);
 			DWLError error = errHandler.getErrorMessage(
 					"4",
 					"READERR",

@@ -391,7 +391,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
             DWLStatus status = new DWLStatus();
             TCRMReadException readEx = new TCRMReadException();
             Hashtable hash = new Hashtable();
-            hash.put("langId", code_lang_id);
+            if (code_lang_id != null) hash.put("langId", code_lang_id);
             DWLError error = errHandler.getErrorMessage("4", 
                 "READERR", "991", hash, new String[0]);
             error.setThrowable(ex);
