@@ -795,10 +795,10 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
 
 			return eUpdatedObjCD;
 
+		} catch (TCRMException e) {
+			throw e;
 		} catch (Exception e) {
 
-			// The not-found exception thrown above is also caught here and reported under 999,
-			// with the original attached.
 			DWLStatus status = new DWLStatus();
 			TCRMException eUpdate = new TCRMException();
 
