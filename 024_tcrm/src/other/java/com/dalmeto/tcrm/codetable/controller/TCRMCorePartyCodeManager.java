@@ -368,14 +368,16 @@ public class TCRMCorePartyCodeManager
      */
     public TCRMResponse updateCodeType(EObjCodeTableCommon eobjCodeTable )
     {
-        // No validation step runs before the update, unlike addCodeType. The helper receives the
-        // object as passed.
         com.dalmeto.tcrm.common.TCRMResponse response = new TCRMResponse( );
         DWLError error = null;
         DWLStatus status = new DWLStatus( );
         ITCRMCodeTableHelper ctHelper = null;
         try
         {
+            // Validate the eObj; if the validation failed, throw an exception
+            status = eobjCodeTable.validateUpdate(1, status);
+            analyzeStatus(status);
+
             // Get a reference to the helper class
             ctHelper = TCRMClassFactory.getCodeTableHelper();
 
