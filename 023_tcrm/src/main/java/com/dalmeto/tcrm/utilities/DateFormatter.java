@@ -8,6 +8,7 @@ import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.dalmeto.management.config.client.Configuration;
 
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -123,6 +124,17 @@ public class DateFormatter {
 		}
 		
 		return months[int_m].length();
+	}
+
+	/**
+	 * Places a two-digit year in the century window used by SimpleDateFormat.
+	 */
+	private static int expandTwoDigitYear(int yy) {
+		Calendar start = Calendar.getInstance();
+		start.setTime(new SimpleDateFormat().get2DigitYearStart());
+		int startYear = start.get(Calendar.YEAR);
+		int fullYear = startYear - startYear % 100 + yy;
+		return fullYear < startYear ? fullYear + 100 : fullYear;
 	}
 
 	private static Timestamp createTimestamp(int style, String dateStr, int first, int second, int third, int gap) {
@@ -387,9 +399,12 @@ public class DateFormatter {
 		}
 
 		
-		// The year is parsed as written, so a two-digit "14" yields year 14 with no century added.
+		// A two-digit year such as "14" is placed in the SimpleDateFormat century window.
 		// Text that is not digits throws NumberFormatException.
 		Integer int_y = new Integer(year);
+		if ((style >= YY_MM_DD && style <= YY_DD_MONTH) || style >= MM_DD_YY) {
+			int_y = new Integer(expandTwoDigitYear(int_y.intValue()));
+		}
 
 		Integer int_m = null;
 		if (!isNumber) {
