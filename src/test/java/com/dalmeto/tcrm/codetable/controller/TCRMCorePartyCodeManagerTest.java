@@ -1,6 +1,8 @@
 package com.dalmeto.tcrm.codetable.controller;
 
+import static com.dalmeto.base.requestHandler.AdminRequests.assertRefused;
 import static com.dalmeto.base.requestHandler.AdminRequests.inquiry;
+import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static com.dalmeto.base.requestHandler.AdminRequests.tx;
@@ -37,5 +39,12 @@ public class TCRMCorePartyCodeManagerTest {
         sendOk(tx("addCodeType", "EObjCdProdRelationTp",
                 "<tp_cd>77</tp_cd><lang_tp_cd>100</lang_tp_cd><from_to_name>Bundles</from_to_name><to_from_name>Bundled In</to_from_name>"));
         assertEquals("Bundled In", text(sendOk(inquiry("getAllCodeTypes", "CdProdRelationTp")), "to_from_name"));
+    }
+
+    /** Updating a code that does not exist is refused as not found (UPDERR 24), not as a generic update error. */
+    @Test
+    public void updateOfMissingCodeIsRefusedAsNotFound() throws Exception {
+        assertRefused(send(tx("updateCodeType", "EObjCdProdRelationTp",
+                "<tp_cd>7177</tp_cd><lang_tp_cd>100</lang_tp_cd><from_to_name>Bundles</from_to_name>")), "24");
     }
 }
