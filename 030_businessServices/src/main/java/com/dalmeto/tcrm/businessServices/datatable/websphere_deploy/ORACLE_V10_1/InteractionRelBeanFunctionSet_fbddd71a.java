@@ -486,8 +486,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
 
     }
     /**
-     * Locks the row for the rest of the transaction through FOR UPDATE. The rows are not
-     * read.
+     * Locks the row for the rest of the transaction through FOR UPDATE. A key that matches no row
+     * raises a NoSuchEntityException, wrapped in a ResourceException.
      */
     public void ReadReadCheckingForUpdate (final IndexedRecord keyRecord, Object connection, WSInteractionSpec spec) throws ResourceException {
 
@@ -503,7 +503,9 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
                 ps.setNull(1, java.sql.Types.DECIMAL);
 
 
-            executeQuery(connection, ps);
+            if (!executeQuery(connection, ps).next()) {
+                throw createResourceException(new NoSuchEntityException(),this.getClass());
+            }
 
         } catch (SQLException se) {
             throw createResourceException(se,this.getClass());

@@ -501,8 +501,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
     
     public void ReadReadChecking(IndexedRecord argInputRecord, Object argConnection, WSInteractionSpec argInteractionSpec) throws ResourceException
     {
-        // Runs the query only for the read or lock it takes. The result is never inspected, so a
-        // missing row raises no error here.
+        // Runs the query for the read or lock it takes. A missing row raises
+        // NoSuchEntityException.
         PreparedStatement ps = null;
         try {
             // Create the prepared statement
@@ -519,7 +519,9 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
            
             // Execute the query. 
 
-            executeQuery(argConnection,ps);
+            if (!executeQuery(argConnection,ps).next()) {
+                throw createResourceException(new NoSuchEntityException(),this.getClass());
+            }
         }
         catch (SQLException sqlex) {
             ResourceException ex = createResourceException(sqlex, this.getClass());
@@ -558,7 +560,9 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
            
             // Execute the query. 
 
-            executeQuery(argConnection,ps);
+            if (!executeQuery(argConnection,ps).next()) {
+                throw createResourceException(new NoSuchEntityException(),this.getClass());
+            }
         }
         catch (SQLException sqlex) {
             ResourceException ex = createResourceException(sqlex, this.getClass());

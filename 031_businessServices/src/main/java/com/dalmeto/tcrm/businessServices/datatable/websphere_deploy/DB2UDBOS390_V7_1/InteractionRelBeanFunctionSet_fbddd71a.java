@@ -644,8 +644,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
     }
 
     /**
-     * Runs SELECT 1 for the key. The result set is not read and the statement is returned in
-     * finally, so only an SQL error changes the outcome; a missing row raises nothing.
+     * Runs SELECT 1 for the key and returns the statement in finally. A missing row raises
+     * NoSuchEntityException.
      */
     public void ReadReadChecking (IndexedRecord inRecord,
                                     Object        storedConnection,
@@ -669,7 +669,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
             if (indexedRec0 != null) jdbcStatement.setLong(1, indexedRec0.longValue());
             else jdbcStatement.setNull(1, Types.DECIMAL);
 
-            executeQuery(storedConnection, jdbcStatement);
+            if (!executeQuery(storedConnection, jdbcStatement).next())
+               throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         } catch (java.sql.SQLException se) {
             throw createResourceException(se, this.getClass());
@@ -714,7 +715,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends WSResourceAdapterBas
             if (indexedRec0 != null) jdbcStatement.setLong(1, indexedRec0.longValue());
             else jdbcStatement.setNull(1, Types.DECIMAL);
 
-            executeQuery(storedConnection, jdbcStatement);
+            if (!executeQuery(storedConnection, jdbcStatement).next())
+               throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         } catch (java.sql.SQLException se) {
             throw createResourceException(se, this.getClass());

@@ -491,8 +491,9 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends com.ibm.ws.rsadapter
 	}
 
 	/**
-	 * Selects a constant 1 for the key under the connection's isolation, reading no columns. Only
-	 * SQL errors surface, as ResourceException, and the statement is returned in finally.
+	 * Selects a constant 1 for the key under the connection's isolation, reading no columns. SQL
+	 * errors and a key that matches no row (NoSuchEntityException) surface as ResourceException,
+	 * and the statement is returned in finally.
 	 */
 	public void ReadReadChecking(javax.resource.cci.IndexedRecord idRec, Object connection, WSInteractionSpec ciRec) throws javax.resource.ResourceException
 	{
@@ -511,6 +512,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends com.ibm.ws.rsadapter
 			else
 				preparedStatement.setNull(statementIndex + 1, Types.DECIMAL);
 			resultSet = executeQuery(connection, preparedStatement);
+			if (!resultSet.next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		}
 		catch (java.sql.SQLException exc)
 		{
@@ -548,6 +551,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends com.ibm.ws.rsadapter
 			else
 				preparedStatement.setNull(statementIndex + 1, Types.DECIMAL);
 			resultSet = executeQuery(connection, preparedStatement);
+			if (!resultSet.next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		}
 		catch (java.sql.SQLException exc)
 		{
