@@ -245,11 +245,11 @@ public class DWLAccessorEntitlementBObj extends DWLAdminCommon {
      */
     public void setExpiryDate(Timestamp expiryDate){
         metaDataMap.put("ExpiryDate", DWLFunctionUtils.getStringFromTimestamp(expiryDate));
-        // Unlike the String overload, a null here resets the null-clear flag to false. An earlier
-        // invalid-string mark therefore stays and is reported as 12011.
+        // As with the String overload, a null here is a clear that cancels an earlier
+        // invalid-string mark.
         if (expiryDate == null || expiryDate.equals("")) {
             this.expiryDate = null;
-            useNullExpiryDateValidation = false;
+            useNullExpiryDateValidation = true;
         } else {
             this.expiryDate = expiryDate;
         }
@@ -366,10 +366,9 @@ public class DWLAccessorEntitlementBObj extends DWLAdminCommon {
     @Override
     public DWLStatus validateAdd(int step, DWLStatus status) throws Exception {
 
-        // The flag is set only when the String setter received null or empty, so a deliberate
+        // The flag is set when either setter received null or empty, so a deliberate
         // clear cancels any earlier invalid-date mark. Example: setExpiryDate("bad") with
-        // internal_validation true, then setExpiryDate(""), passes here. A later
-        // setExpiryDate((Timestamp) null) clears the flag, so the old 12011 error comes back.
+        // internal_validation true, then setExpiryDate(""), passes here.
         if (useNullExpiryDateValidation) {
             // valid case of expiry date being set to null
             isValidExpiryDate = true;
