@@ -333,6 +333,7 @@ public class DWLConstraintParameterBObj extends DWLAdminCommon {
 				// The string is converted through the end-date formatter, and the map is rewritten
 				// with the resulting timestamp text so map and field hold the same value.
 				this.expiryDate =  DWLDateFormatter.getEndDateTimestamp(expiryDateString);
+				isValidExpiryDate = true;
 				metaDataMap.put("ExpiryDate", DWLFunctionUtils.getStringFromTimestamp(expiryDate));
 			} else {
 				// Same rule as for the last update date: unless internal_validation is "true", an
