@@ -39,29 +39,20 @@ public class DocumentProperties{
 
 		if (doctypeLoc == -1)
 		{
-		  // If neither marker is present, this is -1, and the quote search below starts from the
-		  // beginning of the string.
 		  doctypeLoc = xmlString.indexOf("noNamespaceSchemaLocation");
 		  extension = ".xsd";
 		  isSchema = true;
 		}
 		/*
-		 * Locate the second occurrence of the double quote character since 
-		 * the document name immediately follows the first one
+		 * The document name is the quoted text just before its ".???" extension, so a public
+		 * identifier is skipped; with no declaration or no such name, the default name is used.
 		 */
-		int firstQuote = xmlString.indexOf("\"", doctypeLoc);
-		int secondQuote = xmlString.indexOf("\"", firstQuote + 1);
-		// Takes the text between the first two quotes after the marker; for example, SYSTEM
-		// "myTCRM.dtd" gives myTCRM.dtd.
-		fileName = xmlString.substring(firstQuote + 1, secondQuote);
-		
-		/*
-		 * Determine the document fileName extension (i.e. ".xsd" or ".dtd")
-		 * Get the corresponding doc name as the substring just before its associated ".???"
-		 */
-		int dotLoc = fileName.indexOf(extension);
-		// Throws StringIndexOutOfBoundsException when the file name lacks the expected extension.
-		docName = fileName.substring(0, dotLoc);
+		int dotLoc = (doctypeLoc == -1) ? -1 : xmlString.indexOf(extension, doctypeLoc);
+		if (dotLoc == -1) {
+			docName = DEFAULT_DOCUMENT_NAME;
+		} else {
+			docName = xmlString.substring(xmlString.lastIndexOf("\"", dotLoc) + 1, dotLoc);
+		}
 		// Any document name other than the default one is an alias
 		if(!docName.equalsIgnoreCase(DEFAULT_DOCUMENT_NAME)) {
                    isAlias = true;
