@@ -383,7 +383,7 @@ import java.util.Vector;
 
 
  /**
-  * Returns the string value of a simple type (wrapper or String), the XML of
+  * Returns the escaped string value of a simple type (wrapper or String), the XML of
   * the elements of a Vector, or null for any other Object.
   * @param indent A String which sets the left spaces for indentation purpose.
   * @return String which contains the value or XML data, or null
@@ -404,7 +404,7 @@ import java.util.Vector;
  		|| theObj.getClass().getName().equals("java.lang.Float")
  		|| theObj.getClass().getName().equals("java.lang.Double")
  		|| theObj.getClass().getName().equals("java.lang.String")) {
-        return theObj.toString();
+        return replaceSpecialChar(theObj.toString());
     }
 
     if (theObj.getClass().getName().equals("java.util.Vector")) {
