@@ -353,7 +353,7 @@ TCRMAliasAdapter aliasAdapter;
 	*/
 	public String handleSimpleTypes(String indent) throws Exception {
 		
-	    // Returns the text of a boxed primitive or String, and the concatenated XML of a
+	    // Returns the escaped text of a boxed primitive or String, and the concatenated XML of a
 	    // collection's elements at the same indent. Returns null for anything else.
 	    StringBuffer temp = new StringBuffer(500);
 	    
@@ -369,7 +369,7 @@ TCRMAliasAdapter aliasAdapter;
 			(obj instanceof java.lang.Double) || 
 			(obj instanceof java.lang.String)) {
 
-			return obj.toString();
+			return replaceSpecialChar(obj.toString());
 		}
 		else if (obj instanceof java.util.Collection) {
 			TCRMXMLifier toXML = null;
