@@ -347,7 +347,7 @@ public class RoVXMLifier extends XMLifier {
 	}
 
 	/**
-	 * Returns the plain text of a boxed primitive or String. For a Vector it returns the
+	 * Returns the escaped text of a boxed primitive or String. For a Vector it returns the
 	 * concatenated XML of its elements. For anything else it returns null.
 	 */
 	public String handleSimpleTypes(String prefix) {
@@ -365,7 +365,7 @@ public class RoVXMLifier extends XMLifier {
 				|| obj.getClass().getName().equals("java.lang.Double")
 				|| obj.getClass().getName().equals("java.lang.String")) {
 
-			return(obj.toString());
+			return(replaceSpecialChar(obj.toString()));
 		}
 
 		if (obj.getClass().getName().equals("java.util.Vector")) {
