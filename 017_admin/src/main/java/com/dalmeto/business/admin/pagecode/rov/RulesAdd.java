@@ -57,7 +57,7 @@ import org.apache.log4j.Logger;
 public class RulesAdd 
 extends PageCodeBase{
 
-	private static final org.apache.log4j.Logger logger = LogUtil.getLogger(RulesEdit.class);
+	private static final org.apache.log4j.Logger logger = LogUtil.getLogger(RulesAdd.class);
   protected RulesAdmin rulesAdmin;
   protected HtmlOutputText LastUpdateDate;
   protected HtmlOutputText JavaClassName;
