@@ -79,14 +79,17 @@ extends DateTimeConverter
       SimpleDateFormat sdff = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S");
       sdff.setTimeZone(getTimeZone());
       try {
-        // Parsing with a ParsePosition returns null on bad input instead of throwing. Only a value
-        // that is not a String reaches the catch block.
-        now = sdff.parse((String)value, new ParsePosition(0));
+        // Parsing with a ParsePosition returns null on bad input instead of throwing. A Date is
+        // used as is; only a value that is neither a String nor a Date reaches the catch block.
+        now = (value instanceof Date) ? (Date)value : sdff.parse((String)value, new ParsePosition(0));
       } catch (Exception e) {
         logger.debug("Error parsing the back-end date format, value=" + value + ".");
         logger.debug("Error parsing the back-end date format, date=" + now + ".");
         context.addMessage("Error parsing the back-end date format, value=" + value + ".", new FacesMessage(e.getMessage()));
       }
+      // An unparsed value is shown as its raw text rather than blank.
+      if (now == null)
+        return value.toString();
       return super.getAsString(context, component, now);
     }
 
