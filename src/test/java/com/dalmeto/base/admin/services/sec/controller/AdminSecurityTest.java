@@ -91,6 +91,16 @@ public class AdminSecurityTest {
         assertEquals("User ID or user profile ID is missing", text(nameless, "ErrorMessage"));
     }
 
+    /** A group read with its filter in lower case lists its member, as with the filter in upper case. */
+    @Test
+    public void aGroupReadWithALowerCaseFilterListsItsMember() throws Exception {
+        Document group = process(adminTx("addGroupProfile", "DWLGroupProfileBObj", "<GroupProfileName>Pilots</GroupProfileName>"
+                + "<DWLUserGroupProfileBObj><UserProfileId>" + text(addUser("hal"), "UserProfileId") + "</UserProfileId>"
+                + "<UserGroupProfileActiveIndicator>Y</UserGroupProfileActiveIndicator></DWLUserGroupProfileBObj>"));
+        Document read = process(adminInquiry("getGroupProfile", text(group, "GroupProfileId"), "all", "1"));
+        assertEquals(1, read.getElementsByTagName("DWLUserGroupProfileBObj").getLength());
+    }
+
     /** A transaction given to no user is refused saying the user profile is missing. */
     @Test
     public void accessGivenToNoUserIsRefusedSayingTheUserIsMissing() throws Exception {
