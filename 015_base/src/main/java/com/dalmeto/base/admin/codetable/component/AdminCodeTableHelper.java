@@ -47,7 +47,6 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent
 	private IAdminCodeTableAccessor ctAccessor;
 	private static final IDWLLogger logger = DWLLoggerManager
 			.getLogger(AdminCodeTableHelper.class); 
-	private String packageName = "";
 
 	public AdminCodeTableHelper() {
 		super();
