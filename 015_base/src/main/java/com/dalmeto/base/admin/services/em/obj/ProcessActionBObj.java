@@ -548,7 +548,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
@@ -600,7 +601,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
@@ -648,7 +650,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
@@ -722,7 +725,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
@@ -762,7 +766,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
@@ -817,7 +822,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
@@ -918,7 +924,8 @@ public class ProcessActionBObj extends DWLAdminCommon
 		{
 			try 
 	  		{
-				query.closeConnection();
+				if (query != null)
+					query.closeConnection();
 	  		} catch(SQLException sqe)
 	  		{
 	  			throw new DWLBaseException(sqe.getLocalizedMessage());					
