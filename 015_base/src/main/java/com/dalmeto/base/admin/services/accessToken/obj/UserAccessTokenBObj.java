@@ -399,10 +399,15 @@ public class UserAccessTokenBObj extends DWLAdminCommon {
 					
 
 				Query query = new Query();
-				ResultSet rs = query.executeQuery(sql, input);
+				Vector vector;
+				try {
+					ResultSet rs = query.executeQuery(sql, input);
 
-				IDWLResultSetProcessor processor = new UserAccessTokenResultSetProcessor();
-				Vector vector = (Vector)processor.getObjectFromResultSet(rs);	
+					IDWLResultSetProcessor processor = new UserAccessTokenResultSetProcessor();
+					vector = (Vector)processor.getObjectFromResultSet(rs);
+				} finally {
+					query.close();
+				}
 
 				if ((null != vector) && (vector.size() > 0)) {
 					UserAccessTokenBObj userAccessTokenBObj = null;
@@ -443,10 +448,15 @@ public class UserAccessTokenBObj extends DWLAdminCommon {
 				input[2] =  new SQLInput(3, now);	
 
 				Query query = new Query();
-				ResultSet rs = query.executeQuery(sql, input);
+				Vector vector;
+				try {
+					ResultSet rs = query.executeQuery(sql, input);
 
-				IDWLResultSetProcessor processor = new UserAccessTokenResultSetProcessor();
-				Vector vector = (Vector)processor.getObjectFromResultSet(rs);	
+					IDWLResultSetProcessor processor = new UserAccessTokenResultSetProcessor();
+					vector = (Vector)processor.getObjectFromResultSet(rs);
+				} finally {
+					query.close();
+				}
 
 				if ((null != vector) && (vector.size() > 0)) {
 
