@@ -5,7 +5,6 @@ import com.dalmeto.admin.DWLErrorType;
 import com.dalmeto.business.admin.model.BusinessAdminException;
 import com.dalmeto.business.admin.model.codetables.ErrorMessagesAdmin;
 import com.dalmeto.business.admin.pagecode.PageCodeBase;
-import com.dalmeto.business.admin.pagecode.security.UserGroups;
 import com.dalmeto.business.admin.util.LogUtil;
 import com.dalmeto.customer.EObjCdLangTpType;
 import com.ibm.faces.component.html.HtmlCommandExButton;
