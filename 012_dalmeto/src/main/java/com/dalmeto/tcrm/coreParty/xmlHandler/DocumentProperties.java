@@ -34,7 +34,6 @@ public class DocumentProperties{
 		// a schema request.
 		int doctypeLoc = xmlString.indexOf("DOCTYPE");
 		String extension = ".dtd";
-		String fileName = "";
 		
 
 		if (doctypeLoc == -1)
