@@ -413,7 +413,8 @@ public class GroupingBeanFunctionSet_7c6784bb extends com.ibm.ws.rsadapter.cci.W
 
         try {
             // WITH RS USE AND KEEP UPDATE LOCKS takes an update lock on the row read and keeps it
-            // until the transaction ends. The columns and key binding are the same as in FindByPrimaryKey.
+            // until the transaction ends. The columns and key binding are the same as in
+            // FindByPrimaryKey.
             stmt =
                 prepareStatement(
                     con,
