@@ -47,7 +47,8 @@ public class RMIConnectorActivator implements RemoteConnectorActivator {
     }
 
     /**
-     * Unexports the registry and clears the flag, so a later enableConnector will call createRegistry again.
+     * Unexports the registry and clears the flag, so a later enableConnector will call
+     * createRegistry again.
      */
     public void disableConnector() throws ManagementException {
         if(rmiRunning) {
