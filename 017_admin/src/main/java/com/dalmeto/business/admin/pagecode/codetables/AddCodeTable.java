@@ -422,8 +422,9 @@ public class AddCodeTable extends PageCodeBase {
 				component.setRendered(false);
 			}
 		} catch (Exception e1) {
-			facesContext.addMessage("Error in the AddCodeTable constructor.",
-					new FacesMessage(e1.getMessage()));
+			logger.error("Error in the AddCodeTable constructor.", e1);
+			facesContext.addMessage(null,
+					new FacesMessage("Error in the AddCodeTable constructor.", e1.getMessage()));
 		}
 		// Two columns, so each field's label and its one rendered control share a row, because the
 		// grid lays out only rendered children. This runs outside the try, so the grid gets two
