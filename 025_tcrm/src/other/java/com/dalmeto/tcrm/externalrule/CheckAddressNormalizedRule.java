@@ -49,7 +49,6 @@ public class CheckAddressNormalizedRule extends Rule {
 	protected static final int USE_NORMALIZED_ADDRESSLINE_ONE_AS_PRIMARY = 2;
 	
     //Location normalization configure items
-	static boolean isLocationNormalizationEnabled = false;
 	static String[] normalizedItemsArray = null;
 
 	static boolean isDefaultStandardizer = false;;
