@@ -222,7 +222,8 @@ public class TCRMSecurityAdapter {
                 isSecured = true; // because security is not operable, it had to be true.
         }
         catch (Exception ex) {
-            // Exceptions from the provider or from a property lookup reach the caller unchanged.
+            // Exceptions from the provider or from a property lookup reach the caller unchanged,
+            // except that a failure reading the provider list comes wrapped in a RuntimeException.
             // false is returned only when the provider reports the resource as not secured.
             throw ex;
         }
