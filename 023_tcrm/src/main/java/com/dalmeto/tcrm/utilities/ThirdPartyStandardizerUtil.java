@@ -64,8 +64,6 @@ public class ThirdPartyStandardizerUtil {
         }
         
         synchronized(ThirdPartyStandardizerUtil.class) {
-            // Checked again under the class lock so that two threads that both missed above do not
-            // both parse the same mappings.
             if (catchedNormalizedItems.containsKey(formatterMappings)) {
                 return (String[])catchedNormalizedItems.get(formatterMappings);
             }
