@@ -12,8 +12,7 @@ public class NumericDecimalDataReader extends ByteDataReader {
 	}
 	
 	public NumericDecimalDataReader(byte[] aByteBuffer, String anEncoding) {
-		super(aByteBuffer);
-		encoding = anEncoding;
+		super(aByteBuffer, anEncoding);
 	}
     /**
      * @return  Returns the value.
