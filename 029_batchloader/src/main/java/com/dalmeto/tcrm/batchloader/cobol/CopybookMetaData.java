@@ -202,8 +202,6 @@ public class CopybookMetaData {
             while((line = br.readLine()) != null){
                 state = parseLine(line, allType, state);
             }
-
-            br.close();
         } catch (IOException ie) {
             throw new CopybookParseException
             (ie.toString());
