@@ -58,7 +58,8 @@ public class TCRMCommonNotification extends CommonNotification {
 
         String strNotificationType = newLine + strIndent + IndentStep + "<NotificationType>" + notificationTypeValue + "</NotificationType>";
         // txnTime must be non-null because toString is called on it. The other values are
-        // concatenated as they are, so a null prints as "null".
+        // concatenated without a null check (user and request id XML-escaped), so a null prints as
+        // "null".
         String strNotificationTime = newLine + strIndent + IndentStep + "<NotificationTime>" + txnTime.toString() + "</NotificationTime>";
         String strTransactionType = newLine + strIndent + IndentStep + "<TransactionType>" + txnType + "</TransactionType>";
         String strUser = newLine + strIndent + IndentStep + "<User>" + StringEscapeUtils.escapeXml(userId) + "</User>";
