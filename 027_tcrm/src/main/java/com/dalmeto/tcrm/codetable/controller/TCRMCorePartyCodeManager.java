@@ -321,10 +321,11 @@ public class TCRMCorePartyCodeManager extends TCRMCommonComponent implements ITC
             theTCRMPrePostObject.setStatus(status);
 
             preExecute(theTCRMPrePostObject);
-            // The record is validated after preExecute, and analyzeStatus stops the update before
-            // the helper writes anything when validation reported errors. The returned record
-            // replaces the input for postExecute and the response.
-            status = eobjCodeTable.validateUpdate(1, status);
+            // The record gets the add path's validation after preExecute (no code table record
+            // overrides validateUpdate), and analyzeStatus stops the update before the helper
+            // writes anything when validation reported errors. The returned record replaces the
+            // input for postExecute and the response.
+            status = eobjCodeTable.validateAdd(1, status);
             analyzeStatus(status);
             ctHelper = TCRMClassFactory.getCodeTableHelper();            
             eobjCodeTable = ctHelper.updateCodeTableRecord(eobjCodeTable);
