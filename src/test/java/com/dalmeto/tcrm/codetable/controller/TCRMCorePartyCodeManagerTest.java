@@ -47,4 +47,10 @@ public class TCRMCorePartyCodeManagerTest {
         assertRefused(send(tx("updateCodeType", "EObjCdProdRelationTp",
                 "<tp_cd>7177</tp_cd><lang_tp_cd>100</lang_tp_cd><from_to_name>Bundles</from_to_name>")), "24");
     }
+
+    /** Updating a code type without its name is refused (FVERR 13607), as adding one is. */
+    @Test
+    public void updateOfCodeWithoutNameIsRefused() throws Exception {
+        assertRefused(send(tx("updateCodeType", "EObjCdGenerationTp", "<tp_cd>1</tp_cd><lang_tp_cd>100</lang_tp_cd>")), "13607");
+    }
 }
