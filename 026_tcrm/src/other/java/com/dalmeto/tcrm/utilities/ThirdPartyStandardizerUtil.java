@@ -53,8 +53,7 @@ public class ThirdPartyStandardizerUtil {
 			return (String[]) catchedNormalizedItems.get((String) formatterMappings);
 
 
-		// The lookup is repeated under the lock so that two threads missing the cache together
-		// parse a given name only once.
+		// The method already holds this lock, so the repeated lookup finds what the first one found.
 		synchronized (ThirdPartyStandardizerUtil.class) {
 			if (catchedNormalizedItems.containsKey((String) formatterMappings))
 				return (String[]) catchedNormalizedItems.get((String) formatterMappings);
