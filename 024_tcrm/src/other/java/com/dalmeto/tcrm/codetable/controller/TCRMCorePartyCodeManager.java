@@ -374,8 +374,9 @@ public class TCRMCorePartyCodeManager
         ITCRMCodeTableHelper ctHelper = null;
         try
         {
-            // Validate the eObj; if the validation failed, throw an exception
-            status = eobjCodeTable.validateUpdate(1, status);
+            // Validate the eObj as on add (no code table record overrides validateUpdate); if the
+            // validation failed, throw an exception
+            status = eobjCodeTable.validateAdd(1, status);
             analyzeStatus(status);
 
             // Get a reference to the helper class
