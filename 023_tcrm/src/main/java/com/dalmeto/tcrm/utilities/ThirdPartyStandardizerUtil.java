@@ -59,10 +59,6 @@ public class ThirdPartyStandardizerUtil {
         // The array is cached per mappings name and the same array is returned to every caller, so
         // changing its elements changes the cached copy. The name is checked under the class lock
         // because other threads may be adding to the map.
-        if (catchedNormalizedItems.containsKey(formatterMappings)) {
-            return (String[])catchedNormalizedItems.get(formatterMappings);
-        }
-        
         synchronized(ThirdPartyStandardizerUtil.class) {
             if (catchedNormalizedItems.containsKey(formatterMappings)) {
                 return (String[])catchedNormalizedItems.get(formatterMappings);
@@ -221,14 +217,8 @@ public class ThirdPartyStandardizerUtil {
 
         // The mappings are parsed once per name and then held for the life of the class.
         // Configuration changes made after the first read are not picked up.
-        if (allCachedMappings.containsKey(mappingsName)) {
-            return (HashMap) allCachedMappings.get(mappingsName);
-        }
-        
-        // synchronize and check if cache is created again
-        // Later tread will pull cache from memory
         synchronized(ThirdPartyStandardizerUtil.class) {
-            // check again inside the lock
+            // check inside the lock
             if (allCachedMappings.containsKey(mappingsName)) {
                 return (HashMap) allCachedMappings.get(mappingsName);
             }

@@ -49,11 +49,6 @@ public class ThirdPartyStandardizerUtil {
 
         String returnedNormalizedItems[] = null;
 
-        if (catchedNormalizedItems.containsKey((String) formatterMappings))
-			return (String[]) catchedNormalizedItems.get((String) formatterMappings);
-
-
-		// The method already holds this lock, so the repeated lookup finds what the first one found.
 		synchronized (ThirdPartyStandardizerUtil.class) {
 			if (catchedNormalizedItems.containsKey((String) formatterMappings))
 				return (String[]) catchedNormalizedItems.get((String) formatterMappings);
@@ -161,9 +156,6 @@ public class ThirdPartyStandardizerUtil {
 	 */
 	protected static synchronized HashMap getCachedMappings(String mappingsName)
 			throws Exception {
-
-		if (allCachedMappings.containsKey((String) mappingsName))
-			return (HashMap) allCachedMappings.get(mappingsName);
 
 		synchronized (ThirdPartyStandardizerUtil.class) {
 
