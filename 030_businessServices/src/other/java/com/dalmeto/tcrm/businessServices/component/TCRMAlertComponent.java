@@ -52,7 +52,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent
 	/**
 	 * Shared by all instances and created on first use by getBObjQueryFactory.
 	 */
-	protected static BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	private static final String EXCEPTION_DUPLICATE_KEY = "Exception_Shared_DuplicateKey";
 	// Classes looked up by name on first use and cached
 	static Class alertHomeClass;
@@ -121,7 +121,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent
 				// the type's code-table record.
 				if (anAlertCT != null) {
 					Long alertCatTp = anAlertCT.getalert_cat_cd();
-					if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals("")) {
+					if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
 						EObjCdAlertCat anAlertCatCT = (EObjCdAlertCat) ctHelper.getCodeTableRecord(alertCatTp,
 								"CdAlertCat", new Long((String) theDWLControl.get("langId")), null);
 						alertBobj.setAlertCategoryValue(anAlertCatCT.getname());
@@ -226,7 +226,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent
 
 				if (anAlertCT != null) {
 					Long alertCatTp = anAlertCT.getalert_cat_cd();
-					if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals("")) {
+					if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
 						EObjCdAlertCat anAlertCatCT = (EObjCdAlertCat) ctHelper.getCodeTableRecord(alertCatTp,
 								"CdAlertCat", new Long((String) theDWLControl.get("langId")), null);
 						alertBobj.setAlertCategoryValue(anAlertCatCT.getname());
@@ -305,14 +305,14 @@ public class TCRMAlertComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(1, new Long(instancePK));
 				bObjQuery.setParameter(2, tsAsOfDate);
 				bObjQuery.setParameter(3, tsAsOfDate);
-			} else if (filter.equals("ACTIVE")) {
+			} else if ("ACTIVE".equals(filter)) {
 				bObjQuery = getBObjQueryFactory().createAlertBObjQuery("ALERTS_ACTIVE_QUERY", theDWLControl);
 				bObjQuery.setParameter(0, entityName);
 				bObjQuery.setParameter(1, new Long(instancePK));
 				// ACTIVE and INACTIVE are judged against the current time at the moment of the
 				// call.
 				bObjQuery.setParameter(2, new Timestamp(System.currentTimeMillis()));
-			} else if (filter.equals("INACTIVE")) {
+			} else if ("INACTIVE".equals(filter)) {
 				bObjQuery = getBObjQueryFactory().createAlertBObjQuery("ALERTS_INACTIVE_QUERY", theDWLControl);
 				bObjQuery.setParameter(0, entityName);
 				bObjQuery.setParameter(1, new Long(instancePK));
@@ -339,7 +339,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent
 
 				if (anAlertCT != null) {
 					Long alertCatTp = anAlertCT.getalert_cat_cd();
-					if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals("")) {
+					if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
 						EObjCdAlertCat anAlertCatCT = (EObjCdAlertCat) ctHelper.getCodeTableRecord(alertCatTp,
 								"CdAlertCat", new Long((String) theDWLControl.get("langId")), null);
 						alertBobj.setAlertCategoryValue(anAlertCatCT.getname());
