@@ -68,7 +68,7 @@ public class TCRMInteractionComponent
 	/**
 	 * Shared by all instances and created lazily in getBObjQueryFactory.
 	 */
-	protected static BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	private static final String EXCEPTION_DUPLICATE_KEY =
 		"Exception_Shared_DuplicateKey";
 	/**
@@ -452,8 +452,9 @@ public class TCRMInteractionComponent
 						"CdInteractRelTp",
 						new Long((String) theTCRMControl.get("langId")),
 						null);
-				Long interactTp = aInteractRelTpCdEObj.gettp_cd();
-				if (interactTp.toString() != null
+				Long interactTp =
+					(aInteractRelTpCdEObj == null) ? null : aInteractRelTpCdEObj.gettp_cd();
+				if (interactTp != null
 					&& !interactTp.toString().trim().equals("")) {
 					EObjCdInteractRelTp anInteractRel =
 						(EObjCdInteractRelTp) ctHelper.getCodeTableRecord(
@@ -950,8 +951,9 @@ public class TCRMInteractionComponent
 						"CdInteractRelTp",
 						new Long((String) theTCRMControl.get("langId")),
 						null);
-				Long interactTp = aInteractionRelTpCdEObj.gettp_cd();
-				if (interactTp.toString() != null
+				Long interactTp =
+					(aInteractionRelTpCdEObj == null) ? null : aInteractionRelTpCdEObj.gettp_cd();
+				if (interactTp != null
 					&& !interactTp.toString().trim().equals("")) {
 					EObjCdInteractRelTp anInteractRel =
 						(EObjCdInteractRelTp) ctHelper.getCodeTableRecord(
