@@ -57,7 +57,7 @@ public class TCRMLobRelationshipComponent extends TCRMCommonComponent
 
 
     private TCRMCodeTableHelper ctHelper = new TCRMCodeTableHelper();
-    protected static BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+    protected static volatile BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 
     private static final String EXCEPTION_DUPLICATE_KEY = "Exception_Shared_DuplicateKey";
     /**
