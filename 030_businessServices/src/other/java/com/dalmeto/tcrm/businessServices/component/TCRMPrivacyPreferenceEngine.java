@@ -29,7 +29,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
 	/**
 	 * Shared by all engine instances and created lazily by getBObjQueryFactory.
 	 */
-	protected static BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	
     /**
      * Keyed by getPrivPrefIdPK of each default preference. The value is the
@@ -69,12 +69,13 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
                 }
             }
         } catch (Exception ex) {
-            // Only TCRMReadException is rethrown. Any other exception is dropped, and the map
-            // keeps whatever entries were added before it.
+            // TCRMReadException is rethrown as is. Any other exception is wrapped in a
+            // RuntimeException and rethrown.
             if (ex instanceof TCRMReadException) {
                 TCRMReadException tcrmEx = (TCRMReadException) ex;
                 throw tcrmEx;
             }
+            throw new RuntimeException(ex);
         }
     }
 
@@ -288,17 +289,18 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
 
     /**
      * Load the cached default privacy preferences, segments and province/state segments.
-     * Load failures are ignored.
+     * A load failure is rethrown as a RuntimeException.
      */
 	public void loadEngine() {
-		// The loaders run in this order. If one throws, the later ones do not run and their maps
-		// stay null, so the getters that read them then fail.
+		// The loaders run in this order. If one throws, the later ones do not run and the
+		// failure is rethrown.
 		try {
 			loadMapDefalutPrivPref();
             loadMapSegment();
             loadProvStateSegment();
 		}
         catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -331,6 +333,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
 				TCRMReadException tcrmEx = (TCRMReadException) ex;
 				throw tcrmEx;
 			}
+			throw new RuntimeException(ex);
 		
 		}
 		return vecObj;
