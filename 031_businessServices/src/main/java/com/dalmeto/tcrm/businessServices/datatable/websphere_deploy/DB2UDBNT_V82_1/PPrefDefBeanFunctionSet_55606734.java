@@ -432,8 +432,8 @@ public class PPrefDefBeanFunctionSet_55606734 extends WSResourceAdapterBase impl
   }
 
   /**
-   * Existence check by key. The query is run but its result is not read, so only an SQL error
-   * reaches the caller.
+   * Existence check by key. When no row matches, NoSuchEntityException is raised, and an SQL error
+   * also reaches the caller.
    */
   public void  ReadReadChecking(IndexedRecord record, java.lang.Object con, WSInteractionSpec wm) throws ResourceException{
     java.sql.PreparedStatement stmt = null;
@@ -450,7 +450,9 @@ public class PPrefDefBeanFunctionSet_55606734 extends WSResourceAdapterBase impl
     else
       stmt.setNull(1,Types.BIGINT);
 
-    executeQuery(con, stmt );
+    java.sql.ResultSet rs = executeQuery(con, stmt );
+    if(!rs.next())
+       throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
     } catch(SQLException sqlException){
       throw createResourceException(sqlException, this.getClass());
@@ -484,7 +486,9 @@ public class PPrefDefBeanFunctionSet_55606734 extends WSResourceAdapterBase impl
     else
       stmt.setNull(1,Types.BIGINT);
 
-    executeQuery(con, stmt );
+    java.sql.ResultSet rs = executeQuery(con, stmt );
+    if(!rs.next())
+       throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
     } catch(SQLException sqlException){
       throw createResourceException(sqlException, this.getClass());
