@@ -381,8 +381,8 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends com.ibm.ws.rsadapter
 	}
 
 	/**
-	 * Same query as FindByPrimaryKey with FOR READ ONLY added. DB2 then treats the cursor as
-	 * read-only, not updatable.
+	 * Same query as FindByPrimaryKey with FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS added.
+	 * The row read stays update-locked until commit.
 	 */
 	public javax.resource.cci.Record FindByPrimaryKey444Update(javax.resource.cci.IndexedRecord idRec, Object connection, WSInteractionSpec ciRec) throws javax.resource.ResourceException
 	{
@@ -392,7 +392,7 @@ public class InteractionRelBeanFunctionSet_fbddd71a extends com.ibm.ws.rsadapter
 		int statementIndex = 0;
 		try
 		{
-			sql = " SELECT T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.INTERACT_REL_ID, T1.FROM_INTERACT_ID, T1.INTERACT_REL_TP_CD, T1.TO_INTERACT_ID FROM INTERACTIONREL  T1 WHERE T1.INTERACT_REL_ID = ? FOR READ ONLY ";
+			sql = " SELECT T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.INTERACT_REL_ID, T1.FROM_INTERACT_ID, T1.INTERACT_REL_TP_CD, T1.TO_INTERACT_ID FROM INTERACTIONREL  T1 WHERE T1.INTERACT_REL_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 			preparedStatement = prepareStatement(connection, sql);
 			java.lang.Long INTERACT_REL_ID_Data = (java.lang.Long)idRec.get(0);
 			statementIndex = 0;
