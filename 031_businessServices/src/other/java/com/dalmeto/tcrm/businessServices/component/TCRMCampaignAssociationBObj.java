@@ -97,9 +97,9 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon{
 	 */
 	public String getAssociationTypeIndicator(){
 		String p_Value="";
-		if(eObjCampaignAssociation.getAssocTpInd().equalsIgnoreCase(REGARDING_ASSOCIATION)){
+		if(REGARDING_ASSOCIATION.equalsIgnoreCase(eObjCampaignAssociation.getAssocTpInd())){
 			p_Value = REGARDING_ASSOCIATION_FULL;
-		}else if(eObjCampaignAssociation.getAssocTpInd().equalsIgnoreCase(AUDIENCE_ASSOCIATION)){
+		}else if(AUDIENCE_ASSOCIATION.equalsIgnoreCase(eObjCampaignAssociation.getAssocTpInd())){
 			p_Value = AUDIENCE_ASSOCIATION_FULL;
 		}		
 		return p_Value;
@@ -649,10 +649,10 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon{
 				!eObjCampaignAssociation.getCampaignId().equals("")) {
 					ICampaign cmpn = null;
 					cmpn = (ICampaign) TCRMClassFactory.getTCRMComponent("campaign_component");
-					Vector iterator = getAllCampaignAssociations(eObjCampaignAssociation.getCampaignId().toString(),eObjCampaignAssociation.getEntityName(),eObjCampaignAssociation.getInstancePK().toString(), "ACTIVE", new DWLControl());
+					Vector iterator = eObjCampaignAssociation.getCampaignAssocIdPK() == null ? new Vector() : getAllCampaignAssociations(eObjCampaignAssociation.getCampaignId().toString(),eObjCampaignAssociation.getEntityName(),eObjCampaignAssociation.getInstancePK().toString(), "ACTIVE", new DWLControl());
 					// The row whose primary key equals this one's is skipped, so updating an
 					// association is not reported as a duplicate of itself. With a null key, as on
-					// an add, every returned row is compared.
+					// an add, no query runs here, because validateAdd has already checked.
 					for (int i =0;i<iterator.size();i++){
 						// Another active association with the same type is a duplicate
 						if ((eObjCampaignAssociation.getCampaignAssocIdPK()==null)||
