@@ -128,10 +128,12 @@ public class TCRMDefaultPrivPrefResultSetProcessor extends TCRMResultSetProcesso
 
         	    // The action type is read only when the action option id is present and positive.
         	    // Otherwise it stays unset. The null check must come first, because the > 0
-        	    // comparison unboxes the Long. A NULL PPREF_ACTION_TP_CD reads as 0 here.
+        	    // comparison unboxes the Long. A NULL PPREF_ACTION_TP_CD also leaves it unset.
         	    if (privPrefEObj.getPprefActOptId() != null && privPrefEObj.getPprefActOptId() > 0) {
         		    	long pprefActionTpCd = objrs.getLong("PPREF_ACTION_TP_CD");
-        		    	defaultPrivPrefBObj.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(pprefActionTpCd)));
+        		    	if (!objrs.wasNull()) {
+        		    		defaultPrivPrefBObj.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(pprefActionTpCd)));
+        		    	}
         	    }
 			defaultPrivPrefBObj.setEObjPrivPref(privPrefEObj);
 			defaultPrivPrefBObj.setEObjDefaultPrivPref(defaultPrivPrefEObj);
