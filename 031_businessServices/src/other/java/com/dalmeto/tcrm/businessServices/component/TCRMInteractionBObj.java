@@ -269,7 +269,8 @@ public class TCRMInteractionBObj extends TCRMCommon {
 					status.addError(error);
 				}
 			} else if (eObjInteraction.getInteractPtTpCd() != null
-					&& getInteractionPointValue() != null) {
+					&& getInteractionPointValue() != null
+					&& !getInteractionPointValue().trim().equals("")) {
 
 				if (!codetablehelper.isMatchingCodeIDandName(eObjInteraction
 						.getInteractPtTpCd(), getInteractionPointValue(),
@@ -373,7 +374,8 @@ public class TCRMInteractionBObj extends TCRMCommon {
 					status.addError(error);
 				}
 			} else if (eObjInteraction.getInteractStTpCd() != null
-					&& getInteractionStatusValue() != null) {
+					&& getInteractionStatusValue() != null
+					&& !getInteractionStatusValue().trim().equals("")) {
 				if (!codetablehelper.isMatchingCodeIDandName(eObjInteraction
 						.getInteractStTpCd(), getInteractionStatusValue(),
 						"CdInteractStTp",
