@@ -302,7 +302,8 @@ public class TCRMInteractionRelationshipBObj extends TCRMCommon {
                 }
             }
             // Now check for duplicate relations
-            if (eObjInteractionRel.getFromInteractId() != null) {
+            if (eObjInteractionRel.getFromInteractId() != null
+                    && eObjInteractionRel.getToInteractId() != null) {
 				Vector allInteractionRelationships = tcrmComponent
 						.getAllInteractionRelationships(eObjInteractionRel
 								.getFromInteractId().toString(),
