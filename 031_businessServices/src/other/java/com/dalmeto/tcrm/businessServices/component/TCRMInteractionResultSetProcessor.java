@@ -108,11 +108,14 @@ public class TCRMInteractionResultSetProcessor extends TCRMResultSetProcessor {
                 eObjInteraction.setInstancePK(null);
             }
 
-            // There is no wasNull check here, so a SQL NULL type code is stored as Long 0, not
-            // null.
+            // A SQL NULL type code is kept as null, not Long 0.
             interacttpcdRS = resultSet.getLong("interacttpcd");
 
-            eObjInteraction.setInteractionTpCd(new Long(interacttpcdRS));
+            if (!resultSet.wasNull()) {
+                eObjInteraction.setInteractionTpCd(new Long(interacttpcdRS));
+            } else {
+                eObjInteraction.setInteractionTpCd(null);
+            }
 
             lastupdateuserRS = resultSet.getString("lastupdateuser38");
 
