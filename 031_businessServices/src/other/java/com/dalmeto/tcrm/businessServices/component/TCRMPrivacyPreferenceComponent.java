@@ -249,7 +249,7 @@ implements IPrivacyPreference
 		  		entityPrivPref.setEntityPrivPrefLastUpdateTxId(((TCRMEntityPrivPrefBObj) entityPrivPref.BeforeImage())
 						.getEntityPrivPrefLastUpdateTxId());
 		  		entityPrivPref.setEntityPrivPrefLastUpdateUser(((TCRMEntityPrivPrefBObj) entityPrivPref.BeforeImage())
-						.getPrivPrefLastUpdateUser());
+						.getEntityPrivPrefLastUpdateUser());
 		  }
 	    	  else
 	    		  
@@ -1327,10 +1327,10 @@ implements IPrivacyPreference
 	    	  }
 	      }
 	      catch (Exception ex) {
-		
+			throw new RuntimeException(ex);
 			}
 
-	      // Any exception in the lookup is swallowed. With rows present, only the first enriched
+	      // Any exception in the lookup is rethrown unchecked. With rows present, only the first enriched
 	      // row is returned.
 	      return (TCRMDefaultPrivPrefBObj) vector.elementAt(0);
 	}
@@ -1351,7 +1351,7 @@ implements IPrivacyPreference
 	    	  BObjQuery bObjQuery = getBObjQueryFactory()
 	    	              .createDefaultPrivPrefRelationshipBObjQuery("DEFAULT_PRIVACY_PREFERENCE_RELATIONSHIP_BY_ID_QUERY",theDWLControl);
 	    	  // A null id returns null without running the query. Exceptions from the query are
-	    	  // swallowed.
+	    	  // rethrown unchecked.
 	    	  if (id == null) {
 	    		  return null;
 	    	  }
@@ -1360,7 +1360,7 @@ implements IPrivacyPreference
 	    	 
 	      }
 	      catch(Exception ex) {
-		
+			throw new RuntimeException(ex);
 			}
 	        
 	      {
