@@ -23,7 +23,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
 	 /**
      * Link to the BObj Query Factory Instance
      */
-    protected static BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+    protected static volatile BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
     /**
      * Maps a preference id to its TCRMDefaultPrivPrefBObj. A lookup hits only if the
      * getPrivPrefIdPK key equals the id strings stored in mapSegment.
@@ -55,7 +55,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
             		// Runs one relationship query per default preference and attaches each result
             		// to it.
             		Vector vectRel = loadDefalutPrivPrefRels(new Long(defaultPrivPrefBObj.getPrivPrefIdPK()));
-            		for (int inc = 0; inc < vectRel.size(); inc++)
+            		for (int inc = 0; vectRel != null && inc < vectRel.size(); inc++)
             		{
             			defaultPrivPrefBObj.setTCRMDefaultPrivPrefRelationshipBObj((TCRMDefaultPrivPrefRelationshipBObj)vectRel.elementAt(inc));
             		}
@@ -161,6 +161,9 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
     		}
     		for (int inc = 0; inc < vectE.size(); inc++) {
     			TCRMDefaultPrivPrefBObj ppf = (TCRMDefaultPrivPrefBObj)mapDefaultPrivPref.get(vectE.elementAt(inc));
+    			if (ppf == null) {
+    				continue;
+    			}
     			Timestamp ts1 = ppf.getEObjPrivPref().getEndDt();
     			// ACTIVE means there is no end date or the end date is after now. INACTIVE means
     			// the end date is before now. An end date exactly equal to now matches neither.
@@ -259,8 +262,8 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
     }
     
     /**
-     * Loads run in this order. An exception stops the remaining loads and is not rethrown, so a
-     * later map can stay null.
+     * Loads run in this order. An exception stops the remaining loads and is rethrown as an
+     * unchecked exception.
      */
     public void loadEngine() {
     	try { 
@@ -268,6 +271,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
 	            loadMapSegment();
 	            loadProvStateSegment();
     	}catch(Exception e){
+    		throw new RuntimeException(e);
         }
     	
     	
