@@ -647,8 +647,8 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends  WSResourceAdapterBase i
 	}
 	
 	/**
-	 * Runs a SELECT 1 by key. Only an SQLException from the query reaches the caller, and a
-	 * missing row raises nothing here.
+	 * Runs a SELECT 1 by key. An SQLException from the query reaches the caller as a
+	 * ResourceException, and a missing row raises NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord ijRecord, Object conn, WSInteractionSpec ijSpec) throws ResourceException
 	{
@@ -665,7 +665,11 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends  WSResourceAdapterBase i
 			{
 				pStmt.setNull(1, Types.BIGINT);
 			}
-			executeQuery(conn, pStmt);
+			ResultSet rs = executeQuery(conn, pStmt);
+			if (!rs.next())
+			{
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		}
 		catch (java.sql.SQLException sqlEx)
 		{
@@ -705,7 +709,11 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends  WSResourceAdapterBase i
 			{
 				pStmt.setNull(1, Types.BIGINT);
 			}
-			executeQuery(conn, pStmt);
+			ResultSet rs = executeQuery(conn, pStmt);
+			if (!rs.next())
+			{
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		}
 		catch (java.sql.SQLException sqlEx)
 		{
