@@ -515,9 +515,12 @@ public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInt
             pstmt.setLong(1, obj0.longValue());
         else
             pstmt.setNull(1, Types.BIGINT);
-        // This method never inspects the result, so a missing row raises no error here. Only an
-        // SQLException is turned into a ResourceException.
-        executeQuery(connection, pstmt);
+        // A missing row is raised as NoSuchEntityException, and an SQLException is turned into a
+        // ResourceException.
+        ResultSet rs = executeQuery(connection, pstmt);
+        if (!rs.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
     } catch (SQLException ex) {
         throw createResourceException(ex, this.getClass());
     } finally {
@@ -544,7 +547,10 @@ public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connecti
             pstmt.setLong(1, obj0.longValue());
         else
             pstmt.setNull(1, Types.BIGINT);
-        executeQuery(connection, pstmt);
+        ResultSet rs = executeQuery(connection, pstmt);
+        if (!rs.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
     } catch (SQLException ex) {
         throw createResourceException(ex, this.getClass());
     } finally {
