@@ -480,8 +480,8 @@ public  class PropertyBeanFunctionSet_6ade3b76 extends WSResourceAdapterBase
     }
 
     /**
-     * Runs SELECT 1 for the key without reading any column or keeping the result set. An absent
-     * row raises nothing here; only an SQLException surfaces, as a ResourceException.
+     * Runs SELECT 1 for the key without reading any column. An absent row raises
+     * NoSuchEntityException and an SQLException surfaces too, each as a ResourceException.
      */
     public void ReadReadChecking(
                 IndexedRecord pkData,
@@ -500,7 +500,11 @@ public  class PropertyBeanFunctionSet_6ade3b76 extends WSResourceAdapterBase
             } else {
                 ps.setNull(1, java.sql.Types.BIGINT);
             }
-            executeQuery(connection, ps);
+            ResultSet rs = executeQuery(connection, ps);
+            if (!rs.next()) {
+                throw createResourceException(
+                    new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
@@ -534,7 +538,11 @@ public  class PropertyBeanFunctionSet_6ade3b76 extends WSResourceAdapterBase
             } else {
                 ps.setNull(1, java.sql.Types.BIGINT);
             }
-            executeQuery(connection, ps);
+            ResultSet rs = executeQuery(connection, ps);
+            if (!rs.next()) {
+                throw createResourceException(
+                    new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
