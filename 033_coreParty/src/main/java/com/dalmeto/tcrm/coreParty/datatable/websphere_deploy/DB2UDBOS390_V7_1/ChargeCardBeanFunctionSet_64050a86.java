@@ -816,6 +816,9 @@ public class ChargeCardBeanFunctionSet_64050a86
 			}
 
 			rs = executeQuery(conn,stmt);
+			if (!rs.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(),this.getClass());
+			}
 		}
 		catch (java.sql.SQLException sqle) {
 			throw createResourceException(sqle,this.getClass());
@@ -860,6 +863,9 @@ public class ChargeCardBeanFunctionSet_64050a86
 			}
 
 			rs = executeQuery(conn,stmt);
+			if (!rs.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(),this.getClass());
+			}
 		}
 		catch (java.sql.SQLException sqle) {
 			throw createResourceException(sqle,this.getClass());
