@@ -631,8 +631,7 @@ public class ContactMethodBeanFunctionSet_2e2c7c97
     PreparedStatement ps = null;
    
     try {
-    // The result set is discarded without being read, so this method does not report whether the
-    // row exists.
+    // A missing row is reported as a wrapped NoSuchEntityException.
     ps = prepareStatement (conn, " SELECT 1 FROM CONTACTMETHOD  T1 WHERE T1.CONTACT_METHOD_ID = ?");
 
    
@@ -645,7 +644,10 @@ public class ContactMethodBeanFunctionSet_2e2c7c97
     };
 
     
-      executeQuery (conn, ps);
+      ResultSet resultSet = executeQuery (conn, ps);
+      if (!resultSet.next ())
+        throw createResourceException (
+          new NoSuchEntityException (), getClass ());
     }
     catch(SQLException e)
       {
