@@ -558,7 +558,7 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends WSResourceAdapterBase im
     	return returnRecord;
 	}
 	/*
-	 *  ReadReadChecking : selects the row by key without reading the result
+	 *  ReadReadChecking : selects the row by key and reports a missing row
 	 */
 	public void ReadReadChecking(IndexedRecord record, Object mcf, WSInteractionSpec interactionSpec) throws ResourceException {
   		PreparedStatement stmt = null;
@@ -571,15 +571,16 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends WSResourceAdapterBase im
     		}else{
         		stmt.setNull(1, java.sql.Types.DECIMAL);
     		}
-     		// The result set is discarded, so an absent row raises nothing. Only an SQLException
-     		// from the query reaches the caller.
-     		executeQuery(mcf, stmt);
+     		// An absent row is reported as NoSuchEntityException wrapped in a ResourceException.
+     		ResultSet rs = executeQuery(mcf, stmt);
+     		if (!rs.next())
+     			throw createResourceException(new NoSuchEntityException(), getClass());
 
       	} catch (SQLException ex) {
       		throw createResourceException(ex, getClass());
 		} finally {
 			try {
-        		// The statement is returned even on success, since nothing reads its result.
+        		// The statement is returned even on success, since its result is already read.
         		if (stmt != null) returnPreparedStatement(mcf, stmt);
 			} catch (SQLException ex0) {
 			}
