@@ -588,9 +588,11 @@ public class PropertyBeanFunctionSet_6ade3b76 extends WSResourceAdapterBase impl
        tempStmt.setNull(1,  java.sql.Types.DECIMAL );
     }
 
-    // The result set is discarded. The call fails only on an SQL error, so a missing row does not
-    // raise anything here.
-    executeQuery(connection, tempStmt);
+    // The result set is checked for a row. A missing row fails with NoSuchEntityException wrapped
+    // in a ResourceException.
+    ResultSet cursor = executeQuery(connection, tempStmt);
+    if (!cursor.next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
 
     } catch(SQLException sqle) {
         throw createResourceException(sqle, getClass());
