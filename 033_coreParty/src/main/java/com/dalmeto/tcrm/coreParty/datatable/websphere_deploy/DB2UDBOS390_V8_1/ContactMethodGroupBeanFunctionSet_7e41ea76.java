@@ -410,9 +410,9 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
     PreparedStatement pStmt = null;
     ResultSet rSet = null;
     try{
-      // FOR READ ONLY marks the cursor as non-updatable. Unlike the RR and RS variants, it asks
-      // for no isolation or lock clause.
-      pStmt = prepareStatement(conn, " SELECT T1.MESSAGE_SIZE, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.LOCATION_GROUP_ID, T1.COMMENT_DESC, T1.TEXT_ONLY_IND, T1.ATTACH_ALLOW_IND, T1.METHOD_ST_TP_CD, T1.CONTACT_METHOD_ID, T1.CONT_METH_TP_CD FROM CONTACTMETHODGROUP  T1 WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY ");
+      // Reads at RS isolation and keeps update locks on the row until the unit of work ends, so
+      // the later update of this row is not overwritten by a concurrent transaction.
+      pStmt = prepareStatement(conn, " SELECT T1.MESSAGE_SIZE, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.LOCATION_GROUP_ID, T1.COMMENT_DESC, T1.TEXT_ONLY_IND, T1.ATTACH_ALLOW_IND, T1.METHOD_ST_TP_CD, T1.CONTACT_METHOD_ID, T1.CONT_METH_TP_CD FROM CONTACTMETHODGROUP  T1 WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
       Long column0 = (Long) rec.get(0);
       if (column0 != null) {
                    pStmt.setLong( 1,column0);
