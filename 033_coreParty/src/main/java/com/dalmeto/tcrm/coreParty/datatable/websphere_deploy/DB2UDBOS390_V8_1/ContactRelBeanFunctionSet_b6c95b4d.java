@@ -576,7 +576,7 @@ public class ContactRelBeanFunctionSet_b6c95b4d
     }
 
     /**
-     * Same row read as FindByPrimaryKey, but declared FOR READ ONLY.
+     * Same row read as FindByPrimaryKey, but with update locks kept on it.
      */
     public Record FindByPrimaryKey444Update(IndexedRecord recordIn, Object conn, WSInteractionSpec spec)
         throws ResourceException
@@ -586,8 +586,8 @@ public class ContactRelBeanFunctionSet_b6c95b4d
         String tempSQLString = null;
         try
         {
-            // FOR READ ONLY tells DB2 the cursor will not be used for positioned updates.
-            preparedStatement = prepareStatement(conn, " SELECT T1.CONT_REL_ID, T1.REL_DESC, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.REL_ASSIGN_TP_CD, T1.END_DT, T1.FROM_CONT_ID, T1.REL_TP_CD, T1.START_DT, T1.TO_CONT_ID, T1.LAST_UPDATE_TX_ID, T1.END_REASON_TP_CD FROM CONTACTREL  T1 WHERE T1.CONT_REL_ID = ? FOR READ ONLY ");
+            // WITH RS USE AND KEEP UPDATE LOCKS makes DB2 take an update lock on the row read.
+            preparedStatement = prepareStatement(conn, " SELECT T1.CONT_REL_ID, T1.REL_DESC, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.REL_ASSIGN_TP_CD, T1.END_DT, T1.FROM_CONT_ID, T1.REL_TP_CD, T1.START_DT, T1.TO_CONT_ID, T1.LAST_UPDATE_TX_ID, T1.END_REASON_TP_CD FROM CONTACTREL  T1 WHERE T1.CONT_REL_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
             Object tempObj = recordIn.get(0);
             if (tempObj != null)
             {
@@ -795,9 +795,13 @@ public class ContactRelBeanFunctionSet_b6c95b4d
             {
                 preparedStatement.setNull(1, Types.DECIMAL);
             }
-            // The result set is not examined. A missing row does not raise NoSuchEntityException
-            // here; only an SQLException from the query is reported.
-            executeQuery(conn, preparedStatement);
+            // A missing row raises NoSuchEntityException; an SQLException from the query is
+            // also reported.
+            ResultSet resultSet = executeQuery(conn, preparedStatement);
+            if (!resultSet.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException sqlException)
         {
@@ -838,7 +842,11 @@ public class ContactRelBeanFunctionSet_b6c95b4d
             {
                 preparedStatement.setNull(1, Types.DECIMAL);
             }
-            executeQuery(conn, preparedStatement);
+            ResultSet resultSet = executeQuery(conn, preparedStatement);
+            if (!resultSet.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException sqlException)
         {
