@@ -412,12 +412,12 @@ throws ResourceException
       PreparedStatement pstmt = null;
       ResultSet result = null;
       try{
-        // Same select as FindByPrimaryKey, but with FOR READ ONLY and no lock clause.
+        // Same select as FindByPrimaryKey, but with update locks kept on the row read.
         pstmt = prepareStatement(conn," SELECT" +
 " T1.DESCRIPTION, T1.HOLDING_ID, T1.HOLD_TP_CD, T1.HOLDING_VALUE_AMT," +
 " T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID," +
 " T1.HOLDING_CODE, T1.LAST_UPDATE_USER, T1.VALUAMT_CUR_TP FROM HOLDING" +
-"  T1 WHERE T1.HOLDING_ID = ? FOR READ ONLY ");
+"  T1 WHERE T1.HOLDING_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
         Long holdingId = (Long)inoutRecord.get(0);
         if (holdingId != null)
            pstmt.setLong(1, holdingId.longValue());
