@@ -421,11 +421,11 @@ public class PaymentSourceBeanFunctionSet_23d046ec
         Record rec = null;
 
         try {
-            // Same query as FindByPrimaryKey, with FOR READ ONLY added.
+            // Same query as FindByPrimaryKey, keeping update locks on the row read.
             preparedStatement = prepareStatement(aConnection,
                     " SELECT T1.LAST_UPDATE_TX_ID, T1.PAYMENT_SOURCE_ID, T1.CONT_ID, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER,"
                     + " T1.PAYMENT_SRC_CODE, T1.START_DT FROM PAYMENTSOURCE "
-                    + " T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY ");
+                    + " T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
             Object temporaryObject;
 
