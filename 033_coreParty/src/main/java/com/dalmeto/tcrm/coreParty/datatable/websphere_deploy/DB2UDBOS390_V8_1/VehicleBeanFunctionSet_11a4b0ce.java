@@ -330,9 +330,9 @@ public class VehicleBeanFunctionSet_11a4b0ce extends com.ibm.ws.rsadapter.cci.WS
     java.sql.PreparedStatement ps = null;
     java.sql.ResultSet rs = null;
     try {
-        // FOR READ ONLY takes no update locks, despite the method name. It is otherwise identical
-        // to FindByPrimaryKey.
-        ps = prepareStatement(conn, " SELECT T1.HOLDING_ID, T1.VIN_NUM, T1.VEHICLE_MAKE, T1.VEHICLE_MODEL, T1.VEHICLE_YEAR, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM VEHICLE  T1 WHERE T1.HOLDING_ID = ? FOR READ ONLY ");
+        // Read-stability update locks are kept on the row until the unit of work ends. It is
+        // otherwise identical to FindByPrimaryKey.
+        ps = prepareStatement(conn, " SELECT T1.HOLDING_ID, T1.VIN_NUM, T1.VEHICLE_MAKE, T1.VEHICLE_MODEL, T1.VEHICLE_YEAR, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM VEHICLE  T1 WHERE T1.HOLDING_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
         
           
           Long cmpField_Long_0 = (Long) inputRecord.get(0);
