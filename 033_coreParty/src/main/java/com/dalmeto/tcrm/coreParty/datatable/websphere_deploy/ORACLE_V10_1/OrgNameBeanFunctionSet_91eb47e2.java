@@ -710,9 +710,11 @@ public void StoreUsingOCC(IndexedRecord inputRecord, Object con, WSInteractionSp
 				stmt.setNull(1, Types.DECIMAL);
 			}
 
-			// The result set is not kept or read. Only a SQLException from the query reaches the
-			// caller.
-			executeQuery(con, stmt);
+			// The result set is read once. A missing row is raised as NoSuchEntityException.
+			ResultSet recordSet = executeQuery(con, stmt);
+			if (!recordSet.next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 
 
 	    } catch (SQLException e) {
@@ -748,9 +750,11 @@ public void StoreUsingOCC(IndexedRecord inputRecord, Object con, WSInteractionSp
 				stmt.setNull(1, Types.DECIMAL);
 			}
 
-			// The result set is not kept. The query runs for its lock and for any SQLException it
-			// raises.
-			executeQuery(con, stmt);
+			// The query runs for its lock. A missing row is raised as NoSuchEntityException.
+			ResultSet recordSet = executeQuery(con, stmt);
+			if (!recordSet.next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 
 
 	    } catch (SQLException e) {
