@@ -1114,10 +1114,7 @@ public class TCRMPartyMatcher implements IPartyMatcher {
 
 
         if (firstNameSame && lastNameSame) {
-
-            if(!n1.getLastUpdatedDate().equals(n2.getLastUpdatedDate())||!n1.getPersonNameIdPK().equals(n2.getPersonNameIdPK()) ){
-                return criticalData;
-            }
+            return criticalData;
         }
 
         criticalData = new CriticalDataChangedElement();
@@ -1179,7 +1176,7 @@ public class TCRMPartyMatcher implements IPartyMatcher {
 
         // start comparison
         //Check if addressLineOne, city, zip/postal code and province/state type are same
-        if (cloneAddr1.getAddressLineOne () != null && !cloneAddr1.getAddressLineOne().trim().equals("") &&
+        if (cloneAddr1 != null && cloneAddr1.getAddressLineOne () != null && !cloneAddr1.getAddressLineOne().trim().equals("") &&
             cloneAddr1.getCity() != null  && !cloneAddr1.getCity().trim().equals("")&&
             cloneAddr1.getZipPostalCode() != null && !cloneAddr1.getZipPostalCode().trim().equals("")&&
             cloneAddr1.getProvinceStateType() != null && !cloneAddr1.getProvinceStateType().trim().equals("")&&
