@@ -679,8 +679,7 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
   {
     PreparedStatement preparedStatement = null;
     try {
-      // The query runs only for its effect on the read; the result set is never read. A missing
-      // row therefore raises nothing here.
+      // A missing row is raised as NoSuchEntityException.
       String sqlString = " SELECT 1 FROM HOLDING  T1 WHERE T1.HOLDING_ID = ?";
       preparedStatement = prepareStatement(connection, sqlString);
 
@@ -693,6 +692,9 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
         preparedStatement.setNull(1, 3);
       }
       ResultSet resultSet = executeQuery(connection, preparedStatement);
+      if (!resultSet.next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException sqle)
     {
@@ -728,6 +730,9 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
         preparedStatement.setNull(1, 3);
       }
       ResultSet resultSet = executeQuery(connection, preparedStatement);
+      if (!resultSet.next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException sqle)
     {
