@@ -690,7 +690,10 @@ public class ContactMethodBeanFunctionSet_2e2c7c97
     };
 
     
-      executeQuery (conn, ps);
+      ResultSet resultSet = executeQuery (conn, ps);
+      if (!resultSet.next ())
+        throw createResourceException (
+          new NoSuchEntityException (), getClass ());
     }
     catch(SQLException e)
       {

@@ -456,8 +456,8 @@ public class ContactMethodBeanFunctionSet_2e2c7c97 extends
 	}
 
 	/**
-	 * The key is read from index 0 of the input record. The query result is not examined, so only
-	 * SQL errors cause an exception here.
+	 * The key is read from index 0 of the input record. A missing row or an SQL error causes an
+	 * exception here.
 	 */
 	public void ReadReadChecking(IndexedRecord indexedrecord, Object obj,
 			WSInteractionSpec wsinteractionspec) throws ResourceException {
@@ -470,7 +470,8 @@ public class ContactMethodBeanFunctionSet_2e2c7c97 extends
 				_ps.setLong(1, value_0.longValue());
 			else
 				_ps.setNull(1, 3);
-			executeQuery(obj, _ps);
+			if (!executeQuery(obj, _ps).next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			ResourceException re = createResourceException(e, getClass());
 			throw re;
@@ -497,7 +498,8 @@ public class ContactMethodBeanFunctionSet_2e2c7c97 extends
 				_ps.setLong(1, value_0.longValue());
 			else
 				_ps.setNull(1, 3);
-			executeQuery(obj, _ps);
+			if (!executeQuery(obj, _ps).next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			ResourceException re = createResourceException(e, getClass());
 			throw re;

@@ -539,9 +539,9 @@ public class ContactMethodBeanFunctionSet_2e2c7c97
          else {
            ps.setNull(1, java.sql.Types.DECIMAL);
          }
-         // The result set is not inspected. The outcome depends only on whether the query itself
-         // fails.
-         executeQuery(c, ps, ReadReadQuery_0);
+         // A missing row raises NoSuchEntityException.
+         if (!executeQuery(c, ps, ReadReadQuery_0).next())
+           throw this.createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
      }
      catch (SQLException ex) {
@@ -575,7 +575,8 @@ public class ContactMethodBeanFunctionSet_2e2c7c97
            ps.setNull(1, java.sql.Types.DECIMAL);
          }
          // The FOR UPDATE form also locks the matching row for the rest of the transaction.
-         executeQuery(c, ps, ReadReadForUpdateQuery_0);
+         if (!executeQuery(c, ps, ReadReadForUpdateQuery_0).next())
+           throw this.createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
      }
      catch (SQLException ex) {
