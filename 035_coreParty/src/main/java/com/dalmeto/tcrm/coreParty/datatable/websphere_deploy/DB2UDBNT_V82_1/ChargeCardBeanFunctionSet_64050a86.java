@@ -406,8 +406,8 @@ public class ChargeCardBeanFunctionSet_64050a86 extends WSResourceAdapterBase im
     }
 
     /**
-     * Runs the existence query for its effect only. The result set is never read, so a missing row
-     * is not reported here. The key is at index 0, as in the finders.
+     * Runs the existence query. A missing row is reported as NoSuchEntityException. The key is at
+     * index 0, as in the finders.
      */
     public void ReadReadChecking(IndexedRecord record, Object con, WSInteractionSpec spec) throws ResourceException {
         PreparedStatement stmt = null;
@@ -418,7 +418,8 @@ public class ChargeCardBeanFunctionSet_64050a86 extends WSResourceAdapterBase im
                 stmt.setLong(1, field.longValue());
             else
                 stmt.setNull(1, -5);
-            executeQuery(con, stmt, readReadQuery);
+            if (!executeQuery(con, stmt, readReadQuery).next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException sqlexception) {
             throw createResourceException(sqlexception, getClass());
         } finally {
@@ -442,7 +443,8 @@ public class ChargeCardBeanFunctionSet_64050a86 extends WSResourceAdapterBase im
                 stmt.setLong(1, field.longValue());
             else
                 stmt.setNull(1, -5);
-            executeQuery(con, stmt, readReadForUpdateQuery);
+            if (!executeQuery(con, stmt, readReadForUpdateQuery).next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException sqlexception) {
             throw createResourceException(sqlexception, getClass());
         } finally {

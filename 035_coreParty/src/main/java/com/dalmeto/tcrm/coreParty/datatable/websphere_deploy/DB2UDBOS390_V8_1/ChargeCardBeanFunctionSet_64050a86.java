@@ -852,9 +852,11 @@ public class ChargeCardBeanFunctionSet_64050a86 extends com.ibm.ws.rsadapter.cci
                 stmt.setNull(1, 3);			
             }
 			
-            // The result set is never read. A missing row raises no error here; only an
-            // SQLException during execution does.
-            executeQuery(connection, stmt, ReadReadQuery_0);
+            // A missing row raises NoSuchEntityException, and an SQLException during execution is
+            // wrapped as well.
+            if (!executeQuery(connection, stmt, ReadReadQuery_0).next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 				
         } catch (SQLException sqlException) {
             throw createResourceException(sqlException, getClass());	
@@ -888,9 +890,11 @@ public class ChargeCardBeanFunctionSet_64050a86 extends com.ibm.ws.rsadapter.cci
                 stmt.setNull(1, 3);			
             }
 			
-            // As in ReadReadChecking, the rows are not examined. The call exists for the query's
-            // effect on the database, including the update locks this variant takes.
-            executeQuery(connection, stmt, ReadReadForUpdateQuery_0);
+            // As in ReadReadChecking, a missing row raises NoSuchEntityException. This variant
+            // also takes update locks.
+            if (!executeQuery(connection, stmt, ReadReadForUpdateQuery_0).next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 				
         } catch (SQLException sqlException) {
             throw createResourceException(sqlException, getClass());	

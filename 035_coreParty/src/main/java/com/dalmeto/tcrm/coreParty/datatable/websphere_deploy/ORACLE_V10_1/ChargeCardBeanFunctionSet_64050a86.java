@@ -503,8 +503,8 @@ public class ChargeCardBeanFunctionSet_64050a86 extends WSResourceAdapterBase im
     }
 
     /**
-     * Runs an existence query by key (slot 0). The result set is never read, so a missing row
-     * raises nothing here; only SQL errors surface.
+     * Runs an existence query by key (slot 0). A missing row raises NoSuchEntityException, and
+     * SQL errors surface as well.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object c, WSInteractionSpec spec)
         throws ResourceException {
@@ -523,8 +523,9 @@ public class ChargeCardBeanFunctionSet_64050a86 extends WSResourceAdapterBase im
             else
                 ps.setNull(1, Types.DECIMAL);
 
-            // The returned ResultSet is discarded. Only the statement is returned in finally.
-            executeQuery(c, ps, mql);
+            // A missing row raises NoSuchEntityException. The statement is returned in finally.
+            if (!executeQuery(c, ps, mql).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
 
 
         } catch (SQLException ex) {
@@ -559,7 +560,8 @@ public class ChargeCardBeanFunctionSet_64050a86 extends WSResourceAdapterBase im
             else
                 ps.setNull(1, Types.DECIMAL);
 
-            executeQuery(c, ps, mql);
+            if (!executeQuery(c, ps, mql).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
 
 
         } catch (SQLException ex) {
