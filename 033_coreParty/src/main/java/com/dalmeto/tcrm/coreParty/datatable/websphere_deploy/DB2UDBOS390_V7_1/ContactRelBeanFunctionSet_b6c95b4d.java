@@ -600,9 +600,11 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends WSResourceAdapterBase im
     		}else{
         		stmt.setNull(1, java.sql.Types.DECIMAL);
     		}
-     		// The result set is discarded here too. The statement still takes update locks under
+     		// An absent row is reported here too. The statement also takes update locks under
      		// read stability, as the FindByPrimaryKeyForUpdateWithRS query does.
-     		executeQuery(mcf, stmt);
+     		ResultSet rs = executeQuery(mcf, stmt);
+     		if (!rs.next())
+     			throw createResourceException(new NoSuchEntityException(), getClass());
 
       	} catch (SQLException ex) {
       		throw createResourceException(ex, getClass());

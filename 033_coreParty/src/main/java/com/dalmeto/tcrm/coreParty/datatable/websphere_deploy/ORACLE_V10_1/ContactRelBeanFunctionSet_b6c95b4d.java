@@ -517,8 +517,7 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends WSResourceAdapterBase im
     public void ReadReadChecking(IndexedRecord ir, Object con, WSInteractionSpec spec) throws ResourceException {
         PreparedStatement ps = null;
         try {
-            // The result set is not read, so this succeeds whether or not the row exists. Only SQL
-            // errors surface.
+            // A missing row raises NoSuchEntityException, and SQL errors surface as well.
             ps = prepareStatement(con, " SELECT 1 FROM CONTACTREL  T1 WHERE T1.CONT_REL_ID = ?");
             Long _contRelId = (Long) ir.get(0);
             if (_contRelId != null)
@@ -526,7 +525,8 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends WSResourceAdapterBase im
             else
                 ps.setNull(1, java.sql.Types.DECIMAL);
 
-            executeQuery(con, ps);
+            if (!executeQuery(con, ps).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
         } finally {
@@ -542,8 +542,7 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends WSResourceAdapterBase im
     public void ReadReadCheckingForUpdate(IndexedRecord ir, Object con, WSInteractionSpec spec) throws ResourceException {
         PreparedStatement ps = null;
         try {
-            // FOR UPDATE takes the row lock. The result is not read, so a missing key raises no
-            // error.
+            // FOR UPDATE takes the row lock. A missing key raises NoSuchEntityException.
             ps = prepareStatement(con, " SELECT 1 FROM CONTACTREL  T1 WHERE T1.CONT_REL_ID = ? FOR UPDATE ");
             Long _contRelId = (Long) ir.get(0);
             if (_contRelId != null)
@@ -551,7 +550,8 @@ public class ContactRelBeanFunctionSet_b6c95b4d extends WSResourceAdapterBase im
             else
                 ps.setNull(1, java.sql.Types.DECIMAL);
 
-            executeQuery(con, ps);
+            if (!executeQuery(con, ps).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
         } finally {
