@@ -633,8 +633,10 @@ public class PropertyBeanFunctionSet_6ade3b76 extends WSResourceAdapterBase impl
     }
 
     // The row is locked as in FindByPrimaryKeyForUpdateWithRS, but no row data is returned to the
-    // caller.
-    executeQuery(connection, tempStmt);
+    // caller. A missing row fails as in ReadReadChecking.
+    ResultSet cursor = executeQuery(connection, tempStmt);
+    if (!cursor.next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
 
     } catch(SQLException sqle) {
         throw createResourceException(sqle, getClass());

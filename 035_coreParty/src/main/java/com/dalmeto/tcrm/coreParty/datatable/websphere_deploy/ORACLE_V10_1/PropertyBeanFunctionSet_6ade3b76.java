@@ -38,7 +38,7 @@ public class PropertyBeanFunctionSet_6ade3b76 extends
     private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.HOLDING_ID, T1.ADDRESS_ID, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.LAST_UPDATE_USER FROM PROPERTY  T1 WHERE T1.HOLDING_ID = ? FOR UPDATE ";
 
     /**
-     * Selects a constant. ReadReadChecking runs it for its effect and does not inspect the rows.
+     * Selects a constant. ReadReadChecking tests only whether a row comes back.
      */
     private static String ReadReadQuery_0 = " SELECT 1 FROM PROPERTY  T1 WHERE T1.HOLDING_ID = ?";
 
@@ -410,8 +410,9 @@ public class PropertyBeanFunctionSet_6ade3b76 extends
                 pstmt.setLong(1, HOLDING_ID_PK.longValue());
             else
                 pstmt.setNull(1, java.sql.Types.DECIMAL);
-            // The result set is not kept; only a thrown SQLException reaches the caller.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // A missing row raises NoSuchEntityException; an SQLException reaches the caller too.
+            if (!executeQuery(connection, pstmt, ReadReadQuery_0).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         } catch (SQLException e) {
         	throw createResourceException(e,getClass());
         } finally {
@@ -439,8 +440,9 @@ public class PropertyBeanFunctionSet_6ade3b76 extends
                 pstmt.setLong(1, HOLDING_ID_PK.longValue());
             else
                 pstmt.setNull(1, java.sql.Types.DECIMAL);
-            executeQuery(connection, pstmt,
-                    ReadReadForUpdateQuery_0);
+            if (!executeQuery(connection, pstmt,
+                    ReadReadForUpdateQuery_0).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         } catch (SQLException e) {
         	throw createResourceException(e,getClass());
         } finally {
