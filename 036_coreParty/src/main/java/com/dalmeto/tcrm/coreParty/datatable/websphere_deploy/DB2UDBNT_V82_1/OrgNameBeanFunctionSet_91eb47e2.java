@@ -651,7 +651,7 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends WSResourceAdapterBase
   }
 
   /**
-   * Runs an existence query by key. Its result set is not read in this method. Only an
+   * Runs an existence query by key. A missing row raises NoSuchEntityException. An
    * SQLException is wrapped, and the statement is handed back in finally.
    */
   public void ReadReadChecking(IndexedRecord paramIndexedRecord, Object paramObject, WSInteractionSpec paramWSInteractionSpec) throws ResourceException {
@@ -670,7 +670,9 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends WSResourceAdapterBase
         localPreparedStatement.setNull(1, -5);
       }
 
-      executeQuery(paramObject, localPreparedStatement);
+      if (!executeQuery(paramObject, localPreparedStatement).next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException localSQLException) {
       throw createResourceException(localSQLException, getClass());
@@ -706,7 +708,9 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends WSResourceAdapterBase
         localPreparedStatement.setNull(1, -5);
       }
 
-      executeQuery(paramObject, localPreparedStatement);
+      if (!executeQuery(paramObject, localPreparedStatement).next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException localSQLException) {
       throw createResourceException(localSQLException, getClass());

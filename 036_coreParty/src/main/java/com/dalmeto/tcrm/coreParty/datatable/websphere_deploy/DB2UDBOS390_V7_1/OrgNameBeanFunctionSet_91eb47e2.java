@@ -618,8 +618,8 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends WSResourceAdapterBase imple
   }
 
   /**
-   * Probes for the key without fetching columns. The result set is never read, so a missing row
-   * raises nothing here and only SQL errors propagate as a ResourceException.
+   * Probes for the key without fetching columns. A missing row raises NoSuchEntityException, and
+   * SQL errors propagate as a ResourceException.
    */
   public void ReadReadChecking(IndexedRecord rec, Object conn, WSInteractionSpec spec) throws ResourceException {
     PreparedStatement ps = null;
@@ -633,7 +633,8 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends WSResourceAdapterBase imple
       else
         ps.setNull(1, 3);
 
-      executeQuery(conn, ps);
+      if (!executeQuery(conn, ps).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException e)
     {
@@ -667,7 +668,8 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends WSResourceAdapterBase imple
       else
         ps.setNull(1, 3);
 
-      executeQuery(conn, ps);
+      if (!executeQuery(conn, ps).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException e)
     {

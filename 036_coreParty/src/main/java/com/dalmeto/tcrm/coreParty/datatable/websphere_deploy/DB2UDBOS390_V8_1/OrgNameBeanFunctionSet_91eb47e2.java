@@ -678,8 +678,7 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends com.ibm.ws.rsadapter.cci.WS
     }
 
     /**
-     * Runs an existence query on the key and discards the result set. Only an SQLException makes
-     * the call fail; a missing row does not.
+     * Runs an existence query on the key. An SQLException or a missing row makes the call fail.
      */
     public void ReadReadChecking(javax.resource.cci.IndexedRecord rec0, Object con0, final com.ibm.websphere.rsadapter.WSInteractionSpec is0) throws javax.resource.ResourceException {
 
@@ -696,7 +695,9 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends com.ibm.ws.rsadapter.cci.WS
                 pstmt.setNull(1, java.sql.Types.DECIMAL);
             }
 
-            executeQuery(con0, pstmt);
+            if (!executeQuery(con0, pstmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
         } finally {
@@ -725,7 +726,9 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends com.ibm.ws.rsadapter.cci.WS
                 pstmt.setNull(1, java.sql.Types.DECIMAL);
             }
 
-            executeQuery(con0, pstmt);
+            if (!executeQuery(con0, pstmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
         } finally {
