@@ -1081,10 +1081,8 @@ public class TCRMPartyMatcher
             }
         }
 
-        // names unchanged while the last updated date or the key differ:
-        // no critical data change
-        if(same2 == same && (!before.getLastUpdatedDate().equals(after.getLastUpdatedDate())
-                        || !before.getPersonNameIdPK().equals(after.getPersonNameIdPK())))
+        // names unchanged: no critical data change
+        if(same2 == same)
         {
             return confe1;
         }
