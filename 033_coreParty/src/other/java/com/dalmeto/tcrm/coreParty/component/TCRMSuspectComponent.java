@@ -2366,7 +2366,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
  			if (partyAId != null && partyAId.toString().equalsIgnoreCase("") == false) {
  	 			partySourceBObj= partyComp.getPartyBasic(partyAId.toString(), theTCRMPartyListBObj.getControl());
  	 			// Any non-empty inactivated date counts as inactive.
- 	 			if (partySourceBObj.getInactivatedDate()!= null && partySourceBObj.getInactivatedDate().equalsIgnoreCase("") == false) {
+ 	 			if (partySourceBObj != null && partySourceBObj.getInactivatedDate()!= null && partySourceBObj.getInactivatedDate().equalsIgnoreCase("") == false) {
  					DWLError error_u3 = new DWLError();
  	 				error_u3.setComponentType(new Long(1019));
  	 				error_u3.setReasonCode(new Long(2338));
@@ -2379,7 +2379,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
  			TCRMPartyBObj partyTargetBObj = null;
  			if (partyBId != null && partyBId.toString().equalsIgnoreCase("") == false) {
  				partyTargetBObj= partyComp.getPartyBasic(partyBId.toString(), theTCRMPartyListBObj.getControl());
- 	 			if (partyTargetBObj.getInactivatedDate()!= null && partyTargetBObj.getInactivatedDate().equalsIgnoreCase("") == false){
+ 	 			if (partyTargetBObj != null && partyTargetBObj.getInactivatedDate()!= null && partyTargetBObj.getInactivatedDate().equalsIgnoreCase("") == false){
  					DWLError error_u3 = new DWLError();
  	 				error_u3.setComponentType(new Long(1019));
  	 				error_u3.setReasonCode(new Long(2339));
