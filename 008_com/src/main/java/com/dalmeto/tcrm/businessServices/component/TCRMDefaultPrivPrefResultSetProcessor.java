@@ -139,10 +139,12 @@ public class TCRMDefaultPrivPrefResultSetProcessor extends
 		// null, 0 or a negative value it stays unset.
 		if (eObjPrivPref.getPprefActOptId() != null
 				&& eObjPrivPref.getPprefActOptId() > 0) {
-			// PPREF_ACTION_TP_CD is read with getLong and no wasNull check, so a SQL NULL here
-			// becomes "0".
-			defaultPrivPrefBObj.setPrivPrefActionType(FunctionUtils
-					.getStringFromLong(new Long(rs.getLong("PPREF_ACTION_TP_CD"))));
+			// A SQL NULL in PPREF_ACTION_TP_CD also leaves the action type unset.
+			tempLong = rs.getLong("PPREF_ACTION_TP_CD");
+			if (!rs.wasNull()) {
+				defaultPrivPrefBObj.setPrivPrefActionType(FunctionUtils
+						.getStringFromLong(new Long(tempLong)));
+			}
 		}
 		return defaultPrivPrefBObj;
 	}

@@ -97,9 +97,13 @@ public class TCRMDefaultPrivPrefResultSetProcessor extends TCRMResultSetProcesso
             privPref = (TCRMDefaultPrivPrefBObj)(super.createBObj(TCRMDefaultPrivPrefBObj.class));
 
             // The null test must come first: comparing a null Long with > 0 would unbox it and
-            // throw. The action type is read only for a positive option id.
-            if (eObjPrivPref.getPprefActOptId() != null && eObjPrivPref.getPprefActOptId() > 0)
-                privPref.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(rs.getLong("PPREF_ACTION_TP_CD"))));
+            // throw. The action type is read only for a positive option id, and a NULL action type
+            // leaves it unset.
+            if (eObjPrivPref.getPprefActOptId() != null && eObjPrivPref.getPprefActOptId() > 0) {
+                tempLong = rs.getLong("PPREF_ACTION_TP_CD");
+                if (!rs.wasNull())
+                    privPref.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(tempLong)));
+            }
             privPref.setEObjPrivPref(eObjPrivPref);
             privPref.setEObjDefaultPrivPref(eObjDefaultPrivPref);
             vector.addElement(privPref);
