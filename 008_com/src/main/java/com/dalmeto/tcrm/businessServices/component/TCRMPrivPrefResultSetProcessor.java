@@ -280,9 +280,11 @@ public class TCRMPrivPrefResultSetProcessor extends GenericResultSetProcessor {
             
     		//	Set type for privacy preference
     		if ((aEObj.getPprefActOptId() != null) && (aEObj.getPprefActOptId().longValue() > 0)) {
-    			// PPREF_ACTION_TP_CD is read without a NULL check, so a NULL arrives as 0. The
-    			// action type is set only when PPREF_ACT_OPT_ID is present and greater than 0.
-    			aBObj.setPrivPrefActionType(com.dalmeto.tcrm.utilities.FunctionUtils.getStringFromLong(new Long(rs.getLong(PPREFACTIONTPCD))));
+    			// The action type is set only when PPREF_ACT_OPT_ID is present and greater than 0,
+    			// and PPREF_ACTION_TP_CD is not NULL.
+    			tempLong = rs.getLong(PPREFACTIONTPCD);
+    			if (!rs.wasNull())
+    				aBObj.setPrivPrefActionType(com.dalmeto.tcrm.utilities.FunctionUtils.getStringFromLong(new Long(tempLong)));
     		}
     		
             

@@ -241,9 +241,12 @@ public class TCRMPrivPrefResultSetProcessor extends TCRMResultSetProcessor {
 			bObj = (TCRMEntityPrivPrefBObj) createBObj(TCRMEntityPrivPrefBObj.class);
 			// The action type is read only when the option id is set and positive. The query must
 			// then select PPREF_ACTION_TP_CD, because this read is not guarded by the column
-			// check.
+			// check. A NULL action type leaves it unset.
 			if(eObjPrivPref.getPprefActOptId() != null && eObjPrivPref.getPprefActOptId() > 0){
-                bObj.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(resultSet.getLong(PPREFACTIONTPCD))));
+                tempLong = resultSet.getLong(PPREFACTIONTPCD);
+                if (!resultSet.wasNull()) {
+                    bObj.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(tempLong)));
+                }
             }
 			bObj.setEObjPrivPref(eObjPrivPref);
 			bObj.setEObjEntityPrivPref(eObjEntityPrivPref);

@@ -143,10 +143,13 @@ public class TCRMPrivPrefResultSetProcessor extends TCRMResultSetProcessor {
             pprefObj = (TCRMEntityPrivPrefBObj)super.createBObj(com.dalmeto.tcrm.businessServices.component.TCRMEntityPrivPrefBObj.class);
            
             // PPREF_ACTION_TP_CD is read only for a positive action option id. When the id is null
-            // or 0, the action type is left unset.
+            // or 0, or the action type is NULL, the action type is left unset.
             if (privPref.getPprefActOptId() != null && privPref.getPprefActOptId() > 0) {
 
-                pprefObj.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(result.getLong("PPREF_ACTION_TP_CD"))));
+                tempLong = result.getLong("PPREF_ACTION_TP_CD");
+                if(!result.wasNull()){
+                    pprefObj.setPrivPrefActionType(FunctionUtils.getStringFromLong(new Long(tempLong)));
+                }
            }
            
             pprefObj.setEObjPrivPref(privPref);
