@@ -245,6 +245,10 @@ public class TCRMPrivacyPreferenceEngine
                         TCRMDefaultPrivPrefBObj defPrivPref =
                             (TCRMDefaultPrivPrefBObj) mapDefaultPrivPref.get(
                                 vecPprefId.elementAt(y));
+                        if (defPrivPref == null)
+                        {
+                            continue;
+                        }
                         Timestamp endDate = defPrivPref.getEObjPrivPref().getEndDt();
 
                         if (filter.equals("ACTIVE"))

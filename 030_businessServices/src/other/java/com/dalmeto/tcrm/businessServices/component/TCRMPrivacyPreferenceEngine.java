@@ -185,6 +185,9 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
                 if(vecPprefId!=null){
                     for(int j=0; j<vecPprefId.size(); j++){
                         TCRMDefaultPrivPrefBObj defPrivPref = (TCRMDefaultPrivPrefBObj)mapDefaultPrivPref.get(vecPprefId.elementAt(j));
+                        if(defPrivPref==null){
+                            continue;
+                        }
 
                         java.sql.Timestamp endDate =  defPrivPref.getEObjPrivPref().getEndDt();
                         // filter must be non-null. ACTIVE keeps entries with no end date or an end
