@@ -404,8 +404,8 @@ public class TCRMPrivacyPreferenceEngine
     }
 
     /**
-     * The same id is bound to both query parameters. The result is null when the query fails with
-     * anything other than a TCRMReadException.
+     * The same id is bound to both query parameters. A failure other than a TCRMReadException is
+     * rethrown as an unchecked exception.
      */
     private Vector loadDefalutPrivPrefRels(
         Long pPrefId,
@@ -431,6 +431,7 @@ public class TCRMPrivacyPreferenceEngine
                 TCRMReadException tcrmEx = (TCRMReadException) ex;
                 throw tcrmEx;
             }
+            throw new RuntimeException(ex);
         }
         return vector;
     }
