@@ -397,8 +397,7 @@ public class PPrefDefBeanFunctionSet_55606734 extends WSResourceAdapterBase impl
 
 
     /**
-     * Runs the key lookup but never reads the result set. An SQL error surfaces, but a missing row
-     * does not.
+     * Runs the key lookup. An SQL error surfaces, and a missing row raises NoSuchEntityException.
      */
     public void ReadReadChecking(IndexedRecord rec1, Object conn, WSInteractionSpec spec) throws ResourceException {
         PreparedStatement pstmt = null;
@@ -410,7 +409,9 @@ public class PPrefDefBeanFunctionSet_55606734 extends WSResourceAdapterBase impl
 	     	} else {
 	        	pstmt.setNull(1, 3);
 	     	}
-	    	executeQuery(conn, pstmt);
+	    	if (!executeQuery(conn, pstmt).next()) {
+	        	throw createResourceException(new NoSuchEntityException(), this.getClass());
+	    	}
         } catch (SQLException e1) {
            throw createResourceException(e1, this.getClass());
         } finally {
@@ -438,7 +439,9 @@ public class PPrefDefBeanFunctionSet_55606734 extends WSResourceAdapterBase impl
 	     	} else {
 	        	pstmt.setNull(1, 3);
 	     	}
-	    	executeQuery(conn, pstmt);
+	    	if (!executeQuery(conn, pstmt).next()) {
+	        	throw createResourceException(new NoSuchEntityException(), this.getClass());
+	    	}
         } catch (SQLException e1) {
            throw createResourceException(e1, this.getClass());
         } finally {
