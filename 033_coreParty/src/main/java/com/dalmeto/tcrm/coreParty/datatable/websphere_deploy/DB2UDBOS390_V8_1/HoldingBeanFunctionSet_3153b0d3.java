@@ -648,8 +648,7 @@ throws ResourceException
 
 
    /**
-    * The key is at record index 0. The query runs only for its effect on the database, and its
-    * result is not examined.
+    * The key is at record index 0. A missing row is raised as NoSuchEntityException.
     */
    public void ReadReadChecking (IndexedRecord inoutRecord, Object conn, com.ibm.websphere.rsadapter.WSInteractionSpec spec) 
 throws ResourceException
@@ -664,8 +663,9 @@ throws ResourceException
         else
            pstmt.setNull(1,java.sql.Types.DECIMAL);
 
-        // Zero matching rows is not an error here, and no NoSuchEntityException is raised.
-        executeQuery(conn,pstmt);
+        ResultSet resultSet = executeQuery(conn,pstmt);
+        if (!resultSet.next())
+           throw createResourceException(new NoSuchEntityException(), this.getClass());
       }
       catch (SQLException sqle) {
          // Only SQLException is wrapped here. Runtime exceptions propagate as they are, after the
@@ -697,8 +697,9 @@ throws ResourceException
         else
            pstmt.setNull(1,java.sql.Types.DECIMAL);
 
-        // The result set is discarded, so neither a found nor a missing row changes the outcome.
-        executeQuery(conn,pstmt);
+        ResultSet resultSet = executeQuery(conn,pstmt);
+        if (!resultSet.next())
+           throw createResourceException(new NoSuchEntityException(), this.getClass());
       }
       catch (SQLException sqle) {
          throw createResourceException(sqle, this.getClass());
