@@ -232,10 +232,10 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
         		anAlertCT = (AlertTypeBObj)ctHelper.getCodeTypeByCode("CdAlertTp",(String)theControl.get("langId"), alertTp,theControl); 
                 tcrmAlertBobj.setAlertValue(anAlertCT.getname());
             }
-            // The category code comes from the alert type's alert_cat_cd and must parse as a
-            // number. It is sent back to the lookup in normalized form, so "07" is looked up as
-            // "7". anAlertCT is only assigned when the alert type is non-blank.
-            Long alertCatTp = anAlertCT == null ? null : Long.parseLong(anAlertCT.getalert_cat_cd());
+            // The category code comes from the alert type's alert_cat_cd and, when set, must parse
+            // as a number. It is sent back to the lookup in normalized form, so "07" is looked up
+            // as "7". anAlertCT is only assigned when the alert type is non-blank.
+            Long alertCatTp = anAlertCT == null || anAlertCT.getalert_cat_cd() == null ? null : Long.parseLong(anAlertCT.getalert_cat_cd());
             if (alertCatTp != null) {
                 AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj)ctHelper.getCodeTypeByCode("CdAlertCat",(String)theControl.get("langId") ,Long.toString((alertCatTp)),theControl);
                 tcrmAlertBobj.setAlertCategoryValue(anAlertCatCT.getname());
@@ -493,10 +493,9 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
         	bObjQuery.setParameter(2 , tsAsOfDate);
         	bObjQuery.setParameter( 3 , tsAsOfDate);
         }else{
-	        // The filter is compared case-sensitively, so "active" or any other value falls
-	        // through to the all-alerts query. The filter is dereferenced here, so it must be
-	        // non-null when neither a date range nor an as-of date is given.
-	        if(filter.equals(ACTIVE)){
+	        // The filter is compared case-sensitively, so "active", any other value or null falls
+	        // through to the all-alerts query.
+	        if(ACTIVE.equals(filter)){
 		        bObjQuery = (TCRMAlertBObjQuery) this.getTCRMBObjQueryFactory().
 		            createTCRMAlertBObjQuery("getTCRMAlertsActive(Object[])", theControl);
 		    	bObjQuery.setParameter( 0 , entityName.toUpperCase());
@@ -506,7 +505,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
 				Timestamp tsCurrentDate = DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp();
 				bObjQuery.setParameter(2 , tsCurrentDate);
 	        }
-	        else if(filter.equals(INACTIVE)){
+	        else if(INACTIVE.equals(filter)){
 	        	bObjQuery = ( TCRMAlertBObjQuery ) this.getTCRMBObjQueryFactory().
 	                createTCRMAlertBObjQuery("getTCRMAlertsInactive(Object[])" , theControl );
 	        
@@ -582,7 +581,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
             }
             if(anAlertCT != null){
             	String alertCatTp = anAlertCT.getalert_cat_cd();
-            	if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals("")) {
+            	if (alertCatTp != null && !alertCatTp.toString().trim().equals("")) {
                  AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj)ctHelper.getCodeTypeByCode("CdAlertCat", null, alertCatTp,theControl);
                  tcrmAlertBobj.setAlertCategoryValue(anAlertCatCT.getname());
                  tcrmAlertBobj.setAlertCategoryType(String.valueOf(anAlertCatCT.gettp_cd()));
