@@ -21,6 +21,7 @@ import com.dalmeto.base.configuration.Configuration;
 import com.dalmeto.base.configuration.beans.ConfigurationManager;
 import com.dalmeto.base.configuration.beans.ConfigurationManagerHome;
 import com.dalmeto.base.db.DBProperties;
+import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
 import com.ibm.websphere.naming.WsnInitialContextFactory;
 
 /**
@@ -44,6 +45,18 @@ public class PartyBusinessTransactionsTest {
         assertEquals("Fraud Alert", text(read, "AlertValue"));
 
         assertRefused(send(alert("999999")), "110");
+    }
+
+    @Test
+    public void alertOfATypeWithoutACategoryIsRead() throws Exception {
+        try (Connection c = Launcher.boot().getConnection()) {
+            c.createStatement().executeUpdate("INSERT INTO CDALERTTP (ALERT_TP_CD, LANG_TP_CD, NAME, LAST_UPDATE_DT) VALUES (931, 100,"
+                    + " 'Watch', CURRENT_TIMESTAMP)");
+        }
+        CacheClassFactory.instantiateCodeTypeCacheManager().invalidateCache("CdAlertTp");
+        String partyId = addPerson("Nuria", "Pons");
+        send(alert(partyId).replace("<AlertType>1", "<AlertType>931"));
+        assertEquals("Watch", text(send(inquiry("getAllPartyAlerts", partyId, "ALL")), "AlertValue"));
     }
 
     private static String alertUpdate(String partyId, String alertId, String description, String lastUpdate) {
