@@ -150,15 +150,14 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 		eObjCampaignAssociation.setAssocTpInd(newAssociationTypeIndicator);
 	}
 	/**
-	 * Maps the stored short code back to the full word, so "A" reads as "AUDIENCE". Any other code
-	 * reads as "". The entity indicator must not be null here, because it is dereferenced
-	 * directly.
+	 * Maps the stored short code back to the full word, so "A" reads as "AUDIENCE". Any other code,
+	 * or none, reads as "".
 	 */
 	public String getAssociationTypeIndicator() {
 		String assoTypeIndicator = ""; //$NON-NLS-1$
-		if (eObjCampaignAssociation.getAssocTpInd().equalsIgnoreCase(REGARDING_ASSOCIATION))
+		if (REGARDING_ASSOCIATION.equalsIgnoreCase(eObjCampaignAssociation.getAssocTpInd()))
 			assoTypeIndicator = REGARDING_ASSOCIATION_FULL;
-		else if (eObjCampaignAssociation.getAssocTpInd().equalsIgnoreCase(AUDIENCE_ASSOCIATION))
+		else if (AUDIENCE_ASSOCIATION.equalsIgnoreCase(eObjCampaignAssociation.getAssocTpInd()))
 			assoTypeIndicator = AUDIENCE_ASSOCIATION_FULL;
 		
 		return assoTypeIndicator;
@@ -939,7 +938,8 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 		// returned.
 		if (validationContext.getProperty("CustomValidation") != null) {
 			// ADD and GENERAL run the same campaign, entity and instance lookup. Only GENERAL
-			// excludes this object's own row. UPDATE adds no check of its own.
+			// excludes this object's own row, and it skips an object without a primary key, which
+			// ADD has checked. UPDATE adds no check of its own.
 			switch(validationContext.getValidationType()) {
 				//Validates the duplicate record for ADD transaction
 				case ADD :
@@ -979,9 +979,10 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 						return validationContext.getStatus();
 				//No custom duplicate check for UPDATE transaction
 				case UPDATE : return validationContext.getStatus();
-				//Validates the duplicate record for both ADD and UPDATE transaction
+				//Validates the duplicate record for an UPDATE transaction
 				case GENERAL :
-							if (!(eObjCampaignAssociation.getEntityName() == null
+							if (eObjCampaignAssociation.getCampaignAssocIdPK() != null
+									&& !(eObjCampaignAssociation.getEntityName() == null
 									|| eObjCampaignAssociation.getEntityName().equals(""))
 									&& !(eObjCampaignAssociation.getInstancePK() == null
 											|| eObjCampaignAssociation.getInstancePK().toString().equals(""))
@@ -995,8 +996,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 								for (int i = 0; i < campaignAssocs.size(); i++) {
 										// Skips the active row that has this object's own primary
 										// key, so an update is not reported as a duplicate of
-										// itself. When this object has no primary key yet, every
-										// returned row is a candidate.
+										// itself.
 										if (eObjCampaignAssociation.getCampaignAssocIdPK() != null
 												&& eObjCampaignAssociation.getCampaignAssocIdPK() != null
 												&& !eObjCampaignAssociation
