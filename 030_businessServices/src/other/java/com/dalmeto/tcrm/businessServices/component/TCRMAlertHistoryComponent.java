@@ -45,7 +45,7 @@ public class TCRMAlertHistoryComponent extends TCRMCommonComponent implements
 	private static final IDWLLogger logger = DWLLoggerManager
 	.getLogger(TCRMAlertHistoryComponent.class);
 
-	protected static BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
     
 	private static final String EXCEPTION_FRAMEWORK = "Exception_TCRMAlertHistoryComponent_Framework";
 
