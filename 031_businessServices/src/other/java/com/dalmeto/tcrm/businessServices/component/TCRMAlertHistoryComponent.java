@@ -41,7 +41,7 @@ private static final IDWLLogger logger = DWLLoggerManager.getLogger(TCRMAlertHis
     /**
      * Shared by every instance. It is created on first use by getBObjQueryFactory.
      */
-    protected static BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+    protected static volatile BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 
     /**
      * @param inquireFromDate
