@@ -56,7 +56,7 @@ public class TCRMCampaignBObj extends TCRMCommon {
 
 	protected com.dalmeto.base.IDWLErrorMessage errHandler;
 
-	protected static com.dalmeto.tcrm.businessServices.bobj.query.BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile com.dalmeto.tcrm.businessServices.bobj.query.BusinessServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	
 	static Class alertComponentClass;
 
@@ -610,7 +610,6 @@ public class TCRMCampaignBObj extends TCRMCommon {
 				for (int i = 0; i < vecCampaignAssociationBObj.size(); i++) {
 					bObj = (TCRMCampaignAssociationBObj) vecCampaignAssociationBObj
 							.elementAt(i);
-					status = bObj.validateUpdate == null ? status : status;
 					status = bObj.validateAdd(action, status);
 				}
 			}
@@ -946,7 +945,7 @@ public class TCRMCampaignBObj extends TCRMCommon {
 
 			status = new DWLStatus();
 			TCRMReadException atcrme = new TCRMReadException(e.getMessage());
-			theDWLError = errHandler
+			theDWLError = TCRMClassFactory.getErrorHandler()
 					.getErrorMessage(
 							"3100",
 							"READERR",
