@@ -199,7 +199,7 @@ public class TCRMEventSimulator implements IEvent {
 										.currentTimeMillis())));
 				// set event date
 				copy.setEventDate(DateFormatter
-						.getDateString((int) Math.floor(Math.random() * 1) == 0 ? fromDate
+						.getDateString((int) Math.floor(Math.random() * 2) == 0 ? fromDate
 								: toDate));
 			} catch (Exception e) {
 
