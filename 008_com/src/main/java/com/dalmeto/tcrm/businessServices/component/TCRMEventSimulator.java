@@ -117,7 +117,7 @@ public class TCRMEventSimulator implements IEvent {
 			// getOccurredEvent will not find them.
 			try{
 			copy.setEventLastUpdateDate(DateFormatter.getDateString(Timestamp.valueOf(com.dalmeto.base.util.DWLDateTimeUtilities.getCurrentSystemTime())));
-			copy.setEventDate(DateFormatter.getDateString((int)Math.floor( (Math.random() * 1) + 0) == 0 ? fromDate : toDate));
+			copy.setEventDate(DateFormatter.getDateString((int)Math.floor( (Math.random() * 2) + 0) == 0 ? fromDate : toDate));
 			}catch(Exception exception){}
 			
 			rtnVect.add(copy);

@@ -133,9 +133,8 @@ public class TCRMEventSimulator implements IEvent {
     		try {
 				entityEvent.setEventLastUpdateDate(
 					DateFormatter.getDateString(new Timestamp(System.currentTimeMillis())));
-				// Math.floor(Math.random() * 1) is always 0, so the event date is always
-				// searchStartDate and searchEndDate is never used.
-				entityEvent.setEventDate(DateFormatter.getDateString((int)Math.floor(Math.random() * 1)==0?searchStartDate: searchEndDate));
+				// The event date is searchStartDate or searchEndDate, chosen at random.
+				entityEvent.setEventDate(DateFormatter.getDateString((int)Math.floor(Math.random() * 2)==0?searchStartDate: searchEndDate));
 			} catch (Exception ex) { }
 
     	
