@@ -290,7 +290,7 @@ public TCRMInteractionRelationshipBObj addInteractionRelationship(TCRMInteractio
 				String longRelTpCd = relBObj.getInteractionRelationshipType();
 				String langId = theTCRMControl.getRequesterLanguage();
 				InteractionRelationshipTypeBObj aInteractRelTpCdEObj = (InteractionRelationshipTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdInteractRelTp", langId, longRelTpCd, theTCRMControl);
-				String interactTp = aInteractRelTpCdEObj.gettp_cd();
+				String interactTp = (aInteractRelTpCdEObj == null) ? null : aInteractRelTpCdEObj.gettp_cd();
 				if ((interactTp != null) && (!(interactTp.trim().equals("")))){
 					InteractionRelationshipTypeBObj anInteractRel = (InteractionRelationshipTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdInteractRelTp", langId, interactTp, theTCRMControl);
 					relBObj.setInteractionRelationshipValue(anInteractRel.getname());
@@ -602,7 +602,7 @@ public TCRMInteractionRelationshipBObj addInteractionRelationship(TCRMInteractio
 				String longRelTpCd = relBObj.getInteractionRelationshipType();
 				String langId = theTCRMControl.getRequesterLanguage();
 				InteractionRelationshipTypeBObj aInteractionRelTpCdEObj = (InteractionRelationshipTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdInteractRelTp", langId, longRelTpCd, theTCRMControl); 
-				String interactTp = aInteractionRelTpCdEObj.gettp_cd();
+				String interactTp = (aInteractionRelTpCdEObj == null) ? null : aInteractionRelTpCdEObj.gettp_cd();
 				if ((interactTp != null) && (!(interactTp.trim().equals("")))){
 					InteractionRelationshipTypeBObj anInteractRel = (InteractionRelationshipTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdInteractRelTp", langId, interactTp, theTCRMControl);
 					relBObj.setInteractionRelationshipValue(anInteractRel.getname());
