@@ -802,9 +802,10 @@ public class TCRMInteractionRelationshipBObj extends TCRMCommon {
 			case GENERAL:
 				// Reject a relationship of the same type between the same two
 				// interactions, in either direction
-				if (eObjInteractionRel.getFromInteractId() != null) {
+				if (eObjInteractionRel.getFromInteractId() != null
+						&& eObjInteractionRel.getToInteractId() != null) {
 					// Only ACTIVE relationships of the from-interaction are fetched. With no from
-					// ID, the duplicate check is skipped.
+					// or to ID, the duplicate check is skipped.
 					Vector interactRels = interaction
 							.getAllInteractionRelationships(eObjInteractionRel
 									.getFromInteractId().toString(), "ACTIVE",
