@@ -339,8 +339,7 @@ public class TCRMInteractionBObj extends TCRMCommon {
 			// Point type and point value are resolved together. If neither is given, the
 			// required-field error 3806 is raised. If only the type is given, it must be an active
 			// code. If only the value is given, the type is looked up by name. If both are given,
-			// they must form an active pair. A value of only spaces counts as absent in the first
-			// two branches but is sent to the lookup in the third.
+			// they must form an active pair. A value of only spaces counts as absent.
 			if ((this.eObjInteraction.getInteractPtTpCd() == null) && ((this.getInteractionPointValue() == null) || this.getInteractionPointValue().trim().equals(""))) {
 				DWLError error = new DWLError(); 
 				error.setComponentType(new Long("3020"));
@@ -372,7 +371,7 @@ public class TCRMInteractionBObj extends TCRMCommon {
 					status.addError(error);
 				}
 			}
-			else if ((this.eObjInteraction.getInteractPtTpCd() != null) && (this.getInteractionPointValue() != null) && (!codeTypeCompHelper.isCodeValuePairValid("CdInteractPtTp", langId, getInteractionPointType(), new String[]{this.getInteractionPointValue()}, "ACTIVE", this.getControl()))){
+			else if ((this.eObjInteraction.getInteractPtTpCd() != null) && (this.getInteractionPointValue() != null) && !this.getInteractionPointValue().trim().equals("") && (!codeTypeCompHelper.isCodeValuePairValid("CdInteractPtTp", langId, getInteractionPointType(), new String[]{this.getInteractionPointValue()}, "ACTIVE", this.getControl()))){
 				DWLError error = new DWLError(); 
 				error.setComponentType(new Long("3020"));
 				error.setReasonCode(new Long("3801"));
@@ -458,7 +457,7 @@ public class TCRMInteractionBObj extends TCRMCommon {
 					status.addError(error);
 				}
 			}
-			else if ((this.eObjInteraction.getInteractStTpCd() != null) && (this.getInteractionStatusValue() != null) && (!codeTypeCompHelper.isCodeValuePairValid("CdInteractStTp", langId, getInteractionStatusType(), new String[]{this.getInteractionStatusValue()}, "ACTIVE", this.getControl()))){
+			else if ((this.eObjInteraction.getInteractStTpCd() != null) && (this.getInteractionStatusValue() != null) && !this.getInteractionStatusValue().trim().equals("") && (!codeTypeCompHelper.isCodeValuePairValid("CdInteractStTp", langId, getInteractionStatusType(), new String[]{this.getInteractionStatusValue()}, "ACTIVE", this.getControl()))){
 				DWLError error = new DWLError(); 
 				error.setComponentType(new Long("3020"));
 				error.setReasonCode(new Long("3812"));
