@@ -78,8 +78,9 @@ public class TCRMInteractionResultSetProcessor extends GenericResultSetProcessor
 			if(aResultSet.wasNull()) eobjinteraction.setInstancePK(null); 
 			else eobjinteraction.setInstancePK(new Long(instancePk));
 			
-			// There is no wasNull check here, so SQL NULL is stored as 0, not null.
-			eobjinteraction.setInteractionTpCd(new Long(aResultSet.getLong("interacttpcd")));
+			long interactTp=aResultSet.getLong("interacttpcd");
+			if(aResultSet.wasNull()) eobjinteraction.setInteractionTpCd(null);
+			else eobjinteraction.setInteractionTpCd(new Long(interactTp));
 			
 			long LastUpdateTxId=aResultSet.getLong("lastupdatetxid38");
 			if(aResultSet.wasNull()) eobjinteraction.setLastUpdateTxId(null);

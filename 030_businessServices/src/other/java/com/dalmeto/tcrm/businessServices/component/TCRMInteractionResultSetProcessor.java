@@ -71,8 +71,12 @@ public class TCRMInteractionResultSetProcessor extends TCRMResultSetProcessor {
                 interactionEObj.setInstancePK(new Long(templong));
             }
 
-            // No wasNull check follows this read, so a NULL interacttpcd is stored as 0.
-            interactionEObj.setInteractionTpCd(new Long(rs.getLong("interacttpcd")));
+            templong = rs.getLong("interacttpcd");
+            if (rs.wasNull()) {
+                interactionEObj.setInteractionTpCd(null);
+            } else {
+                interactionEObj.setInteractionTpCd(new Long(templong));
+            }
             templong = rs.getLong("lastupdatetxid38");
             if (rs.wasNull()) {
                 interactionEObj.setLastUpdateTxId(null);
