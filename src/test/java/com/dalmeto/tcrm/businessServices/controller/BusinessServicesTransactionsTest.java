@@ -85,6 +85,24 @@ public class BusinessServicesTransactionsTest {
                 + "</InteractionRelationshipType>")), "4304");
     }
 
+    /** A relationship without its to interaction is refused for it; relationships are read in a language their type has no name in. */
+    @Test
+    public void aRelationshipWithoutItsToInteractionIsRefusedAndRelationshipsAreReadInAnotherLanguage() throws Exception {
+        String common = "<InteractionType>1</InteractionType><InteractionPointType>1</InteractionPointType><InteractionDate>2026-02-01"
+                + "</InteractionDate><RecordedDate>2026-02-01</RecordedDate><InteractionInvalidIndicator>N</InteractionInvalidIndicator>"
+                + "<InteractionShortDescription>Called</InteractionShortDescription><EntityName>CONTACT</EntityName><InstancePK>"
+                + addPerson("Ida", "Berg") + "</InstancePK>";
+        String first = text(send(tx("addInteraction", "TCRMInteractionBObj", common)), "InteractionIdPK");
+        String second = text(send(tx("addInteraction", "TCRMInteractionBObj", common)), "InteractionIdPK");
+        String relationship = "<FromInteractionId>" + first + "</FromInteractionId><InteractionRelationshipType>1"
+                + "</InteractionRelationshipType>";
+        send(tx("addInteractionRelationship", "TCRMInteractionRelationshipBObj", relationship + "<ToInteractionId>" + second
+                + "</ToInteractionId>"));
+        assertRefused(send(tx("addInteractionRelationship", "TCRMInteractionRelationshipBObj", relationship)), "4305");
+        Document read = send(inquiry("getInteraction", first, "1").replace(">100</requesterLanguage>", ">200</requesterLanguage>"));
+        assertEquals(second, text(read, "ToInteractionId"));
+    }
+
     /** A relationship updated within its default privacy preference with only its id, last update date and a new description keeps its parent. */
     @Test
     public void aRelationshipUpdatedWithinItsDefaultPrivacyPreferenceKeepsTheFieldsLeftOut() throws Exception {
