@@ -789,7 +789,8 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 				}
 			}
 
-			// Check if this object is a duplicate of an existing association
+			// Check if this object is a duplicate of an existing association. Without a primary
+			// key, as on an add, no query runs here, because validateAdd has already checked.
 			// Validate Duplicates if the minimum fields are filled in
 			if (eObjCampaignAssociation.getEntityName()!= null
 					&& !eObjCampaignAssociation.getEntityName().equals("")
@@ -799,7 +800,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 					&& !eObjCampaignAssociation.getCampaignId().equals("")) {
 				//Actual duplicates validation	
 				 ICampaign campaignComp = (ICampaign) TCRMClassFactory.getTCRMComponent("campaign_component");
-				 Vector campaignAssocs =getAllCampaignAssociations(eObjCampaignAssociation.getCampaignId().toString(), 
+				 Vector campaignAssocs = eObjCampaignAssociation.getCampaignAssocIdPK() == null ? new Vector() : getAllCampaignAssociations(eObjCampaignAssociation.getCampaignId().toString(), 
 						eObjCampaignAssociation.getEntityName(), 
 						eObjCampaignAssociation.getInstancePK().toString(), 
 						"ACTIVE", new DWLControl());
