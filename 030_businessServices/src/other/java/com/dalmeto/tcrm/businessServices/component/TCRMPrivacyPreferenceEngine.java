@@ -112,6 +112,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
                 TCRMReadException tcrmEx = (TCRMReadException) ex;
                 throw tcrmEx;
             }
+            throw new RuntimeException(ex);
         }finally{
             // The query is closed in finally so the connection is released on both success and
             // failure.
@@ -156,6 +157,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
                 TCRMReadException tcrmEx = (TCRMReadException) ex;
                 throw tcrmEx;
             }
+            throw new RuntimeException(ex);
         }finally{
             query.close();
         }

@@ -64,11 +64,11 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
             	}
             }
         }catch(Exception e){
-            // Only TCRMReadException propagates. Any other exception is dropped, and the map keeps
-            // the entries loaded so far.
+            // TCRMReadException propagates as is. Any other exception is rethrown unchecked.
             if( e instanceof TCRMReadException){
                 throw (TCRMReadException)e;
             }
+            throw new RuntimeException(e);
         }
     }
     
@@ -103,6 +103,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
             if( e instanceof TCRMReadException){
                 throw (TCRMReadException)e;
             } 
+            throw new RuntimeException(e);
         } finally { 
         	sqlQuery.close();
         }
@@ -137,6 +138,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
             if( e instanceof TCRMReadException){
                 throw (TCRMReadException)e;
             } 
+            throw new RuntimeException(e);
         } finally {
         	sqlQuery.close();
         }
