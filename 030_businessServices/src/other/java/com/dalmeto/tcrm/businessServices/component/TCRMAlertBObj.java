@@ -52,7 +52,7 @@ public class TCRMAlertBObj extends TCRMCommon {
 	/**
 	 * When set, validateAdd and level 1 validateUpdate reset the matching isValid flag to true
 	 * before validating, so that date is not reported as unparsable. setStartDate sets the start
-	 * flag for an empty start date; setEndDate clears the end flag for an empty end date.
+	 * flag for an empty start date; setEndDate sets the end flag for an empty end date.
 	 */
 	protected boolean useNullEndDateValidation = false;
 	protected boolean useNullStartDateValidation = false;

@@ -59,8 +59,8 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 	protected boolean isValidEndDate = true;
 	protected boolean isValidStartDate = true;
 	/**
-	 * Not set to true anywhere in this class. setEndDate only resets it to false for an empty
-	 * value.
+	 * Set by setEndDate for an empty value. validateAdd and level-1 validateUpdate then force
+	 * isValidEndDate back to true.
 	 */
 	protected boolean useNullEndDateValidation = false;
 	/**
