@@ -325,8 +325,9 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends com.ibm.ws.rsadapter.c
 
         try{
 
-            // Carries FOR READ ONLY but no isolation or lock clause.
-            executeStatement = prepareStatement(connection," SELECT T1.CARE_OF_DESC, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.LOCATION_GROUP_ID, T1.ADDRESS_ID, T1.ADDR_USAGE_TP_CD FROM ADDRESSGROUP  T1 WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY ");
+            // Read-stability isolation with update locks kept, so the row stays locked against
+            // other writers until the transaction ends.
+            executeStatement = prepareStatement(connection," SELECT T1.CARE_OF_DESC, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.LOCATION_GROUP_ID, T1.ADDRESS_ID, T1.ADDR_USAGE_TP_CD FROM ADDRESSGROUP  T1 WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
             Long tempLong0 =(Long) indexedrecord.get(0);
             if (tempLong0 == null){
