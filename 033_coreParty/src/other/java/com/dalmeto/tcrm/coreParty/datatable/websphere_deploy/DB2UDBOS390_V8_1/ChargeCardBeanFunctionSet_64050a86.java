@@ -411,9 +411,9 @@ public class ChargeCardBeanFunctionSet_64050a86 extends com.ibm.ws.rsadapter.cci
     java.sql.ResultSet result = null;
     try
     {
-      // FOR READ ONLY makes the cursor non-updatable and asks for no update locks.
+      // As in the RS finder, update locks are kept on the row read until the unit of work ends.
       stmt = prepareStatement(connection,
-        " SELECT T1.EXPIRY_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.PAYMENT_SOURCE_ID, T1.CHARGE_CARD_TP_CD, T1.CHARGE_CARD_NUM, T1.BANK_NUM, T1.LAST_UPDATE_USER, T1.ON_CARD_NAME FROM CHARGECARD  T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY ");
+        " SELECT T1.EXPIRY_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.PAYMENT_SOURCE_ID, T1.CHARGE_CARD_TP_CD, T1.CHARGE_CARD_NUM, T1.BANK_NUM, T1.LAST_UPDATE_USER, T1.ON_CARD_NAME FROM CHARGECARD  T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
       // #1 Key.
       java.lang.Long keyValue_1 = (java.lang.Long) input.get(0);
