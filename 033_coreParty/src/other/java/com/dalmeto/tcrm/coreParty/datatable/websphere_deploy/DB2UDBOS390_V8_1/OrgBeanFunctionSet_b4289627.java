@@ -381,7 +381,7 @@ public class OrgBeanFunctionSet_b4289627 extends WSResourceAdapterBase implement
         ResultSet rs = null;
         
         try {
-            ps = prepareStatement(pCtx, " SELECT T1.ESTABLISHED_DT, T1.PROFIT_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BUY_SELL_AGR_TP_CD, T1.ORG_TP_CD, T1.INDUSTRY_TP_CD FROM ORG  T1 WHERE T1.CONT_ID = ? FOR READ ONLY ");
+            ps = prepareStatement(pCtx, " SELECT T1.ESTABLISHED_DT, T1.PROFIT_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BUY_SELL_AGR_TP_CD, T1.ORG_TP_CD, T1.INDUSTRY_TP_CD FROM ORG  T1 WHERE T1.CONT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
             
             Object field;
             
