@@ -702,9 +702,9 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
 		Record retVal = null;
 		ResultSet rs = null;
 		try {
-		// Plain FOR READ ONLY with no isolation clause, so unlike the RR and RS finders this query
-		// asks for no update locks.
-		pstmt = prepareStatement(con, " SELECT T1.SUSP_ST_TP_CD, T1.CREATED_BY, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.SUSPECT_ID, T1.SUSP_REASON_TP_CD, T1.SUSPECT_CONT_ID, T1.CONT_ID, T1.ADJ_ACTION_CODE, T1.SOURCE_TP_CD, T1.MATCH_RELEV_TP_CD, T1.ADJ_ACTION_TP_CD, T1.LAST_UPDATE_USER, T1.MATCH_ENG_TP_CD, T1.WEIGHT, T1.CUR_SUSPECT_TP_CD, T1.CUR_MTCH_ENG_TP_CD FROM SUSPECT  T1 WHERE T1.SUSPECT_ID = ? FOR READ ONLY ");
+		// As in the RS finder, the qualifying row keeps an update lock until the transaction
+		// ends, so other writers wait until this one has stored.
+		pstmt = prepareStatement(con, " SELECT T1.SUSP_ST_TP_CD, T1.CREATED_BY, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.SUSPECT_ID, T1.SUSP_REASON_TP_CD, T1.SUSPECT_CONT_ID, T1.CONT_ID, T1.ADJ_ACTION_CODE, T1.SOURCE_TP_CD, T1.MATCH_RELEV_TP_CD, T1.ADJ_ACTION_TP_CD, T1.LAST_UPDATE_USER, T1.MATCH_ENG_TP_CD, T1.WEIGHT, T1.CUR_SUSPECT_TP_CD, T1.CUR_MTCH_ENG_TP_CD FROM SUSPECT  T1 WHERE T1.SUSPECT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 		Long  suspectIdLng = (Long) (input.get(0)); 
 		if( suspectIdLng != null) {
 			pstmt.setLong (1, suspectIdLng.longValue()); 
