@@ -209,8 +209,8 @@ public interface PartyInquiryData {
 
 	/**
 	 * Returns every history row of the contact except an update row whose H_END_DT is still null.
-	 * Insert rows, ended update rows and delete rows all come back. Unlike the other statements
-	 * here, it carries no access-token block.
+	 * Insert rows, ended update rows and delete rows all come back. Like the other statements
+	 * here, it carries the access-token block.
 	 */
 	@Select(sql = "SELECT A.H_CONT_ID AS HIST_ID_PK, "
 			+ "A.H_ACTION_CODE , "
@@ -244,7 +244,7 @@ public interface PartyInquiryData {
 			+ "DO_NOT_DELETE_IND DO_NOT_DELETE_IND, "
 			+ "A.ACCESS_TOKEN_VALUE , "
 			+ "A.PENDING_CDC_IND "
-			+ " FROM H_CONTACT A WHERE A.CONT_ID = ? AND not (A.h_action_code = 'U' and A.h_end_dt is null)", pattern = "tableAlias (CONTACT => com.dalmeto.tcrm.coreParty.entityObject.EObjContact, H_CONTACT => com.dalmeto.tcrm.coreParty.entityObject.EObjContact)")
+			+ " FROM H_CONTACT A WHERE A.CONT_ID = ? AND not (A.h_action_code = 'U' and A.h_end_dt is null) /*<< AND (A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>*/", pattern = "tableAlias (CONTACT => com.dalmeto.tcrm.coreParty.entityObject.EObjContact, H_CONTACT => com.dalmeto.tcrm.coreParty.entityObject.EObjContact)")
 	public java.util.Iterator<com.ibm.mdm.base.db.ResultQueue1<EObjContact>> getPartyHistoryAllNotLastu(
 			Object params[]);
 
