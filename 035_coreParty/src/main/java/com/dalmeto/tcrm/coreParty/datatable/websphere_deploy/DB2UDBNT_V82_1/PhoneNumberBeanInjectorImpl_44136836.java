@@ -50,7 +50,7 @@ public class PhoneNumberBeanInjectorImpl_44136836 implements
         com.dalmeto.tcrm.coreParty.datatable.ConcretePhoneNumber_44136836 bean =
                 (com.dalmeto.tcrm.coreParty.datatable.ConcretePhoneNumber_44136836) concreteBean;
 
-        inputRecord.set(1, bean.getPhoneNumberIdPK());
+        inputRecord.set(0, bean.getPhoneNumberIdPK());
     }
 
     public void ejbFindByPrimaryKey(Object primaryKey, IndexedRecord inputRecord) {
