@@ -1060,7 +1060,10 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
             } else {
                 statement.setNull(1, java.sql.Types.DECIMAL);
             }
-            executeQuery(connection, statement, ReadReadQuery_0);
+            java.sql.ResultSet resultSet = executeQuery(connection, statement, ReadReadQuery_0);
+            if (!resultSet.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (java.sql.SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
@@ -1090,7 +1093,10 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
             } else {
                 statement.setNull(1, java.sql.Types.DECIMAL);
             }
-            executeQuery(connection, statement, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet resultSet = executeQuery(connection, statement, ReadReadForUpdateQuery_0);
+            if (!resultSet.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (java.sql.SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
