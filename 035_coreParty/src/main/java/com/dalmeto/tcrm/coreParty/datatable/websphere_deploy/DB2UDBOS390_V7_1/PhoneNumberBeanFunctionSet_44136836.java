@@ -784,8 +784,8 @@ public class PhoneNumberBeanFunctionSet_44136836 extends WSResourceAdapterBase i
     }
     
   /**
-   * Runs SELECT 1 for the key at input index 0 and discards the result. A missing row raises no
-   * exception here; only SQL failures do.
+   * Runs SELECT 1 for the key at input index 0. A missing row is reported as
+   * NoSuchEntityException, and SQL failures are wrapped.
    */
   public void ReadReadChecking(IndexedRecord input, Object connection, WSInteractionSpec spec)  throws ResourceException
     {
@@ -804,7 +804,10 @@ public class PhoneNumberBeanFunctionSet_44136836 extends WSResourceAdapterBase i
                 prepStmt.setNull(1, Types.DECIMAL); 
             }
             
-            executeQuery (connection, prepStmt, ReadReadQuery_0);
+            ResultSet rs = executeQuery (connection, prepStmt, ReadReadQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
@@ -838,7 +841,10 @@ public class PhoneNumberBeanFunctionSet_44136836 extends WSResourceAdapterBase i
                 prepStmt.setNull(1, Types.DECIMAL); 
             }
             
-            executeQuery (connection, prepStmt, ReadReadForUpdateQuery_0);
+            ResultSet rs = executeQuery (connection, prepStmt, ReadReadForUpdateQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
