@@ -50,10 +50,10 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase
 	private static String StoreOCCQuery_0 = "UPDATE ADDRESS  SET PROV_STATE_TP_CD = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_TX_ID = ?, POSTAL_BARCODE = ?, POSTAL_CODE = ?, COUNTY_CODE = ?, LAST_UPDATE_USER = ?, ADDR_LINE_THREE = ?, P_ADDR_LINE_ONE = ?, LONGITUDE_DEGREES = ?, RESIDENCE_NUM = ?, ADDR_STANDARD_IND = ?, LATITUDE_DEGREES = ?, ADDR_LINE_TWO = ?, P_ADDR_LINE_TWO = ?, ADDR_LINE_ONE = ?, RESIDENCE_TP_CD = ?, OVERRIDE_IND = ?, CITY_NAME = ?, COUNTRY_TP_CD = ?, P_ADDR_LINE_THREE = ?, P_CITY = ?, Building_Name = ?, Street_Number = ?, Street_Name = ?, Street_Suffix = ?, Pre_Directional = ?, Post_Directional = ? WHERE ADDRESS_ID = ?";
 	private static String FindByPrimaryKeyQuery_0 = " SELECT T1.ADDRESS_ID, T1.PROV_STATE_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.POSTAL_BARCODE, T1.POSTAL_CODE, T1.COUNTY_CODE, T1.LAST_UPDATE_USER, T1.ADDR_LINE_THREE, T1.P_ADDR_LINE_ONE, T1.LONGITUDE_DEGREES, T1.RESIDENCE_NUM, T1.ADDR_STANDARD_IND, T1.LATITUDE_DEGREES, T1.ADDR_LINE_TWO, T1.P_ADDR_LINE_TWO, T1.ADDR_LINE_ONE, T1.RESIDENCE_TP_CD, T1.OVERRIDE_IND, T1.CITY_NAME, T1.COUNTRY_TP_CD, T1.P_ADDR_LINE_THREE, T1.P_CITY, T1.Building_Name, T1.Street_Number, T1.Street_Name, T1.Street_Suffix, T1.Pre_Directional, T1.Post_Directional FROM ADDRESS  T1 WHERE T1.ADDRESS_ID = ?";
 	/**
-	 * Only FOR READ ONLY is added here. Unlike the RR and RS variants below, it has no isolation
-	 * or lock clause.
+	 * Takes the same read-stability clause with kept update locks as the RS variant below, so the
+	 * row read is locked for update.
 	 */
-	private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.ADDRESS_ID, T1.PROV_STATE_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.POSTAL_BARCODE, T1.POSTAL_CODE, T1.COUNTY_CODE, T1.LAST_UPDATE_USER, T1.ADDR_LINE_THREE, T1.P_ADDR_LINE_ONE, T1.LONGITUDE_DEGREES, T1.RESIDENCE_NUM, T1.ADDR_STANDARD_IND, T1.LATITUDE_DEGREES, T1.ADDR_LINE_TWO, T1.P_ADDR_LINE_TWO, T1.ADDR_LINE_ONE, T1.RESIDENCE_TP_CD, T1.OVERRIDE_IND, T1.CITY_NAME, T1.COUNTRY_TP_CD, T1.P_ADDR_LINE_THREE, T1.P_CITY, T1.Building_Name, T1.Street_Number, T1.Street_Name, T1.Street_Suffix, T1.Pre_Directional, T1.Post_Directional FROM ADDRESS  T1 WHERE T1.ADDRESS_ID = ? FOR READ ONLY ";
+	private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.ADDRESS_ID, T1.PROV_STATE_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.POSTAL_BARCODE, T1.POSTAL_CODE, T1.COUNTY_CODE, T1.LAST_UPDATE_USER, T1.ADDR_LINE_THREE, T1.P_ADDR_LINE_ONE, T1.LONGITUDE_DEGREES, T1.RESIDENCE_NUM, T1.ADDR_STANDARD_IND, T1.LATITUDE_DEGREES, T1.ADDR_LINE_TWO, T1.P_ADDR_LINE_TWO, T1.ADDR_LINE_ONE, T1.RESIDENCE_TP_CD, T1.OVERRIDE_IND, T1.CITY_NAME, T1.COUNTRY_TP_CD, T1.P_ADDR_LINE_THREE, T1.P_CITY, T1.Building_Name, T1.Street_Number, T1.Street_Name, T1.Street_Suffix, T1.Pre_Directional, T1.Post_Directional FROM ADDRESS  T1 WHERE T1.ADDRESS_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 	/**
 	 * DB2 clause: read with repeatable-read isolation and keep update locks on the rows read until
 	 * the unit of work ends.
@@ -761,8 +761,8 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase
 	}
 
 	/**
-	 * Same flow as FindByPrimaryKey but runs FindByPrimaryKeyForUpdateQuery_0, which adds FOR READ
-	 * ONLY.
+	 * Same flow as FindByPrimaryKey but runs FindByPrimaryKeyForUpdateQuery_0, which keeps update
+	 * locks on the row read.
 	 */
 	public Record FindByPrimaryKey444Update(IndexedRecord indexedRecord, Object managedConnection, WSInteractionSpec spec)
 		throws ResourceException
