@@ -510,7 +510,8 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
     }
 
     /**
-     * Checks existence only: the query runs for the key in slot 0, but its rows are never read.
+     * Checks existence only: the query runs for the key in slot 0, and a missing row raises
+     * NoSuchEntityException.
      */
     public void ReadReadChecking(javax.resource.cci.IndexedRecord accessIntent, Object localTran, 
     com.ibm.websphere.rsadapter.WSInteractionSpec interSpec) throws ResourceException {
@@ -523,7 +524,10 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
             } else {
                 preparedStatement.setNull(1, java.sql.Types.DECIMAL);
             }
-            executeQuery(localTran, preparedStatement, ReadReadQuery_0);
+            java.sql.ResultSet resultSet = executeQuery(localTran, preparedStatement, ReadReadQuery_0);
+            if (!resultSet.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException sqlException) {
             throw createResourceException(sqlException, getClass());
@@ -550,7 +554,10 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
             } else {
                 preparedStatement.setNull(1, java.sql.Types.DECIMAL);
             }
-            executeQuery(localTran, preparedStatement, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet resultSet = executeQuery(localTran, preparedStatement, ReadReadForUpdateQuery_0);
+            if (!resultSet.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException sqlException) {
             throw createResourceException(sqlException, getClass());
