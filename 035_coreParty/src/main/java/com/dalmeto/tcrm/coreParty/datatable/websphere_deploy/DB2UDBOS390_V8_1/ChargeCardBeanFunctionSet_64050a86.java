@@ -107,7 +107,7 @@ public class ChargeCardBeanFunctionSet_64050a86 extends com.ibm.ws.rsadapter.cci
         "T1.ON_CARD_NAME " +
         "FROM CHARGECARD  T1 " +
         "WHERE T1.PAYMENT_SOURCE_ID = ? " +
-        "FOR READ ONLY " ;
+        "FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS" ;
 
     /**
      * WITH RR runs this single statement at repeatable-read isolation. USE AND KEEP UPDATE LOCKS
@@ -662,8 +662,8 @@ public class ChargeCardBeanFunctionSet_64050a86 extends com.ibm.ws.rsadapter.cci
         ResultSet resultSet = null;
 
         try {
-            // This query only adds FOR READ ONLY and takes no update locks. Of the finders, only
-            // the RR and RS variants ask for locks.
+            // This query keeps an update lock on the row it reads until the unit of work ends,
+            // with the same clause as the RS variant.
             stmt = prepareStatement(connection, FindByPrimaryKeyForUpdateQuery_0);
 								
 								
