@@ -111,8 +111,8 @@ public class InactivatedContBeanFunctionSet_ca249146 extends com.ibm.ws.rsadapte
 
         
     /**
-     * Differs from FindByPrimaryKeyQuery_0 only by FOR READ ONLY. It carries no lock clause,
-     * unlike the RR and RS variants.
+     * Differs from FindByPrimaryKeyQuery_0 only by its lock clause, which is the same as the RS
+     * variant's.
      */
     private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.COMMENTS, " +
                 "T1.CONT_ID, " +
@@ -123,7 +123,8 @@ public class InactivatedContBeanFunctionSet_ca249146 extends com.ibm.ws.rsadapte
                 "T1.LAST_UPDATE_TX_ID" +
                 " FROM INACTIVATEDCONT  T1" +
                 " WHERE T1.CONT_ID = ?"+
-                " FOR READ ONLY ";
+                " FOR READ ONLY " +
+                "WITH RS USE AND KEEP UPDATE LOCKS";
         
     /**
      * With this DB2 clause the row is read at repeatable read isolation, and update locks are kept
@@ -629,7 +630,8 @@ public class InactivatedContBeanFunctionSet_ca249146 extends com.ibm.ws.rsadapte
     }
         
     /**
-     * Same lookup as FindByPrimaryKey, run with FOR READ ONLY and no lock clause.
+     * Same lookup as FindByPrimaryKey, but update locks are kept on the row read until the
+     * transaction ends.
      */
     public javax.resource.cci.Record FindByPrimaryKey444Update(javax.resource.cci.IndexedRecord cmp_record, Object conn, com.ibm.websphere.rsadapter.WSInteractionSpec cmp_spec) throws javax.resource.ResourceException 
     {
