@@ -21,7 +21,7 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends com.ibm.ws.rsadapt
     private static String storeQuery = "UPDATE INACTIVECONTLINK  SET LINK_REASON_TP_CD = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ?, LAST_UPDATE_TX_ID = ?, SOURCE_CONT_ID = ?, TARGET_CONT_ID = ? WHERE INACT_CONT_LINK_ID = ?";
     private static String storeOCCQuery = "UPDATE INACTIVECONTLINK  SET LINK_REASON_TP_CD = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ?, LAST_UPDATE_TX_ID = ?, SOURCE_CONT_ID = ?, TARGET_CONT_ID = ? WHERE INACT_CONT_LINK_ID = ?";
     private static String findByPrimaryKeyQuery = " SELECT T1.INACT_CONT_LINK_ID, T1.LINK_REASON_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.SOURCE_CONT_ID, T1.TARGET_CONT_ID FROM INACTIVECONTLINK  T1 WHERE T1.INACT_CONT_LINK_ID = ?";
-    private static String findByPrimaryKeyForUpdateQuery = " SELECT T1.INACT_CONT_LINK_ID, T1.LINK_REASON_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.SOURCE_CONT_ID, T1.TARGET_CONT_ID FROM INACTIVECONTLINK  T1 WHERE T1.INACT_CONT_LINK_ID = ? FOR READ ONLY ";
+    private static String findByPrimaryKeyForUpdateQuery = " SELECT T1.INACT_CONT_LINK_ID, T1.LINK_REASON_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.SOURCE_CONT_ID, T1.TARGET_CONT_ID FROM INACTIVECONTLINK  T1 WHERE T1.INACT_CONT_LINK_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
     /**
      * WITH RR holds locks on every row read until commit. USE AND KEEP UPDATE LOCKS makes them
      * update locks, so other writers of this row wait.
@@ -328,8 +328,8 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends com.ibm.ws.rsadapt
         java.sql.PreparedStatement ps = null;
         java.sql.ResultSet rs = null;
         try {
-            // This query ends in FOR READ ONLY with no isolation or lock clause, so it reads the
-            // row the same way FindByPrimaryKey does.
+            // This query uses RS isolation with update locks, so the row stays locked against
+            // other writers until commit.
             ps = prepareStatement(conn, findByPrimaryKeyForUpdateQuery);
 
             java.lang.Long id_0 = (java.lang.Long) id.get(0);
