@@ -33,10 +33,10 @@ public class OrgBeanFunctionSet_b4289627 extends WSResourceAdapterBase implement
   private static String StoreOCCQuery_0 = "UPDATE ORG  SET ESTABLISHED_DT = ?, PROFIT_IND = ?, LAST_UPDATE_DT = ?, LAST_UPDATE_USER = ?, LAST_UPDATE_TX_ID = ?, BUY_SELL_AGR_TP_CD = ?, ORG_TP_CD = ?, INDUSTRY_TP_CD = ? WHERE CONT_ID = ?";
   private static String FindByPrimaryKeyQuery_0 = " SELECT T1.ESTABLISHED_DT, T1.PROFIT_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BUY_SELL_AGR_TP_CD, T1.ORG_TP_CD, T1.INDUSTRY_TP_CD FROM ORG  T1 WHERE T1.CONT_ID = ?";
   /**
-   * This text has no isolation or lock clause, only FOR READ ONLY, so it reads the row the same
-   * way FindByPrimaryKeyQuery_0 does.
+   * Same text as FindByPrimaryKeyForUpdateWithRSQuery_0, so the row read is held under an update
+   * lock until the transaction ends.
    */
-  private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.ESTABLISHED_DT, T1.PROFIT_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BUY_SELL_AGR_TP_CD, T1.ORG_TP_CD, T1.INDUSTRY_TP_CD FROM ORG  T1 WHERE T1.CONT_ID = ? FOR READ ONLY ";
+  private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.ESTABLISHED_DT, T1.PROFIT_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BUY_SELL_AGR_TP_CD, T1.ORG_TP_CD, T1.INDUSTRY_TP_CD FROM ORG  T1 WHERE T1.CONT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
   /**
    * WITH RR runs the read under DB2 repeatable-read isolation. USE AND KEEP UPDATE LOCKS takes
    * update locks on the rows read and holds them instead of share locks.
