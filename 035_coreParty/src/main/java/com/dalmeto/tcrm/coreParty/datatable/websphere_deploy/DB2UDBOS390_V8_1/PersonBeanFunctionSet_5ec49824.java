@@ -708,6 +708,9 @@ public Record FindByPrimaryKeyForUpdateWithRS(IndexedRecord input, Object connec
                 pstmt.setNull(1, java.sql.Types.DECIMAL);
             }
             ResultSet rs = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }catch(SQLException ex) {
             throw createResourceException(ex, this.getClass());
         }finally{
@@ -733,6 +736,9 @@ public Record FindByPrimaryKeyForUpdateWithRS(IndexedRecord input, Object connec
                 pstmt.setNull(1, java.sql.Types.DECIMAL);
             }
             ResultSet rs = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }catch(SQLException ex) {
             throw createResourceException(ex, this.getClass());
         }finally{
