@@ -662,6 +662,10 @@ public class PhoneNumberBeanFunctionSet_44136836 extends
 				preparedStatement.setNull(1, Types.DECIMAL);
 			}
 			ResultSet resultSet = executeQuery(connection, preparedStatement, readReadQuery);
+			if (!resultSet.next()) {
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
+			}
 		} catch (SQLException sqlException) {
 			throw createResourceException(sqlException, getClass());
 		} finally {
@@ -697,6 +701,10 @@ public class PhoneNumberBeanFunctionSet_44136836 extends
 				preparedStatement.setNull(1, Types.DECIMAL);
 			}
 			ResultSet resultSet = executeQuery(connection, preparedStatement, readReadForUpdateQuery);
+			if (!resultSet.next()) {
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
+			}
 		} catch (SQLException sqlException) {
 			throw createResourceException(sqlException, getClass());
 		} finally {
