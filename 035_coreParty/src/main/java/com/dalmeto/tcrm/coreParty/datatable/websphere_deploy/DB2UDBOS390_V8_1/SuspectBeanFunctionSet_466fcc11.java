@@ -63,9 +63,9 @@ public class SuspectBeanFunctionSet_466fcc11	extends WSResourceAdapterBase
 
 
     /**
-     * Adds only FOR READ ONLY. Unlike the two variants below, it requests no update locks.
+     * Requests update locks at RS isolation and keeps them until the transaction ends.
      */
-    private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.SUSP_ST_TP_CD, T1.CREATED_BY, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.SUSPECT_ID, T1.SUSP_REASON_TP_CD, T1.SUSPECT_CONT_ID, T1.CONT_ID, T1.ADJ_ACTION_CODE, T1.SOURCE_TP_CD, T1.MATCH_RELEV_TP_CD, T1.ADJ_ACTION_TP_CD, T1.LAST_UPDATE_USER, T1.MATCH_ENG_TP_CD, T1.WEIGHT, T1.CUR_SUSPECT_TP_CD, T1.CUR_MTCH_ENG_TP_CD FROM SUSPECT  T1 WHERE T1.SUSPECT_ID = ? FOR READ ONLY ";
+    private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.SUSP_ST_TP_CD, T1.CREATED_BY, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.SUSPECT_ID, T1.SUSP_REASON_TP_CD, T1.SUSPECT_CONT_ID, T1.CONT_ID, T1.ADJ_ACTION_CODE, T1.SOURCE_TP_CD, T1.MATCH_RELEV_TP_CD, T1.ADJ_ACTION_TP_CD, T1.LAST_UPDATE_USER, T1.MATCH_ENG_TP_CD, T1.WEIGHT, T1.CUR_SUSPECT_TP_CD, T1.CUR_MTCH_ENG_TP_CD FROM SUSPECT  T1 WHERE T1.SUSPECT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
 
     /**
@@ -750,7 +750,7 @@ public class SuspectBeanFunctionSet_466fcc11	extends WSResourceAdapterBase
     }
 
     /**
-     * Same as FindByPrimaryKey but uses the FOR READ ONLY query; no lock clause is added.
+     * Same as FindByPrimaryKey but uses the query that keeps update locks until the transaction ends.
      */
     public Record FindByPrimaryKey444Update(IndexedRecord ir, Object conn, WSInteractionSpec wsis)
         throws ResourceException
