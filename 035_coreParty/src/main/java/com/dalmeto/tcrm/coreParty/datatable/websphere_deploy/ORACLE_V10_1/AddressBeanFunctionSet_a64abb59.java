@@ -830,7 +830,7 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
         return createCCIRecord(connection, rs);
     }
             /**
-             * Runs an existence query on the key and discards the result.
+             * Runs an existence query on the key and fails when no row matches.
              */
             public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec spec)
             throws ResourceException
@@ -844,10 +844,11 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
                 preparedStatement.setLong(1, toSet0);
             else
                 preparedStatement.setNull(1, Types.DECIMAL);
-            // The result set is not read, so this method fails only on an SQL error, not when the
-            // row is missing. The statement is returned in the finally block right after the
-            // query.
-            executeQuery(connection, preparedStatement, ReadReadQuery);
+            // An empty result set means the row is missing and raises NoSuchEntityException. The
+            // statement is returned in the finally block right after the query.
+            ResultSet rs = executeQuery(connection, preparedStatement, ReadReadQuery);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         }
         catch (SQLException e)
         {
