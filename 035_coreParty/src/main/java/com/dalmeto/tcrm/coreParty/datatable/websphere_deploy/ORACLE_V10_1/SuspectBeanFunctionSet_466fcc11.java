@@ -583,9 +583,13 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
 				preparedQuery.setLong(1, ((Long) longField).longValue());
 			else
 				preparedQuery.setNull(1, Types.DECIMAL);
-			// The result set is not read. Only the SQL errors raised by the query reach the
-			// caller, as a ResourceException.
-			executeQuery(conn, preparedQuery, ReadReadQuery_0);
+			// A missing row and the SQL errors raised by the query reach the caller, as a
+			// ResourceException.
+			ResultSet queryResults = executeQuery(conn, preparedQuery,
+					ReadReadQuery_0);
+			if (!queryResults.next())
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
 		} catch (SQLException csqle) {
 			throw createResourceException(csqle, getClass());
 		} finally {
@@ -611,7 +615,11 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
 				preparedQuery.setNull(1, Types.DECIMAL);
 			// Same as ReadReadChecking, but the query locks the row for the rest of the
 			// transaction.
-			executeQuery(conn, preparedQuery, ReadReadForUpdateQuery_0);
+			ResultSet queryResults = executeQuery(conn, preparedQuery,
+					ReadReadForUpdateQuery_0);
+			if (!queryResults.next())
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
 		} catch (SQLException csqle) {
 			throw createResourceException(csqle, getClass());
 		} finally {
