@@ -13,8 +13,8 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 /**
- * A party's admin system keys and its financial profile's income sources, and its active bank accounts asked in lower case,
- * through the request handler behind the licence check.
+ * A party's admin system keys and its financial profile's income sources, its active bank accounts asked in lower case, and
+ * a bank account updated with its person, through the request handler behind the licence check.
  */
 public class PartyFinancialTransactionsTest {
 
@@ -64,5 +64,24 @@ public class PartyFinancialTransactionsTest {
         Document profile = sendOk(inquiry("getFinancialProfile", partyId, "active"));
         assertEquals(1, profile.getElementsByTagName("TCRMPartyBankAccountBObj").getLength());
         assertEquals("222222", text(profile, "AccountNumber"));
+    }
+
+    /** A bank account left without a recorded open date is updated with its person as it was added: the blank date is no error. */
+    @Test
+    public void aBankAccountWithABlankRecordedOpenDateIsUpdatedWithItsPerson() throws Exception {
+        Document person = sendOk(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><GivenNameOne>Eli</GivenNameOne><LastName>Aas</LastName></TCRMPersonNameBObj>"));
+        String partyId = text(person, "PartyId");
+        String account = "<PartyId>" + partyId + "</PartyId><AccountType>1</AccountType><AccountNumber>333333</AccountNumber><BankNumber>"
+                + "004</BankNumber><BranchNumber>1234</BranchNumber><RecordedOpenDate></RecordedOpenDate>";
+        Document added = sendOk(tx("addPartyBankAccount", "TCRMPartyBankAccountBObj", account));
+        sendOk(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P</PartyType><PartyLastUpdateDate>"
+                + text(person, "PartyLastUpdateDate") + "</PartyLastUpdateDate><PersonLastUpdateDate>" + text(person, "PersonLastUpdateDate")
+                + "</PersonLastUpdateDate><TCRMFinancialProfileBObj><TCRMPartyBankAccountBObj><PaymentSourceIdPK>"
+                + text(added, "PaymentSourceIdPK") + "</PaymentSourceIdPK>" + account + "<DepositorName>Eli Aas</DepositorName><StartDate>"
+                + text(added, "StartDate") + "</StartDate><PaymentSourceLastUpdateDate>" + text(added, "PaymentSourceLastUpdateDate")
+                + "</PaymentSourceLastUpdateDate><BankAccountLastUpdateDate>" + text(added, "BankAccountLastUpdateDate")
+                + "</BankAccountLastUpdateDate></TCRMPartyBankAccountBObj></TCRMFinancialProfileBObj>"));
+        assertEquals("Eli Aas", text(sendOk(inquiry("getAllPartyBankAccounts", partyId, "ALL")), "DepositorName"));
     }
 }

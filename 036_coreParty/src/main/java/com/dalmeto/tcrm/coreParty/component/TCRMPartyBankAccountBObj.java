@@ -633,7 +633,8 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
      */
     public void setRecordedOpenDate(String value) throws Exception {
         // Blank input still goes to DateValidator, this time as null. useNullRecordedOpenDate
-        // records that case, so validateAdd can undo an invalid flag that a blank value raised.
+        // records that case, so validateAdd and validateUpdate can undo an invalid flag that a
+        // blank value raised.
         metaDataMap.put("RecordedOpenDate", value);
         if (value == null || value.equals("")) {
             value = null;
@@ -754,6 +755,11 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
             }
 
             status = super.validateUpdate(stage, origStatus);
+            // Undoes an invalid flag caused by leaving the open date blank, so an omitted optional
+            // date is not reported as malformed.
+            if (this.useNullRecordedOpenDate) {
+                this.isValidRecordedOpenDate = true;
+            }
 
             // start date required
             if (this.getStartDate() == null) {
