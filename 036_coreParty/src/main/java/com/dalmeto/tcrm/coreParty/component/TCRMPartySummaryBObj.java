@@ -610,7 +610,7 @@ public class TCRMPartySummaryBObj extends TCRMCommon
      */
     public DWLStatus validateUpdate(int validateType, DWLStatus status)
             throws Exception {
-        status = super.validateAdd(validateType, status);
+        status = super.validateUpdate(validateType, status);
 
         //validation specific to party summary bobj
         if(validateType == 2){
