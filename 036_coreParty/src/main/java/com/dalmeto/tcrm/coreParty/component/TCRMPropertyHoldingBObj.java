@@ -352,10 +352,10 @@ public class TCRMPropertyHoldingBObj extends TCRMHoldingBObj {
                 // Check if the holding id exists in the database
                 IParty partyComponent = (IParty) TCRMClassFactory
                         .getTCRMComponent("party_component");
-                // Looks up by the parent holding id, which equals the property id whenever this
-                // branch follows a successful comparison. A miss is a data-integrity error
+                // Looks up by the property holding id, which is always set in this branch and
+                // equals any parent holding id sent. A miss is a data-integrity error
                 // (13308).
-                if (partyComponent.getPropertyHolding(getHoldingIdPK(),
+                if (partyComponent.getPropertyHolding(getPropertyHoldingIdPK(),
                         this.getControl()) == null) {
                     // Someone has sent in some arbitrary holding id
                     DWLError error = new DWLError();
