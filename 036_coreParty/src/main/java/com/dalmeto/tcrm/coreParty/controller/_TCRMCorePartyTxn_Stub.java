@@ -3090,9 +3090,6 @@ return $result;
             throw rethrow$(undeclared$);
         }
     }
-    static Class class$com$dwl$tcrm$coreParty$component$TCRMPartyExtIdentificationRequestBObj = null;
-    static Class class$javax$ejb$RemoveException = null;
-
 
     public TCRMResponse refreshPartyExtIdentification(TCRMPartyExtIdentificationRequestBObj tcrmRequest)
         throws TCRMException, RemoteException
