@@ -30,7 +30,7 @@ public interface AddressBeanFinderHelper {
 		"{fn LCASE(T1.CITY_NAME)} = ? AND {fn LCASE(T1.ADDR_LINE_ONE)} LIKE {fn CONCAT('%', {fn CONCAT(?, '%')})}";
 
 	String findAllRecByCityStreetNamePostalCodeWhereClause =
-		"{fn LCASE(T1.CITY_NAME)} = ? AND {fn LCASE(T1.ADDR_LINE_ONE)} LIKE {fn CONCAT('%', {fn CONCAT(?, '%')})} AND LCASE(T1.POSTAL_CODE) = ?";
+		"{fn LCASE(T1.CITY_NAME)} = ? AND {fn LCASE(T1.ADDR_LINE_ONE)} LIKE {fn CONCAT('%', {fn CONCAT(?, '%')})} AND {fn LCASE(T1.POSTAL_CODE)} = ?";
 
 	String findAllRecByCityNamePostalCodeWhereClause =
 		"{fn LCASE(T1.CITY_NAME)} = ? AND {fn LCASE(T1.POSTAL_CODE)} = ?";
