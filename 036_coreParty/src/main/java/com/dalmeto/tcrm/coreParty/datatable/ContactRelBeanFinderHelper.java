@@ -6,22 +6,22 @@ public interface ContactRelBeanFinderHelper
 {
 /**
  * Interface fields are implicitly static final. This value is captured once, when the interface is
- * initialized, and every clause below embeds that same moment.
+ * initialized; the clauses below use the database's current time instead.
  */
 Timestamp today = new Timestamp(System.currentTimeMillis());
 
 /**
- * Current means started strictly before that moment and either open-ended or ending strictly after
- * it. A start exactly at that moment does not match.
+ * Current means started strictly before the moment the query runs and either open-ended or ending
+ * strictly after it. A start exactly at that moment does not match.
  */
 String findCurrRecByToContWhereClause =
-"T1.TO_CONT_ID = ? AND T1.START_DT < " + "'" + today+ "'" + " AND " + "(T1.END_DT IS NULL OR T1.END_DT > " + "'" + today  + "'"+  " )";
+"T1.TO_CONT_ID = ? AND T1.START_DT < CURRENT_TIMESTAMP AND (T1.END_DT IS NULL OR T1.END_DT > CURRENT_TIMESTAMP )";
 
 String findAllRecByToContWhereClause = 
 "T1.TO_CONT_ID = ?";
         
 String findCurrRecByFromContWhereClause =
-"T1.FROM_CONT_ID = ? AND T1.START_DT < " + "'" + today+ "'" + " AND " + "(T1.END_DT IS NULL OR T1.END_DT > " + "'" + today  + "'"+  " )";
+"T1.FROM_CONT_ID = ? AND T1.START_DT < CURRENT_TIMESTAMP AND (T1.END_DT IS NULL OR T1.END_DT > CURRENT_TIMESTAMP )";
         
 String findAllRecByFromContWhereClause = 
 "T1.FROM_CONT_ID = ?";
