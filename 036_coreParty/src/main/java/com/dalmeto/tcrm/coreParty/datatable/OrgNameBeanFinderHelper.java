@@ -7,17 +7,17 @@ import java.sql.Timestamp;
  */
 public interface OrgNameBeanFinderHelper {
 	/**
-	 * Evaluated once when the interface is initialized, so the where clauses compare against that
-	 * instant rather than the time each query runs.
+	 * Evaluated once when the interface is initialized; the where clauses do not use it and
+	 * compare against the time each query runs.
 	 */
 	static Timestamp today = new Timestamp(System.currentTimeMillis());
 	// Where clause strings
-	static final String findCurrRecByContWhereClause = new StringBuffer().append("T1.CONT_ID = ? AND (T1.END_DT IS NULL OR T1.END_DT > '").append(today).append("' ) AND (T1.START_DT < '").append(today).append("')").toString();
+	static final String findCurrRecByContWhereClause = new StringBuffer().append("T1.CONT_ID = ? AND (T1.END_DT IS NULL OR T1.END_DT > CURRENT_TIMESTAMP ) AND (T1.START_DT < CURRENT_TIMESTAMP)").toString();
 	/**
-	 * A current row has END_DT null or later than today and START_DT strictly earlier.
-	 * Timestamp.toString() supplies the quoted yyyy-mm-dd hh:mm:ss.f literal.
+	 * A current row has END_DT null or later than now and START_DT strictly earlier.
+	 * CURRENT_TIMESTAMP is evaluated by the database each time the query runs.
 	 */
-	static final String findCurrRecByPNameWhereClause = new StringBuffer().append("T1.P_ORG_NAME = ? AND (T1.END_DT IS NULL OR T1.END_DT > '").append(today).append("' ) AND (T1.START_DT < '").append(today).append("')").toString();
+	static final String findCurrRecByPNameWhereClause = new StringBuffer().append("T1.P_ORG_NAME = ? AND (T1.END_DT IS NULL OR T1.END_DT > CURRENT_TIMESTAMP ) AND (T1.START_DT < CURRENT_TIMESTAMP)").toString();
 	/**
 	 * These forms have no date filter, so ended and future names match too.
 	 */
