@@ -43,7 +43,7 @@ public class _EJSRemoteCMPPersonSearchHome_17ffb3a6_Tie extends ObjectImpl imple
                     if (method.equals("_get_homeHandle"))
                         return _get_homeHandle(in, reply);
                     break;
-                case 34 : 
+                case 38 : 
                     // Overloaded create and remove are told apart by the parameter type appended
                     // to the operation name.
                     if (method.equals("create__com_dalmeto_base_DWLEObjCommon"))
