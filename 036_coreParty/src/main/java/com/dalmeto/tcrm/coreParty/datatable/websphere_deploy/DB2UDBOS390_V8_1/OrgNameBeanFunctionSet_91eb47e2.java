@@ -531,8 +531,9 @@ public class OrgNameBeanFunctionSet_91eb47e2 extends com.ibm.ws.rsadapter.cci.WS
         ResultSet rs0 = null;
 
         try {
-            // Same query as FindByPrimaryKey with FOR READ ONLY appended.
-            pstmt = prepareStatement(con0, " SELECT T1.ORG_NAME_ID, T1.ORG_NAME_TP_CD, T1.CONT_ID, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.END_DT, T1.NAME_SEARCH_KEY, T1.LAST_UPDATE_DT, T1.ORG_NAME, T1.START_DT, T1.S_ORG_NAME, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD FROM ORGNAME  T1 WHERE T1.ORG_NAME_ID = ? FOR READ ONLY ");
+            // Same query as FindByPrimaryKey, with update locks kept on the row read until the
+            // unit of work ends.
+            pstmt = prepareStatement(con0, " SELECT T1.ORG_NAME_ID, T1.ORG_NAME_TP_CD, T1.CONT_ID, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.END_DT, T1.NAME_SEARCH_KEY, T1.LAST_UPDATE_DT, T1.ORG_NAME, T1.START_DT, T1.S_ORG_NAME, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD FROM ORGNAME  T1 WHERE T1.ORG_NAME_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
             Long obj0 = (Long) rec0.get(0);
 
