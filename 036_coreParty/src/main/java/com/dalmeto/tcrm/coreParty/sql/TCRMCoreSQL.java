@@ -298,6 +298,8 @@ public class TCRMCoreSQL implements ITCRMSQL {
             return getSQL_2401();
         case GET_PARTY_SUMMARY_RECORD_BY_PARTY:
             return getSQL_2500();
+        case GET_PARTY_SUMMARY_INDICATORS_BY_IDPK:
+            return getSQL_2501();
 		 // Any id without a case, including a negative or unassigned value, yields an empty string
 		 // rather than an exception.
 		 default:
@@ -1005,9 +1007,9 @@ public class TCRMCoreSQL implements ITCRMSQL {
 		// for the first branch, then the same three again for the second.
 		sb.append("WHERE CONTACTMETHODGROUP.LOCATION_GROUP_ID = LOCATIONGROUP.LOCATION_GROUP_ID AND LOCATIONGROUP.CONT_ID = ? AND CONTACTMETHODGROUP.CONT_METH_TP_CD = ? AND ");
         sb.append("((LOCATIONGROUP.END_DT is null) OR (LOCATIONGROUP.END_DT > ? )) ");
-        // UNION ALL needs both branches to keep the same number, order and types of columns. Any
+        // UNION needs both branches to keep the same number, order and types of columns. Any
         // column added to one SELECT must be added to the other in the same position.
-        sb.append("union all ");
+        sb.append("union ");
 		sb.append(" SELECT CONTACTMETHODGROUP.LOCATION_GROUP_ID AS LOCATIONGROUPID28, CONTACTMETHODGROUP.CONTACT_METHOD_ID AS CONTACTMETHODID28, ");
 		sb.append("CONTACTMETHODGROUP.CONT_METH_TP_CD AS CONTMETHTPCD28, CONTACTMETHODGROUP.METHOD_ST_TP_CD AS METHODSTTPCD28, ");
 		sb.append("CONTACTMETHODGROUP.ATTACH_ALLOW_IND AS ATTACHALLOWIND28, CONTACTMETHODGROUP.TEXT_ONLY_IND AS TEXTONLYIND28, ");
