@@ -24,6 +24,7 @@ import com.dalmeto.tcrm.utilities.TCRMProperties;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.Authenticator;
 import java.net.HttpURLConnection;
@@ -207,7 +208,7 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor {
     }
 
     static {
-        // Authenticator.setDefault is process-wide. It answers authentication challenges for every
+        // Authenticator.setDefault is process-wide. It is asked on authentication challenges for every
         // URL connection in this JVM, not only the AbiliTec one.
         try {            
             Authenticator.setDefault(new Authenticator() {
@@ -217,8 +218,17 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor {
                 String password = TCRMProperties.getAcxiomPassword();
                 
                 // The HTTP stack calls this when the server asks for credentials. It returns the
-                // values captured above.
+                // values captured above only when the requesting host is the AbiliTec host.
                 protected PasswordAuthentication getPasswordAuthentication() {
+                    String host = getRequestingHost();
+                    try {
+                        if (host == null || !host.equalsIgnoreCase(
+                                new URL(TCRMProperties.getAcxiomAbiliTecRequestURL()).getHost())) {
+                            return null;
+                        }
+                    } catch (Exception e) {
+                        return null;
+                    }
                     return new PasswordAuthentication(userId, password.toCharArray());
                 }
             });
@@ -517,14 +527,14 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor {
                     "text/xml; charset=utf-8");
             httpConnection.setRequestMethod("POST");
                         
-            out = new PrintWriter(httpConnection.getOutputStream());            
+            out = new PrintWriter(new OutputStreamWriter(httpConnection.getOutputStream(), "UTF-8"));            
             out.print(abiliTecRequestXml);            
             // Closing the writer sends the whole body before the response is read. Reading first
             // would leave the server waiting for the request.
             out.close();            
             // set up the streams and send the data, read the data back as
             // a string
-            in = new BufferedReader(new InputStreamReader(httpConnection.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(httpConnection.getInputStream(), "UTF-8"));
             // Read the response
             line = null;
             // readLine drops line endings and one newline is appended per line. For example,
@@ -832,11 +842,11 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor {
 			// id, user id and password follows.
 			abiliTecRequestXml.append(ADDRESSLINES_P2_CONTEXT_P1);
 			abiliTecRequestXml.append(CONTEXT_APPLI_P1);
-			abiliTecRequestXml.append(TCRMProperties.getAcxiomApplicationId());
+			abiliTecRequestXml.append(escapeXml(TCRMProperties.getAcxiomApplicationId()));
 			abiliTecRequestXml.append(APPLI_P2_USERID_P1);
-			abiliTecRequestXml.append(TCRMProperties.getAcxiomUserId());
+			abiliTecRequestXml.append(escapeXml(TCRMProperties.getAcxiomUserId()));
 			abiliTecRequestXml.append(USERID_P2_PASSWORD_P1);
-			abiliTecRequestXml.append(TCRMProperties.getAcxiomPassword());
+			abiliTecRequestXml.append(escapeXml(TCRMProperties.getAcxiomPassword()));
 			abiliTecRequestXml.append(PASSWORD_P2);
 		} catch (Exception e) {
 			TCRMException tcrme = new TCRMException();
@@ -1133,11 +1143,11 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor {
 	        abiliTecRequestXml.append(escapeXml(linkRequestAddress.getAddressLines()));	        
 	        abiliTecRequestXml.append(ADDRESSLINES_P2_CONTEXT_P1);	        
 	        abiliTecRequestXml.append(CONTEXT_APPLI_P1);
-	        abiliTecRequestXml.append(TCRMProperties.getAcxiomApplicationId());	        
+	        abiliTecRequestXml.append(escapeXml(TCRMProperties.getAcxiomApplicationId()));	        
 	        abiliTecRequestXml.append(APPLI_P2_USERID_P1);
-	        abiliTecRequestXml.append(TCRMProperties.getAcxiomUserId());	        
+	        abiliTecRequestXml.append(escapeXml(TCRMProperties.getAcxiomUserId()));	        
 	        abiliTecRequestXml.append(USERID_P2_PASSWORD_P1);
-	        abiliTecRequestXml.append(TCRMProperties.getAcxiomPassword());	        
+	        abiliTecRequestXml.append(escapeXml(TCRMProperties.getAcxiomPassword()));	        
 	        abiliTecRequestXml.append(PASSWORD_P2);
         } catch (Exception e) {
         	TCRMException tcrme = new TCRMException();
