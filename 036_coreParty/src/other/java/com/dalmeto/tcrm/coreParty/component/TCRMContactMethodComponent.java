@@ -38,7 +38,7 @@ public class TCRMContactMethodComponent extends TCRMCommonComponent implements
     /**
 	 * Shared query factory, created lazily from the configured class name
 	 */
-	protected static PartyModuleBObjQueryFactory bObjQueryFactory = null;    
+	protected static volatile PartyModuleBObjQueryFactory bObjQueryFactory = null;    
 
     public TCRMContactMethodComponent() {
         errHandler = TCRMClassFactory.getErrorHandler();
