@@ -602,7 +602,7 @@ public class TCRMOrganizationNameBObj extends TCRMCommon{
      * @exception Exception
      */
     public void setOrganizationNameHistEndDate(String value) throws Exception {
-    	metaDataMap.put("histEndDate", value);
+    	metaDataMap.put("OrganizationNameHistEndDate", value);
         if (value == null || value.equals("")) value = null;
         eObjOrganizationName.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(value));
     }
@@ -749,7 +749,7 @@ public class TCRMOrganizationNameBObj extends TCRMCommon{
             }
             
             // The party must exist (105). This runs even when the primary key check above failed.
-            TCRMPartyBObj partyObj = (TCRMPartyBObj)partyComponent.getPartyBasic(eObjOrganizationName.getContId().toString(), getControl());
+            TCRMPartyBObj partyObj = (eObjOrganizationName.getContId() == null) ? null : (TCRMPartyBObj)partyComponent.getPartyBasic(eObjOrganizationName.getContId().toString(), getControl());
             // check for valid party
             if(partyObj==null){
                 DWLError err = new DWLError();
