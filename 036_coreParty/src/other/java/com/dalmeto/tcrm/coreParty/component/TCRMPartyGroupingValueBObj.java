@@ -541,7 +541,7 @@ public class TCRMPartyGroupingValueBObj extends TCRMDefaultValueBObj {
 				else {
 					// A parent whose end date is already before the current time gives reason
 					// 34710.
-					if (DWLFunctionUtils.getTimestampFromTimestampString(partyGroupingCheck.getEndDate()).before(
+					if (partyGroupingCheck.getEndDate() != null && DWLFunctionUtils.getTimestampFromTimestampString(partyGroupingCheck.getEndDate()).before(
 						new Timestamp(System.currentTimeMillis()))) {
 						DWLError error;
 						error = new DWLError();
