@@ -70,7 +70,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 	 * This factory is shared across all instances and filled lazily by getBObjQueryFactory. Read
 	 * it through that method, never directly.
 	 */
-	protected static PartyModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile PartyModuleBObjQueryFactory bObjQueryFactory = null;
 
 	/**
 	 * This property key names the factory class to load.
@@ -141,7 +141,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 			Timestamp from_date = null;
 			Timestamp to_date = null;
 			// The timestamps bound to the query are parsed again from the raw strings in control.
-			// validateToFromDates only checks those strings and never writes to control.
+			// validateToFromDates stores the computed to date in control when none was given.
 			from_date = FunctionUtils
 					.getTimestampFromTimestampString((String) control
 							.get("inquire_from_date"));
@@ -1088,7 +1088,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 			preExecute(prePostObject);
 			if (prePostObject.isSkipExecutionFlag()) {
 				postExecute(prePostObject);
-				return incomeSources;
+				return (Vector) prePostObject.getCurrentObject();
 			}
 
 			Timestamp asOfDateTimestamp = null;
@@ -1408,7 +1408,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 			preExecute(prePostObject);
 			if (prePostObject.isSkipExecutionFlag()) {
 				postExecute(prePostObject);
-				return partyBankAccounts;
+				return (Vector) prePostObject.getCurrentObject();
 			}
 
 			String inquireFromDate = (String) control.get("inquire_from_date");
@@ -1527,7 +1527,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 			preExecute(prePostObject);
 			if (prePostObject.isSkipExecutionFlag()) {
 				postExecute(prePostObject);
-				return partyChargeCards;
+				return (Vector) prePostObject.getCurrentObject();
 			}
 
 			String inquireFromDate = (String) control.get("inquire_from_date");
@@ -1642,7 +1642,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 			preExecute(prePostObject);
 			if (prePostObject.isSkipExecutionFlag()) {
 				postExecute(prePostObject);
-				return partyPayrollDeductions;
+				return (Vector) prePostObject.getCurrentObject();
 			}
 
 			String inquireFromDate = (String) control.get("inquire_from_date");
@@ -1878,6 +1878,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 			inquireToDate = FunctionUtils
 					.getStringFromTimestamp((Timestamp) dates
 							.get("NEW_INQUIRE_TO_DATE"));
+			control.put("inquire_to_date", inquireToDate);
 		}
 	}
 
