@@ -343,9 +343,10 @@ public class TCRMPartyPayrollDeductionBObj extends TCRMPaymentSourceBObj {
             IFinancialProfile financialProfileComp = (IFinancialProfile) TCRMClassFactory
                     .getTCRMComponent(
                             "financialprofile_component");
-            // Precondition: the payment source's contId is non-null, because toString() is called
-            // on it here. The contId presence check in getValidationStatus runs later.
-            Vector vTCRMPartyPayrollDeduction = financialProfileComp
+            // The duplicate lookup is skipped when the payment source's contId is null. The contId
+            // presence check in getValidationStatus runs later.
+            Vector vTCRMPartyPayrollDeduction = eObjPaymentSource.getContId() == null ? null
+                    : financialProfileComp
                     .getAllPartyPayrollDeductions(eObjPaymentSource.getContId()
                             .toString(), "ACTIVE",
                             getControl());
