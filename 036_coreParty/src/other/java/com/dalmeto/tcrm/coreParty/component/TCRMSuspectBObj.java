@@ -472,7 +472,8 @@ public class TCRMSuspectBObj extends TCRMCommon {
 				}
 			}
 			else
-				if (eObjSuspect.getSourceTpCd() != null && getSourceValue() != null) {
+				if (eObjSuspect.getSourceTpCd() != null && getSourceValue() != null &&
+						!getSourceValue().trim().equals("")) {
 					if (!helper.isMatchingCodeIDandName(
 							eObjSuspect.getSourceTpCd(), getSourceValue(),
 							"CdSuspectSourceTp", langId, langId)) {
