@@ -311,6 +311,7 @@ public class TCRMSuspectPartySearchBObj extends TCRMCommon {
             TCRMParameterizedSQL param = TCRMSearchSQL.getSuspectTypeSQL(getControl().getRequesterLanguage(), this.getSuspectType());
             ResultSet rst = null;
 
+            try {
             rst = query.executeQuery(param.getSQLString(), param.getSQLParameters());
 
             while (rst.next()) {
@@ -322,7 +323,9 @@ public class TCRMSuspectPartySearchBObj extends TCRMCommon {
                     }
                 }
             }
-            query.closeConnection();
+            } finally {
+                query.closeConnection();
+            }
 
             // An empty result, or one with no exact match, leaves found false and produces the
             // error.
