@@ -797,8 +797,8 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
     }
 
     /**
-     * Runs SELECT 1 for the key in slot 0. The result set is not read here, and the statement is
-     * handed back in every case.
+     * Runs SELECT 1 for the key in slot 0. A key that matches no row raises NoSuchEntityException,
+     * and the statement is handed back in every case.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object con, WSInteractionSpec spec) throws javax.resource.ResourceException
     {
@@ -812,7 +812,9 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
             else {
                 stmt.setNull(1, java.sql.Types.DECIMAL);
             }
-            executeQuery(con, stmt);
+            ResultSet result = executeQuery(con, stmt);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
@@ -839,7 +841,9 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
             else {
                 stmt.setNull(1, java.sql.Types.DECIMAL);
             }
-            executeQuery(con, stmt);
+            ResultSet result = executeQuery(con, stmt);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
