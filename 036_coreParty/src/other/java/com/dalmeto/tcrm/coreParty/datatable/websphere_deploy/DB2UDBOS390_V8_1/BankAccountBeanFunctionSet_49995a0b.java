@@ -523,8 +523,8 @@ public class BankAccountBeanFunctionSet_49995a0b extends WSResourceAdapterBase i
         return outputRecord;
     }
     /**
-     * Runs a key lookup with SELECT 1, so no column data is fetched. The result set is not read
-     * here. The statement is given back in finally.
+     * Runs a key lookup with SELECT 1, so no column data is fetched. A missing row raises
+     * NoSuchEntityException. The statement is given back in finally.
      */
     public void ReadReadChecking(IndexedRecord oracle_cci_inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
         String sqlString;
@@ -539,7 +539,9 @@ public class BankAccountBeanFunctionSet_49995a0b extends WSResourceAdapterBase i
             } else {
                 sqlStatement.setNull(1, 3);
             }
-            executeQuery(connection, sqlStatement);
+            ResultSet rs = executeQuery(connection, sqlStatement);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
     	} catch (SQLException sqlEx) {
             throw createResourceException(sqlEx, this.getClass());
     	} finally {
@@ -565,7 +567,9 @@ public class BankAccountBeanFunctionSet_49995a0b extends WSResourceAdapterBase i
             } else {
                 sqlStatement.setNull(1, 3);
             }
-            executeQuery(connection, sqlStatement);
+            ResultSet rs = executeQuery(connection, sqlStatement);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (SQLException sqlEx) {
             throw createResourceException(sqlEx, this.getClass());
         } finally {
