@@ -362,14 +362,14 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends WSResourceAdapterB
     }
 
     /** 
-     * FindByPrimaryKey444Update - 4.4 Finder, reads the row FOR READ ONLY.
+     * FindByPrimaryKey444Update - 4.4 Finder, reads the row with RS update locks kept.
      */
     public Record FindByPrimaryKey444Update(IndexedRecord key, Object connection, WSInteractionSpec spec) throws ResourceException {
         PreparedStatement pStmt = null;
         ResultSet rs = null;
         try {
-            // FOR READ ONLY tells DB2 the cursor will not be used for positioned updates.
-            String sqlString = " SELECT T1.INACT_CONT_LINK_ID, T1.LINK_REASON_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.SOURCE_CONT_ID, T1.TARGET_CONT_ID FROM INACTIVECONTLINK  T1 WHERE T1.INACT_CONT_LINK_ID = ? FOR READ ONLY ";
+            // As in the RS finder, DB2 keeps an update lock on the row read until commit.
+            String sqlString = " SELECT T1.INACT_CONT_LINK_ID, T1.LINK_REASON_TP_CD, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.SOURCE_CONT_ID, T1.TARGET_CONT_ID FROM INACTIVECONTLINK  T1 WHERE T1.INACT_CONT_LINK_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
             pStmt = prepareStatement(connection, sqlString);
             //parm = inactContLinkIdPK
             Long varINACT_CONT_LINK_ID = (Long) key.get(0);
