@@ -488,7 +488,7 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends com.ibm.ws.rsadapt
  }
 
  /**
-  * Checks the key with SELECT 1. Nothing from the result is read here.
+  * Checks the key with SELECT 1. Only whether a row came back is read here.
   */
  public void ReadReadChecking(IndexedRecord iRec, Object connHandle, WSInteractionSpec interaction) throws ResourceException
  {
@@ -503,7 +503,11 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends com.ibm.ws.rsadapt
    else
     stmt.setNull(1, java.sql.Types.DECIMAL);
 
-   executeQuery(connHandle, stmt);
+   ResultSet rs = executeQuery(connHandle, stmt);
+   if(!rs.next())
+   {
+    throw createResourceException(new NoSuchEntityException(), getClass());
+   }
   }
   catch(java.sql.SQLException ex)
   {
@@ -535,7 +539,11 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends com.ibm.ws.rsadapt
    else
     stmt.setNull(1, java.sql.Types.DECIMAL);
 
-   executeQuery(connHandle, stmt);
+   ResultSet rs = executeQuery(connHandle, stmt);
+   if(!rs.next())
+   {
+    throw createResourceException(new NoSuchEntityException(), getClass());
+   }
   }
   catch(java.sql.SQLException ex)
   {
