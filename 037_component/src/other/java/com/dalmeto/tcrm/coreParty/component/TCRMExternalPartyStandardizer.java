@@ -148,10 +148,10 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
 
 			// Convert to a search object for the search adapter.
 			TCRMPartySearchBObj theTCRMPartySearchBObj = convertOrganizationNameToOrganizationSearchBObj(theTCRMOrganizationNameBObj);
-			useTrilliumStandardizeName(theTCRMPartySearchBObj);
+			theTCRMPartySearchBObj = useTrilliumStandardizeName(theTCRMPartySearchBObj);
 
-			// The cast holds because the search object was built by
-			// convertOrganizationNameToOrganizationSearchBObj.
+			// The cast holds because an organization search was sent to the adapter, which returns
+			// its organization search object.
 			theTCRMOrganizationNameBObj.setSOrganizationName(((TCRMOrganizationSearchBObj)theTCRMPartySearchBObj).getOrganizationName());
 			String strSOrgName = theTCRMOrganizationNameBObj.getSOrganizationName();
 			// Only the standardized name is changed; the raw organization name keeps its
@@ -191,7 +191,7 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
 
 			// Convert to a search object for the search adapter.
 			TCRMPartySearchBObj theTCRMPartySearchBObj = convertPersonNameToPersonSearch(theTCRMPersonNameBObj);
-			useTrilliumStandardizeName(theTCRMPartySearchBObj);
+			theTCRMPartySearchBObj = useTrilliumStandardizeName(theTCRMPartySearchBObj);
 			// Fills the caller's own name object with the standardized values, so the returned
 			// object is the same instance that was passed in. Its raw given and last names are
 			// left as they were.
