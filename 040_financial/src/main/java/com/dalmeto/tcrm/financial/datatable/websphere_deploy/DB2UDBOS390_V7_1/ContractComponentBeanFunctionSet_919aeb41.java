@@ -827,7 +827,8 @@ public class ContractComponentBeanFunctionSet_919aeb41  extends WSResourceAdapte
             preparedStatement.setNull(1, Types.DECIMAL);
         }// end if
            //ReadReadChecking
-          executeQuery(connection, preparedStatement);
+          if (!executeQuery(connection, preparedStatement).next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
       } catch (SQLException e) {
           throw createResourceException(e, getClass());
       } finally {
@@ -841,7 +842,7 @@ public class ContractComponentBeanFunctionSet_919aeb41  extends WSResourceAdapte
       
 
   }
-  /** Runs a locking select on the row; the result is not read.
+  /** Runs a locking select on the row; a missing row is reported as NoSuchEntityException.
    */
   public void ReadReadCheckingForUpdate(IndexedRecord functionInput, Object connection, WSInteractionSpec spec)
           throws ResourceException {
@@ -862,7 +863,8 @@ public class ContractComponentBeanFunctionSet_919aeb41  extends WSResourceAdapte
             preparedStatement.setNull(1, Types.DECIMAL);
         }// end if
            //ReadReadCheckingForUpdate
-          executeQuery(connection, preparedStatement);
+          if (!executeQuery(connection, preparedStatement).next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
       } catch (SQLException e) {
           throw createResourceException(e, getClass());
       } finally {
