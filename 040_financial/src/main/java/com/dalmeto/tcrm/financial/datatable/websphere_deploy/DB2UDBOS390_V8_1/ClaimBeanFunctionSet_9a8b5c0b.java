@@ -768,12 +768,12 @@ public class ClaimBeanFunctionSet_9a8b5c0b
     ResultSet rs = null;
 
     try {
-      // Same query as FindByPrimaryKey with FOR READ ONLY added, which tells DB2 the cursor is not
-      // used for positioned updates or deletes.
+      // Same query as FindByPrimaryKey with the RS finder's lock clause added, which keeps an
+      // update lock on the row read, held for the later store.
       stmt =
              prepareStatement(
                               connection,
-                              " SELECT T1.DESCRIPTION, T1.CLAIM_ID, T1.ADMIN_REF_NUM, T1.CLAIM_NUMBER, T1.CLAIM_DETAIL_AMT, T1.CLAIM_PAID_AMT, T1.OUTSTANDING_AMT, T1.BENEFIT_CLAIM_AMT, T1.CLAIM_TP_CD, T1.LOB_TP_CD, T1.CLAIM_STATUS_TP_CD, T1.CLAIM_CODE, T1.STATUS_DT, T1.CLAIM_INCURRED_DT, T1.REPORTED_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.DETLAMT_CUR_TP, T1.PAIDAMT_CUR_TP, T1.OUTSAMT_CUR_TP, T1.BENEAMT_CUR_TP FROM CLAIM  T1 WHERE T1.CLAIM_ID = ? FOR READ ONLY ");
+                              " SELECT T1.DESCRIPTION, T1.CLAIM_ID, T1.ADMIN_REF_NUM, T1.CLAIM_NUMBER, T1.CLAIM_DETAIL_AMT, T1.CLAIM_PAID_AMT, T1.OUTSTANDING_AMT, T1.BENEFIT_CLAIM_AMT, T1.CLAIM_TP_CD, T1.LOB_TP_CD, T1.CLAIM_STATUS_TP_CD, T1.CLAIM_CODE, T1.STATUS_DT, T1.CLAIM_INCURRED_DT, T1.REPORTED_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.DETLAMT_CUR_TP, T1.PAIDAMT_CUR_TP, T1.OUTSAMT_CUR_TP, T1.BENEAMT_CUR_TP FROM CLAIM  T1 WHERE T1.CLAIM_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
       Long tmpLong;
 
       tmpLong = (Long) record.get(0);
