@@ -1156,9 +1156,13 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase
 					stmt.setNull(1, Types.DECIMAL);					
 				}
 
-			// The result set is not inspected, so a missing row raises no error here; only SQL
-			// failures do.
-			executeQuery(connection, stmt);
+			// A missing row is raised as a NoSuchEntityException wrapped in a ResourceException,
+			// the same as in Remove and Store.
+			ResultSet rs = executeQuery(connection, stmt);
+			if (!rs.next())
+			{
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 		}
 		catch (SQLException e)
 		{
@@ -1190,7 +1194,6 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase
 		PreparedStatement stmt = null;
 		try
 		{
-			// This query runs only for the locks its clause takes; the result set is never read.
 			stmt = (PreparedStatement)prepareStatement(connection, " SELECT 1 FROM CONTRACT  T1 WHERE T1.CONTRACT_ID = ?" + " FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
 			Long argument_0 = (Long) inputRecord.get(0);
@@ -1203,7 +1206,11 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase
 					stmt.setNull(1, Types.DECIMAL);					
 				}
 
-			executeQuery(connection, stmt);
+			ResultSet rs = executeQuery(connection, stmt);
+			if (!rs.next())
+			{
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 		}
 		catch (SQLException e)
 		{
