@@ -50,7 +50,7 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 	/**
 	 * Shared by all instances and created lazily in getBObjQueryFactory.
 	 */
-	protected static FinancialServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile FinancialServicesModuleBObjQueryFactory bObjQueryFactory = null;
 	/**
 	 * Filled on first use by getBillingSummaryHome.
 	 */
@@ -621,11 +621,9 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
                     control, errHandler);
         }
 
-        // Only "0" and "1" pass. A non-numeric level throws NumberFormatException in new Long, and
-        // this happens outside the try block below.
+        // Only "0" and "1" pass. A non-numeric level is rejected with the same read error.
         if (levelIndicator == null || levelIndicator.trim().equals("")
-                || new Long(levelIndicator).intValue() > 1
-                || new Long(levelIndicator).intValue() < 0) {
+                || !isLevelInRange(levelIndicator)) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
                     9L, "99", "READERR", "3029",
                     control, errHandler);
@@ -1428,6 +1426,18 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
         return (Vector) (preExecuteObject.getCurrentObject());
     }
     
+	/**
+	 * Returns true when the level parses as a number between 0 and 1.
+	 */
+	private static boolean isLevelInRange(String levelIndicator) {
+		try {
+			int level = new Long(levelIndicator).intValue();
+			return level >= 0 && level <= 1;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 	/**
 	 * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
 	 * cause, so that callers need not handle a checked exception.
