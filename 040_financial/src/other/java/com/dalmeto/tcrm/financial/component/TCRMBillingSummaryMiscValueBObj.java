@@ -357,7 +357,6 @@ public class TCRMBillingSummaryMiscValueBObj extends TCRMCommon {
 		else if (nPass == 2) {
 			// Pass 2 compares against beforeImage, so it must already be loaded, for example by
 			// populateBeforeImage, before this pass runs.
-			status = super.validateUpdate(nPass, status);
 			/*
 			* Reject an update that changes the business key of
 			* the object.
