@@ -1355,9 +1355,9 @@ public class TCRMClaimBObj extends TCRMCommon {
             Vector elementList = dwlCommonMetaData.getBusinessKeys();
             Vector compositeList = dwlCommonMetaData.getChildBusinessKeys();
 
-            // When the metadata defines no business keys at all, no query runs and the claim is
+            // When the metadata defines no claim business keys, no query runs and the claim is
             // never reported as a duplicate.
-            if (!elementList.isEmpty() || !compositeList.isEmpty()) {
+            if (!elementList.isEmpty()) {
                 String sql = "SELECT CLAIM.CLAIM_ID AS CLAIM_ID";
                 String where = "WHERE ";
                 // There is one bind slot per business-key element. Slots are numbered from 1, in
@@ -1495,7 +1495,7 @@ public class TCRMClaimBObj extends TCRMCommon {
         elementFieldMap = new HashMap();
         elementFieldMap.put("AdminReferenceNumber", new FieldAndType("ADMIN_REF_NUM",FieldAndType.STRING_TYPE));
         elementFieldMap.put("BenefitClaimAmount", new FieldAndType("BENEFIT_CLAIM_AMT",FieldAndType.BIGDECIMAL_TYPE));
-        elementFieldMap.put("ClaimCode", new FieldAndType("CLAIM_CODE",FieldAndType.LONG_TYPE));
+        elementFieldMap.put("ClaimCode", new FieldAndType("CLAIM_CODE",FieldAndType.STRING_TYPE));
         elementFieldMap.put("ClaimDescription", new FieldAndType("DESCRIPTION",FieldAndType.STRING_TYPE));
         elementFieldMap.put("ClaimDetailAmount", new FieldAndType("CLAIM_DETAIL_AMT",FieldAndType.BIGDECIMAL_TYPE));
         elementFieldMap.put("ClaimIdPK", new FieldAndType("CLAIM_ID",FieldAndType.LONG_TYPE));
