@@ -151,7 +151,7 @@ public Vector getContractRoleLocationPrivacyPreference
 		prePostObj.setActionCategoryString("view");
 		prePostObj.setCurrentTCRMCoreTransactionName("getContractRoleLocationPrivacyPreference_COMPONENT");
 		prePostObj.setDWLControl(control);
-		prePostObj.setProcessLevel("Controller");
+		prePostObj.setProcessLevel("Component");
 		prePostObj.setValidationFlag(false);
 		prePostObj.setStatus(status);
 		// The inquiry parameters follow the argument order, for the pre-execute hooks.
