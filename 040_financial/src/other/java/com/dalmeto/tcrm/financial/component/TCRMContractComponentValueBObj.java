@@ -485,7 +485,8 @@ public class TCRMContractComponentValueBObj extends TCRMCommon {
 								longLangId,
 								longLangId);
 						// Only decimal domains (type 3) carry a scale
-						if (eObjCdDomainTp
+						if (eObjCdDomainTp != null
+							&& eObjCdDomainTp
 							.gettp_cd()
 							.toString()
 							.trim()
@@ -553,13 +554,19 @@ public class TCRMContractComponentValueBObj extends TCRMCommon {
 		
 		try {
 			eObjCdDomainValueTp = (EObjCdDomainValueTp) helper.getCodeTableRecord(new Long(domainvalue), "CdDomainValueTp",new Long((String)aDWLControl.get("langId")),null);
+			if (eObjCdDomainValueTp == null) {
+				return false;
+			}
 			eObjCdDomainTp = (EObjCdDomainTp) helper.getCodeTableRecord(eObjCdDomainValueTp.getdomain_tp_cd(), "CdDomainTp",new Long((String)aDWLControl.get("langId")),null);
+			if (eObjCdDomainTp == null) {
+				return false;
+			}
 			String domainType = eObjCdDomainTp.gettp_cd().toString().trim();
 
 			String sInput = getValue();
 			if (domainType.equalsIgnoreCase("1")) {
 				// Character values may be at most 50 characters, so 50 passes and 51 fails.
-				if (sInput.length() <= 50) {
+				if (sInput != null && sInput.length() <= 50) {
 					return true;
 				} else {
 					return false;
