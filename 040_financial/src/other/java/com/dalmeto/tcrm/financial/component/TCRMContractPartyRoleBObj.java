@@ -419,7 +419,8 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
 
 			// A valid end reason without an end date sets the end date to the current time. This
 			// runs before the start/end comparison below, so the defaulted date takes part in that
-			// check.
+			// check, but it is not compared again with the current time.
+			boolean endDtDefaulted = false;
 			if ( eObjContractRole.getEndReasonTpCd() != null
 					&& codeTableUtil.isValidCode(eObjContractRole.getEndReasonTpCd(), "CdEndReasonTp", langId) )
 			{
@@ -428,6 +429,7 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
 				{
 					java.sql.Timestamp timenow = new java.sql.Timestamp(System.currentTimeMillis());
 					eObjContractRole.setEndDt(timenow);
+					endDtDefaulted = true;
 				}
 
 			}
@@ -482,7 +484,7 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
 					if (this.getEObjContractRole().getStartDt() == null) {
 						// No start date passed. so check with today's date.
 						java.sql.Timestamp timenow = new java.sql.Timestamp(System.currentTimeMillis());
-						if (eObjContractRole.getEndDt().before(timenow)) {
+						if (!endDtDefaulted && eObjContractRole.getEndDt().before(timenow)) {
 							DWLError error = new DWLError();
 							error.setComponentType(new Long(2002));
 							error.setReasonCode(new Long(102));
