@@ -393,6 +393,7 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
     private void init() {
         // Registers the field keys with no value, so each key exists before any setter runs.
         metaDataMap.put("ContractPartyRoleIdentifierIdPK", null);
+        metaDataMap.put("ContractRoleId", null);
         metaDataMap.put("ContractPartyRoleIdentifierHistActionCode", null);
         metaDataMap.put("ContractPartyRoleIdentifierHistCreateDate", null);
         metaDataMap.put("ContractPartyRoleIdentifierHistCreatedBy", null);
