@@ -170,6 +170,7 @@ public class TCRMContractPartyRoleSituationBObj extends TCRMCommon {
                         error.setComponentType(new Long("2011"));
                         error.setReasonCode(new Long("4603"));
                         error.setErrorType("FVERR");                
+                        errorStatus.addError(error);
             } else if (!(this.getEObjRoleSituation().getArrangementTpCd()==null
                                     && this.getArrangementValue()==null)) {
                         // Only a code was given: it must exist in CdArrangementTp for the locale.
@@ -328,7 +329,7 @@ public class TCRMContractPartyRoleSituationBObj extends TCRMCommon {
 					// Uniqueness rule: among ACTIVE situations of the same contract role, only one
 					// may carry a given arrangement type code. A match on this record's own PK is
 					// not a duplicate, which lets an update compare against its stored row.
-					if (eObjRoleSituation.getArrangementTpCd().equals(
+					if (eObjRoleSituation.getArrangementTpCd() != null && eObjRoleSituation.getArrangementTpCd().equals(
 								((TCRMContractPartyRoleSituationBObj) oCtrtRoleSituationBObjs
 								.elementAt(i)).getEObjRoleSituation()
 								.getArrangementTpCd())) {
