@@ -1908,7 +1908,7 @@ String partyID = contractPartyRoleBO.getPartyId();
 			 */					
 			DWLExceptionUtils.handleException(e, statusObj, responseWrapper, mySessionCtx, true, 
 				9L, "10", "INSERR", "5003", 
-				multipleContractBO.getControl(), logger,200, message);		
+				multipleContractBO.getControl(), logger,200, errHandler);		
 		}
 		return responseWrapper;
 	}
@@ -2364,8 +2364,8 @@ String partyID = contractPartyRoleBO.getPartyId();
 			responseWrapper.setData(multipleContractBO);
 			// contractBO is the last contract assigned in the loop above, so the wrapper carries
 			// only that contract's status. Unlike addMultipleContracts, the errors of the other
-			// contracts are not merged here.
-			responseWrapper.setStatus(contractBO.getStatus());
+			// contracts are not merged here. With no contracts, the controller's own status is used.
+			responseWrapper.setStatus(contractBO != null ? contractBO.getStatus() : statusObject);
         
 		} catch (TCRMException e) {
 			TCRMExceptionUtils.handleTCRMException(e, responseWrapper, mySessionCtx, true, logger);			
