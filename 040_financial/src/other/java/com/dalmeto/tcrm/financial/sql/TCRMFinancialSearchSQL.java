@@ -899,8 +899,11 @@ public class TCRMFinancialSearchSQL implements ITCRMFinancialSearchSQL {
 		// partyFilterSQL carries one '?' that takes the current time.
 		if(StringUtils.isNonBlank(theTCRMFSPersonSearchBObj.getPartyFilter()) &&
 			!theTCRMFSPersonSearchBObj.getPartyFilter().equalsIgnoreCase("ALL")){
-			query.appendSql(partyFilterSQL(theTCRMFSPersonSearchBObj.getPartyFilter()));
-			query.appendSqlInput(new Timestamp(System.currentTimeMillis()));
+			String filterSql = partyFilterSQL(theTCRMFSPersonSearchBObj.getPartyFilter());
+			query.appendSql(filterSql);
+			if (filterSql.length() > 0) {
+				query.appendSqlInput(new Timestamp(System.currentTimeMillis()));
+			}
 		}
 
 		// //////////////////////////////
@@ -1039,8 +1042,11 @@ public class TCRMFinancialSearchSQL implements ITCRMFinancialSearchSQL {
 
 		if(StringUtils.isNonBlank(theTCRMFSOrganizationSearchBObj.getPartyFilter())
 			&& !theTCRMFSOrganizationSearchBObj.getPartyFilter().equalsIgnoreCase("ALL")){
-			query.appendSql(partyFilterSQL(theTCRMFSOrganizationSearchBObj.getPartyFilter()));
-			query.appendSqlInput(new Timestamp(System.currentTimeMillis()));
+			String filterSql = partyFilterSQL(theTCRMFSOrganizationSearchBObj.getPartyFilter());
+			query.appendSql(filterSql);
+			if (filterSql.length() > 0) {
+				query.appendSqlInput(new Timestamp(System.currentTimeMillis()));
+			}
 		}
 
 		// //////////////////////////////
@@ -1655,7 +1661,7 @@ public class TCRMFinancialSearchSQL implements ITCRMFinancialSearchSQL {
 		public void appendSelectFields(TCRMQueryHelper query) {
 			if(hasAddressInfo) {
 				query.appendSql(strComma);
-				query.appendSql(strReturnAddressFields);
+				query.appendSql(isOrganization ? strReturnOrganizationAddressFields : strReturnAddressFields);
 			}
 		}
 
