@@ -639,7 +639,7 @@ public class TCRMContractComponentValueBObj
 				{
 				// Type 1 is limited by length only. A 50-character value passes and a 51-character
 				// value fails.
-				if (value.length() <= 50)
+				if (value != null && value.length() <= 50)
 					{
 					return true;
 					}
