@@ -48,7 +48,7 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
 	private boolean isValidExpiryDate = true;
 	/**
 	 * Set when an empty or null expiry date was supplied. validateAdd then sets isValidExpiryDate
-	 * back to true before validating. No code in this class sets it back to false.
+	 * back to true before validating. A later expiry date that fails validation sets it back to false.
 	 */
 	private boolean useNullExpiryDateValidation = false;
 	
@@ -621,6 +621,7 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
 			metaDataMap.put("ExpiryDate", getExpiryDate());
 		} else if (TCRMProperties.getProperty("internal_validation").equalsIgnoreCase("true")){
 			isValidExpiryDate = false;
+			this.useNullExpiryDateValidation = false;
 			if(metaDataMap.get("ExpiryDate") != null){
 				metaDataMap.put("ExpiryDate", ""); 
 			}  
