@@ -366,7 +366,6 @@ public class TCRMBillingSummaryMiscValueBObj
 			status = getValidationStatus(nDepth, status);
 		}
 		if (nDepth == 2) {
-			status = super.validateUpdate(nDepth, status); // common validate
 			// The before image must be loaded first, e.g. by populateBeforeImage(). The cast needs
 			// it to be a DWLCommon.
 			if (!isBusinessKeySame((DWLCommon) this.beforeImage)) {
