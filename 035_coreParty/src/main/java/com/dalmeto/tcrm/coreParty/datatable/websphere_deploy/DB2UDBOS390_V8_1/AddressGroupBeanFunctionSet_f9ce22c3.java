@@ -52,7 +52,7 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
     " SELECT T1.CARE_OF_DESC, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.LOCATION_GROUP_ID, T1.ADDRESS_ID, T1" +
     ".ADDR_USAGE_TP_CD" +
     " FROM ADDRESSGROUP  T1" +
-    " WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY ";
+    " WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
     /**
      * RR asks DB2 for repeatable-read isolation and to keep update locks on the row that is read.
      */
