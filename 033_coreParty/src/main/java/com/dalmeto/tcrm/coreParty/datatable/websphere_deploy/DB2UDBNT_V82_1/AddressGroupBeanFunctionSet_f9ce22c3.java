@@ -402,8 +402,7 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
     }
 
     /**
-     * Runs the key query and discards the result. Only an SQL error is reported; a missing row
-     * raises nothing here.
+     * Runs the key query. A key that matches no row raises NoSuchEntityException.
      */
     public void ReadReadChecking(javax.resource.cci.IndexedRecord argPkRecord, Object argCon, WSInteractionSpec argSpec) throws javax.resource.ResourceException {
         PreparedStatement ps = null;
@@ -416,7 +415,11 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
             } else {
                 ps.setNull(1, Types.BIGINT);
             }
-            executeQuery(argCon, ps);
+            ResultSet rs = executeQuery(argCon, ps);
+            if (!rs.next()) {
+                EJBException theExp = new NoSuchEntityException();
+                throw createResourceException(theExp, this.getClass());
+            }
         } catch (SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
         } finally {
@@ -444,7 +447,11 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
             } else {
                 ps.setNull(1, Types.BIGINT);
             }
-            executeQuery(argCon, ps);
+            ResultSet rs = executeQuery(argCon, ps);
+            if (!rs.next()) {
+                EJBException theExp = new NoSuchEntityException();
+                throw createResourceException(theExp, this.getClass());
+            }
         } catch (SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
         } finally {

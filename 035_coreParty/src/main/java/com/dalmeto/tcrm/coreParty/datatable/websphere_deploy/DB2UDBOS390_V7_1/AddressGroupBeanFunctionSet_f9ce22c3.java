@@ -516,8 +516,7 @@ public class AddressGroupBeanFunctionSet_f9ce22c3
   }
   
   /**
-   * The query result is neither read nor closed here. A missing row therefore raises nothing from
-   * this method.
+   * The query result is read but not closed here. A missing row raises NoSuchEntityException.
    */
   public void ReadReadChecking(IndexedRecord inputRecord, Object con, WSInteractionSpec ixnSpec)
     throws ResourceException
@@ -532,7 +531,10 @@ public class AddressGroupBeanFunctionSet_f9ce22c3
       } else {
         pStmt.setNull(1, 3);
       }
-      executeQuery(con, pStmt, ReadReadQuery_0);
+      ResultSet rs = executeQuery(con, pStmt, ReadReadQuery_0);
+      if (!rs.next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException sqlEx)
     {
@@ -566,7 +568,10 @@ public class AddressGroupBeanFunctionSet_f9ce22c3
       } else {
         pStmt.setNull(1, 3);
       }
-      executeQuery(con, pStmt, ReadReadForUpdateQuery_0);
+      ResultSet rs = executeQuery(con, pStmt, ReadReadForUpdateQuery_0);
+      if (!rs.next()) {
+        throw createResourceException(new NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException sqlEx)
     {

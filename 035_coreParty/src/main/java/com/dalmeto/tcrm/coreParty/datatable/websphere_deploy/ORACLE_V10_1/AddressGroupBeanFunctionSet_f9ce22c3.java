@@ -353,8 +353,7 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
   private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.LOCATION_GROUP_ID, T1.ADDRESS_ID, T1.CARE_OF_DESC, T1.ADDR_USAGE_TP_CD, T1.LAST_UPDATE_USER FROM ADDRESSGROUP  T1 WHERE T1.LOCATION_GROUP_ID = ? FOR UPDATE ";
 
  /**
-  * Runs SELECT 1 for the key in slot 0. The result set is not read, so a missing row raises
-  * nothing here; only SQL errors surface.
+  * Runs SELECT 1 for the key in slot 0. A missing row raises NoSuchEntityException.
   */
  public  void ReadReadChecking(IndexedRecord indexedRecord0, Object connection1, com.ibm.websphere.rsadapter.WSInteractionSpec spec2)
     throws javax.resource.ResourceException
@@ -371,7 +370,9 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
 
 
 
-            	executeQuery(connection1, preparedStatement, ReadReadQuery_0);
+            	ResultSet resultSet = executeQuery(connection1, preparedStatement, ReadReadQuery_0);
+            	if (!resultSet.next())
+            	   throw createResourceException(new javax.ejb.NoSuchEntityException(), BeanMappedClass);
         	}
         	catch (java.sql.SQLException sqlException) {
             	throw createResourceException(sqlException, BeanMappedClass);
@@ -408,7 +409,9 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends WSResourceAdapterBase 
             		else preparedStatement.setNull(1, java.sql.Types.DECIMAL);
 
 
-            	executeQuery(connection1, preparedStatement, ReadReadForUpdateQuery_0);
+            	ResultSet resultSet = executeQuery(connection1, preparedStatement, ReadReadForUpdateQuery_0);
+            	if (!resultSet.next())
+            	   throw createResourceException(new javax.ejb.NoSuchEntityException(), BeanMappedClass);
         	}
 
         	catch (java.sql.SQLException sqlException) {
