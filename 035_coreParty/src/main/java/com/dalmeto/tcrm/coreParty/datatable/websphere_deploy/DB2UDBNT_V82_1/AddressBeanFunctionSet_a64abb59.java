@@ -1722,8 +1722,7 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
 
 		try {
 
-			// Only the probe runs. The result set is neither read nor checked, so a missing row is
-			// not reported here.
+			// Only the probe runs. A missing row is reported as NoSuchEntityException.
 			statement = prepareStatement(connection, ReadReadQuery_0);
 
 			// Populate field in input Record and set/null translated value in
@@ -1743,7 +1742,10 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
 
 			}
 
-			executeQuery(connection, statement, ReadReadQuery_0);
+			ResultSet rs = executeQuery(connection, statement, ReadReadQuery_0);
+			if (!rs.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException sqle) {
 
@@ -1800,7 +1802,10 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
 
 			}
 
-			executeQuery(connection, statement, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(connection, statement, ReadReadForUpdateQuery_0);
+			if (!rs.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException sqle) {
 

@@ -953,8 +953,7 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase
 	}
 
 	/**
-	 * Runs the SELECT 1 probe by key and discards the result. Whether a row exists is not
-	 * reported, and no exception follows from an empty result.
+	 * Runs the SELECT 1 probe by key. An empty result raises NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord indexedRecord, Object managedConnection, WSInteractionSpec spec)
 		throws ResourceException
@@ -968,8 +967,9 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase
 				ps.setLong(1, local_ADDRESS_ID.longValue());
 			else
 				ps.setNull(1, 3);
-			// The result set is not read. Only the execution of the query matters here.
-			executeQuery(managedConnection, ps, ReadReadQuery_0);
+			ResultSet rs = executeQuery(managedConnection, ps, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		}
 		catch (SQLException exception)
 		{
@@ -1003,7 +1003,9 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase
 				ps.setLong(1, local_ADDRESS_ID.longValue());
 			else
 				ps.setNull(1, 3);
-			executeQuery(managedConnection, ps, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(managedConnection, ps, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		}
 		catch (SQLException exception)
 		{

@@ -868,7 +868,7 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
         }
 
         /**
-         * Locks the row with the given key through FOR UPDATE. The query's result is discarded.
+         * Locks the row with the given key through FOR UPDATE and fails when no row matches.
          */
         public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec spec)
             throws ResourceException
@@ -883,9 +883,11 @@ public class AddressBeanFunctionSet_a64abb59 extends WSResourceAdapterBase imple
                 preparedStatement.setLong(1, toSet0);
             else
                 preparedStatement.setNull(1, Types.DECIMAL);
-            // What this query does is take the row lock from FOR UPDATE. The selected value 1 is
-            // never read, and a missing row raises nothing.
-            executeQuery(connection, preparedStatement, ReadReadForUpdateQuery);
+            // The query takes the row lock from FOR UPDATE. An empty result set means the row is
+            // missing and raises NoSuchEntityException.
+            ResultSet rs = executeQuery(connection, preparedStatement, ReadReadForUpdateQuery);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         }
         catch (SQLException e)
         {
