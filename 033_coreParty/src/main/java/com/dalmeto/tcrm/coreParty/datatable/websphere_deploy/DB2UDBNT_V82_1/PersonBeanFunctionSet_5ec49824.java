@@ -651,8 +651,7 @@ public class PersonBeanFunctionSet_5ec49824 extends WSResourceAdapterBase implem
                 returnValue = FindByPrimaryKey444Update(record, con, ispec);
                 break;
             case 6 :
-                // The result set is not inspected. A missing row therefore raises no error here,
-                // and only SQL failures surface.
+                // A missing row raises NoSuchEntityException, and SQL failures surface too.
                 ReadReadChecking(record, con, ispec);
                 break;
             case 7 :
@@ -692,8 +691,12 @@ public class PersonBeanFunctionSet_5ec49824 extends WSResourceAdapterBase implem
                     ps.setNull(1, java.sql.Types.BIGINT);
             }
 
-            // The returned ResultSet is discarded, and the statement is handed back in finally.
-            executeQuery(con, ps);
+            // A missing row is reported as NoSuchEntityException, and the statement is handed
+            // back in finally.
+            if (!executeQuery(con, ps).next())
+                throw createResourceException(
+                    new NoSuchEntityException(),
+                    this.getClass());
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
@@ -725,7 +728,10 @@ public class PersonBeanFunctionSet_5ec49824 extends WSResourceAdapterBase implem
                     ps.setNull(1, java.sql.Types.BIGINT);
             }
 
-            executeQuery(con, ps);
+            if (!executeQuery(con, ps).next())
+                throw createResourceException(
+                    new NoSuchEntityException(),
+                    this.getClass());
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {

@@ -1160,8 +1160,8 @@ import javax.resource.cci.Record;
 
 
 	/**
-	 * Runs a key lookup that selects only a constant. The result set is not read, so a missing row
-	 * raises nothing here; only an SQLException does.
+	 * Runs a key lookup that selects only a constant. A missing row raises a NoSuchEntityException
+	 * here, and an SQLException is wrapped.
 	 */
 	public void ReadReadChecking( IndexedRecord inputRecord, Object con, WSInteractionSpec fn) throws ResourceException {
 
@@ -1187,8 +1187,9 @@ import javax.resource.cci.Record;
 
 			}
 
-			// The returned result set is discarded without being examined.
-			executeQuery(con,ps);
+			if ( !executeQuery(con,ps).next() ) {
+				throw createResourceException( new NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException e) {
 
@@ -1233,7 +1234,9 @@ import javax.resource.cci.Record;
 
 			}
 
-			executeQuery(con,ps);
+			if ( !executeQuery(con,ps).next() ) {
+				throw createResourceException( new NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException e) {
 

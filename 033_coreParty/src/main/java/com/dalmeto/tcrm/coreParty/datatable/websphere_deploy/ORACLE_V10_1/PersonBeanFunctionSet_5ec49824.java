@@ -724,8 +724,8 @@ public class PersonBeanFunctionSet_5ec49824  extends com.ibm.ws.rsadapter.cci.WS
   }
 
   /**
-   * Runs a one-row existence probe for the key at index 0. The result set is not read, so a
-   * missing row raises no error here; only SQL failures do.
+   * Runs a one-row existence probe for the key at index 0. A missing row raises
+   * NoSuchEntityException, and SQL failures are wrapped.
    */
   public void ReadReadChecking(IndexedRecord keys, Object connection, WSInteractionSpec ispec)
     throws ResourceException {
@@ -744,7 +744,8 @@ public class PersonBeanFunctionSet_5ec49824  extends com.ibm.ws.rsadapter.cci.WS
       else
         ps.setNull(1, Types.DECIMAL);
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
 
     } catch (SQLException ex) {
       throw createResourceException(ex, getClass());
@@ -781,7 +782,8 @@ public class PersonBeanFunctionSet_5ec49824  extends com.ibm.ws.rsadapter.cci.WS
       else
         ps.setNull(1, Types.DECIMAL);
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     } catch (SQLException ex) {
       throw createResourceException(ex, getClass());
     } finally {
