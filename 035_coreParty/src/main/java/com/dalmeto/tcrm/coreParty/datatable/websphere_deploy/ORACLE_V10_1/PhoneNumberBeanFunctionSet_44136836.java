@@ -480,8 +480,8 @@ public class PhoneNumberBeanFunctionSet_44136836 extends WSResourceAdapterBase i
     }
 
     /**
-     * Runs the existence query without reading its result, so a missing row raises no error here.
-     * Only SQL failures are reported.
+     * Runs the existence query. A missing row is reported as NoSuchEntityException, and SQL
+     * failures are wrapped.
      */
     public void ReadReadChecking(IndexedRecord indexedRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
         PreparedStatement pstmt = null;
@@ -494,7 +494,9 @@ public class PhoneNumberBeanFunctionSet_44136836 extends WSResourceAdapterBase i
 	            pstmt.setNull(1, Types.DECIMAL);
 	        }
 	        
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+            	throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         }
@@ -523,7 +525,9 @@ public class PhoneNumberBeanFunctionSet_44136836 extends WSResourceAdapterBase i
 	            pstmt.setNull(1, Types.DECIMAL);
 	        }
 	        
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+            	throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         }
