@@ -668,9 +668,9 @@ public void ReadReadChecking(IndexedRecord input, Object connection, WSInteracti
             psStmt.setNull(1, Types.DECIMAL);
         }
        
-            // The result set is discarded; the query only has to run. A missing row raises no
-            // error here, and only SQLException is wrapped.
-            executeQuery(connection, psStmt); 
+            // A missing row raises NoSuchEntityException; an SQLException is wrapped.
+            if (!executeQuery(connection, psStmt).next())
+                   throw createResourceException(new javax.ejb.NoSuchEntityException(),this.getClass());
       }catch(SQLException e){ 
             throw createResourceException(e,this.getClass());
       }finally{ 
@@ -693,7 +693,8 @@ public void ReadReadCheckingForUpdate(IndexedRecord input, Object connection, WS
             psStmt.setNull(1, Types.DECIMAL);
         }
         
-            executeQuery(connection, psStmt); 
+            if (!executeQuery(connection, psStmt).next())
+                   throw createResourceException(new javax.ejb.NoSuchEntityException(),this.getClass());
       }catch(SQLException e){ 
             throw createResourceException(e,this.getClass());
       }finally{ 

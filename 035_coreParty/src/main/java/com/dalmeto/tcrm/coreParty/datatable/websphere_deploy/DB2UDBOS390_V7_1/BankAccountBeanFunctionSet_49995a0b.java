@@ -404,7 +404,8 @@ public class BankAccountBeanFunctionSet_49995a0b extends com.ibm.ws.rsadapter.cc
 	}
 
 	/**
-	 * Runs a key lookup and discards the result, so the statement is always returned in finally.
+	 * Runs a key lookup; a missing row raises NoSuchEntityException. The statement is always
+	 * returned in finally.
 	 */
 	public void ReadReadChecking(javax.resource.cci.IndexedRecord rec, Object con, WSInteractionSpec interactionSpec) throws javax.resource.ResourceException
 	{
@@ -414,9 +415,8 @@ public class BankAccountBeanFunctionSet_49995a0b extends com.ibm.ws.rsadapter.cc
 			statement = prepareStatement(con, ReadReadQuery_0);
 			java.lang.Long paymentSourceId = (java.lang.Long) rec.get(0);
 			if (paymentSourceId != null) statement.setLong(1, paymentSourceId.longValue()); else statement.setNull(1, java.sql.Types.DECIMAL);
-			// The result set is not read. A missing row raises nothing here; only SQL errors
-			// surface.
-			executeQuery(con, statement, ReadReadQuery_0);
+			if (!executeQuery(con, statement, ReadReadQuery_0).next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		} catch (java.sql.SQLException sqlex)
 		{
 			throw createResourceException(sqlex, this.getClass());
@@ -444,7 +444,8 @@ public class BankAccountBeanFunctionSet_49995a0b extends com.ibm.ws.rsadapter.cc
 			java.lang.Long paymentSourceId = (java.lang.Long) rec.get(0);
 			if (paymentSourceId != null) statement.setLong(1, paymentSourceId.longValue()); else statement.setNull(1, java.sql.Types.DECIMAL);
 			
-			executeQuery(con, statement, ReadReadForUpdateQuery_0);
+			if (!executeQuery(con, statement, ReadReadForUpdateQuery_0).next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		} catch (java.sql.SQLException sqlex)
 		{
 			throw createResourceException(sqlex, this.getClass());

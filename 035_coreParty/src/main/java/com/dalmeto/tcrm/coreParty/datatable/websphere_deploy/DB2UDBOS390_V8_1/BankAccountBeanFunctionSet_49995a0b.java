@@ -621,9 +621,9 @@ return rec;
 				pStmt.setNull(1, java.sql.Types.DECIMAL);
 			}		
 
-			// The result set is not read. The check fails only if running the query throws a
-			// SQLException.
-			executeQuery(managedConnection, pStmt, ReadReadQuery_0);
+			// A missing row raises NoSuchEntityException.
+			if (!executeQuery(managedConnection, pStmt, ReadReadQuery_0).next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
 
 		       
@@ -655,8 +655,9 @@ return rec;
 			}		
 
 			// Running the query takes the locks named in ReadReadForUpdateQuery_0; as above, a
-			// missing row raises nothing here.
-			executeQuery(managedConnection, pStmt, ReadReadForUpdateQuery_0);
+			// missing row raises NoSuchEntityException.
+			if (!executeQuery(managedConnection, pStmt, ReadReadForUpdateQuery_0).next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
 
 		       
