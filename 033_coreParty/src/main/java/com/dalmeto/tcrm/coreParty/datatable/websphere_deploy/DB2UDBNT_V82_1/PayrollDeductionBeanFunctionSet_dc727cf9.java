@@ -391,8 +391,7 @@ implements DataAccessFunctionSet {
     public void ReadReadChecking(IndexedRecord in, Object connection, WSInteractionSpec ispec) throws ResourceException {
         PreparedStatement ps = null;
         try {
-            // The result set is never read, so the call returns normally whether or not a row
-            // matches.
+            // A missing row raises NoSuchEntityException.
             ps = this.prepareStatement(connection, " SELECT 1 FROM PAYROLLDEDUCTION  T1 WHERE T1.PAYMENT_SOURCE_ID = ?");
             Long localLong = (Long)in.get(0);
             if (localLong != null) {
@@ -400,7 +399,9 @@ implements DataAccessFunctionSet {
             } else {
                 ps.setNull(1, -5);
             }
-            this.executeQuery(connection, ps);
+            if (!this.executeQuery(connection, ps).next()) {
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw this.createResourceException(ex, this.getClass());
@@ -427,7 +428,9 @@ implements DataAccessFunctionSet {
             } else {
                 ps.setNull(1, -5);
             }
-            this.executeQuery(connection, ps);
+            if (!this.executeQuery(connection, ps).next()) {
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw this.createResourceException(ex, this.getClass());

@@ -442,8 +442,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
   }
 
   /**
-   * The query is run and its result set is not read. Only an SQLException from the lookup reaches
-   * the caller.
+   * The query is run, and a missing row raises NoSuchEntityException. An SQLException from the
+   * lookup also reaches the caller.
    */
   public void ReadReadChecking(IndexedRecord eisRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException
   {
@@ -458,7 +458,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
       else {
         p1Statement.setNull(1, 3);
       }
-      executeQuery(connection, p1Statement);
+      if (!executeQuery(connection, p1Statement).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sqlex)
     {
@@ -489,7 +490,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
       else {
         p1Statement.setNull(1, 3);
       }
-      executeQuery(connection, p1Statement);
+      if (!executeQuery(connection, p1Statement).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sqlex)
     {

@@ -446,8 +446,7 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
   }
 
   /**
-   * Runs SELECT 1 for the key in slot 0 and discards the result. No row count is checked, so a
-   * missing row raises nothing.
+   * Runs SELECT 1 for the key in slot 0. A missing row raises NoSuchEntityException.
    */
   public void ReadReadChecking(IndexedRecord p_inputRecord, Object p_resultSet, WSInteractionSpec p_interactionSpec)
     throws ResourceException
@@ -462,7 +461,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
         preparedStatement.setLong(1, paymentSourceIdPK.longValue());
       else
         preparedStatement.setNull(1, 3);
-      executeQuery(p_resultSet, preparedStatement);
+      if (!executeQuery(p_resultSet, preparedStatement).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sQLException)
     {
@@ -482,8 +482,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
   }
 
   /**
-   * The FOR UPDATE form locks the row in Oracle for the rest of the transaction. Only the
-   * execution matters, not the result.
+   * The FOR UPDATE form locks the row in Oracle for the rest of the transaction. As above, a
+   * missing row raises NoSuchEntityException.
    */
   public void ReadReadCheckingForUpdate(IndexedRecord p_inputRecord, Object p_resultSet, WSInteractionSpec p_interactionSpec) throws ResourceException
   {
@@ -497,7 +497,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
         preparedStatement.setLong(1, paymentSourceIdPK.longValue());
       else
         preparedStatement.setNull(1, 3);
-      executeQuery(p_resultSet, preparedStatement);
+      if (!executeQuery(p_resultSet, preparedStatement).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sQLException)
     {

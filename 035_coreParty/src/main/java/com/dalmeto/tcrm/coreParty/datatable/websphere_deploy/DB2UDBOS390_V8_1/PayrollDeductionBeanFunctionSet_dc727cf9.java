@@ -747,8 +747,7 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
     // ---------------------- begin-user-FC-ReadReadChecking --------------------------
     PreparedStatement ps = null;
 
-    // Runs the key lookup only for its locking effect. A missing row raises nothing, and no data
-    // is returned.
+    // Runs the key lookup. A missing row raises NoSuchEntityException, and no data is returned.
     try {
       ps = prepareStatement(rawConnection, readReadQuery);
 
@@ -760,9 +759,9 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
         ps.setNull(1, java.sql.Types.DECIMAL);
       }
 
-     // The result set is discarded. Returning the statement in the finally block is the only
-     // cleanup done.
-     executeQuery(rawConnection, ps, readReadQuery);
+     // Returning the statement in the finally block is the only cleanup done.
+     if (!executeQuery(rawConnection, ps, readReadQuery).next())
+       throw createResourceException(new NoSuchEntityException(), this.getClass());
 
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass());
@@ -801,7 +800,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
         ps.setNull(1, java.sql.Types.DECIMAL);
       }
 
-      executeQuery(rawConnection, ps, readReadForUpdateQuery);
+      if (!executeQuery(rawConnection, ps, readReadForUpdateQuery).next())
+        throw createResourceException(new NoSuchEntityException(), this.getClass());
 
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass());
