@@ -855,8 +855,7 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
                 PartialStoreUsingOCC(inputRecord, conn, wsis);
                 break;
         }
-        // Only the two finders set outputRecord. Every other function returns null, including
-        // ReadReadChecking, whose query result is discarded.
+        // Only the two finders set outputRecord. Every other function returns null.
         return outputRecord;
     }
 
@@ -868,8 +867,8 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
     // ------------------------------------------------------------------------
 
     public void ReadReadChecking(IndexedRecord indexedRecord, Object connection, WSInteractionSpec wsis) throws ResourceException {
-        // The result set is never read, so this call succeeds whether or not a row with the key
-        // exists. Only an SQLException fails it.
+        // A missing row with the key fails this call with NoSuchEntityException, as does an
+        // SQLException.
         PreparedStatement pStmt = null;
 
         try {
@@ -890,7 +889,9 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
             // Execute the prepared statement
             // ---------------------------------------------------------------
 
-            executeQuery(connection, pStmt);
+            if (!executeQuery(connection, pStmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         }
         // ---------------------------------------------------------------
@@ -925,7 +926,7 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
     public void ReadReadCheckingForUpdate(IndexedRecord indexedRecord, Object connection, WSInteractionSpec wsis) throws ResourceException {
         // The query is the same as in ReadReadChecking, but with the DB2 read-stability clause.
         // Its effect is to hold update locks on the row, if one exists, for the rest of the
-        // transaction. The result set is not read either.
+        // transaction. A missing row fails it the same way.
         PreparedStatement pStmt = null;
 
         try {
@@ -949,7 +950,9 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
             // Execute the prepared statement
             // ---------------------------------------------------------------
 
-            executeQuery(connection, pStmt);
+            if (!executeQuery(connection, pStmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         // ---------------------------------------------------------------
         // Transform SQL exception from invoking SQL statement into ResourceException.

@@ -841,8 +841,8 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
     }
 
     /**
-     * Checks the row by key without reading any column. The result is not examined, so a missing
-     * row raises nothing; only an SQLException from the query is reported.
+     * Checks the row by key without reading any column. A missing row raises
+     * NoSuchEntityException, and an SQLException from the query is reported.
      */
     public void ReadReadChecking(IndexedRecord pkRecord, Object connection, WSInteractionSpec spec)
             throws ResourceException {
@@ -862,7 +862,9 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
                 stmt.setNull(1, Types.DECIMAL);
             }
 
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         } catch (SQLException sqlException) {
             throw createResourceException(sqlException, this.getClass());
@@ -896,7 +898,9 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
                 stmt.setNull(1, Types.DECIMAL);
             }
 
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         } catch (SQLException sqlException) {
             throw createResourceException(sqlException, this.getClass());

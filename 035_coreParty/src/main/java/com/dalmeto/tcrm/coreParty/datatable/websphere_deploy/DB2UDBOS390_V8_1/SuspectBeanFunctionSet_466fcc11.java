@@ -959,8 +959,7 @@ public class SuspectBeanFunctionSet_466fcc11	extends WSResourceAdapterBase
     }
 
     /**
-     * Runs the existence query and discards the result. No row count is checked, so a missing row
-     * raises no error here.
+     * Runs the existence query. A missing row raises NoSuchEntityException.
      */
     public void ReadReadChecking(IndexedRecord ir, Object conn, WSInteractionSpec wsis)
         throws ResourceException
@@ -983,7 +982,8 @@ public class SuspectBeanFunctionSet_466fcc11	extends WSResourceAdapterBase
 					ps.setNull(1,Types.DECIMAL);
 					}
 					 
-					executeQuery(conn, ps, ReadReadQuery_0 );
+					if (!executeQuery(conn, ps, ReadReadQuery_0 ).next())
+							throw this.createResourceException(new NoSuchEntityException(), this.getClass());
 					
             }
             catch (SQLException sql)
@@ -1030,7 +1030,8 @@ public class SuspectBeanFunctionSet_466fcc11	extends WSResourceAdapterBase
 					ps.setNull(1,Types.DECIMAL);
 					}
 					 
-					executeQuery(conn, ps, ReadReadForUpdateQuery_0 );
+					if (!executeQuery(conn, ps, ReadReadForUpdateQuery_0 ).next())
+							throw this.createResourceException(new NoSuchEntityException(), this.getClass());
 					
             }
             catch (SQLException sql)
