@@ -628,8 +628,8 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
     }
 
     /**
-     * Runs an existence-style read by key at input position 0. The rows are not inspected, so only
-     * an SQL failure is reported.
+     * Runs an existence-style read by key at input position 0. A missing row raises
+     * NoSuchEntityException, and an SQL failure is reported.
      */
     public void ReadReadChecking(IndexedRecord input, Object conn, WSInteractionSpec interactionSpec) throws ResourceException {
         PreparedStatement ps = null;
@@ -641,8 +641,8 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
     		} else {
     			ps.setNull(1, java.sql.Types.DECIMAL);
     		} 
-    		// The result set is discarded. The only effect is that the statement runs.
-    		executeQuery(conn, ps);
+    		if (!executeQuery(conn, ps).next())
+    			throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
@@ -671,7 +671,8 @@ public class SuspectBeanFunctionSet_466fcc11 extends WSResourceAdapterBase imple
     		} else {
     			ps.setNull(1, java.sql.Types.DECIMAL);
     		} 
-    		executeQuery(conn, ps);
+    		if (!executeQuery(conn, ps).next())
+    			throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
