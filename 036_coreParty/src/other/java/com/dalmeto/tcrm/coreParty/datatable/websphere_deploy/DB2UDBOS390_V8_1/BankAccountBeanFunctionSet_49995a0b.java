@@ -378,14 +378,14 @@ public class BankAccountBeanFunctionSet_49995a0b extends WSResourceAdapterBase i
         return createCCIRecord(connection, rs);
     }
     /**
-     * Same lookup, with DB2's FOR READ ONLY so the cursor cannot be used for positioned updates.
+     * Same lookup, keeping update locks on the row read until commit, as the RS finder does.
      */
     public Record FindByPrimaryKey444Update(IndexedRecord oracle_cci_inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
         String sqlString;
         PreparedStatement sqlStatement = null;
         ResultSet rs = null;
         try {
-            sqlString = " SELECT T1.LAST_UPDATE_TX_ID, T1.BANK_NUM, T1.ACCT_TP_CD, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT, T1.PAYMENT_SOURCE_ID, T1.RECORDED_OPEN_DT, T1.ACCT_NUM, T1.BRANCH_NUM, T1.DEPOSITOR_NAME, T1.RECORDED_CLOSED_DT FROM BANKACCOUNT  T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY ";
+            sqlString = " SELECT T1.LAST_UPDATE_TX_ID, T1.BANK_NUM, T1.ACCT_TP_CD, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT, T1.PAYMENT_SOURCE_ID, T1.RECORDED_OPEN_DT, T1.ACCT_NUM, T1.BRANCH_NUM, T1.DEPOSITOR_NAME, T1.RECORDED_CLOSED_DT FROM BANKACCOUNT  T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
             sqlStatement = prepareStatement(connection, sqlString);
 
             java.lang.Long pk_inputPaymentSourceIdPK = (java.lang.Long) oracle_cci_inputRecord.get(0);
