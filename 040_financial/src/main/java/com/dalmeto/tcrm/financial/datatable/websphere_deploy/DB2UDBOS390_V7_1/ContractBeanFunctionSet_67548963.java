@@ -888,9 +888,8 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase impl
         return outputRecord;
     }
     /**
-     * Runs SELECT 1 for the id at key position 0. The result set is not read, so the method
-     * returns normally whether or not the row exists. Only an SQLException is reported, wrapped as
-     * ResourceException.
+     * Runs SELECT 1 for the id at key position 0. A missing row is raised as NoSuchEntityException
+     * and an SQLException is reported, both wrapped as ResourceException.
      */
     public void ReadReadChecking(IndexedRecord pIndexRec, Object conn, WSInteractionSpec ispec)
         throws ResourceException
@@ -906,7 +905,8 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase impl
                 ps.setNull(1, Types.DECIMAL);
             }
 
-            executeQuery(conn, ps);
+            if (!executeQuery(conn, ps).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         }finally {
@@ -938,7 +938,8 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase impl
                ps.setNull(1, Types.DECIMAL);
            }
 
-           executeQuery(conn, ps);
+           if (!executeQuery(conn, ps).next())
+               throw createResourceException(new NoSuchEntityException(), this.getClass());
        } catch (SQLException ex) {
            throw createResourceException(ex, this.getClass());
        }finally {
