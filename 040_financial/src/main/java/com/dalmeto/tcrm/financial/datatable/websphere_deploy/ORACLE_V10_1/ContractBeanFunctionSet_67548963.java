@@ -1049,9 +1049,11 @@ public class ContractBeanFunctionSet_67548963	extends WSResourceAdapterBase impl
 				    	preparedStatement.setNull(1, java.sql.Types.DECIMAL);
 				}
 
-		    	// The result set is not read, and an empty result is not checked, so a missing row
-		    	// raises no error here; only SQL errors surface.
-		    	this.executeQuery(connection, preparedStatement);
+		    	// A missing row is reported as a NoSuchEntityException wrapped in a ResourceException.
+		    	if (!this.executeQuery(connection, preparedStatement).next()) 
+				{
+				    throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+				}
 		} 
 		catch (SQLException e) 
 		{
@@ -1087,8 +1089,7 @@ public class ContractBeanFunctionSet_67548963	extends WSResourceAdapterBase impl
 		PreparedStatement preparedStatement = null;
 		try 
 		{
-		    	// FOR UPDATE locks the matching row until the surrounding transaction ends; the
-		    	// query result itself is discarded.
+		    	// FOR UPDATE locks the matching row until the surrounding transaction ends.
 		    	preparedStatement = this.prepareStatement(
 		        connection, 
 		        " SELECT 1 FROM CONTRACT  T1 WHERE T1.CONTRACT_ID = ? FOR UPDATE ");
@@ -1102,7 +1103,10 @@ public class ContractBeanFunctionSet_67548963	extends WSResourceAdapterBase impl
 				    	preparedStatement.setNull(1, java.sql.Types.DECIMAL);
 				}
 
-		    	this.executeQuery(connection, preparedStatement);
+		    	if (!this.executeQuery(connection, preparedStatement).next()) 
+				{
+				    throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+				}
 		} 
 		catch (SQLException e) 
 		{
