@@ -994,8 +994,8 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase impl
     }
 
     /**
-     * Runs the keyed lookup without reading its result or checking a row count. A missing row
-     * raises no error here; only SQL errors surface. The key comes from record index 0.
+     * Runs the keyed lookup. A missing row raises a NoSuchEntityException wrapped in a
+     * ResourceException, as SQL errors are. The key comes from record index 0.
      */
     public void ReadReadChecking(IndexedRecord cmprdr, Object connection, WSInteractionSpec fnData) throws ResourceException {
 
@@ -1016,8 +1016,9 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase impl
                 stmt.setNull(1, Types.BIGINT);
             }
 
-            // The result set is not read; only whether the query runs matters.
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 
         }
         catch (SQLException ex) {
@@ -1056,7 +1057,9 @@ public class ContractBeanFunctionSet_67548963 extends WSResourceAdapterBase impl
                 stmt.setNull(1, Types.BIGINT);
             }
 
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 
         }
         catch (SQLException ex) {
