@@ -820,8 +820,8 @@ public class ContractComponentBeanFunctionSet_919aeb41 extends WSResourceAdapter
     }
 
     /**
-     * Checks the row by key with a plain SELECT 1. The result set is neither read nor tested, so
-     * only SQL errors surface from this method.
+     * Checks the row by key with a plain SELECT 1. A missing row surfaces as NoSuchEntityException
+     * inside a ResourceException, as SQL errors do.
      */
     public void ReadReadChecking(javax.resource.cci.IndexedRecord entityData, Object connection,
             WSInteractionSpec interactionSpec) throws javax.resource.ResourceException
@@ -838,9 +838,11 @@ public class ContractComponentBeanFunctionSet_919aeb41 extends WSResourceAdapter
             else
                 prepStmt.setNull(1, java.sql.Types.DECIMAL);
 
-            // The result of the query is discarded; the statement is returned in the finally
-            // block.
-            executeQuery(connection, prepStmt);
+            // The statement is returned in the finally block.
+            if (!executeQuery(connection, prepStmt).next())
+            {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (SQLException ex)
@@ -883,9 +885,11 @@ public class ContractComponentBeanFunctionSet_919aeb41 extends WSResourceAdapter
             else
                 prepStmt.setNull(1, java.sql.Types.DECIMAL);
 
-            // The result of the query is discarded; the locks taken by it stay in place after the
-            // statement is returned.
-            executeQuery(connection, prepStmt);
+            // The locks taken by the query stay in place after the statement is returned.
+            if (!executeQuery(connection, prepStmt).next())
+            {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (SQLException ex)
