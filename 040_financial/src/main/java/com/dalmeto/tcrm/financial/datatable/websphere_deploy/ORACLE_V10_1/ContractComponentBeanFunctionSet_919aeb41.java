@@ -814,6 +814,10 @@ public class ContractComponentBeanFunctionSet_919aeb41 extends com.ibm.ws.rsadap
       }
 
       results = executeQuery(jdbcCon, preparedStatement);
+      if (!results.next())
+      {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException sqlEx) {
       throw createResourceException(sqlEx, this.getClass());
     } finally {
@@ -845,6 +849,10 @@ public class ContractComponentBeanFunctionSet_919aeb41 extends com.ibm.ws.rsadap
       }
 
       results = executeQuery(jdbcCon, preparedStatement);
+      if (!results.next())
+      {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException sqlEx) {
       throw createResourceException(sqlEx, this.getClass());
     } finally {
