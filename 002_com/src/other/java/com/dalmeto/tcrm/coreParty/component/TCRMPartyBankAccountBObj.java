@@ -615,8 +615,8 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
 	/**
 	 * An empty value is turned into null and still passed to DateValidator. If it is rejected
 	 * while internal validation is on, isValidRecordedOpenDate is cleared. useNullRecordedOpenDate
-	 * lets validateAdd at level 1 set the flag back, so a missing open date on add does not raise
-	 * 12915.
+	 * lets validateAdd and validateUpdate at level 1 set the flag back, so a missing open date does
+	 * not raise 12915.
 	 */
 	public void setRecordedOpenDate(String recordedOpenDate) throws Exception {
 		this.metaDataMap.put("RecordedOpenDate", recordedOpenDate);
@@ -686,6 +686,9 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
 
 			// Check start date and last update date
 			status = super.validateUpdate(level, status);
+			if (this.useNullRecordedOpenDate) {
+				this.isValidRecordedOpenDate = true;
+			}
 			if (this.getStartDate() == null) {
 
 				// Start date cannot be null or empty
