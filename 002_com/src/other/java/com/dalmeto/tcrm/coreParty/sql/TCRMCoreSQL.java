@@ -219,6 +219,8 @@ public class TCRMCoreSQL {
 
             case GET_PARTY_SUMMARY_RECORD_BY_PARTY:
                 return getSQL_2500();
+            case GET_PARTY_SUMMARY_INDICATORS_BY_IDPK:
+                return getSQL_2501();
                 
             // 1155 is the same value as GET_ACTIVE_PARTYADDRESS_RECORD_BY_PREFERRED_IND, so this
             // case answers that constant.
