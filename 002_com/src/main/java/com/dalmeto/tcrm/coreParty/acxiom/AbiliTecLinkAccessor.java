@@ -30,6 +30,7 @@ import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.Authenticator;
 import java.net.HttpURLConnection;
@@ -258,8 +259,8 @@ public class AbiliTecLinkAccessor implements
 		// setDefault is called. If either lookup throws, no authenticator is installed, the
 		// failure is only logged, and the class still loads.
 		try {
-			// Authenticator.setDefault is JVM-wide, so every URL connection in the process that
-			// receives an authentication challenge gets these credentials. They are read once,
+			// Authenticator.setDefault is JVM-wide, so these credentials go only to a challenge from
+			// the host of the configured AbiliTec request URL. They are read once,
 			// when this class is initialised, so later configuration changes do not reach the
 			// authenticator. The Authorization header in threeSixtyServiceRequest is rebuilt on
 			// every call instead.
@@ -268,6 +269,15 @@ public class AbiliTecLinkAccessor implements
 				String userId = Configuration.getConfiguration().getConfigItem("/IBM/Party/Acxiom/userId").getValue();
 				String password = Configuration.getConfiguration().getConfigItem("/IBM/Party/Acxiom/password").getValue();
 				protected PasswordAuthentication getPasswordAuthentication() {
+					try {
+						String host = new URL(Configuration.getConfiguration().getConfigItem(
+								"/IBM/Party/Acxiom/AbiliTecRequestURL").getValue()).getHost();
+						if (getRequestingHost() == null || !getRequestingHost().equalsIgnoreCase(host)) {
+							return null;
+						}
+					} catch (Exception e) {
+						return null;
+					}
 					return new PasswordAuthentication(userId, password
 							.toCharArray());
 				}
@@ -679,14 +689,14 @@ public class AbiliTecLinkAccessor implements
 								.get(obj) }));
 			}
 			
-			printWriter = new PrintWriter(connection.getOutputStream());		
+			printWriter = new PrintWriter(new OutputStreamWriter(connection.getOutputStream(), "UTF-8"));		
 			printWriter.print(abiliTecRequestXml);
 			// Closing the writer finishes the request body before getInputStream is called, which
 			// is when the POST is sent and the response read.
 			printWriter.close();
 		    
 			bufferedReader = new BufferedReader(
-					new InputStreamReader(connection.getInputStream()));
+					new InputStreamReader(connection.getInputStream(), "UTF-8"));
 	
 			String inputLine=null;
 			// Lines are rejoined with "\n", so the reply keeps no CR characters and always ends
@@ -1035,16 +1045,16 @@ public class AbiliTecLinkAccessor implements
 			requestStr.append(xmlText(linkRequestAddress.getAddressLines()));		
 			requestStr.append(ADDRESSLINES_P2_CONTEXT_P1);		
 			requestStr.append(CONTEXT_APPLI_P1);		
-			// The application id, user id and password come from configuration and are inserted
-			// without xmlText.
-			requestStr.append(Configuration.getConfiguration().getConfigItem(
-					"/IBM/Party/Acxiom/applicationId").getValue());
+			// The application id, user id and password come from configuration and are encoded
+			// with xmlText too.
+			requestStr.append(xmlText(Configuration.getConfiguration().getConfigItem(
+					"/IBM/Party/Acxiom/applicationId").getValue()));
 			requestStr.append(APPLI_P2_USERID_P1);		
-			requestStr.append(Configuration.getConfiguration().getConfigItem(
-			"/IBM/Party/Acxiom/userId").getValue());
+			requestStr.append(xmlText(Configuration.getConfiguration().getConfigItem(
+			"/IBM/Party/Acxiom/userId").getValue()));
 			requestStr.append(USERID_P2_PASSWORD_P1);
-			requestStr.append(Configuration.getConfiguration().getConfigItem(
-			"/IBM/Party/Acxiom/password").getValue());
+			requestStr.append(xmlText(Configuration.getConfiguration().getConfigItem(
+			"/IBM/Party/Acxiom/password").getValue()));
 			requestStr.append(PASSWORD_P2);
 		}catch(Exception e){
 			DWLExceptionUtils.log(e);
@@ -1376,14 +1386,14 @@ public class AbiliTecLinkAccessor implements
 			requestStr.append(xmlText(linkRequestAddress.getAddressLines()));		
 			requestStr.append(ADDRESSLINES_P2_CONTEXT_P1);		
 			requestStr.append(CONTEXT_APPLI_P1);		
-			requestStr.append(Configuration.getConfiguration().getConfigItem(
-					"/IBM/Party/Acxiom/applicationId").getValue());
+			requestStr.append(xmlText(Configuration.getConfiguration().getConfigItem(
+					"/IBM/Party/Acxiom/applicationId").getValue()));
 			requestStr.append(APPLI_P2_USERID_P1);		
-			requestStr.append(Configuration.getConfiguration().getConfigItem(
-			"/IBM/Party/Acxiom/userId").getValue());
+			requestStr.append(xmlText(Configuration.getConfiguration().getConfigItem(
+			"/IBM/Party/Acxiom/userId").getValue()));
 			requestStr.append(USERID_P2_PASSWORD_P1);
-			requestStr.append(Configuration.getConfiguration().getConfigItem(
-			"/IBM/Party/Acxiom/password").getValue());
+			requestStr.append(xmlText(Configuration.getConfiguration().getConfigItem(
+			"/IBM/Party/Acxiom/password").getValue()));
 			requestStr.append(PASSWORD_P2);
 		}catch(Exception e){
 			DWLExceptionUtils.log(e);
