@@ -131,7 +131,7 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
      */
     public TCRMOrganizationNameBObj standardizeOrganizationName(TCRMOrganizationNameBObj organizationName) throws TCRMException {
         TCRMOrganizationSearchBObj tcrmOrganizationSearchBObj = convertOrganizationNameToOrganizationSearchBObj(organizationName);
-        useTrilliumStandardizeName(tcrmOrganizationSearchBObj);
+        tcrmOrganizationSearchBObj = (TCRMOrganizationSearchBObj) useTrilliumStandardizeName(tcrmOrganizationSearchBObj);
         organizationName.setSOrganizationName(tcrmOrganizationSearchBObj.getOrganizationName());
 
         String standardizedxName = organizationName.getSOrganizationName();
@@ -159,7 +159,7 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
      */
     public TCRMPersonNameBObj standardizePersonName(TCRMPersonNameBObj theCompInfo1_name) throws TCRMException {
         TCRMPersonSearchBObj theInfoPersonSearchProxy = convertPersonNameToPersonSearch(theCompInfo1_name);
-        useTrilliumStandardizeName(theInfoPersonSearchProxy);
+        theInfoPersonSearchProxy = (TCRMPersonSearchBObj) useTrilliumStandardizeName(theInfoPersonSearchProxy);
         TCRMPersonNameBObj personNameBObj = convertPersonSearchToPersonName(theInfoPersonSearchProxy, theCompInfo1_name);
         String standardizedLastName = personNameBObj.getStdLastName();
 
