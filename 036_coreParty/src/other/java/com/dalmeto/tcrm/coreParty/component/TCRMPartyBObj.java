@@ -2773,7 +2773,7 @@ public class TCRMPartyBObj extends TCRMCommon {
 		}
 
 		public Vector retrieveTCRMPartyRelationshipBObj() {
-		return (vecTCRMPartySearchBObj);
+		return (vecTCRMPartyRelationshipBObj);
 		}
 
 		public Vector retrieveTCRMPartySearchBObj() {
