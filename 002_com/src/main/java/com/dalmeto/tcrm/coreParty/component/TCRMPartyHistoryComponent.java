@@ -1106,9 +1106,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                // On skip this returns the local vector, which is still null here, not the current
-                // object the pre hook may have set.
-                return vector;
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
             //Check for UTC date conversion
@@ -1435,9 +1433,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                // On skip this returns the local vector, which is still null, not the pre-post
-                // object's current object.
-                return vector;
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
             //Check for UTC date conversion
@@ -1551,8 +1547,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                // On skip this returns the still-null local vector rather than the current object.
-                return vector;
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
             //Check for UTC date conversion
@@ -1664,8 +1659,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements
 
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				// On skip this returns the still-null local vector rather than the current object.
-				return vector;
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
 
 			//Check for UTC date conversion
