@@ -686,11 +686,10 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 
 		}
 
-		// inquiryLevel must be 0 or 1. Null, blank or out-of-range values get reason code 3029.
-		// Non-numeric text makes new Long throw NumberFormatException, which no handler in this
-		// method catches.
+		// inquiryLevel must be 0 or 1. Null, blank, non-numeric or out-of-range values get reason
+		// code 3029.
 		if ((inquiryLevel == null) || (inquiryLevel.trim().equals("")) ||
-				new Long(inquiryLevel).intValue() > 1 || new Long(inquiryLevel).intValue() < 0) {
+				!isLevelInRange(inquiryLevel)) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
 					status, 9L,
 					"99", "READERR", "3029", control, errHandler);
@@ -1485,5 +1484,17 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 		}
         return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
+
+	/**
+	 * Returns true when the level parses as a number between 0 and 1.
+	 */
+	private static boolean isLevelInRange(String inquiryLevel) {
+		try {
+			int level = new Long(inquiryLevel).intValue();
+			return level >= 0 && level <= 1;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
 
 }

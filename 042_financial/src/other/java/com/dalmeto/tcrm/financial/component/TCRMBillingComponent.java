@@ -589,8 +589,7 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 		}
 		// Only inquiry levels 0 and 1 pass. A null or blank level fails with reason code 3029.
 		if (inquiryLevel == null || inquiryLevel.trim().equals("")
-         || new Long(inquiryLevel).intValue() > 1
-             || new Long(inquiryLevel).intValue() < 0) {
+         || !isLevelInRange(inquiryLevel)) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
 					"99", "READERR", "3029",
 					control, errHandler);
@@ -1305,4 +1304,15 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
 	}
     
+	/**
+	 * Returns true when the level parses as a number between 0 and 1.
+	 */
+	private static boolean isLevelInRange(String inquiryLevel) {
+		try {
+			int level = new Long(inquiryLevel).intValue();
+			return level >= 0 && level <= 1;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
 }
