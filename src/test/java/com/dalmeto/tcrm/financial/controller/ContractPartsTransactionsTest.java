@@ -272,6 +272,11 @@ public class ContractPartsTransactionsTest {
     }
 
     @Test
+    public void aBillingSummaryReadWithANonNumericLevelIsRefusedAsAnInvalidLevel() throws Exception {
+        assertRefused(send(inquiry("getBillingSummary", "1", "x")), "3029");
+    }
+
+    @Test
     public void aClaimContractThatHasNotStartedIsRefusedAsInactiveOnUpdate() throws Exception {
         Document contract = addContract(addPerson("Ada", "Lund"));
         String claimId = text(sendOk(tx("addClaim", "TCRMClaimBObj", "<ClaimType>1</ClaimType><ClaimStatusType>1</ClaimStatusType>"
