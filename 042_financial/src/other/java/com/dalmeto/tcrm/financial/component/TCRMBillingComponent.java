@@ -53,7 +53,7 @@ import javax.ejb.DuplicateKeyException;
  */
 public class TCRMBillingComponent extends TCRMCommonComponent implements IBilling {
 
-	protected static FinancialServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile FinancialServicesModuleBObjQueryFactory bObjQueryFactory = null;
 
 	/**
 	 * Constant for Exception Key
