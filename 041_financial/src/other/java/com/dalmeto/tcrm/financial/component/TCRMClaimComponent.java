@@ -83,7 +83,7 @@ public class TCRMClaimComponent extends TCRMCommonComponent implements IClaim {
     /**
      * Shared by all instances and created on first use by getBObjQueryFactory.
      */
-    protected static FinancialServicesModuleBObjQueryFactory 
+    protected static volatile FinancialServicesModuleBObjQueryFactory 
     	bObjQueryFactory = null;
     /**
      * Keys in the FinancialServicesStrings bundle used to build the exception messages.
