@@ -102,15 +102,15 @@ public class ContractPartyRoleIdentifierBObjQuery extends AbstractBObjQuery {
 		+ "WHERE ROLEIDENTIFIER.CONTRACT_ROLE_ID = ? AND (ROLEIDENTIFIER.EXPIRY_DT IS NULL OR ROLEIDENTIFIER.EXPIRY_DT > ?)";
 	
 	/**
-	 * EXPIRY_DT must be strictly earlier than the given time. A null EXPIRY_DT never matches,
-	 * because comparing null gives unknown. A row whose EXPIRY_DT equals the time is returned
-	 * neither here nor by the active query, which needs EXPIRY_DT strictly later.
+	 * EXPIRY_DT must be on or before the given time. A null EXPIRY_DT never matches, because
+	 * comparing null gives unknown. A row whose EXPIRY_DT equals the time is returned here and
+	 * not by the active query, which needs EXPIRY_DT strictly later.
 	 */
 	private final static String CONTRACT_PARTY_ROLE_IDENTIFIERS_BY_CONTRACT_ROLE_ID_INACTIVE_QUERY_SQL = 
 		"SELECT ROLEIDENTIFIER.ROLE_IDENTIFIER_ID ROLE_IDENTIFIER_ID, ROLEIDENTIFIER.CONTRACT_ROLE_ID CONTRACT_ROLE_ID,ROLEIDENTIFIER.IDENTIFIER_ID IDENTIFIER_ID,ROLEIDENTIFIER.DESCRIPTION DESCRIPTION,ROLEIDENTIFIER.EXPIRY_DT EXPIRY_DT,ROLEIDENTIFIER.LAST_UPDATE_DT LAST_UPDATE_DT,ROLEIDENTIFIER.LAST_UPDATE_USER LAST_UPDATE_USER,ROLEIDENTIFIER.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID "
 		+ "FROM ROLEIDENTIFIER "
 		+ "WHERE ROLEIDENTIFIER.CONTRACT_ROLE_ID = ? "
-		+ " AND ROLEIDENTIFIER.EXPIRY_DT < ?";
+		+ " AND ROLEIDENTIFIER.EXPIRY_DT <= ?";
 	
 	/**
 	 * Returns every row for the contract role whatever its expiry.
