@@ -562,7 +562,7 @@ public class TCRMContractComponentValueBObj
                         // Scale is set only for domain type 3, which isValidDomainValue parses as
                         // a BigDecimal, and only when precision is present. Every other case gets
                         // an empty scale.
-                        if(domainCode.gettp_cd().toString().trim().equalsIgnoreCase("3") && 
+                        if(domainCode != null && domainCode.gettp_cd().toString().trim().equalsIgnoreCase("3") && 
                                 domainValueCode.getprecision_value() != null){
                             setScale(domainValueCode.getprecision_value().toString());
                         }
@@ -626,9 +626,17 @@ public class TCRMContractComponentValueBObj
 			{
 			EObjCdDomainValueTp aDomainValueTable = (EObjCdDomainValueTp)ctHelper.getCodeTableRecord(	new Long(domainValueTp), "CdDomainValueTp", 
 																									new Long((String) aDWLControl.get("langId")), null); 
+			if (aDomainValueTable == null)
+				{
+				return false;
+				}
 																									
 			EObjCdDomainTp aDomainTable = (EObjCdDomainTp)ctHelper.getCodeTableRecord( aDomainValueTable.getdomain_tp_cd(), "CdDomainTp",
 																				new Long((String) aDWLControl.get("langId")), null); 
+			if (aDomainTable == null)
+				{
+				return false;
+				}
 			
 			
 			String domainType = aDomainTable.gettp_cd().toString();
