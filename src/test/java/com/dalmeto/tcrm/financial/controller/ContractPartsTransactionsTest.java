@@ -139,6 +139,19 @@ public class ContractPartsTransactionsTest {
         assertEquals("2030-06-01 00:00:00.0", text(sendOk(inquiry("getContractPartyRoleSituation", open)), "EndDate"));
     }
 
+    /** A role given an end reason and no dates is ended now, never refused as ending before now (reason 102). */
+    @Test
+    public void aRoleGivenOnlyAnEndReasonIsAddedEndedNow() throws Exception {
+        String party = addPerson("Siri", "Holm");
+        for (int i = 0; i < 10; i++) {
+            assertEquals("Ended By Request", text(sendOk(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType>"
+                    + "<FrequencyModeType>1</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
+                    + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + party + "</PartyId><RoleType>1"
+                    + "</RoleType><RoleEndReasonType>1</RoleEndReasonType></TCRMContractPartyRoleBObj></TCRMContractComponentBObj>")),
+                    "RoleEndReasonValue"));
+        }
+    }
+
     /** A party's ended role read with its contracts (filter ALL) lists each of its situations and locations once. */
     @Test
     public void anEndedRolesSituationAndLocationAreListedOnceWithThePartysContracts() throws Exception {

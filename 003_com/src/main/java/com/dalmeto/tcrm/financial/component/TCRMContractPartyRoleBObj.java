@@ -523,7 +523,9 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
             // Runs after the end reason has been resolved above, so a type looked up from
             // RoleEndReasonValue also counts. An active end reason with no end date sets the end
             // date to the current system time. This changes the entity during validation, and the
-            // new end date then goes through the end-date checks below.
+            // new end date then goes through the end-date checks below, but it is not compared
+            // again with the current time.
+            boolean endDtDefaulted = false;
             if (eObjContractRole.getEndReasonTpCd() != null && codeTypeCompHelper.isCodeValid(
                     "CdEndReasonTp", langId, this.getRoleEndReasonType(),
                     "ACTIVE", this.getControl())
@@ -531,6 +533,7 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
                 Timestamp currentTimestamp = Timestamp.valueOf(DWLDateTimeUtilities
                         .getCurrentSystemTime());
                 eObjContractRole.setEndDt(currentTimestamp);
+                endDtDefaulted = true;
             }
             //Validate LastUpdateUser
             String strLastUpdateUser = (String)aDWLControl.get("userName");
@@ -578,7 +581,7 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
             	if (this.getEObjContractRole().getStartDt()== null ) {
             		Timestamp currentTimestamp = 
             			Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime());
-            		if (eObjContractRole.getEndDt().before(currentTimestamp)) {
+            		if (!endDtDefaulted && eObjContractRole.getEndDt().before(currentTimestamp)) {
 	                    DWLError error10 = new DWLError();
 	                    error10.setComponentType(new Long("2002"));
 	                    error10.setReasonCode(new Long("102"));
