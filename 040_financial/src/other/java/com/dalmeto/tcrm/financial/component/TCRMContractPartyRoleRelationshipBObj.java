@@ -404,7 +404,6 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
 			}
 			else if (eObjContractRoleRel.getEndDt() != null) {
 				if (eObjContractRoleRel.getStartDt() == null) {
-					currentTimestamp = new Timestamp(System.currentTimeMillis());
 					if (eObjContractRoleRel.getEndDt().before(currentTimestamp)) {
 						DWLError err = new DWLError();
 						err.setComponentType(new Long("2008"));
