@@ -152,6 +152,19 @@ public class ContractPartsTransactionsTest {
         }
     }
 
+    /** A role relationship given an end reason and no dates is ended now, never refused as ending before now (reason 102). */
+    @Test
+    public void aRoleRelationshipGivenOnlyAnEndReasonIsAddedEndedNow() throws Exception {
+        String role = text(addContract(addPerson("Ola", "Berg")), "ContractRoleIdPK");
+        String otherRole = text(addContract(addPerson("Eli", "Berg")), "ContractRoleIdPK");
+        for (int i = 0; i < 10; i++) {
+            sendOk(tx("addContractPartyRoleRelationship", "TCRMContractPartyRoleRelationshipBObj", "<RoleRelationshipFromValue>" + role
+                    + "</RoleRelationshipFromValue><RoleRelationshipToValue>" + otherRole + "</RoleRelationshipToValue><RoleRelationshipType>2"
+                    + "</RoleRelationshipType><RoleRelationshipValue>Parent Of</RoleRelationshipValue><RoleRelationshipEndReasonType>1"
+                    + "</RoleRelationshipEndReasonType>"));
+        }
+    }
+
     /** A party's ended role read with its contracts (filter ALL) lists each of its situations and locations once. */
     @Test
     public void anEndedRolesSituationAndLocationAreListedOnceWithThePartysContracts() throws Exception {

@@ -310,6 +310,7 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
 	        else {
 	        	this.setRoleRelationshipEndReasonValue("");
 	        }
+	        boolean endDtDefaulted = false;
 	        if (eObjContractRoleRel.getEndReasonTpCd() != null && codeTypeCompHelper.isCodeValid("CdEndReasonTp",langId,this.getRoleRelationshipEndReasonType(),"ACTIVE",getControl()) && eObjContractRoleRel.getEndDt() == null ) {
 	     	 	// Runs before the end-date checks below so that a defaulted end date is still
 	     	 	// compared with the start date. An active end reason with no end date closes the
@@ -318,6 +319,7 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
 	     	 	// in that layout or an IllegalArgumentException is thrown.
 	     	 	java.sql.Timestamp currentTimestamp = java.sql.Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime());
 	     	 	eObjContractRoleRel.setEndDt(currentTimestamp);
+	     	 	endDtDefaulted = true;
 	        }
 
 			if(isValidEndDate == false){
@@ -329,7 +331,7 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
 			}else if(eObjContractRoleRel.getEndDt() !=  null){
                  if(eObjContractRoleRel.getStartDt() == null){
                      java.sql.Timestamp currentTimestamp = java.sql.Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime());
-                     if(eObjContractRoleRel.getEndDt().before(currentTimestamp)){
+                     if(!endDtDefaulted && eObjContractRoleRel.getEndDt().before(currentTimestamp)){
                          DWLError error = new DWLError();
                          error.setComponentType(new Long("2008"));
                          error.setReasonCode(new Long("102"));
