@@ -43,7 +43,7 @@ public class TCRMContractHistoryComponent extends TCRMCommonComponent implements
 	 * Created lazily by getBObjQueryFactory and shared by all instances. Read it through that
 	 * method, since the field is null until the first call.
 	 */
-	protected static FinancialServicesModuleBObjQueryFactory bObjQueryFactory = null;
+	protected static volatile FinancialServicesModuleBObjQueryFactory bObjQueryFactory = null;
 
 	//Bundle Keys
 	private static final String EXCEPTION_CREATE_TO_AND_FROM_DATE = "Exception_TCRMContractHistoryComponent_CreateToAndFromDate";
