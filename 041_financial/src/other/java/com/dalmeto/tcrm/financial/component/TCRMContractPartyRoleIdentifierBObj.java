@@ -477,6 +477,7 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
 
 	private void init() {
 		metaDataMap.put("ContractPartyRoleIdentifierIdPK", null);
+		metaDataMap.put("ContractRoleId", null);
 		metaDataMap.put("ContractPartyRoleIdentifierHistActionCode", null);
 		metaDataMap.put("ContractPartyRoleIdentifierHistCreateDate", null);
 		metaDataMap.put("ContractPartyRoleIdentifierHistCreatedBy", null);
