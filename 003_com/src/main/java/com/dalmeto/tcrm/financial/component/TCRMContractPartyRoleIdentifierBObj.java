@@ -42,8 +42,9 @@ public class TCRMContractPartyRoleIdentifierBObj extends com.dalmeto.tcrm.common
 	 */
 	private boolean isValidExpiryDate = true;
 	/**
-	 * Set once setExpiryDate receives null or empty, and never cleared. After that, validateAdd
-	 * treats the expiry date as valid even if a malformed value was set earlier.
+	 * Set once setExpiryDate receives null or empty, and cleared when it later rejects a value.
+	 * While set, validateAdd treats the expiry date as valid even if a malformed value was set
+	 * earlier.
 	 */
 	private boolean useNullExpiryDateValidation = false;
 	
@@ -369,6 +370,7 @@ public void setExpiryDate(String expiryDate) throws Exception {
     	} else if (Configuration.getConfiguration().getConfigItem("/IBM/CoreUtilities/InternalValidation/enabled")
 	                .getBooleanValue()) {
        		isValidExpiryDate = false;
+       		useNullExpiryDateValidation = false;
     		// Replaces the raw text put above with an empty string, so the rejected value is not
     		// echoed back.
     		if (metaDataMap.get("ExpiryDate") != null) {

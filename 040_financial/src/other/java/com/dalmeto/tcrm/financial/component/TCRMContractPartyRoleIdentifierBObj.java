@@ -496,8 +496,9 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
             if (!DateValidator.validates(value)) {
                 if (TCRMProperties.getProperty("internal_validation").equalsIgnoreCase("true")) {
                     // Once false, this flag is reset only by validateAdd, and only if an empty
-                    // expiry date was set at some point on this object.
+                    // expiry date is set after this value.
                     isValidExpiryDate = false;
+                    useNullExpiryDateValidation = false;
                     if (metaDataMap.get("ExpiryDate") != null)
                         metaDataMap.put("ExpiryDate", "");
                     eObjRoleIdentifier.setExpiryDt(null);
@@ -541,8 +542,8 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
         // The parent checks run first. Their status is passed on, and this class adds its own
         // errors to it.
         DWLStatus parentStatus = super.validateAdd(action, status);
-        // An empty expiry date counts as valid for add even if an earlier call flagged it invalid,
-        // because useNullExpiryDateValidation is never cleared.
+        // An empty expiry date counts as valid for add even if an earlier call flagged it invalid;
+        // an invalid value set after it clears useNullExpiryDateValidation again.
         if (useNullExpiryDateValidation)
         	isValidExpiryDate=true;
         return getValidationStatus(action, parentStatus);
