@@ -2292,8 +2292,9 @@ public class TCRMFinancialTxnBean extends TCRMCommonComponent
             postExecute(theTCRMPrePostObject);
 
             response.setData(bObjMultipleContract);
-            // contract is still the last element from the access-token loop.
-            response.setStatus(contract.getStatus());
+            // contract is still the last element from the access-token loop. With no contracts,
+            // the controller's own status is used.
+            response.setStatus(contract != null ? contract.getStatus() : status);
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {

@@ -2570,8 +2570,9 @@ public class TCRMFinancialTxnBean extends TCRMCommonComponent implements Session
 			//----------------------------------------------------------------
 			postExecute(theTCRMPrePostObject); 
 			response.setData(bObjMultipleContract);
-			// The response status is the status of the last contract in the list.
-			response.setStatus(contract.getStatus());
+			// The response status is the status of the last contract in the list. With no
+			// contracts, the controller's own status is used.
+			response.setStatus(contract != null ? contract.getStatus() : status);
 		} 
 		catch (TCRMException tcrmEx) {
 			TCRMExceptionUtils.handleTCRMException(tcrmEx,
