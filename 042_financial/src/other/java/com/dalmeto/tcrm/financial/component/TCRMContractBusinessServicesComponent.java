@@ -122,7 +122,7 @@ implements IContractBusinessServicesComponent{
 			txObject.setActionCategoryString("view");
 			txObject.setCurrentTCRMCoreTransactionName("getContractRoleLocationPrivacyPreference_COMPONENT");
 			txObject.setDWLControl(control);
-			txObject.setProcessLevel("Controller");
+			txObject.setProcessLevel("Component");
 			txObject.setValidationFlag(false);
 			txObject.setStatus(status);
 			String [] getParams = {contractId,roleLocInstIdPK};          
