@@ -50,12 +50,12 @@ public interface ContractPartyRoleIdentifierInquiryData {
 	public Iterator<ResultQueue1<EObjRoleIdentifier>> getEObjCONTRACT_PARTY_ROLE_IDENTIFIERS_BY_CONTRACT_ROLE_ID_ACTIVE(Object[] ID_PK);
 
 	/**
-	 * A null EXPIRY_DT never matches. An expiry equal to the given time falls in neither this
-	 * query nor the active one.
+	 * A null EXPIRY_DT never matches. An expiry equal to the given time matches this query and
+	 * not the active one.
 	 */
 	@Select(sql = "SELECT ROLEIDENTIFIER.ROLE_IDENTIFIER_ID , " + "ROLEIDENTIFIER.CONTRACT_ROLE_ID ," + "ROLEIDENTIFIER.IDENTIFIER_ID ," + "ROLEIDENTIFIER.DESCRIPTION ,"
 			+ "ROLEIDENTIFIER.EXPIRY_DT ," + "ROLEIDENTIFIER.LAST_UPDATE_DT ," + "ROLEIDENTIFIER.LAST_UPDATE_USER ," + "ROLEIDENTIFIER.LAST_UPDATE_TX_ID " + "FROM ROLEIDENTIFIER WHERE "
-			+ "ROLEIDENTIFIER.CONTRACT_ROLE_ID = ?  AND " + "ROLEIDENTIFIER.EXPIRY_DT < ?", pattern = tableAliasString)
+			+ "ROLEIDENTIFIER.CONTRACT_ROLE_ID = ?  AND " + "ROLEIDENTIFIER.EXPIRY_DT <= ?", pattern = tableAliasString)
 	public Iterator<ResultQueue1<EObjRoleIdentifier>> getEObjCONTRACT_PARTY_ROLE_IDENTIFIERS_BY_CONTRACT_ROLE_ID_INACTIVE(Object[] ID_PK);
 
 	/**

@@ -827,7 +827,7 @@ public class TCRMFinancialSQL
                 + "ROLEIDENTIFIER.LAST_UPDATE_USER LAST_UPDATE_USER,"
                 + "ROLEIDENTIFIER.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID"
                 + " FROM ROLEIDENTIFIER WHERE ROLEIDENTIFIER.CONTRACT_ROLE_ID = ?"
-                + "  AND ROLEIDENTIFIER.EXPIRY_DT < ?";
+                + "  AND ROLEIDENTIFIER.EXPIRY_DT <= ?";
     }
 
     private String getSQL_1366() {
