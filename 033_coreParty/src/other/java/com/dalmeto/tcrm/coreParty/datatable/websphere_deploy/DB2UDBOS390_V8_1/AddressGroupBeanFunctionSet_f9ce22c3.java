@@ -497,9 +497,9 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends com.ibm.ws.rsadapter.c
             }else{
                 executeStatement.setLong(1, tempLong0.longValue());
             }
-	 // The result set is discarded: the query is run only for its side effects, and a missing row
-	 // raises nothing here.
-	 executeQuery(connection, executeStatement);
+	 // A missing row raises NoSuchEntityException.
+	 if (!executeQuery(connection, executeStatement).next())
+	     throw createResourceException(new NoSuchEntityException(), getClass());
 
         }catch(SQLException exception){
             throw createResourceException(exception, getClass());
@@ -529,7 +529,8 @@ public class AddressGroupBeanFunctionSet_f9ce22c3 extends com.ibm.ws.rsadapter.c
             }else{
                 executeStatement.setLong(1, tempLong0.longValue());
             }
-	 executeQuery(connection, executeStatement);
+	 if (!executeQuery(connection, executeStatement).next())
+	     throw createResourceException(new NoSuchEntityException(), getClass());
 
         }catch(SQLException exception){
             throw createResourceException(exception, getClass());
