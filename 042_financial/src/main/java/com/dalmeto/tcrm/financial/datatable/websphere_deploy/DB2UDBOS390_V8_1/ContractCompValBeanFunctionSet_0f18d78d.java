@@ -238,7 +238,7 @@ public class ContractCompValBeanFunctionSet_0f18d78d extends WSResourceAdapterBa
 				" SELECT"+
 				" T1.CONTR_COMP_VAL_ID, T1.VALUE_STRING, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.CONTR_COMPONENT_ID, T1.LAST_UPDATE_TX_ID, T1.DOMAIN_VALUE_TP_CD"+
 				" FROM CONTRACTCOMPVAL  T1"+
-				" WHERE T1.CONTR_COMP_VAL_ID = ? FOR READ ONLY ");
+				" WHERE T1.CONTR_COMP_VAL_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 			Long l1 = (Long) ir.get(0);
  			if (l1!=null) ps.setLong(1, l1.longValue()); else ps.setNull(1, Types.DECIMAL);
 			rs = executeQuery(conn, ps);
