@@ -154,6 +154,7 @@ implements IContractBusinessServicesComponent{
 					results.addElement(contractRoleLocationPrivacyPreferenceBObj);
 				}
 			}
+			postExecute(txObject);
 		} catch (TCRMException tExp) {
 			throw tExp;
 		} catch (Exception e) {  
@@ -266,6 +267,7 @@ implements IContractBusinessServicesComponent{
 					}
 				}
 			}
+			postExecute(txObject);
 		} catch (TCRMException tExp) {
 			throw tExp;
 		} catch (Exception e) {
