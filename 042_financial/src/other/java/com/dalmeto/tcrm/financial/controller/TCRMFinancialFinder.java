@@ -606,11 +606,11 @@ public class TCRMFinancialFinder extends TCRMCommonComponent implements
 		    .getTCRMComponent("contract_business_services_component");
 
 	    // Only contractRoleId goes into the inquiry params, and the business component is called
-	    // with a fixed inquiry level of "0".
+	    // with the caller's inquiry level.
 	    Vector contractRoleLocPrivPref = partyBussComp
 		    .getAllContractRoleLocationPrivacyPreferences(
 			    contractRoleId,
-			    "0",
+			    inquiryLevel,
 			    filter, theDWLControl);
 
 	    // Only null counts as not found here. An empty Vector is treated as success and returned
