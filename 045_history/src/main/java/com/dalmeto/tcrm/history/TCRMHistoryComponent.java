@@ -1250,11 +1250,11 @@ public class TCRMHistoryComponent extends TCRMCommonComponent implements IHistor
 
 		theTCRMImageRequestBObj.setControl(theDWLControl);
 		//check the transaction log ind
-		String logInfoFlag = theTCRMImageRequestBObj.getTransactionLogInd().trim();
+		String logInfoFlag = theTCRMImageRequestBObj.getTransactionLogInd();
 
 		// A blank flag defaults to N. Any value other than Y or N, in any letter case, is
 		// rejected.
-		if (logInfoFlag == null || logInfoFlag.equals("")) {
+		if (logInfoFlag == null || logInfoFlag.trim().equals("")) {
 			theTCRMImageRequestBObj.setTransactionLogInd("N");
 		} else {
 			if (!(logInfoFlag.trim().equalsIgnoreCase("Y")
@@ -2726,7 +2726,8 @@ public class TCRMHistoryComponent extends TCRMCommonComponent implements IHistor
                     // The first row for a key finds no change details and takes the else branch.
                     // Later rows with the same key come here.
                     if (vecExistingChangeDetails != null && vecExistingChangeDetails.size() != 0) {
-                        TCRMChildRevisionHistoryBObj childRevisionHistory = null;
+                        TCRMChildRevisionHistoryBObj childRevisionHistory = this.getExistingChildRevisionHistory(
+                                childGroupName, cmId, vecExistingChangeDetails);
                         if (contactMethodBetweenDates) {
                             if (childRevisionHistory != null) {
                                 if ((childRevisionHistory.getStatus() != null)
@@ -2753,9 +2754,9 @@ public class TCRMHistoryComponent extends TCRMCommonComponent implements IHistor
 
                             }
                             else {
-                                // For a repeated contact method key, a new child entry is built on
-                                // each row. Earlier children under the same key are not searched
-                                // here, unlike in the address section.
+                                // For a repeated contact method key, a new child entry is built
+                                // when no earlier child under the same key matches, as in the
+                                // address section.
                                 childRevisionHistory = new TCRMChildRevisionHistoryBObj(childGroupName, cmId);
                                 TCRMChangeDetailBObj childChangeDetail = new TCRMChangeDetailBObj();
                                 childChangeDetail.setLastUpdateDate(cmLastUpdateDt);
