@@ -54,8 +54,8 @@ public class TCRMViewDriverBObj extends TCRMCommon {
 		
 	public String getViewInstanceId()
 	{
-        // The view instance id must be set, because toString is called on the stored Long.
-        return eObjViewDriver.getViewInstanceId().toString();
+        // The stored Long may be null; the helper converts it to a String.
+        return FunctionUtils.getStringFromLong(eObjViewDriver.getViewInstanceId());
 	}	
    
 
