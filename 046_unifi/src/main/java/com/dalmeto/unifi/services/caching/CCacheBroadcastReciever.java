@@ -55,7 +55,14 @@ class  CCacheBroadcastReciever extends Thread {
       }
   
     }
-    catch (Exception e) {}
+    catch (Exception e) {
+      e.printStackTrace();
+    }
+    finally {
+      if (socket != null) {
+        socket.close();
+      }
+    }
 
   }
 }
