@@ -10,10 +10,10 @@ import java.util.HashMap;
  */
 public class CCacheChecker extends Thread {
 
-  private ICache cacheToCheck = null;
+  private volatile ICache cacheToCheck = null;
   private int timeToSleep = 0;
-  private ICacheRule checkRule = null;
-  private boolean runThread = true;
+  private volatile ICacheRule checkRule = null;
+  private volatile boolean runThread = true;
 
   /**
    * Constructor 
@@ -58,10 +58,18 @@ public class CCacheChecker extends Thread {
     {
       while(runThread)
       {
-      
-        synchronized(cacheToCheck)
+        ICache cache = cacheToCheck;
+        ICacheRule rule = checkRule;
+        if(cache == null || rule == null)
         {
-          Enumeration keys = cacheToCheck.getKeys();
+          break;
+        }
+      
+        try
+        {
+        synchronized(cache)
+        {
+          Enumeration keys = cache.getKeys();
 
           if(keys != null)
           {
@@ -69,26 +77,31 @@ public class CCacheChecker extends Thread {
             while(keys.hasMoreElements())
             {
               String key = (String)keys.nextElement();
-              ICacheable temp = (ICacheable) cacheToCheck.get(key);
+              ICacheable temp = (ICacheable) cache.get(key);
 
               if(temp == null)
               {
-                break;
+                continue;
               }
 
               HashMap check = temp.getStats();
 
-              if(checkRule.isExpired(check))
+              if(rule.isExpired(check))
               {
                 //remove from standard or persist cache;
-                cacheToCheck.remove(key);
+                cache.remove(key);
               }
             }
 
           }
-          //sleep thread timer times
-          Thread.sleep(this.timeToSleep);
         }
+        }
+        catch(Exception e)
+        {
+          e.printStackTrace();
+        }
+        //sleep thread timer times
+        Thread.sleep(this.timeToSleep);
       }
     }
     catch(Exception e)
