@@ -12,7 +12,6 @@ import java.net.InetAddress;
 import java.sql.Timestamp;
 import java.util.Enumeration;
 import java.util.Hashtable;
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
@@ -130,11 +129,14 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
         socket = new DatagramSocket();
         if (unifiDebug) this.performanceMonitor.start(1, this.getClass().toString(), "start sending packet at : "+group.toString());
         socket.send(packet);
+        socket.close();
         if (unifiDebug) this.performanceMonitor.stop(1, this.getClass().toString(), "stop sending packet at : "+group.toString());
 
       }
     } catch (Exception e) {
       throw new CUCachingException(CCacheProperties.BROADCAST_EX, e);
+    } finally {
+      if (socket != null) socket.close();
     }
 
   }
@@ -263,7 +265,7 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
   /**
 	 * The CCacheProperties property object passed in. 
 	 * @param prop the CCacheProperties object.
-	 * @throws CUCachingException thrown when inetaddress is missing or socket is wrong.
+	 * @throws CUCachingException thrown when a predefined cache cannot be added.
 	 */
   private void initManager(CCacheProperties prop) throws CUCachingException {
 
@@ -275,7 +277,7 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
       boolean multiAddr = false;
       hsh_ipAddress = new Hashtable();
       
-      while( (tempStr.indexOf(",")) >= 0 ) {
+      while( tempStr != null && (tempStr.indexOf(",")) >= 0 ) {
         multiAddr = true;
        
         if( (tempStr.indexOf(",")) >= 0) {
@@ -299,7 +301,7 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
       }
       
       
-      if(tempStr == null || tempStr.equals("") || DEFAULT_IP.equals(tempStr.trim()) || "127.0.0.1".equals(tempStr.trim())) {
+      if(multiAddr == false && (tempStr == null || tempStr.equals("") || DEFAULT_IP.equals(tempStr.trim()) || "127.0.0.1".equals(tempStr.trim()))) {
         hsh_ipAddress.put((String)"Address1", (String) DEFAULT_IP);
       }
       
@@ -496,17 +498,16 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
 	 */
   public void recieveMessage(String message) {
 
-    StringTokenizer st = null;
     String  keyIdentifier = null;
     String cacheIdentifier = null;
 
     try {
 
-      st =  new StringTokenizer(message, PACKET_DELIMETER);
+      int sepIdx = message.lastIndexOf(PACKET_DELIMETER);
 
-      keyIdentifier = st.nextToken();
+      keyIdentifier = message.substring(0, sepIdx);
 
-      cacheIdentifier = st.nextToken();
+      cacheIdentifier = message.substring(sepIdx + PACKET_DELIMETER.length());
 
       removeFromCacheReciever(keyIdentifier, cacheIdentifier);
 
