@@ -26,7 +26,9 @@ public static ICache getCache(CCacheProperties props){
 	// Every lookup initializes the instance with these properties, including an instance reused
 	// from the pool.
 	ICache cache = getCache(props.cacheClassName);
-	cache.init(props);
+	if(cache != null){
+		cache.init(props);
+	}
 	return cache;	
 }//end getCache
 /**
