@@ -77,16 +77,19 @@ public synchronized ICacheable get(String key) throws Exception{
 		
 		ICacheable ret = null;
 		ResultSet rs =  dal.runPSReturnRS(getStatement, ups);
-		ObjectInputStream ois;
-		InputStream is;
+		ObjectInputStream ois = null;
+		InputStream is = null;
+		try{
 		if(rs.next()){
 			is = rs.getBlob(objCol).getBinaryStream();
 			ois = new ObjectInputStream(is);
 			ret = (ICacheable)ois.readObject();
-			ois.close();
-			is.close();
 		}
-		dal.closeConnection();
+		}finally{
+			if(ois != null) ois.close();
+			if(is != null) is.close();
+			dal.closeConnection();
+		}
 		return ret;
 	}catch(Exception e){
 		throw e;
@@ -134,6 +137,10 @@ private Hashtable getKeyMap() {
 		// On failure the keys read so far are returned, possibly none, so callers never receive
 		// null.
 		System.err.println("dbGetKeys Error:" + e.getMessage());
+		try {
+			if(dal != null) dal.closeConnection();
+		} catch (Exception ce) {
+		}
 	}
 	return hashtable;
 }// end getKeyMap
