@@ -26,8 +26,8 @@ public CFileCacheInstance() {
 
 
 /**
- * Deletes every listed entry file and the map file. The map is then set to null, so the next
- * access reloads it and, with the file gone, starts empty.
+ * Deletes every listed entry file and the map file. The map is then emptied in place, so later
+ * accesses start empty.
  */
 public void expireCache(){
 	super.expireCache();
@@ -42,7 +42,7 @@ public void expireCache(){
 			File file = new File(getFileName(cachePath, key));
 			file.delete();
 		}
-		cacheKeyMap = null;	
+		cacheKeyMap.clear();
 		File file = new File(getFileName(cachePath, MAPNAME));
 		file.delete();
 	}	
@@ -70,11 +70,14 @@ public ICacheable get(String name) throws Exception{
 		FileInputStream fis;
 		try {
 			fis = new FileInputStream(getFileName(cachePath, name));
-			ObjectInputStream ois = new ObjectInputStream(fis);
-			ICacheable ret = (ICacheable) ois.readObject();
-			ois.close();
-			fis.close();
-			return ret;
+			try {
+				ObjectInputStream ois = new ObjectInputStream(fis);
+				ICacheable ret = (ICacheable) ois.readObject();
+				ois.close();
+				return ret;
+			} finally {
+				fis.close();
+			}
 		} catch (Exception e) {
 			throw e;
 		}
@@ -153,11 +156,14 @@ public void put(ICacheable pair) throws Exception{
 		}		
 		
 		FileOutputStream fos = new FileOutputStream(getFileName(cachePath, identifier));
-		ObjectOutputStream oos = new ObjectOutputStream(fos);
-		oos.writeObject(pair);
-		oos.flush();
-		oos.close();
-		fos.close();
+		try {
+			ObjectOutputStream oos = new ObjectOutputStream(fos);
+			oos.writeObject(pair);
+			oos.flush();
+			oos.close();
+		} finally {
+			fos.close();
+		}
 	}catch(Exception e){
 		throw e;		
 	}
@@ -169,11 +175,14 @@ public void put(ICacheable pair) throws Exception{
 private Hashtable readKeyMap() {
 	try {
 		FileInputStream fis = new FileInputStream(getFileName(cachePath, MAPNAME));
-		ObjectInputStream ois = new ObjectInputStream(fis);
-		Hashtable table = (Hashtable) ois.readObject();
-		ois.close();
-		fis.close();
-		return table;
+		try {
+			ObjectInputStream ois = new ObjectInputStream(fis);
+			Hashtable table = (Hashtable) ois.readObject();
+			ois.close();
+			return table;
+		} finally {
+			fis.close();
+		}
 	} catch (Exception e) {
 		return null;
 	}
@@ -208,11 +217,14 @@ public void remove(String key) throws Exception{
 private void writeKeyMap(Hashtable table) throws Exception{
 
 		FileOutputStream fos = new FileOutputStream(getFileName(cachePath, MAPNAME));
-		ObjectOutputStream oos = new ObjectOutputStream(fos);
-		oos.writeObject(table);
-		oos.flush();
-		oos.close();
-		fos.close();
+		try {
+			ObjectOutputStream oos = new ObjectOutputStream(fos);
+			oos.writeObject(table);
+			oos.flush();
+			oos.close();
+		} finally {
+			fos.close();
+		}
 
 }
 }
