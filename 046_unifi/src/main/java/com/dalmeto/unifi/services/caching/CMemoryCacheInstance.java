@@ -19,7 +19,7 @@ public CMemoryCacheInstance() {
 
 public void expireCache(){
 	super.expireCache();
-	cacheHashMap = null;
+	cacheHashMap.clear();
 	}
 
 /**
