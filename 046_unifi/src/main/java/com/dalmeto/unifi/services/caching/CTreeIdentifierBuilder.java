@@ -225,7 +225,8 @@ class CTreeIdentifierBuilder implements Serializable {
             } else {
                 result = (Hashtable) result.get(tid);
             }
-
+            if (result == null)
+                return null;
         }
         return result;
     }
@@ -253,8 +254,6 @@ class CTreeIdentifierBuilder implements Serializable {
      * null if the node identfied by id is a root node and has no parent
      */
     protected String getParent(String id) {
-        // parse tree to get to last but one parent
-        Hashtable tNode = null;
         // The parent is built from the path text: lastTid holds the path without its last segment,
         // e.g. "root_1^child_2^child_1" gives "root_1^child_2". A one-segment path leaves lastTid
         // null, so roots have no parent.
@@ -267,12 +266,10 @@ class CTreeIdentifierBuilder implements Serializable {
 
         while (st.hasMoreElements()) {
             ttid = (String) st.nextToken();
-            if (tNode == null) {
-                tNode = (Hashtable) absoluteRoot.get(ttid);
+            if (tid == null) {
                 tid = new StringBuffer(ttid);
             } else {
                 lastTid = new StringBuffer(tid.toString());
-                tNode = (Hashtable) tNode.get(ttid);
                 tid.append(DELIMETER);
                 tid.append(ttid);
             }
@@ -338,7 +335,7 @@ class CTreeIdentifierBuilder implements Serializable {
 
         r1add = topNode.addRoot("root_1") ? "true" : "false";
         System.out.println("r1add=" + r1add);
-        topNode.addRoot("root_2");
+        r1add = topNode.addRoot("root_2") ? "true" : "false";
         System.out.println("r2add=" + r1add);
         System.out.println("roots added");
 
@@ -436,7 +433,8 @@ class CTreeIdentifierBuilder implements Serializable {
         if (pNodeId != null) {
             // remove the child node
             tNode = getNode(pNodeId);
-            tNode.remove(getNodeID(id));
+            if (tNode != null)
+                tNode.remove(getNodeID(id));
         } else {
             // remove the root node
             absoluteRoot.remove(id);
