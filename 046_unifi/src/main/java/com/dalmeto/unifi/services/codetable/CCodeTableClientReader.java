@@ -438,7 +438,8 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
         Vector valueObjectVector = null;
         Vector hashMapVector = null;
 
-        valueObjectVector = getCodesOrListAsValueObj(hashMap);
+        valueObjectVector = returnAttributes ? getCodesOrListPlusAttributesAsValueObj(hashMap)
+                : getCodesOrListAsValueObj(hashMap);
         // A null result from the lookup is passed on as null, while an empty Vector gives an empty
         // Vector.
         if (valueObjectVector == null)
