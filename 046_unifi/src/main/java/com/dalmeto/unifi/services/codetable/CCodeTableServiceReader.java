@@ -167,6 +167,7 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			dal.closeConnection();
 			return null;
 		}
 		return retval;
@@ -333,8 +334,11 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 				if (returnVO) {
 					// The rows are turned into value objects before closeConnection is called, so
 					// they are read while the connection is still open.
-					result = getVOfromRS(dal.runPSReturnRS(sql,parms));
-			    	dal.closeConnection();
+					try {
+						result = getVOfromRS(dal.runPSReturnRS(sql,parms));
+					} finally {
+						dal.closeConnection();
+					}
 				}
 				else {
 					//add the headers and produce results in XML
@@ -361,8 +365,11 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 			UDal dal = getUDal();
 			UPSInputValue[] parms = new UPSInputValue[0];
 			if (returnVO) {
-				result = getVOfromRS(dal.runPSReturnRS(sql,parms));
-		    	dal.closeConnection();
+				try {
+					result = getVOfromRS(dal.runPSReturnRS(sql,parms));
+				} finally {
+					dal.closeConnection();
+				}
 			}	
 			else {
 				//add the headers and produce results in XML
@@ -422,8 +429,11 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 			// add required codeValue parameter
 			parms[vec.size()] = new UPSInputValue( vec.size()+1, codeValue );
 			if (returnVO) {
-				result = getVOfromRS(dal.runPSReturnRS(sql,parms));
-			    dal.closeConnection();
+				try {
+					result = getVOfromRS(dal.runPSReturnRS(sql,parms));
+				} finally {
+					dal.closeConnection();
+				}
 			}
 			else {
 				//add the headers and produce results in XML
@@ -451,8 +461,11 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 			UPSInputValue[] parms = new UPSInputValue[1];
 			parms[0] = new UPSInputValue(1,codeValue);
 			if (returnVO) {
-				result = getVOfromRS(dal.runPSReturnRS(sql,parms));
-			    dal.closeConnection();
+				try {
+					result = getVOfromRS(dal.runPSReturnRS(sql,parms));
+				} finally {
+					dal.closeConnection();
+				}
 			}
 			else {
 				//add the headers and produce results in XML
