@@ -33,7 +33,7 @@ public class UConfigurationManagerPropertyFile implements IConfigurationManager,
 
     /**
      * init loads the bundle named UDS. Any failure, such as a missing bundle, is printed and
-     * swallowed, and the map is left as it was.
+     * rethrown to the caller.
      */
     public void init() throws Exception {
         try {
@@ -50,6 +50,7 @@ public class UConfigurationManagerPropertyFile implements IConfigurationManager,
         catch (Exception e) {
             // @todo logging
             e.printStackTrace();
+            throw e;
         }
     }
 
