@@ -3,6 +3,7 @@ package com.dalmeto.unifi.services.core.util;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.CharArrayReader;
 import java.io.CharArrayWriter;
 import java.io.IOException;
@@ -23,10 +24,16 @@ public class BufferUtil {
       return is;
     } else {
       BufferedInputStream bis = new BufferedInputStream(is);
-      byte[] byteArray = new byte[bis.available()];
-      bis.read(byteArray);
-      bis.close();
-      return new ByteArrayInputStream(byteArray);
+      try {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        byte[] byteArray = new byte[4096];
+        int n;
+        while ((n = bis.read(byteArray)) != -1)
+          bos.write(byteArray, 0, n);
+        return new ByteArrayInputStream(bos.toByteArray());
+      } finally {
+        bis.close();
+      }
     }
   }
 
