@@ -1,5 +1,6 @@
 package com.dalmeto.unifi.services.core.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,11 +45,14 @@ public class MessageDigestUtil {
   private byte[] toArrayFromStream(InputStream buffer) throws DigestException {
     byte[] bufferContent = null;
 
-    // Read the available bytes and reset the stream to where it was.
+    // Read all bytes and reset the stream to where it was.
     try {
-      bufferContent = new byte[buffer.available()];
-      buffer.mark(0);
-      buffer.read(bufferContent);
+      buffer.mark(Integer.MAX_VALUE);
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      byte[] chunk = new byte[4096];
+      for (int n = buffer.read(chunk); n != -1; n = buffer.read(chunk))
+        out.write(chunk, 0, n);
+      bufferContent = out.toByteArray();
       buffer.reset();
     }
     catch (IOException ex) {
