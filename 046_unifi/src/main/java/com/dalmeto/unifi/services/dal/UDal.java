@@ -209,7 +209,7 @@ public class UDal
                     // stays true.
                     try
                     {
-                        if(bVType == true)
+                        if(Boolean.TRUE.equals(bVType))
                         {
                             isLookUpSuccessful = lookupDataSource(0, true);
                         }
@@ -338,7 +338,7 @@ public class UDal
                     if (obj.getClass().getName().equals("java.lang.Double"))
                         buf.append(((Double) obj).longValue());
                     else
-                        buf.append(obj.toString());
+                        buf.append(escapeXml(obj.toString()));
                 }
                 buf.append("</");
                 buf.append(rsMeta.getColumnLabel(i).toLowerCase());
@@ -465,11 +465,16 @@ public class UDal
                     initCtx = new InitialContext(propJNDI);
                 }
 
-                ds = (javax.sql.DataSource) initCtx.lookup(this.dataSourceName);
-                // Cached under the name as configured, so later calls in any instance skip JNDI.
-                htDataSourceObjects.put(getDataSourceName(), ds);
-
-                initCtx.close();
+                try
+                {
+                    ds = (javax.sql.DataSource) initCtx.lookup(this.dataSourceName);
+                    // Cached under the name as configured, so later calls in any instance skip JNDI.
+                    htDataSourceObjects.put(getDataSourceName(), ds);
+                }
+                finally
+                {
+                    initCtx.close();
+                }
             }
             return true;
         }
@@ -628,7 +633,6 @@ public class UDal
             prepStmt = conn.prepareStatement(sql);
             setPrepStmtValues(prepStmt, aInputValues);
             prepStmt.executeUpdate();
-            closeConnection();
         }
         catch (Exception e)
         {
@@ -641,6 +645,10 @@ public class UDal
             {
                 throw exToReturn;
             }
+        }
+        finally
+        {
+            closeConnection();
         }
         return true;
     }
@@ -730,13 +738,12 @@ public class UDal
         {
             getConnection();
 
-            Statement stmt = conn.createStatement();
+            stmt = conn.createStatement();
 
             stmt.executeUpdate(sql);
-            // Commits explicitly before the connection is closed.
-            conn.commit();
-
-            closeConnection();
+            // Commits explicitly before the connection is closed when auto-commit is off.
+            if (!conn.getAutoCommit())
+                conn.commit();
 
         }
         catch (Exception e)
@@ -750,6 +757,10 @@ public class UDal
             {
                 throw exToReturn;
             }
+        }
+        finally
+        {
+            closeConnection();
         }
     }
 
@@ -961,5 +972,22 @@ public class UDal
     private String trimPrefix(String dsName)
     {
         return dsName.substring(dsName.indexOf("jdbc/"));
+    }
+
+    /**
+     * Replaces the characters reserved by XML markup with their entities.
+     */
+    private static String escapeXml(String s)
+    {
+        StringBuffer out = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++)
+        {
+            char c = s.charAt(i);
+            if (c == '&') out.append("&amp;");
+            else if (c == '<') out.append("&lt;");
+            else if (c == '>') out.append("&gt;");
+            else out.append(c);
+        }
+        return out.toString();
     }
 }
