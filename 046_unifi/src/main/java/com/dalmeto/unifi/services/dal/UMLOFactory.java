@@ -113,6 +113,8 @@ public Vector datafyMLOs(String className, ResultSet aResultSet, String Properti
     				 * the value's own class as the parameter
     				 */
 
+    				if (aObject == null)
+    					continue;
     				Class[] parm = new Class[1];
     				// The retry uses a setter whose parameter type is exactly the value's runtime
     				// class. For example, an Integer count needs setX(Integer) when the first
@@ -193,6 +195,7 @@ public Vector getMLOObjects(String className, String sqlOrKey,UPSInputValue[] up
 		
 	    }
 	    
+	    try {
 	    // Parameters go through a prepared statement only when at least one value is given.
 	    if (upsInputValues != null && upsInputValues.length != 0){
 		aResultSet = aIDal.runPSReturnRS(sql, upsInputValues);
@@ -202,10 +205,11 @@ public Vector getMLOObjects(String className, String sqlOrKey,UPSInputValue[] up
 	    
 	    // A null properties name makes the column mapping use the default "UnifiSQL" bundle.
 	    aVector = datafyMLOs(className, (ResultSet)aResultSet,null,0,0);
-	    
+	    } finally {
 	    // The connection is closed only after datafyMLOs has read the result set. Closing it first
 	    // would invalidate the cursor.
 	    aIDal.closeConnection();
+	    }
 	    		
 	    return aVector; 	    
 	}
@@ -233,16 +237,17 @@ public Vector getMLOObjects(String className, String sqlOrKey,UPSInputValue[] up
 
 				aIDal.init();
 
+				try {
 				if (upsInputValues != null && upsInputValues.length != 0)
 					aResultSet = aIDal.runPSReturnRS(sql, upsInputValues);
 				else
 					aResultSet = aIDal.runSQLReturnRS(sql);
 
                 aVector = datafyMLOs(className, (ResultSet)aResultSet,null,startPageNumber, pageSize);
-
-				// The connection is closed only when a result set came back.
-				if (aResultSet != null)
-					aIDal.closeConnection();
+				} finally {
+				// The connection is closed once the rows have been read or the read has failed.
+				aIDal.closeConnection();
+				}
 
 				return aVector;
 			}
@@ -282,14 +287,16 @@ public Vector getMLOObjects(String className, String sqlOrKey,UPSInputValue[] up
 
 				aIDal.init(PropertiesName);
 
+				try {
 				if (upsInputValues != null && upsInputValues.length != 0)
 					aResultSet = aIDal.runPSReturnRS(sql, upsInputValues);
 				else
 					aResultSet = aIDal.runSQLReturnRS(sql);
 
 				aVector = datafyMLOs(className, (ResultSet)aResultSet,PropertiesName,0,0);
-
+				} finally {
 				aIDal.closeConnection();
+				}
 
 				return aVector;
 			}
@@ -345,6 +352,7 @@ public Vector getMLOObjects(String className, String sqlOrKey,UPSInputValue[] up
 				// configuration. SQL keys still resolve against the default properties.
 				aIDal.init(aURL, aDBType, 
 	                              aDBLogin, aDBPassword, aJDBCDriver, aJdbcUrl, aDatasourceUrl);
+				try {
 		
 				if (upsInputValues != null && upsInputValues.length != 0)
 					aResultSet = aIDal.runPSReturnRS(sql, upsInputValues);
@@ -352,7 +360,9 @@ public Vector getMLOObjects(String className, String sqlOrKey,UPSInputValue[] up
 					aResultSet = aIDal.runSQLReturnRS(sql);
 
 				aVector = datafyMLOs(className, (ResultSet)aResultSet,null,0,0);
+				} finally {
 				aIDal.closeConnection();
+				}
 
 				return aVector; 
 			}
