@@ -7,7 +7,7 @@ import java.util.Map;
  * Process-wide cache holding one UMLOMapToDB per bundle name.
  */
 public class UMLOMapToDBManager {
-	private static UMLOMapToDBManager instance = null;
+	private static volatile UMLOMapToDBManager instance = null;
 
 	private Map mapOfUMLOMapToDb = new HashMap();
 
@@ -32,7 +32,7 @@ public class UMLOMapToDBManager {
 		}
 	}
 
-	public UMLOMapToDB getUMLOMapToDBInstance(String PropertiesName) throws Exception {
+	public synchronized UMLOMapToDB getUMLOMapToDBInstance(String PropertiesName) throws Exception {
 		// Null and "UnifiSQL" share the same cache entry.
 		if (PropertiesName == null) {
 			PropertiesName = "UnifiSQL"; 
