@@ -265,12 +265,13 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe, IResetSe
 		Object objRemoteHome = null;
 		Object instHome = null;
 		String jndiPrefix = "java:comp/env/ejb/";
+		InitialContext cntx = null;
 
 		try {
 			/**
 			 *  Create an initial context to enable connection to JNDI
 			 */
-			InitialContext cntx = new InitialContext ();
+			cntx = new InitialContext ();
 
 			objRemoteHome = cntx.lookup (
 					jndiPrefix + i_strEJBJNDIName + i_appRealm);
@@ -285,6 +286,13 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe, IResetSe
 							e);
 			if (eTracker != null) {
 				throw eTracker;
+			}
+		} finally {
+			if (cntx != null) {
+				try {
+					cntx.close ();
+				} catch (NamingException e) {
+				}
 			}
 		}
 
