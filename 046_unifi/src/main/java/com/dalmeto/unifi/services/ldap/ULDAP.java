@@ -66,7 +66,11 @@ public class ULDAP implements ILDAP {
 		attributes.put(attributeUserpassword);
 		attributes.put(attributeUid);
 		// For example, userID "jdoe" names the entry "uid=jdoe, " followed by strContext.
-		dctx.createSubcontext("uid="+userID +", " + strContext , attributes);
+		try {
+			dctx.createSubcontext("uid="+userID +", " + strContext , attributes).close();
+		} finally {
+			dctx.close();
+		}
 	}
 
 	/* (non-Javadoc)
@@ -133,10 +137,9 @@ public class ULDAP implements ILDAP {
         strSearch = "(" + ServiceLocator.getInstance().getConfigurationManager().getProperty("LDAP_USER_CONTEXTNAME") + "=" + escapeFilterValue(inUserDN) + ")";
         // An empty name searches from the context root, which is the base DN given in
         // PROVIDER_URL.
+        try {
         answer = searchContext.search("", strSearch, ctls);
         if(!answer.hasMoreElements()){
-			authenticationDirContext.close();
-			searchContext.close();
 			return false;
         }
 		// If several entries match, the DN of the last one is used.
@@ -146,9 +149,13 @@ public class ULDAP implements ILDAP {
 			// DN for the bind.
 			tempUserDN = searchResult.getName() + "," + ServiceLocator.getInstance().getConfigurationManager().getProperty("LDAP_BASEDN");
 		}
-	
-		authenticationDirContext.close();
-		searchContext.close();
+        } finally {
+			if (answer != null) {
+				answer.close();
+			}
+			authenticationDirContext.close();
+			searchContext.close();
+        }
 		
 		
 		
@@ -207,7 +214,11 @@ public class ULDAP implements ILDAP {
 		// Same DN form as addUser, so a user is deleted by the same ID it was added with.
 		String dn = "uid="+strUid+", "+strContext;
 		DirContext dctx = new InitialDirContext(mapDirContextProperties);
-		dctx.destroySubcontext(dn);
+		try {
+			dctx.destroySubcontext(dn);
+		} finally {
+			dctx.close();
+		}
 	}
 
 	/* (non-Javadoc)
@@ -228,7 +239,11 @@ public class ULDAP implements ILDAP {
 		ModificationItem mi = new ModificationItem(DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("userpassword", strUserpassword));
 		ModificationItem[] mmi = new ModificationItem[] { mi };
 		DirContext dctx = new InitialDirContext(mapDirContextProperties);
-		dctx.modifyAttributes(dn,mmi);
+		try {
+			dctx.modifyAttributes(dn,mmi);
+		} finally {
+			dctx.close();
+		}
 
 	}
 
