@@ -55,7 +55,13 @@ public class MergeToolImp implements IThreadSafe,  IXMLMerge {
 		} catch (IllegalArgumentException e) {
 			// attribute not supported by this TransformerFactory implementation
 		}
-		Transformer transformer = factory.newTransformer(new StreamSource(sInXMLPath));
+		Transformer transformer = factory.newTransformer(new StreamSource(sKeysPath));
+		if (mapVariables != null) {
+			for (Object o : mapVariables.entrySet()) {
+				Map.Entry entry = (Map.Entry) o;
+				transformer.setParameter(String.valueOf(entry.getKey()), entry.getValue());
+			}
+		}
 		StreamSource in = new StreamSource(new StringReader(sInXMLPath));
 		StreamResult out = new StreamResult(baos);
 		transformer.transform(in,out);
