@@ -235,7 +235,7 @@ public class UCDNode {
 						// Recurses into the child. Its event's endIndex is where scanning resumes
 						// here.
 						cEvent = parse(tagName, tcIndex + tagClose.length());
-						if (tagName.equals(cEvent.name)) {
+						if (cEvent != null && tagName.equals(cEvent.name)) {
 							/*
 							 * Event is at the ending tag.  The content
 							 * starts right after this beginning tag.
@@ -245,7 +245,7 @@ public class UCDNode {
 							log("NODE     : "+tagName+":"+src.substring(toIndex, cEvent.endIndex));
 							log("CONTENT  : "+tagName+":"+src.substring(cEvent.contentStart, cEvent.contentEnd));
 						}
-						nextOffset = cEvent.endIndex;
+						nextOffset = cEvent != null ? cEvent.endIndex : docEnd;
 					}
 				}
 
