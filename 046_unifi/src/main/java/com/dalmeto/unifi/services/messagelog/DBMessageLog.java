@@ -194,9 +194,16 @@ public class DBMessageLog implements IMessageLogPrivate_3x {
 			String sql = (String) this.sqlStatementsHash.get("LOG_MESSAGE");
 			this.log_Dal.runPrepStmtUpdate(sql, allUps);
 		} catch (Exception e) {
-			// A failed insert is only printed; the message is then dropped when the pending table
-			// is cleared.
-			e.printStackTrace();
+			// A failed insert is reported to the exception handler; the message is then dropped
+			// when the pending table is cleared.
+			IExceptionHandler exh = (IExceptionHandler) ServiceLocator
+					.getInstance()
+					.getService(
+							"com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
+			exh.handleException("DBMessageLog", "postMessage",
+					"error posting message " + messageID, e);
+
+			ServiceLocator.release(exh);
 		}
 	}
 
