@@ -50,6 +50,7 @@ public class MessageLogFacade implements IMessageLog_3x, IThreadSafe, IService {
 							"com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
 			exh.handleException(this + "", this.getClass().getName(), "init()",
 					ex);
+			ServiceLocator.release(exh);
 		}
 	}
 	
@@ -258,7 +259,7 @@ public class MessageLogFacade implements IMessageLog_3x, IThreadSafe, IService {
 						.getProperty(MessageLogProperties.FILE_PATH));
 			try {
 
-				prefixPropName = MessageLogProperties.DB_PREFIX + i
+				prefixPropName = MessageLogProperties.FILE_PREFIX + i
 						+ MessageLogProperties.FILEANDDB_POSTFIX
 						+ MessageLogProperties.FILE_LOGTYPE;
 				if (this.initObj.getProperty(prefixPropName) != null)
