@@ -70,7 +70,7 @@ public class EventSourceImpl implements EventSource, EventCommand {
 	private void fireEvent(Resource res) {
 		Set newlisteners = null;
 		synchronized(_listeners) {
-			newlisteners = _listeners;
+			newlisteners = new HashSet(_listeners);
 		}
 		Iterator it = newlisteners.iterator();
 		while(it.hasNext()) {
