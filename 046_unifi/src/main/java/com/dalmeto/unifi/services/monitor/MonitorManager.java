@@ -25,7 +25,7 @@ public class MonitorManager extends Thread implements IMonitorManager, IThreadSa
 	/**
 	 * interrupts boolean.
 	 */
-	private boolean _interrupted = false;  
+	private volatile boolean _interrupted = false;  
 	
 	/**
 	 * EventSource set for checking.
@@ -123,7 +123,7 @@ public class MonitorManager extends Thread implements IMonitorManager, IThreadSa
 	private void process() {
 		Set newevents = null;
 		synchronized(_events) {
-			newevents = _events;
+			newevents = new HashSet(_events);
 		}
 		
 		Iterator it = newevents.iterator();
