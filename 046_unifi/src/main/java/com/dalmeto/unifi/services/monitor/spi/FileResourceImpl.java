@@ -62,7 +62,11 @@ public class FileResourceImpl extends FileResource implements ResourceChecker {
 			url = (URL) all.get(0);
 			// The URL's path is used as a file path; a resource inside a jar gives one that does
 			// not exist, so construction throws.
-			file = new File(url.getFile());
+			try {
+				file = new File(url.toURI());
+			} catch (Exception e) {
+				file = new File(url.getFile());
+			}
 			if (file.exists()) {
 				last = file.lastModified(); 
 			} else {
