@@ -14,9 +14,9 @@ public class InheritedBundleManager {
 	private Hashtable bundles = null;
 
 	/**
-	 * The single instance is created lazily on the first call, without locking.
+	 * The single instance is created lazily on the first call, under the class lock.
 	 */
-	public static InheritedBundleManager getInstance() {
+	public static synchronized InheritedBundleManager getInstance() {
 		if (instance == null) {
 			instance = new InheritedBundleManager();
 		}
