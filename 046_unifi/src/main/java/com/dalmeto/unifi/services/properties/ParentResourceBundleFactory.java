@@ -1,6 +1,7 @@
 package com.dalmeto.unifi.services.properties;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.StringTokenizer;
@@ -42,6 +43,7 @@ public class ParentResourceBundleFactory {
 					inhePropertyResBun.getLocale(),
 					inhePropertyResBun.getLoader(),
 					circularDependencyPending);
+			circularDependencyPending.removeAll(Collections.singleton(baseName));
 
 			relationships.add(rb);
 
@@ -71,8 +73,8 @@ public class ParentResourceBundleFactory {
 			while (st.hasMoreTokens()) {
 				entryName = (String)st.nextElement();
 				// A name already pending is reported and skipped. This ends cycles such as A
-				// extends B and B extends A. Names are never removed, so a parent reached through
-				// two branches is loaded only the first time.
+				// extends B and B extends A. Names are removed once that parent has loaded, so a
+				// parent that two sibling parents both extend is resolved for each of them.
 				if (circularDependencyPending.contains(entryName)){
 					System.out.println("Circular dependency detected between resource bundle "+ inhePropertyResBun.getBaseName() + " and one of:" + circularDependencyPending);
 				} else {
