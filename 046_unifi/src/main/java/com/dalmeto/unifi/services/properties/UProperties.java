@@ -401,9 +401,13 @@ public class UProperties implements IProperties {
 
 	public void init(String bundleName, Locale locale, ClassLoader classLoader)
 			throws Exception {
-		// Neither the locale nor the class loader is used. The bundle is resolved the same way as
-		// init(String).
-		init(bundleName);
+		// The bundle is resolved with the given locale and class loader, and its trimmed values
+		// are added to the table in the same way as loadPropertyFile does.
+		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, classLoader);
+		for (Enumeration e = bundle.getKeys(); e.hasMoreElements();) {
+			String key = (String) e.nextElement();
+			prop.put(key, bundle.getString(key).trim());
+		}
 	}
 
 }
