@@ -51,7 +51,7 @@ public abstract class USecurityBase implements ISecurity {
 
         }
         catch(Exception e) {
-            System.err.println(e);
+            throw new IllegalStateException("Could not read roles for user " + userCode, e);
         } finally {
             try {theDal.closeConnection();}catch(Exception ex) {}
         }
