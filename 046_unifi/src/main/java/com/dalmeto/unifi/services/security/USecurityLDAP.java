@@ -67,6 +67,7 @@ public class USecurityLDAP extends USecurityBase implements IThreadSafe{
     public Collection authenticateUser(Map p_Context)
     throws Exception { 
         Context ctx = null;
+        DirContext dirContext = null;
         Context ctx2 = null;        
         String userCode = null;
         String password = null;        
@@ -128,7 +129,7 @@ public class USecurityLDAP extends USecurityBase implements IThreadSafe{
             
             ctx = new InitialContext(env);
           
-            DirContext dirContext = new InitialDirContext(env);
+            dirContext = new InitialDirContext(env);
              
             NamingEnumeration results = null;
             SearchResult    entry = null;
@@ -176,20 +177,27 @@ public class USecurityLDAP extends USecurityBase implements IThreadSafe{
             try {
                 ctx.close();
             } catch(Exception ex) {  }
-                IExceptionHandler exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
-                Exception getException = exceptionHandler.handleException(this+"", this.getClass().getName(), "authenticateUser()",(Exception)e);
-                if (getException!=null)
-                    throw getException;
-                
-        } catch(NamingException e) {
             try {
-                ctx.close();
+                if (dirContext != null) dirContext.close();
             } catch(Exception ex) {  }
                 IExceptionHandler exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
                 Exception getException = exceptionHandler.handleException(this+"", this.getClass().getName(), "authenticateUser()",(Exception)e);
                 if (getException!=null)
                     throw getException;
+                return null;
                 
+        } catch(NamingException e) {
+            try {
+                ctx.close();
+            } catch(Exception ex) {  }
+            try {
+                if (dirContext != null) dirContext.close();
+            } catch(Exception ex) {  }
+                IExceptionHandler exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
+                Exception getException = exceptionHandler.handleException(this+"", this.getClass().getName(), "authenticateUser()",(Exception)e);
+                if (getException!=null)
+                    throw getException;
+                return null;
         }
 
         return super.getUserRoles(userCode,userApp);
