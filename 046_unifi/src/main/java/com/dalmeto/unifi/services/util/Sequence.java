@@ -78,9 +78,9 @@ public class Sequence implements java.lang.Cloneable {
  *                    gets the realm parameters
  */
 	public Sequence(Sequence aSequence) {
-		this.setRealm(aSequence.getRealm());
 		this.setMinRealm(aSequence.getMinRealm());
 		this.setMaxRealm(aSequence.getMaxRealm());
+		this.setRealm(aSequence.getRealm());
 		this.setRealmLength(aSequence.getRealmLength());
 	}
 
@@ -114,7 +114,7 @@ public class Sequence implements java.lang.Cloneable {
 		suf = suf.substring(suf.length() - realmLength, suf.length());
 
 		Date newDate2 = new Date();
-		while (newDate1 == newDate2) {
+		while (newDate1.getTime() == newDate2.getTime()) {
 			newDate2 = new Date();
 		}
 
