@@ -31,12 +31,15 @@ public class UFileReader {
 		  new FileReader(file));
 	  String line = null;
 	  output = new StringBuffer();
-	  while ((line=reader.readLine()) != null) {
-		// Every line, the last included, ends with '\n', so a file without a final newline gains
-		// one and "\r\n" endings become "\n".
-		output.append(line).append('\n');
+	  try {
+		while ((line=reader.readLine()) != null) {
+		  // Every line, the last included, ends with '\n', so a file without a final newline gains
+		  // one and "\r\n" endings become "\n".
+		  output.append(line).append('\n');
+		}
+	  } finally {
+		reader.close();
 	  }
-	  reader.close();
 	  return output.toString();
 	} else {
 	  return "";
