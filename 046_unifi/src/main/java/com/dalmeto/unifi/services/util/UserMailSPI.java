@@ -22,13 +22,13 @@ public class UserMailSPI extends MailOut {
 	public void email(String p_host, String p_TO, String p_subject, String p_body)
 		throws AddressException, MessagingException {
 
-		// These are the JVM-wide system properties, so the host set here stays visible to all
-		// other code in the process.
-		Properties props = System.getProperties();
+		// A per-call copy backed by the system properties, so the host set here stays local
+		// to this send.
+		Properties props = new Properties(System.getProperties());
 		props.put("mail.smtp.host", p_host);
 
 		// Get a Session object
-		Session session = Session.getDefaultInstance(props, null);
+		Session session = Session.getInstance(props, null);
 		// Every send prints its protocol trace to the console.
 		session.setDebug(true);
 
