@@ -1,7 +1,7 @@
 package com.dalmeto.unifi.services.xml;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -48,14 +48,14 @@ public class DOMFacade implements IDOMFacade{
 	 */
 	public Document getDocument(String docstr) throws Exception{
 		Document doc = null;
-		ByteArrayInputStream bais = new ByteArrayInputStream(docstr.getBytes());
+		InputSource src = new InputSource(new StringReader(docstr));
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setValidating(false);
 		// Do not resolve external entities
 		dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		DocumentBuilder db = dbf.newDocumentBuilder();
-		doc = db.parse(bais);
+		doc = db.parse(src);
 		return doc;
 	}
 
@@ -155,9 +155,12 @@ public class DOMFacade implements IDOMFacade{
 		String value = null;
 		for(int i=0; i < children.getLength(); i++){
 			Node child = children.item(i);
+			if (child.getNodeType() != Node.TEXT_NODE && child.getNodeType() != Node.CDATA_SECTION_NODE)
+				continue;
 			value = child.getNodeValue().trim();
 			if (value.equals("") || value.equals("\r"))
 				continue;
+			break;
 		}
 		return value;
 	}
@@ -174,9 +177,12 @@ public class DOMFacade implements IDOMFacade{
 		NodeList children = label.getChildNodes();
 		for(int i=0; i < children.getLength(); i++){
 			Node child = children.item(i);
+			if (child.getNodeType() != Node.TEXT_NODE && child.getNodeType() != Node.CDATA_SECTION_NODE)
+				continue;
 			value = child.getNodeValue().trim();
 			if (value.equals("") || value.equals("\r"))
 				continue;
+			break;
 		}
 		return value;
 	}
@@ -193,9 +199,12 @@ public class DOMFacade implements IDOMFacade{
 		NodeList children = label.getChildNodes();
 		for(int i=0; i < children.getLength(); i++){
 			Node child = children.item(i);
+			if (child.getNodeType() != Node.TEXT_NODE && child.getNodeType() != Node.CDATA_SECTION_NODE)
+				continue;
 			value = child.getNodeValue().trim();
 			if (value.equals("") || value.equals("\r"))
 				continue;
+			break;
 		}
 		return value;
 	}
