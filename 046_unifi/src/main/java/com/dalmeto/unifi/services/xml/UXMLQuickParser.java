@@ -35,6 +35,7 @@ public class UXMLQuickParser {
 				normalizedStringWriter.write(line);
 	        }
         } catch (IOException ioe) {
+        	throw new IllegalStateException("Unable to read XML: " + ioe.getMessage(), ioe);
         }
 
         normalizedStringWriter.flush();
@@ -357,7 +358,7 @@ public class UXMLQuickParser {
 		int i = -1;
 		if ((i = tagMapItem.indexOf('.')) > -1) {
 			try {
-				return getXMLForPH(
+				return getXMLForPHLike(
 					getXMLForPH(xml, tagMapItem.substring(0, i)),
 					tagMapItem.substring(i + 1)
 				);
@@ -414,7 +415,7 @@ public class UXMLQuickParser {
 		int i = -1;
 		if ((i = tagMapItem.indexOf('.')) > -1) {
 			try {
-				return getXMLForPH(
+				return getXMLPairForPHLike(
 					getXMLForPH(xml, tagMapItem.substring(0, i)),
 					tagMapItem.substring(i + 1)
 				);
