@@ -12,6 +12,7 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -49,6 +50,18 @@ public class XMLDataHandlingHelper implements IService {
 		StringWriter result = new StringWriter();
 		TransformerFactory factory = TransformerFactory.newInstance();
 		Transformer transformer = null;	
+		XMLReader reader = null;
+		try {
+			SAXParserFactory saxFactory = SAXParserFactory.newInstance();
+			saxFactory.setNamespaceAware(true);
+			reader = saxFactory.newSAXParser().getXMLReader();
+			// Do not load external DTDs or resolve external entities
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		} catch (Exception e) {
+			throw new TransformerConfigurationException(e);
+		}
 		
 		File f = new File(styleSheet);
 		if (f.isFile() && f.exists()){
@@ -58,7 +71,7 @@ public class XMLDataHandlingHelper implements IService {
 			transformer = factory.newTransformer(new StreamSource(styleSheet));
 		}
 		transformer.transform(
-			new StreamSource(new StringReader(xml)),
+			new SAXSource(reader, new InputSource(new StringReader(xml))),
 			new StreamResult(result));
 		return result.toString();
 	}
