@@ -266,6 +266,8 @@ public class XMLResourceHandlingHelper implements IService {
          */
 
         public void startDocument() throws SAXException {
+            textBuffer = null;
+            outputBuffer.delete(0, outputBuffer.length());
             return;
         }
 
@@ -316,7 +318,10 @@ public class XMLResourceHandlingHelper implements IService {
                         attributeName = attrs.getQName(i);
                     }
                     emit(SPACE);
-                    emit(new StringBuffer().append(attributeName).append(EQUAL_QUOTE).append(attrs.getValue(i)).append(QUOTE).toString());
+                    String attributeValue = replaceValueInString(attrs.getValue(i), AMPERSAND, ENTITY_AMPERSAND);
+                    attributeValue = replaceValueInString(attributeValue, LESS_THAN, ENTITY_LESS_THAN);
+                    attributeValue = replaceValueInString(attributeValue, QUOTE, "&quot;");
+                    emit(new StringBuffer().append(attributeName).append(EQUAL_QUOTE).append(attributeValue).append(QUOTE).toString());
                 }
             }
             emit(CLOSE_BRACKET);
