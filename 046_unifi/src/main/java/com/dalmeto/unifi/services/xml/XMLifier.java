@@ -50,6 +50,8 @@ public class XMLifier implements IXMLifier, IResetService {
 	private boolean declared;
 	private boolean metaData = false;
 	private boolean complete;
+	// objects currently being written, from the top level down
+	private Vector path = new Vector();
 
     public XMLifier(Object obj) {
 	    super();
@@ -132,8 +134,14 @@ public class XMLifier implements IXMLifier, IResetService {
         handleSimpleTypes(indent, obj, xml);
 
         if (isComplete()) {
+            setComplete(false);
             return;
         }
+
+        if (onPath(obj)) {
+            return;
+        }
+        path.addElement(obj);
 
         xml.append(indent);
             openTag(clazzName, xml);
@@ -240,7 +248,17 @@ public class XMLifier implements IXMLifier, IResetService {
         xml.append(indent);
 	    closeTag(clazzName, xml);
 	    xml.append(newLine);
+	    path.removeElementAt(path.size() - 1);
     }
+
+	private boolean onPath(Object o) {
+		for (int i = 0; i < path.size(); i++) {
+			if (path.elementAt(i) == o) {
+				return true;
+			}
+		}
+		return false;
+	}
 
     /**
      * Same as getXml but without indentation or line breaks; these settings stay in effect after
