@@ -128,8 +128,8 @@ public class Transformation {
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
 		StreamResult result = new StreamResult(output);
 		transform(xslSource, xmlSource, result);
-		// Read the output back from the result, not from output. On a result-cache hit,
-		// CachingTransformer's copyResult can replace this result's stream with the cached one.
+		// Read the output back from the result. On a result-cache hit, CachingTransformer's
+		// copyResult writes the cached bytes into this result's own stream.
 		OutputStream out = result.getOutputStream();
 		if (out == null) {
 			throw new TransformationException("cannot get transform result.");

@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.io.Writer;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 import javax.xml.transform.Source;
@@ -52,10 +53,10 @@ public class TransformerUtil {
 		if ((stype & SOURCE_SYSTEM) == SOURCE_SYSTEM) {
 			try {
 				// A system id that is not a valid URL, such as a bare relative path, fails here
-				// even when a stream is set.
+				// unless a stream or reader is set.
 				URL url = new URL(source.getSystemId());
 				if ("file".equalsIgnoreCase(url.getProtocol())) {
-					File xslFile = new File(url.getFile());
+					File xslFile = toFile(url);
 					try {
 						return new FileObject(xslFile);
 					} catch(CachingException e) {
@@ -63,7 +64,9 @@ public class TransformerUtil {
 					}
 				}
 			} catch (MalformedURLException e) {
-				throw new TransformerConfigurationException(e.toString());
+				if ((stype & (SOURCE_STREAM | SOURCE_READER)) == 0) {
+					throw new TransformerConfigurationException(e.toString());
+				}
 			}
 		}
 		// The stream is checked before the reader, so a source that has both is keyed by its
@@ -91,14 +94,32 @@ public class TransformerUtil {
 		}
 		return kobj;
 	}
+
+	private static File toFile(URL url) {
+		try {
+			return new File(url.toURI());
+		} catch (URISyntaxException e) {
+			return new File(url.getFile());
+		} catch (IllegalArgumentException e) {
+			return new File(url.getFile());
+		}
+	}
 	
 	/**
-	 * No bytes are copied. The destination's output stream is set to the cached result's own
-	 * stream, so both results share it.
+	 * The cached content is written into the destination's own output stream or writer. A
+	 * destination with neither is given the cached result's own stream, so both share it.
 	 */
 	public static void copyResult(Object dresult, Object sresult) throws TransformerException {
 		if (dresult instanceof StreamResult && sresult instanceof StreamResult) {
-			((StreamResult)dresult).setOutputStream(((StreamResult)sresult).getOutputStream());
+			StreamResult dres = (StreamResult)dresult;
+			StreamResult sres = (StreamResult)sresult;
+			if (dres.getOutputStream() != null) {
+				copyResultByStream(dres.getOutputStream(), sres.getOutputStream());
+			} else if (dres.getWriter() != null) {
+				copyResultByWriter(dres.getWriter(), sres.getWriter());
+			} else {
+				dres.setOutputStream(sres.getOutputStream());
+			}
 		} else {
 			throw new TransformerException("unsupported type of result in copy result.");
 		}
