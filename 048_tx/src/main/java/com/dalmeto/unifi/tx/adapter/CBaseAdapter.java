@@ -2,7 +2,6 @@ package com.dalmeto.unifi.tx.adapter;
 
 import com.dalmeto.unifi.services.IService;
 import com.dalmeto.unifi.services.ServiceLocator;
-import com.dalmeto.unifi.services.caching.CUCachingException;
 import com.dalmeto.unifi.services.caching.ICacheManager;
 import com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler;
 import com.dalmeto.unifi.services.perfmon.IPerfMon;
@@ -141,7 +140,7 @@ public abstract class CBaseAdapter implements ITxRx, IService {
 			       // returned.
 			       cm.putInCache(propable, sPropertyFileName, "txManagerPropCache", 0);
 			      }
-            catch (CUCachingException ex) {
+            catch (Exception ex) {
             }
         }
 
@@ -166,13 +165,13 @@ public abstract class CBaseAdapter implements ITxRx, IService {
 		throws ITxRxException{
 	    //Get the facade to call base class implementation for getSecuityToken
 	    ITxRx helper = null;
-	    // The facade is fetched on every call, even when a token is already held; the finally
+	    // The facade is fetched only while no token is held; the finally
 	    // block releases it.
-	    helper = (ITxRx)ServiceLocator.getInstance().getService(FACADE_CLASS_NAME);
 
 		// The token is kept per adapter instance after the first success, so later calls return it
 		// whatever userid they pass.
 		if (strSecurityToken == null) {
+	    helper = (ITxRx)ServiceLocator.getInstance().getService(FACADE_CLASS_NAME);
         try {
 	        /*
 	        * get a security token for the user
@@ -318,6 +317,11 @@ public abstract class CBaseAdapter implements ITxRx, IService {
 				     throw ex;
 			    }
       }
+      finally {
+        if (helper != null) {
+          ServiceLocator.release(helper);
+        }
+      }
       return null;
 	}
 
@@ -372,15 +376,14 @@ public abstract class CBaseAdapter implements ITxRx, IService {
 			}
 		}
 		catch (Exception e) {
-			if (helper != null) {
-				ServiceLocator.release(helper);
-			}
-
 			IExceptionHandler ieh = (IExceptionHandler) (ServiceLocator.getInstance() .getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler"));
 			ITxRxException txe = new ITxRxException("SecurityException", e);
 			txe = (ITxRxException)ieh.handleException("CBaseAdapter", "processTx",  "SecurityException", txe);
 			ServiceLocator.release(ieh);
 			if (txe != null) {
+				if (helper != null) {
+					ServiceLocator.release(helper);
+				}
 				throw txe;
 			}
 		}
@@ -391,6 +394,7 @@ public abstract class CBaseAdapter implements ITxRx, IService {
 		   // completeData runs first so the facade receives the subclass-completed message.
 		   out = helper.processTx(txName,this.completeData(sIn));
 		   ServiceLocator.release(helper);
+		   helper = null;
     				if(unifiDebug){
     					pmMonitor.stop(1,getClass().toString(), "processTx("+txName+", "+sIn+")");
     				}
