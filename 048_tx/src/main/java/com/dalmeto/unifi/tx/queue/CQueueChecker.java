@@ -21,7 +21,7 @@ public class CQueueChecker extends Thread {
 	private String defaultTxHandler;
 	private QueueProperties queueProperties;
 	// earliest scheduled time seen; messages are polled once it has passed
-	private java.sql.Timestamp scheduledTime = null;
+	private volatile java.sql.Timestamp scheduledTime = null;
 	/**
 	 * QueueChecker class constructor
 	 */
@@ -90,13 +90,14 @@ try {
 				this.queueToCheck = getTxtQueue(strQueueName);
 			// Messages are fetched only once the current time is strictly after the earliest
 			// scheduled time. Until then the thread just sleeps.
-			if (new java.sql.Timestamp(System.currentTimeMillis()).
+			if (scheduledTime != null && new java.sql.Timestamp(System.currentTimeMillis()).
 					after(scheduledTime)) {
-				message = this.queueToCheck.getMessage(strQueueName, getScheduledTime());
+				txHandler = getTxHandler(this.defaultTxHandler);
+				message = (txHandler == null) ? new Vector() :
+						this.queueToCheck.getMessage(strQueueName, getScheduledTime());
 				
 				//now iterate the list of messages and trigger 
 				// the relevant handler
-				txHandler = getTxHandler(this.defaultTxHandler);
 
 					for (int i=0; i < message.size(); i++) {
 						ObjUMessage obj = (ObjUMessage) message.elementAt(i);
@@ -144,7 +145,7 @@ public void setMsgHandler(String msgHandler) {
 /**
  * This method is used to set schedule time; only an earlier time replaces the current one
  */
-public void setScheduledTime(String scheduled_time) {
+public synchronized void setScheduledTime(String scheduled_time) {
 	 // Timestamp.valueOf throws IllegalArgumentException for text not in yyyy-[m]m-[d]d
 	 // hh:mm:ss[.f...] form.
 	 java.sql.Timestamp scheduled = java.sql.Timestamp.valueOf(scheduled_time);
