@@ -68,7 +68,7 @@ public Object getTxtResponse(String strQueueName, String strQueueId, String strM
         if(queue == null) return null;
 
         response = queue.getResponse(strQueueId, strMessage_id); // now remove the item from the queue
-        if(response != null) queue.removeMessage(strQueueId);
+        if(response != null) queue.removeMessage(strMessage_id);
 
     } catch (Exception e) {
         throw new QueueException(QueueException.QUEMANAGER_GETRESPONSE_EX, e);
@@ -106,7 +106,7 @@ public void removeTxtMsg(String strQueueName, String strMessage_id) throws Queue
  }
 }
 
-public void startQueueChecker(String strQueue, String strSched_time, String strHandler) throws QueueException
+public synchronized void startQueueChecker(String strQueue, String strSched_time, String strHandler) throws QueueException
 
 {
         CQueueChecker aChecker = getQueueChecker(strQueue);
