@@ -70,6 +70,7 @@ public Vector getMessage(String strQueueName, String strScheduledTime) throws Qu
 
         return messageList;
 	} catch(Exception e) {
+		aProperties.queueDal.closeConnection();
 		throw new QueueException(QueueException.QUE_GET_EX, e);
 	}
 }
@@ -90,6 +91,7 @@ public Object getResponse(String strQueueName, String strMessageID) throws Queue
     UPSInputValue[] values;
     ResultSet rs;
     rs = null;
+    InputStream is = null;
 
 	try {
 
@@ -108,7 +110,7 @@ public Object getResponse(String strQueueName, String strMessageID) throws Queue
 		// Only the first matching row is read.
 		if(rs.next()) {
 			java.sql.Blob aBlob = rs.getBlob("MESSAGE_RESPONSE");
-			InputStream is = aBlob.getBinaryStream();
+			is = aBlob.getBinaryStream();
 			// The blob holds a Java-serialized Vector written by putResponse. Any other stored
 			// type fails the cast and surfaces as QUE_GETRESPONSE_EX.
 			ObjectInputStream ois = new ObjectInputStream(is);
@@ -123,6 +125,8 @@ public Object getResponse(String strQueueName, String strMessageID) throws Queue
 		obAResponse = vResponse;
 
 	} catch (Exception e) {
+		try { if (is != null) is.close(); } catch (Exception ignored) { }
+		aProperties.queueDal.closeConnection();
 		throw new QueueException(QueueException.QUE_GETRESPONSE_EX, e);
 	}
 
