@@ -52,9 +52,9 @@ public class DomOne
 					{
 						// Only the first child of each element is looked at, so an element whose
 						// first child is a comment or element is skipped. An empty element has no
-						// first child; the resulting NullPointerException is rethrown as
-						// DomParserException.
-						if (nodes.item(i).getFirstChild().getNodeType() == Node.TEXT_NODE
+						// first child and is skipped as well.
+						if (nodes.item(i).getFirstChild() != null
+							&& nodes.item(i).getFirstChild().getNodeType() == Node.TEXT_NODE
 							&& (nodes.item(i).getFirstChild().getNodeValue() != null)) 
 						{
 							elements.addElement(
