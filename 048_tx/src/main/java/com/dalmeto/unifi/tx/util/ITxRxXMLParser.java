@@ -36,14 +36,13 @@ public class ITxRxXMLParser
 	 */
 	public ITxRxXMLParser(Reader aXmlReader)
 	{
-		// readLine drops line terminators, so lines are joined with nothing between them: "a\nb"
-		// becomes "ab". An IOException ends reading and keeps what was read. The reader is not
-		// closed here.
+		// readLine drops line terminators, so a '\n' is written after each line. An IOException
+		// ends reading and is rethrown unchecked. The reader is not closed here.
 		BufferedReader br = new BufferedReader(aXmlReader);
 		StringWriter sw = new StringWriter();
 		String strLine;
-		try{while((strLine = br.readLine()) != null) sw.write(strLine);}
-		catch (IOException e){}
+		try{while((strLine = br.readLine()) != null){ sw.write(strLine); sw.write('\n'); }}
+		catch (IOException e){ throw new RuntimeException("Unable to read XML", e); }
 		
 		sw.flush();
 		
@@ -140,9 +139,9 @@ public class ITxRxXMLParser
 				}
 				foundtag = aXml.substring(startselect+1, endloc);
 				String strtmp = aPlaceholder + ((aPlaceholder.length() > 0) ? "." : "");
-				// getXMLForPH finds the first occurrence only. Repeated sibling tags therefore all
-				// store the first one's contents under the same key.
-				getAllXMLForPH(aXml, strtmp+foundtag, aTable);
+				// getXMLForPH searches from this tag on, so each tag stores its own contents. Repeated
+				// sibling tags share one key, which keeps the last one's contents.
+				getAllXMLForPH(aXml.substring(startselect), strtmp+foundtag, aTable);
 				
 				endtag = aXml.indexOf("</"+foundtag+">", endloc);
 				if(endtag < 0){ 
