@@ -1,7 +1,7 @@
 package com.dalmeto.unifi.tx.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
@@ -24,8 +24,8 @@ import org.xml.sax.helpers.XMLReaderFactory;
 public class ITxRxXMLServices 
 {
 	/**
-	 * These are static and shared by every caller; concurrent validateXML calls use the same
-	 * XMLReader.
+	 * These are static and shared by every caller; validateXML is synchronized, so concurrent
+	 * calls use the same XMLReader one at a time.
 	 */
 	private static XMLReader cvParser;
 	private static ContentHandler cvDocHandler;
@@ -60,18 +60,17 @@ public class ITxRxXMLServices
 	 * @exception TransformerException thrown when runtime transformation errors occur
 	 */
 	public static String formatMsg(String aXml, String aXsl) throws TransformerConfigurationException, TransformerException{
-		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		StringWriter sw = new StringWriter();
 		// aXsl is a system id naming the stylesheet, while aXml is the document text itself.
 		Source xslSource = new StreamSource(aXsl),
 			   xmlSource = new StreamSource(new StringReader(aXml));
 
 		// Generate the transformer.
 		Transformer transformer = TransformerFactory.newInstance().newTransformer(xslSource);
-		transformer.transform(xmlSource, new StreamResult(baos));
+		transformer.transform(xmlSource, new StreamResult(sw));
 
-		// The bytes are decoded with the platform default charset, which can differ from the
-		// stylesheet's output encoding for non-ASCII text.
-		return baos.toString();
+		// The output is written as characters, so no charset decoding is involved.
+		return sw.toString();
 	}
 	
 	/**
@@ -98,7 +97,7 @@ public class ITxRxXMLServices
 	 * @exception SAXException thrown when invalid content 
 	 * @exception Exception caught if exception is thrown at runtime
 	 */
-	public static boolean validateXML(String aXmlStr) throws SAXException, Exception{
+	public static synchronized boolean validateXML(String aXmlStr) throws SAXException, Exception{
 		boolean valid = false;
 
 		try{
@@ -110,6 +109,8 @@ public class ITxRxXMLServices
 			// do not resolve external entities
 			cvParser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			cvParser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			cvParser.setFeature("http://xml.org/sax/features/validation", true);
+			cvParser.setFeature("http://apache.org/xml/features/validation/schema", true);
 
 			// now set up the actual object to parse the XML
 			cvParser.setContentHandler(cvDocHandler);
