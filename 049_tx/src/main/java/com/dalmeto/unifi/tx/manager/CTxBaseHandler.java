@@ -324,6 +324,7 @@ try {
                   String proxyAndXslt = (String)proxies.get(i);
                   StringTokenizer strtok = new StringTokenizer(proxyAndXslt,XSLT_DELIMETER);
                   String proxy = strtok.nextToken();
+                  proxyTranslate = null;
                   if (strtok.hasMoreTokens())
                       proxyTranslate = strtok.nextToken();
 
@@ -338,8 +339,12 @@ try {
      	      // collected in configuration order.
      	      sl = ServiceLocator.getInstance();
 	      service = (IBusProxy)sl.getService(proxy);
-              String response = service.execute(request);
-              sl.release(service);
+              String response = null;
+              try {
+                  response = service.execute(request);
+              } finally {
+                  sl.release(service);
+              }
 	  	      {	
 	  		vecResult.addElement(response);
 			}
@@ -972,11 +977,9 @@ public Object processTx(String account, String requestIn) throws ITxRxException
 // More than one request yields one aggregated document in a one-element Vector. A single request
 // returns its own response Vector unchanged. An empty vecReturn makes firstElement throw, which is
 // wrapped below.
-if (unifiDebug)      performanceMonitor.stop(1, this.getClass().toString(), "processTx(" + account +", " + request + ")" );
 	 	return (Object)assembleBatchResponse(vecReturn);
 }
 	    else{
-if (unifiDebug)            performanceMonitor.stop(1, this.getClass().toString(), "processTx(" + account +", " + request + ")" );
 	    	return (Object)vecReturn.firstElement();
 }
 
@@ -1020,8 +1023,11 @@ protected String queueMessage(Timestamp scheduledTime, String xmlRequest, String
         ServiceLocator sl = ServiceLocator.getInstance();
         ITxQueueManager service =
             (ITxQueueManager)sl.getService("com.dalmeto.unifi.util.queue.CQueueManager");
-        service.putTxtMsg("defaultQueue", obj, this.getClass().getName());
-        sl.release(service);
+        try {
+            service.putTxtMsg("defaultQueue", obj, this.getClass().getName());
+        } finally {
+            sl.release(service);
+        }
 
 	response = formatQueueResponse(transactionType, xmlRequest);
 
