@@ -435,7 +435,9 @@ implements ITxRx, IThreadSafe, Observer, IService {
 
 		try {
 			if (controlMessage.equals("postPendingMessages")) {
-				messageLog.postPendingMessages();
+				if (messageLog != null) {
+					messageLog.postPendingMessages();
+				}
 			}
 			else if (controlMessage.equals("transactiveTrue")) {
 
@@ -910,6 +912,8 @@ implements ITxRx, IThreadSafe, Observer, IService {
 				responseObj = handleInstance.processTx(securityToken, tmpObject);
 			}
 			catch (Exception e) {
+				ServiceLocator.release(handleInstance);
+				handleInstance = null;
 				IExceptionHandler exHandler = (IExceptionHandler) ServiceLocator
 						.getInstance()
 						.getService(
@@ -1266,13 +1270,6 @@ implements ITxRx, IThreadSafe, Observer, IService {
 
 			try {
 
-				if (unifiDebug) {
-					performanceMonitor.stop(1,
-							this.getClass().toString(), "processTx(" 
-									+ securityToken + ", "
-									+ message + ")");
-				}
-
 				return response(securityToken, message, stringBuffer.toString(),
 						msgStandard);
 
@@ -1465,8 +1462,9 @@ implements ITxRx, IThreadSafe, Observer, IService {
 			}
 		}
 		catch (Exception e) {
-			e.printStackTrace();
-			return responseMessage;
+			ServiceLocator.release(txHandler);
+			reqRespObjMap.remove(securityToken);
+			throw e;
 		}
 
 		ServiceLocator.release(txHandler);
