@@ -489,10 +489,9 @@ public class  ProductSearchBObj extends ProductRequestBaseBObj{
 
             // business rules: If the relationship type is provided, the type must be valid
         	if (StringUtils.isNonBlank(getProductRelationshipType())
-        			&& !ctHelper.isValidCode(new Long(getProductRelationshipType()),
-        					"CdProdRelationTp", new Long(langId))) {
-                // Reached only for a numeric type that is not in CdProdRelationTp. A non-numeric
-                // value throws NumberFormatException from new Long before this point.
+        			&& !isValidCodeValue(ctHelper, getProductRelationshipType(),
+        					"CdProdRelationTp", langId)) {
+                // Reached for a type that is not numeric or is not in CdProdRelationTp.
                 DWLExceptionUtils.addErrorToStatus(status, 9L, "4084", "DIERR", "10420", getControl(), errHandler);
                 hasError = true;
             }
@@ -501,7 +500,7 @@ public class  ProductSearchBObj extends ProductRequestBaseBObj{
             if (StringUtils.isNonBlank(getProductReferenceNumber())) {
                 // The identifier type is checked only when a reference number is given; an
                 // identifier type supplied on its own is not validated.
-                if (getProductIdentifierType() == null) {
+                if (!StringUtils.isNonBlank(getProductIdentifierType())) {
                     DWLExceptionUtils.addErrorToStatus(status, 9L, "4084", "DIERR", "41719", getControl(), errHandler);
                     hasError = true;
                 } else {
@@ -516,7 +515,7 @@ public class  ProductSearchBObj extends ProductRequestBaseBObj{
             if (StringUtils.isNonBlank(getAdminSysType())) {
             	// The two checks are independent, so an invalid type with no key adds both 5051
             	// and 41720.
-            	if (!ctHelper.isValidCode(new Long(getAdminSysType()), "CdAdminSysTp",new Long(langId))) {
+            	if (!isValidCodeValue(ctHelper, getAdminSysType(), "CdAdminSysTp", langId)) {
                     DWLExceptionUtils.addErrorToStatus(status, 9L, "4084", "DIERR", "5051", getControl(), errHandler);
                     hasError = true;
                 }
@@ -530,7 +529,7 @@ public class  ProductSearchBObj extends ProductRequestBaseBObj{
             
             // business rules: the product structure type must be a valid code table value
             if (StringUtils.isNonBlank(getProductStructureType())&&
-            		!ctHelper.isValidCode(new Long(getProductStructureType()), "CdProdStructureTp",new Long(langId))) {
+            		!isValidCodeValue(ctHelper, getProductStructureType(), "CdProdStructureTp", langId)) {
                 DWLExceptionUtils.addErrorToStatus(status, 9L, "4084", "DIERR", "40705", getControl(), errHandler);
                 hasError = true;
             }            
@@ -569,6 +568,20 @@ public class  ProductSearchBObj extends ProductRequestBaseBObj{
         return isSufficient;
     }
     
+    /**
+     * False when the code is not numeric; otherwise the result of the code table lookup.
+     */
+    private boolean isValidCodeValue(ITCRMCodeTableHelper ctHelper, String code, String tableName,
+            String langId) throws Exception {
+        Long codeValue;
+        try {
+            codeValue = new Long(code);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return ctHelper.isValidCode(codeValue, tableName, new Long(langId));
+    }
+
     /**
      * True if any one of the five key parts is non-blank; the parts need not be filled in order.
      */
