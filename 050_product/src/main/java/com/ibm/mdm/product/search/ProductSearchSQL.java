@@ -135,7 +135,7 @@ public class ProductSearchSQL extends CommonSQLBuilder {
 			// PRODUCTNLS is joined only when a name or short description is searched. The selected
 			// name and description columns then come from it instead of PRODUCT.
 			if (prodSearchBObj.getProductName() != null
-					|| prodSearchBObj.getProductShortDescription() != null) {
+					|| StringUtils.isNonBlank(prodSearchBObj.getProductShortDescription())) {
 				strProdName = "PRODNLS.NAME";
 				strProdShortDesc = "PRODNLS.SHORT_DESCRIPTION";
 				strProdDesc = "PRODNLS.DESCRIPTION";
@@ -243,16 +243,15 @@ public class ProductSearchSQL extends CommonSQLBuilder {
 			strWhereClause.append(" ? ");
 			// The role filter is compared case-insensitively. It decides whether the product must
 			// be the FROM side, the TO side, or either side of the relationship.
-			if (prodSearchBObj.getRelationshipRoleFilter().equalsIgnoreCase(
-					"FROM")) {
+			if ("FROM".equalsIgnoreCase(
+					prodSearchBObj.getRelationshipRoleFilter())) {
 				strWhereClause
 						.append(" AND PRODREL.FROM_PROD_ID = PROD.PRODUCT_ID)");
-			} else if (prodSearchBObj.getRelationshipRoleFilter()
-					.equalsIgnoreCase("TO")) {
+			} else if ("TO".equalsIgnoreCase(
+					prodSearchBObj.getRelationshipRoleFilter())) {
 				strWhereClause
 						.append(" AND PRODREL.TO_PROD_ID = PROD.PRODUCT_ID)");
-			} else if (prodSearchBObj.getRelationshipRoleFilter()
-					.equalsIgnoreCase("ALL")) {
+			} else {
 				strWhereClause
 						.append("AND (PRODREL.FROM_PROD_ID = PROD.PRODUCT_ID");
 				strWhereClause
@@ -322,12 +321,13 @@ public class ProductSearchSQL extends CommonSQLBuilder {
 				}
 			} else {
 				boolean isFirstCategoryId = true;
-				if (!isFirstParam) {strWhereClause.append(" AND ");}
-				strWhereClause.append(" ( ");
 				for (String catId : prodSearchBObj.getCategoryIds()) {
 					if (StringUtils.isNonBlank(catId)) {
 						if (!isFirstCategoryId) {
 							strWhereClause.append(" OR ");
+						} else {
+							if (!isFirstParam) {strWhereClause.append(" AND ");}
+							strWhereClause.append(" ( ");
 						}
 						strWhereClause.append("CAT.CATEGORY_ID ");
 						strWhereClause.append(" = ");
@@ -336,7 +336,9 @@ public class ProductSearchSQL extends CommonSQLBuilder {
 						isFirstCategoryId = false;
 					}
 				}
-				strWhereClause.append(" ) ");
+				if (!isFirstCategoryId) {
+					strWhereClause.append(" ) ");
+				}
 			}
 
 			//add join conditions
