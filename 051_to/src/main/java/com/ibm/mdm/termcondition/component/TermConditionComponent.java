@@ -214,6 +214,7 @@ public class TermConditionComponent extends DWLCommonComponent implements ITermC
 			}
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
+			throw e;
 		} finally {
 			close(connection);
 		}
