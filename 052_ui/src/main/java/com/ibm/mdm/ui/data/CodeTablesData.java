@@ -1669,10 +1669,8 @@ public class CodeTablesData extends CommonModel {
 					CD_PROVSTATE_TP);
 			for (Iterator it = allProvStateTypeCodes.iterator(); it.hasNext();) {
 				EObjCdProvStateTpType eobj = (EObjCdProvStateTpType) it.next();
-				// For this table the placeholder goes into the description field rather than into
-				// the name.
-				if (eobj.getDescription() == null) {
-					eobj.setDescription(NO_NAME);
+				if (eobj.getName() == null) {
+					eobj.setName(NO_NAME);
 				}
 			}
 		}
@@ -2000,11 +1998,8 @@ public class CodeTablesData extends CommonModel {
             // gives "FT12", labelled with the from-to name, and "TF12", labelled with the to-from
             // name. With only a to-from name it gives "TF12" alone, and with neither name it gives
             // nothing.
+            allRelationshipTypeCustomCodes = new ArrayList();
             for (Iterator it = allRelationshipTypeOriginalCodes.iterator(); it.hasNext();) {
-                // The list is created only when the first element is seen. An empty service result
-                // therefore leaves the field null, and the next call queries again.
-                if (allRelationshipTypeCustomCodes == null)
-                    allRelationshipTypeCustomCodes = new ArrayList();
                 EObjCdRelTpType eObjCdRelTpsType = (EObjCdRelTpType) it.next();
                 EObjCdRelTpType eObjCdRelTpsTypeCustom = null;
                 if (eObjCdRelTpsType.getFromToName() != null) {
