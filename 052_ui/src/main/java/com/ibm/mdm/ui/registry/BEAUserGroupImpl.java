@@ -70,10 +70,16 @@ public class BEAUserGroupImpl implements User {
         String callerPrincipal = "";
         try {
             Subject subject = Security.getCurrentSubject();
+            if(subject == null){
+                return callerPrincipal;
+            }
             AuthenticatedSubject authenticatedsubject = AuthenticatedSubject.getFromSubject(subject);
             if(logger.isDebugEnabled()){
                 logger.debug("====Security.getCurrentSubject(): " + subject + "====");
                 logger.debug("====authenticatedsubject: " + authenticatedsubject + "====");
+            }
+            if(authenticatedsubject == null){
+                return callerPrincipal;
             }
             Set setUsers = authenticatedsubject.getPrincipals(WLSUser.class);
             Iterator iteratorusers = setUsers.iterator();
