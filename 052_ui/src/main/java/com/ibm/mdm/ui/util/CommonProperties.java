@@ -2,6 +2,7 @@ package com.ibm.mdm.ui.util;
 
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -99,6 +100,8 @@ public class CommonProperties {
                 logger.warn(ResourceBundleHelper.resolve(
                         CommonResourceBundleNames.COMMON_STRINGS,
                         LOG_FAIL_READ_PROPERTIES), e);
+            } finally {
+                closeQuietly(inStream);
             }
         } else {
             logger.warn(ResourceBundleHelper.resolve(
@@ -120,6 +123,14 @@ public class CommonProperties {
 
      public static Properties getClientAuthenticationProperties() {
         return clientAuthenticationProperties;
+    }
+
+     private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+            logger.debug("Closing the properties stream failed.", e);
+        }
     }
      /**
       * Loads the UI client authentication properties file.
@@ -157,6 +168,8 @@ public class CommonProperties {
                 logger.warn(ResourceBundleHelper.resolve(
                         CommonResourceBundleNames.COMMON_STRINGS,
                         LOG_FAIL_READ_PROPERTIES), e);
+            } finally {
+                closeQuietly(inStream);
             }
         } else {
             logger.warn(ResourceBundleHelper.resolve(
@@ -207,6 +220,8 @@ public class CommonProperties {
                  logger.warn(ResourceBundleHelper.resolve(
                          CommonResourceBundleNames.COMMON_STRINGS,
                          LOG_FAIL_READ_PROPERTIES), e);
+             } finally {
+                 closeQuietly(inStream);
              }
          } else {
              logger.warn(ResourceBundleHelper.resolve(
