@@ -102,7 +102,7 @@ public class EmfComparator implements Comparator {
 	        	}else
 	        	{
 	        		// Each object must hold a non-null EObject under the child reference,
-	        		// otherwise the cast or eGet fails and the catch returns -1.
+	        		// otherwise the cast or eGet fails and the catch passes the error on.
 	        		attr1 = ((EObject) ((EObject) o1).eGet(getChildObj())).eGet(sortByAttr);
 	        		attr2 = ((EObject) ((EObject) o2).eGet(getChildObj())).eGet(sortByAttr);
 	        	}
@@ -145,9 +145,9 @@ public class EmfComparator implements Comparator {
 		else{   
 			return result * -1;
 		}	
-		}catch (Exception e) {
+		}catch (RuntimeException e) {
 			e.printStackTrace();
-			return -1;
+			throw e;
 		}
 	}
 	
