@@ -421,9 +421,9 @@ public class ClaimContractBeanFunctionSet_cb7bcc58
         ResultSet rs = null;
         try
         {
-            // Unlike FindByPrimaryKey, this query adds FOR READ ONLY, so DB2 treats the cursor as
-            // not updatable.
-            ps = prepareStatement(conn, " SELECT T1.DESCRIPTION, T1.CLAIM_CONTR_ID, T1.CLAIM_ID, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONTRACT_ID FROM CLAIMCONTRACT  T1 WHERE T1.CLAIM_CONTR_ID = ? FOR READ ONLY ");
+            // Unlike FindByPrimaryKey, this query keeps an RS update lock on the row read, held for
+            // the later store.
+            ps = prepareStatement(conn, " SELECT T1.DESCRIPTION, T1.CLAIM_CONTR_ID, T1.CLAIM_ID, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONTRACT_ID FROM CLAIMCONTRACT  T1 WHERE T1.CLAIM_CONTR_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
             Long whereParameter1 = (Long)inputRecord.get(0);
             if(whereParameter1 != null)
                 ps.setLong(1, whereParameter1.longValue());

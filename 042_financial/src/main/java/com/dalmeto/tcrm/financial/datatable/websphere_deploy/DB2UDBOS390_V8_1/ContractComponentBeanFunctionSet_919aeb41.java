@@ -605,9 +605,8 @@ public class ContractComponentBeanFunctionSet_919aeb41 extends WSResourceAdapter
     }
 
     /**
-     * The same read as FindByPrimaryKey, but declared FOR READ ONLY, so the cursor cannot be used
-     * for positioned updates or deletes. The statement handling on success and failure is the
-     * same.
+     * The same read as FindByPrimaryKey, but keeping an RS update lock on the row read, held for
+     * the later store. The statement handling on success and failure is the same.
      */
     public javax.resource.cci.Record FindByPrimaryKey444Update(javax.resource.cci.IndexedRecord entityData,
             Object connection, WSInteractionSpec interactionSpec) throws javax.resource.ResourceException
@@ -620,7 +619,7 @@ public class ContractComponentBeanFunctionSet_919aeb41 extends WSResourceAdapter
 
             prepStmt = prepareStatement(
                     connection,
-                    " SELECT T1.CONTRACT_ST_TP_CD, T1.ISSUE_DT, T1.BASE_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.SERV_ARRANGE_TP_CD, T1.HOLDING_ID, T1.EXPIRY_DT, T1.LAST_UPDATE_USER, T1.PROD_TP_CD, T1.CURR_CASH_VAL_AMT, T1.CONTR_COMPONENT_ID, T1.PREMIUM_AMT, T1.CONTR_COMP_TP_CD, T1.VIATICAL_IND, T1.CONTRACT_ID, T1.PREMAMT_CUR_TP, T1.CASHVAL_CUR_TP FROM CONTRACTCOMPONENT  T1 WHERE T1.CONTR_COMPONENT_ID = ? FOR READ ONLY ");
+                    " SELECT T1.CONTRACT_ST_TP_CD, T1.ISSUE_DT, T1.BASE_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.SERV_ARRANGE_TP_CD, T1.HOLDING_ID, T1.EXPIRY_DT, T1.LAST_UPDATE_USER, T1.PROD_TP_CD, T1.CURR_CASH_VAL_AMT, T1.CONTR_COMPONENT_ID, T1.PREMIUM_AMT, T1.CONTR_COMP_TP_CD, T1.VIATICAL_IND, T1.CONTRACT_ID, T1.PREMAMT_CUR_TP, T1.CASHVAL_CUR_TP FROM CONTRACTCOMPONENT  T1 WHERE T1.CONTR_COMPONENT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
             Long keyAttrCONTRACT_COMPONENT_ID = (Long) entityData.get(0);
             if (keyAttrCONTRACT_COMPONENT_ID != null)

@@ -566,7 +566,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
     }
 
     /**
-     * Same lookup and column order as FindByPrimaryKey. The only change is the FOR READ ONLY
+     * Same lookup and column order as FindByPrimaryKey. The only change is the RS update-lock
      * clause on the query.
      */
     public Record FindByPrimaryKey444Update(IndexedRecord ir, Object conn, WSInteractionSpec containerSpec) throws ResourceException {
@@ -575,8 +575,8 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
         ResultSet results = null;
 
         try {
-            // FOR READ ONLY tells DB2 that the cursor will not be used for positioned updates.
-            ps = prepareStatement(conn, " SELECT T1.ARRANGEMENT_DESC, T1.LAST_UPDATE_TX_ID, T1.END_REASON_TP_CD, T1.CONTRACT_ROLE_ID, T1.CONT_ID, T1.CONTR_COMPONENT_ID, T1.CONTR_ROLE_TP_CD, T1.REGISTERED_NAME, T1.DISTRIB_PCT, T1.IRREVOC_IND, T1.START_DT, T1.END_DT, T1.RECORDED_START_DT, T1.RECORDED_END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.SHARE_DIST_TP_CD, T1.ARRANGEMENT_TP_CD FROM CONTRACTROLE  T1 WHERE T1.CONTRACT_ROLE_ID = ? FOR READ ONLY ");
+            // WITH RS USE AND KEEP UPDATE LOCKS holds an update lock on the row until the store.
+            ps = prepareStatement(conn, " SELECT T1.ARRANGEMENT_DESC, T1.LAST_UPDATE_TX_ID, T1.END_REASON_TP_CD, T1.CONTRACT_ROLE_ID, T1.CONT_ID, T1.CONTR_COMPONENT_ID, T1.CONTR_ROLE_TP_CD, T1.REGISTERED_NAME, T1.DISTRIB_PCT, T1.IRREVOC_IND, T1.START_DT, T1.END_DT, T1.RECORDED_START_DT, T1.RECORDED_END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.SHARE_DIST_TP_CD, T1.ARRANGEMENT_TP_CD FROM CONTRACTROLE  T1 WHERE T1.CONTRACT_ROLE_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
             Long contractRoleId = (Long) ir.get(0);
             if (contractRoleId != null) {
