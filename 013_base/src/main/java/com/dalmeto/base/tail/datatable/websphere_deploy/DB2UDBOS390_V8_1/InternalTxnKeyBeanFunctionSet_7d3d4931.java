@@ -45,7 +45,7 @@ public class InternalTxnKeyBeanFunctionSet_7d3d4931 extends com.ibm.ws.rsadapter
     private static java.lang.String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.APPLICATION, "
                     + "T1.INTERN_TX_KEY_ID, T1.INTERNAL_BUS_TX_TP, T1.GROUP_NAME, "
                     + "T1.ELEMENT_NAME FROM INTERNALTXNKEY  T1 WHERE "
-                    + "T1.INTERN_TX_KEY_ID = ? FOR READ ONLY ";
+                    + "T1.INTERN_TX_KEY_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
     /**
      * WITH RR and WITH RS are DB2 isolation clauses. USE AND KEEP UPDATE LOCKS holds update locks
      * on the rows read until the unit of work ends.

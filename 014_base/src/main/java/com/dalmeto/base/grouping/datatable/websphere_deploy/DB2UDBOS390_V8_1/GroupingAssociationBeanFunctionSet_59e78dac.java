@@ -343,7 +343,7 @@ public class GroupingAssociationBeanFunctionSet_59e78dac extends WSResourceAdapt
 
    /**
     * Implements the "FindByPrimaryKey444Update" finder that
-    *    looks up an entity object by the primary key, for update (read-only).
+    *    looks up an entity object by the primary key, for update.
     **/
    public Record FindByPrimaryKey444Update(IndexedRecord record, Object conn, WSInteractionSpec interactionSpec)
          throws ResourceException
@@ -352,8 +352,8 @@ public class GroupingAssociationBeanFunctionSet_59e78dac extends WSResourceAdapt
       ResultSet resultSet = null;
       try
       {
-         // Same query as FindByPrimaryKey with FOR READ ONLY appended.
-         preparedStatement =  prepareStatement(conn, " SELECT T1.INSTANCE_PK, T1.GROUPING_ID, T1.DESCRIPTION, T1.EFFECT_START_DT, T1.EFFECT_END_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.GROUPING_ASSOC_ID FROM GROUPINGASSOC  T1 WHERE T1.GROUPING_ASSOC_ID = ? FOR READ ONLY ");
+         // Same query as FindByPrimaryKey with the RS update-lock clause appended.
+         preparedStatement =  prepareStatement(conn, " SELECT T1.INSTANCE_PK, T1.GROUPING_ID, T1.DESCRIPTION, T1.EFFECT_START_DT, T1.EFFECT_END_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.GROUPING_ASSOC_ID FROM GROUPINGASSOC  T1 WHERE T1.GROUPING_ASSOC_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
          Long value0 = (Long) record.get(0);
          if( value0 != null ) preparedStatement.setLong(1,  value0.longValue() );
          else  preparedStatement.setNull(1, java.sql.Types.DECIMAL); 

@@ -415,9 +415,9 @@ public class HierarchyRelBeanFunctionSet_a63e5146
         PreparedStatement stmt = null;
         ResultSet rs = null;
         try {
-            // This is the FindByPrimaryKey query with FOR READ ONLY added. Binding and result
-            // positions are the same.
-            stmt = (PreparedStatement)prepareStatement(con, " SELECT T1.DESCRIPTION, T1.HIERARCHY_REL_ID, T1.PARENT_NODE_ID, T1.CHILD_NODE_ID, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM HIERARCHYREL  T1 WHERE T1.HIERARCHY_REL_ID = ? FOR READ ONLY ");
+            // This is the FindByPrimaryKey query with the RS update-lock clause added. Binding and
+            // result positions are the same.
+            stmt = (PreparedStatement)prepareStatement(con, " SELECT T1.DESCRIPTION, T1.HIERARCHY_REL_ID, T1.PARENT_NODE_ID, T1.CHILD_NODE_ID, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM HIERARCHYREL  T1 WHERE T1.HIERARCHY_REL_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
             // column 0
             Long tempLong1 = (Long)in.get(0);
             if (tempLong1 != null)

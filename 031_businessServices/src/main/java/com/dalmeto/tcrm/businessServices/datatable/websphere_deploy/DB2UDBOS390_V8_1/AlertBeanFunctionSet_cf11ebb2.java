@@ -574,7 +574,7 @@ public class AlertBeanFunctionSet_cf11ebb2 extends WSResourceAdapterBase impleme
 	}
 	
 	/**
-	 * Same lookup as FindByPrimaryKey, with the cursor declared FOR READ ONLY.
+	 * Same lookup as FindByPrimaryKey, keeping an RS update lock on the row read.
 	 */
 	public javax.resource.cci.Record FindByPrimaryKey444Update(IndexedRecord currentRecord, Object connection,WSInteractionSpec wsIS) throws ResourceException {
 
@@ -582,7 +582,7 @@ public class AlertBeanFunctionSet_cf11ebb2 extends WSResourceAdapterBase impleme
 			java.sql.ResultSet rs = null;
 
 			try {
-				preparedStatement = prepareStatement(connection, " SELECT T1.DESCRIPTION, T1.ALERT_ID, T1.ALERT_TP_CD, T1.LAST_UPDATE_TX_ID, T1.CREATED_BY_USER, T1.ALERT_SEV_TP_CD, T1.END_DT, T1.ENTITY_NAME, T1.INSTANCE_PK, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.REMOVED_BY_USER, T1.START_DT FROM ALERT  T1 WHERE T1.ALERT_ID = ? FOR READ ONLY ");
+				preparedStatement = prepareStatement(connection, " SELECT T1.DESCRIPTION, T1.ALERT_ID, T1.ALERT_TP_CD, T1.LAST_UPDATE_TX_ID, T1.CREATED_BY_USER, T1.ALERT_SEV_TP_CD, T1.END_DT, T1.ENTITY_NAME, T1.INSTANCE_PK, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.REMOVED_BY_USER, T1.START_DT FROM ALERT  T1 WHERE T1.ALERT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
 				java.lang.Long tmpAlertId = (java.lang.Long) currentRecord.get(0);
 

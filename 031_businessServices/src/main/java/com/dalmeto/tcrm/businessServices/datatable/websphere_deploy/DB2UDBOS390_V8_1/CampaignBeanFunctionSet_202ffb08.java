@@ -727,9 +727,9 @@ class CampaignBeanFunctionSet_202ffb08
 	public Record	 FindByPrimaryKey444Update(IndexedRecord key, Object connection,  WSInteractionSpec interactionSpec)
 		  throws ResourceException
     {
-        // FOR READ ONLY without an isolation clause, so this read asks DB2 for no update locks.
+        // Keeps an RS update lock on the row read, held for the later store.
         String querySelect =  " SELECT T1.NAME, T1.DESCRIPTION, T1.CAMPAIGN_ID, T1.PRIORITY_TP_CD, T1.CAMPAIGN_TP_CD, T1.CREATED_DT, T1.START_DT, T1.END_DT, "
-+ "T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.LAST_UPDATE_USER, T1.CAMPAIGN_SOURCE FROM CAMPAIGN  T1 WHERE T1.CAMPAIGN_ID = ? FOR READ ONLY ";
++ "T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.LAST_UPDATE_USER, T1.CAMPAIGN_SOURCE FROM CAMPAIGN  T1 WHERE T1.CAMPAIGN_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 		PreparedStatement pStmt = null;
 		ResultSet rset = null;
         try

@@ -293,8 +293,8 @@ public class ContactMethodBeanFunctionSet_2e2c7c97 extends
 		Record outputRecord = null;
 		ResultSet result = null;
 		try {
-			// FOR READ ONLY with no isolation clause, so no update locks are requested.
-			String sqlStatement = " SELECT T1.CONT_METH_CAT_CD, T1.REF_NUM, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONTACT_METHOD_ID, T1.ADDRESS_ID FROM CONTACTMETHOD  T1 WHERE T1.CONTACT_METHOD_ID = ? FOR READ ONLY ";
+			// Keeps an RS update lock on the row read.
+			String sqlStatement = " SELECT T1.CONT_METH_CAT_CD, T1.REF_NUM, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONTACT_METHOD_ID, T1.ADDRESS_ID FROM CONTACTMETHOD  T1 WHERE T1.CONTACT_METHOD_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 			_ps = prepareStatement(obj, sqlStatement);
 			Long value_0 = (Long) inputRecord.get(0);
 			if (value_0 != null) {

@@ -834,12 +834,12 @@ public class PersonNameBeanFunctionSet_a927b77b extends WSResourceAdapterBase im
    * PersonNameBean
    */
   public Record FindByPrimaryKey444Update(javax.resource.cci.IndexedRecord record, Object conn, com.ibm.websphere.rsadapter.WSInteractionSpec ispec) throws ResourceException {
-    // Same query and binding as FindByPrimaryKey, with FOR READ ONLY appended. That clause tells
-    // DB2 the cursor will not be used for positioned updates or deletes.
+    // Same query and binding as FindByPrimaryKey, with the RS update-lock clause appended, which
+    // keeps an update lock on the row read.
     ResultSet rs = null;
     java.sql.PreparedStatement ps = null;
     try {
-      ps = prepareStatement(conn, " SELECT T1.NAME_USAGE_TP_CD, T1.GENERATION_TP_CD, T1.START_DT, T1.LAST_UPDATE_TX_ID, T1.PERSON_NAME_ID, T1.SUFFIX_DESC, T1.USE_STANDARD_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.PREFIX_DESC, T1.GIVEN_NAME_FOUR, T1.GIVEN_NAME_TWO, T1.END_DT, T1.CONT_ID, T1.GIVEN_NAME_ONE, T1.PREFIX_NAME_TP_CD, T1.LAST_NAME, T1.GIVEN_NAME_THREE, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD, T1.P_LAST_NAME, T1.P_GIVEN_NAME_ONE, T1.P_GIVEN_NAME_TWO, T1.P_GIVEN_NAME_THREE, T1.P_GIVEN_NAME_FOUR FROM PERSONNAME  T1 WHERE T1.PERSON_NAME_ID = ? FOR READ ONLY ");
+      ps = prepareStatement(conn, " SELECT T1.NAME_USAGE_TP_CD, T1.GENERATION_TP_CD, T1.START_DT, T1.LAST_UPDATE_TX_ID, T1.PERSON_NAME_ID, T1.SUFFIX_DESC, T1.USE_STANDARD_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.PREFIX_DESC, T1.GIVEN_NAME_FOUR, T1.GIVEN_NAME_TWO, T1.END_DT, T1.CONT_ID, T1.GIVEN_NAME_ONE, T1.PREFIX_NAME_TP_CD, T1.LAST_NAME, T1.GIVEN_NAME_THREE, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD, T1.P_LAST_NAME, T1.P_GIVEN_NAME_ONE, T1.P_GIVEN_NAME_TWO, T1.P_GIVEN_NAME_THREE, T1.P_GIVEN_NAME_FOUR FROM PERSONNAME  T1 WHERE T1.PERSON_NAME_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
       Long fieldVal0 = (Long) record.get(0);
       if (fieldVal0 != null) {
         ps.setLong(1, fieldVal0.longValue());

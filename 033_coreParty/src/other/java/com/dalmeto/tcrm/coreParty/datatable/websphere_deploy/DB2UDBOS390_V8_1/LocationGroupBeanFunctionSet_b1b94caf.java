@@ -625,9 +625,8 @@ implements DataAccessFunctionSet
         try
         {
 
-            // FOR READ ONLY with no isolation or lock clause, so it locks no differently from a
-            // plain read.
-            ps0 = prepareStatement(connection, " SELECT T1.LOCATION_GROUP_ID, T1.EFFECT_START_MMDD, T1.EFFECT_END_TM, T1.END_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.START_DT, T1.EFFECT_END_MMDD, T1.UNDEL_REASON_TP_CD, T1.PREFERRED_IND, T1.MEMBER_IND, T1.EFFECT_START_TM, T1.LAST_UPDATE_DT, T1.LOC_GROUP_TP_CODE, T1.SOLICIT_IND, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD FROM LOCATIONGROUP  T1 WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY ");
+            // Keeps an RS update lock on the row read, held for the later store.
+            ps0 = prepareStatement(connection, " SELECT T1.LOCATION_GROUP_ID, T1.EFFECT_START_MMDD, T1.EFFECT_END_TM, T1.END_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.START_DT, T1.EFFECT_END_MMDD, T1.UNDEL_REASON_TP_CD, T1.PREFERRED_IND, T1.MEMBER_IND, T1.EFFECT_START_TM, T1.LAST_UPDATE_DT, T1.LOC_GROUP_TP_CODE, T1.SOLICIT_IND, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD FROM LOCATIONGROUP  T1 WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
             
             java.lang.Long item0 = (java.lang.Long )inputRecord.get(0);
             if (item0 != null)

@@ -62,10 +62,10 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
     private static String findByPrimaryKeyQuery = " SELECT T1.CONT_ID, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.PROVIDED_BY_CONT, T1.ALERT_IND, T1.ACCE_COMP_TP_CD, T1.PERSON_ORG_CODE, T1.SOLICIT_IND, T1.PREF_LANG_TP_CD, T1.CLIENT_POTEN_TP_CD, T1.CONTACT_NAME, T1.CLIENT_ST_TP_CD, T1.LAST_STATEMENT_DT, T1.CLIENT_IMP_TP_CD, T1.CREATED_DT, T1.INACTIVATED_DT, T1.CONFIDENTIAL_IND, T1.RPTING_FREQ_TP_CD, T1.DO_NOT_DELETE_IND, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD, T1.SINCE_DT, T1.LEFT_DT, T1.ACCESS_TOKEN_VALUE, T1.PENDING_CDC_IND FROM CONTACT  T1 WHERE T1.CONT_ID = ?";
 
     /**
-     * This text ends in FOR READ ONLY and carries no lock clause. FindByPrimaryKey444Update runs
+     * This text keeps an RS update lock on the row read. FindByPrimaryKey444Update runs
      * it.
      */
-    private static String findByPrimaryKeyForUpdateQuery = " SELECT T1.CONT_ID, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.PROVIDED_BY_CONT, T1.ALERT_IND, T1.ACCE_COMP_TP_CD, T1.PERSON_ORG_CODE, T1.SOLICIT_IND, T1.PREF_LANG_TP_CD, T1.CLIENT_POTEN_TP_CD, T1.CONTACT_NAME, T1.CLIENT_ST_TP_CD, T1.LAST_STATEMENT_DT, T1.CLIENT_IMP_TP_CD, T1.CREATED_DT, T1.INACTIVATED_DT, T1.CONFIDENTIAL_IND, T1.RPTING_FREQ_TP_CD, T1.DO_NOT_DELETE_IND, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD, T1.SINCE_DT, T1.LEFT_DT, T1.ACCESS_TOKEN_VALUE, T1.PENDING_CDC_IND FROM CONTACT  T1 WHERE T1.CONT_ID = ? FOR READ ONLY ";
+    private static String findByPrimaryKeyForUpdateQuery = " SELECT T1.CONT_ID, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_TX_ID, T1.PROVIDED_BY_CONT, T1.ALERT_IND, T1.ACCE_COMP_TP_CD, T1.PERSON_ORG_CODE, T1.SOLICIT_IND, T1.PREF_LANG_TP_CD, T1.CLIENT_POTEN_TP_CD, T1.CONTACT_NAME, T1.CLIENT_ST_TP_CD, T1.LAST_STATEMENT_DT, T1.CLIENT_IMP_TP_CD, T1.CREATED_DT, T1.INACTIVATED_DT, T1.CONFIDENTIAL_IND, T1.RPTING_FREQ_TP_CD, T1.DO_NOT_DELETE_IND, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD, T1.SINCE_DT, T1.LEFT_DT, T1.ACCESS_TOKEN_VALUE, T1.PENDING_CDC_IND FROM CONTACT  T1 WHERE T1.CONT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
     /**
      * In DB2, WITH RR reads at repeatable-read isolation. USE AND KEEP UPDATE LOCKS takes update
@@ -1063,8 +1063,8 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
      */
     public Record FindByPrimaryKey444Update(IndexedRecord input, Object conn, WSInteractionSpec interactionSpec) throws ResourceException
     {
-        // Same flow as FindByPrimaryKey, but it runs findByPrimaryKeyForUpdateQuery, whose text is
-        // FOR READ ONLY with no lock clause.
+        // Same flow as FindByPrimaryKey, but it runs findByPrimaryKeyForUpdateQuery, whose text
+        // keeps an RS update lock.
         PreparedStatement ps = null;
         ResultSet res = null;
 

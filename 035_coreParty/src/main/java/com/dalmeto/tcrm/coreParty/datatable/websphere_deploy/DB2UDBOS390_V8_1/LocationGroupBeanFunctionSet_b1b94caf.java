@@ -72,14 +72,14 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
 	  "FROM LOCATIONGROUP  T1" + " WHERE T1.LOCATION_GROUP_ID = ?"; 
 	   
 	 /**
-	  * Despite its name, this query adds only FOR READ ONLY and no lock clause. Reading through it
-	  * takes no update locks, unlike the RR and RS forms below.
+	  * This query adds the RS update-lock clause, so the row read keeps an update lock until the
+	  * store.
 	  */
 	 private  static String FindByPrimaryKeyForUpdateQuery = " SELECT T1.LOCATION_GROUP_ID, T1.EFFECT_START_MMDD, T1.EFFECT_END_TM, T1.END_DT, " + 
 	 "T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.START_DT, T1.EFFECT_END_MMDD, " + 
 	 "T1.UNDEL_REASON_TP_CD, T1.PREFERRED_IND, T1.MEMBER_IND, T1.EFFECT_START_TM, T1.LAST_UPDATE_DT, " + 
 	 "T1.LOC_GROUP_TP_CODE, T1.SOLICIT_IND, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.SOURCE_IDENT_TP_CD " + 
-	 "FROM LOCATIONGROUP  T1" + " WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY "; 
+	 "FROM LOCATIONGROUP  T1" + " WHERE T1.LOCATION_GROUP_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS"; 
 	 
 	 /**
 	  * This is a DB2 isolation clause. WITH RR reads at repeatable read, and USE AND KEEP UPDATE

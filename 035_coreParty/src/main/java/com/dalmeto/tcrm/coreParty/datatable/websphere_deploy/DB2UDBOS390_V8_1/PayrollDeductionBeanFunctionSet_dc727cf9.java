@@ -63,13 +63,12 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
       + "T1.PAYMENT_SOURCE_ID, T1.PAYROLL_NO, T1.LAST_UPDATE_USER, "
       + "T1.LAST_UPDATE_TX_ID FROM PAYROLLDEDUCTION  T1 WHERE T1.PAYMENT_SOURCE_ID = ?";
   /**
-   * This holds no DB2 isolation or lock clause. Only the RR and RS variants below keep update
-   * locks on the row they read.
+   * Like the RS variant below, this keeps update locks on the row it reads.
    */
   private static String findByPrimaryKeyForUpdateQuery =
       " SELECT T1.DESCRIPTION, T1.EMPLOYER_NAME, T1.LAST_UPDATE_DT, T1.PAYMENT_SOURCE_ID, "
       + "T1.PAYROLL_NO, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM PAYROLLDEDUCTION  T1 "
-      + "WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY ";
+      + "WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
   /**
    * On DB2 this reads at repeatable-read isolation and keeps update locks on the rows read until
    * the unit of work ends.
@@ -492,7 +491,7 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends WSResourceAdapterB
   }
 
   /**
-   * Same as FindByPrimaryKey but runs the FOR READ ONLY query. The key is at index 0 and the open
+   * Same as FindByPrimaryKey but runs the update-lock query. The key is at index 0 and the open
    * result set is returned.
    */
   public Record FindByPrimaryKey444Update(

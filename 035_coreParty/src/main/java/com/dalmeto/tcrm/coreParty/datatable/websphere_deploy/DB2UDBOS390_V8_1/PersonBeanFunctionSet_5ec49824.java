@@ -48,9 +48,9 @@ public class PersonBeanFunctionSet_5ec49824 extends WSResourceAdapterBase implem
     private static String FindByPrimaryKeyQuery_0 = " SELECT T1.CITIZENSHIP_TP_CD, T1.CHILDREN_CT, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BIRTH_DT, T1.DECEASED_DT, T1.MARITAL_ST_TP_CD, T1.BIRTHPLACE_TP_CD, T1.AGE_VER_DOC_TP_CD, T1.DISAB_START_DT, T1.USER_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.DISAB_END_DT, T1.GENDER_TP_CODE, T1.HIGHEST_EDU_TP_CD FROM PERSON  T1 WHERE T1.CONT_ID = ?";
     /**
      * This is the statement behind FindByPrimaryKey444Update. It differs from
-     * FindByPrimaryKeyQuery_0 only by FOR READ ONLY and carries no isolation clause.
+     * FindByPrimaryKeyQuery_0 only by the RS update-lock clause.
      */
-    private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.CITIZENSHIP_TP_CD, T1.CHILDREN_CT, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BIRTH_DT, T1.DECEASED_DT, T1.MARITAL_ST_TP_CD, T1.BIRTHPLACE_TP_CD, T1.AGE_VER_DOC_TP_CD, T1.DISAB_START_DT, T1.USER_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.DISAB_END_DT, T1.GENDER_TP_CODE, T1.HIGHEST_EDU_TP_CD FROM PERSON  T1 WHERE T1.CONT_ID = ? FOR READ ONLY ";
+    private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.CITIZENSHIP_TP_CD, T1.CHILDREN_CT, T1.LAST_UPDATE_TX_ID, T1.CONT_ID, T1.BIRTH_DT, T1.DECEASED_DT, T1.MARITAL_ST_TP_CD, T1.BIRTHPLACE_TP_CD, T1.AGE_VER_DOC_TP_CD, T1.DISAB_START_DT, T1.USER_IND, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.DISAB_END_DT, T1.GENDER_TP_CODE, T1.HIGHEST_EDU_TP_CD FROM PERSON  T1 WHERE T1.CONT_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
     /**
      * DB2 repeatable-read isolation that keeps update locks on the row read, for callers that need
      * the row held until commit.
@@ -530,7 +530,7 @@ public class PersonBeanFunctionSet_5ec49824 extends WSResourceAdapterBase implem
 
 /**
  * The key "FindByPrimaryKey444Update" in functionHash must match this name exactly. It runs the
- * FOR READ ONLY query and otherwise matches FindByPrimaryKey.
+ * update-lock query and otherwise matches FindByPrimaryKey.
  */
 public Record FindByPrimaryKey444Update(IndexedRecord input, Object connection, WSInteractionSpec interactionSpec) throws ResourceException 
 {

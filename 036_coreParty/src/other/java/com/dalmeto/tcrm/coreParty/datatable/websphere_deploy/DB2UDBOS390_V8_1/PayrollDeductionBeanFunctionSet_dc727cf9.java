@@ -327,8 +327,8 @@ public class PayrollDeductionBeanFunctionSet_dc727cf9 extends com.ibm.ws.rsadapt
   ResultSet rs = null;
   try
   {
-   // FOR READ ONLY with no isolation clause, unlike the two ForUpdate variants below.
-   stmt = prepareStatement(connHandle, " SELECT T1.DESCRIPTION, T1.EMPLOYER_NAME, T1.LAST_UPDATE_DT, T1.PAYMENT_SOURCE_ID, T1.PAYROLL_NO, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM PAYROLLDEDUCTION  T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY ");
+   // Keeps an RS update lock, as the ForUpdateWithRS variant below does.
+   stmt = prepareStatement(connHandle, " SELECT T1.DESCRIPTION, T1.EMPLOYER_NAME, T1.LAST_UPDATE_DT, T1.PAYMENT_SOURCE_ID, T1.PAYROLL_NO, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM PAYROLLDEDUCTION  T1 WHERE T1.PAYMENT_SOURCE_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
    Long dpara_PAYMENT_SOURCE_ID = (Long)iRec.get(0);
    if( dpara_PAYMENT_SOURCE_ID!=null)
