@@ -51,10 +51,9 @@ public class MiscValueBeanFunctionSet_aea17069 extends WSResourceAdapterBase imp
 
 
 	/**
-	 * This query adds only FOR UPDATE, with no isolation clause, unlike the RR and RS
-	 * variants below.
+	 * This query adds the same update-lock clause as the RS variant below.
 	 */
-	private static String findByPrimaryKeyForUpdateQuery = " SELECT T1.DESCRIPTION, T1.MISCVALUE_ID, T1.INSTANCE_PK, T1.ENTITY_NAME, T1.MISCVALUE_TP_CD, T1.VALUE_STRING, T1.PRIORITY_TP_CD, T1.SOURCE_IDENT_TP_CD, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.VALUEATTR_TP_CD_0, T1.ATTR0_VALUE, T1.VALUEATTR_TP_CD_1, T1.ATTR1_VALUE, T1.VALUEATTR_TP_CD_2, T1.ATTR2_VALUE, T1.VALUEATTR_TP_CD_3, T1.ATTR3_VALUE, T1.VALUEATTR_TP_CD_4, T1.ATTR4_VALUE, T1.VALUEATTR_TP_CD_5, T1.ATTR5_VALUE, T1.VALUEATTR_TP_CD_6, T1.ATTR6_VALUE, T1.VALUEATTR_TP_CD_7, T1.ATTR7_VALUE, T1.VALUEATTR_TP_CD_8, T1.ATTR8_VALUE, T1.VALUEATTR_TP_CD_9, T1.ATTR9_VALUE FROM MISCVALUE  T1 WHERE T1.MISCVALUE_ID = ? FOR UPDATE ";
+	private static String findByPrimaryKeyForUpdateQuery = " SELECT T1.DESCRIPTION, T1.MISCVALUE_ID, T1.INSTANCE_PK, T1.ENTITY_NAME, T1.MISCVALUE_TP_CD, T1.VALUE_STRING, T1.PRIORITY_TP_CD, T1.SOURCE_IDENT_TP_CD, T1.START_DT, T1.END_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID, T1.VALUEATTR_TP_CD_0, T1.ATTR0_VALUE, T1.VALUEATTR_TP_CD_1, T1.ATTR1_VALUE, T1.VALUEATTR_TP_CD_2, T1.ATTR2_VALUE, T1.VALUEATTR_TP_CD_3, T1.ATTR3_VALUE, T1.VALUEATTR_TP_CD_4, T1.ATTR4_VALUE, T1.VALUEATTR_TP_CD_5, T1.ATTR5_VALUE, T1.VALUEATTR_TP_CD_6, T1.ATTR6_VALUE, T1.VALUEATTR_TP_CD_7, T1.ATTR7_VALUE, T1.VALUEATTR_TP_CD_8, T1.ATTR8_VALUE, T1.VALUEATTR_TP_CD_9, T1.ATTR9_VALUE FROM MISCVALUE  T1 WHERE T1.MISCVALUE_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
 
 	/**
@@ -986,8 +985,8 @@ public class MiscValueBeanFunctionSet_aea17069 extends WSResourceAdapterBase imp
 	}
 
 	/**
-	 * Reads one row by key with FOR UPDATE. The binding and error handling are the same as in
-	 * FindByPrimaryKey.
+	 * Reads one row by key with the RS update-lock clause. The binding and error handling are the
+	 * same as in FindByPrimaryKey.
 	 */
 	public javax.resource.cci.Record FindByPrimaryKey444Update(IndexedRecord inputRecord, Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws ResourceException {
 		//Create the PreparedStatement

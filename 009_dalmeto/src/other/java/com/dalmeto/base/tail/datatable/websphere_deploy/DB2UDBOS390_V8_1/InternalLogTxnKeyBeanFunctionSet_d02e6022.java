@@ -330,7 +330,7 @@ public class InternalLogTxnKeyBeanFunctionSet_d02e6022 extends WSResourceAdapter
 		try {
 			pStmt = prepareStatement(
 					connection,
-					" SELECT T1.INTERN_LOG_KEY_ID, T1.INTERNAL_LOG_ID, T1.INTERN_TX_KEY_ID, T1.ELEMENT_VALUE, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT FROM INTERNALLOGTXNKEY  T1 WHERE T1.INTERN_LOG_KEY_ID = ? FOR UPDATE ");
+					" SELECT T1.INTERN_LOG_KEY_ID, T1.INTERNAL_LOG_ID, T1.INTERN_TX_KEY_ID, T1.ELEMENT_VALUE, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_DT FROM INTERNALLOGTXNKEY  T1 WHERE T1.INTERN_LOG_KEY_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 			java.lang.Long tempVar = (java.lang.Long) pKey.get(0);
 			if (tempVar != null) {
 				pStmt.setLong(1, tempVar.longValue());

@@ -40,9 +40,9 @@ implements DataAccessFunctionSet {
 	private static String StoreOCCQuery_0 = "UPDATE TRANSACTIONLOG  SET BUSINESS_TX_TP_CD = ?, CREATED_DT = ?, REQUESTER_NAME = ?, REQUESTER_LANG = ?, REQUEST_DT = ?, SESSION_ID = ?, PRODUCT_VERSION = ?, LINE_OF_BUSINESS = ?, COMPANY_NAME = ?, GEOGRAPH_REGION = ?, CLIENT_TXN_NAME = ?, CLIENT_SYS_NAME = ?, USER_ROLE = ?, UPDATE_METH_CODE = ?, REQUEST_ORIGIN = ?, EXT_CORR_ID = ? WHERE TX_LOG_ID = ?";
 	private static String FindByPrimaryKeyQuery_0 = " SELECT T1.TX_LOG_ID, T1.BUSINESS_TX_TP_CD, T1.CREATED_DT, T1.REQUESTER_NAME, T1.REQUESTER_LANG, T1.REQUEST_DT, T1.SESSION_ID, T1.PRODUCT_VERSION, T1.LINE_OF_BUSINESS, T1.COMPANY_NAME, T1.GEOGRAPH_REGION, T1.CLIENT_TXN_NAME, T1.CLIENT_SYS_NAME, T1.USER_ROLE, T1.UPDATE_METH_CODE, T1.REQUEST_ORIGIN, T1.EXT_CORR_ID FROM TRANSACTIONLOG  T1 WHERE T1.TX_LOG_ID = ?";
 	/**
-	 * Same column list as FindByPrimaryKeyQuery_0, with FOR UPDATE appended.
+	 * Same column list as FindByPrimaryKeyQuery_0, with the RS update-lock clause appended.
 	 */
-	private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.TX_LOG_ID, T1.BUSINESS_TX_TP_CD, T1.CREATED_DT, T1.REQUESTER_NAME, T1.REQUESTER_LANG, T1.REQUEST_DT, T1.SESSION_ID, T1.PRODUCT_VERSION, T1.LINE_OF_BUSINESS, T1.COMPANY_NAME, T1.GEOGRAPH_REGION, T1.CLIENT_TXN_NAME, T1.CLIENT_SYS_NAME, T1.USER_ROLE, T1.UPDATE_METH_CODE, T1.REQUEST_ORIGIN, T1.EXT_CORR_ID FROM TRANSACTIONLOG  T1 WHERE T1.TX_LOG_ID = ? FOR UPDATE ";
+	private static String FindByPrimaryKeyForUpdateQuery_0 = " SELECT T1.TX_LOG_ID, T1.BUSINESS_TX_TP_CD, T1.CREATED_DT, T1.REQUESTER_NAME, T1.REQUESTER_LANG, T1.REQUEST_DT, T1.SESSION_ID, T1.PRODUCT_VERSION, T1.LINE_OF_BUSINESS, T1.COMPANY_NAME, T1.GEOGRAPH_REGION, T1.CLIENT_TXN_NAME, T1.CLIENT_SYS_NAME, T1.USER_ROLE, T1.UPDATE_METH_CODE, T1.REQUEST_ORIGIN, T1.EXT_CORR_ID FROM TRANSACTIONLOG  T1 WHERE T1.TX_LOG_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 	/**
 	 * WITH RR USE AND KEEP UPDATE LOCKS is DB2 syntax. It reads under repeatable read and holds
 	 * update locks on the selected row until the unit of work ends.
@@ -335,7 +335,7 @@ implements DataAccessFunctionSet {
 
 
 	/**
-	 * Uses FindByPrimaryKeyForUpdateQuery_0, which selects the row FOR UPDATE. The
+	 * Uses FindByPrimaryKeyForUpdateQuery_0, which keeps an update lock on the row. The
 	 * statement is handled the same way as in FindByPrimaryKey.
 	 */
 	public javax.resource.cci.Record FindByPrimaryKey444Update( IndexedRecord indexedrecord, Object connectionHandle, WSInteractionSpec interactionSpec )

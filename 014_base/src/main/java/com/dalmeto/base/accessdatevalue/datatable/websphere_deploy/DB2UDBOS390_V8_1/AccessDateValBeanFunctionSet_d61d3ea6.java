@@ -310,7 +310,7 @@ public class AccessDateValBeanFunctionSet_d61d3ea6 extends WSResourceAdapterBase
         ResultSet rs = null;
         PreparedStatement ps = null;
         try {
-            ps = prepareStatement(mcfObj, " SELECT T1.ACC_DATE_VAL_ID, T1.INSTANCE_PK, T1.ENTITY_NAME, T1.COL_NAME, T1.DESCRIPTION, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM ACCESSDATEVAL  T1 WHERE T1.ACC_DATE_VAL_ID = ? FOR UPDATE ");
+            ps = prepareStatement(mcfObj, " SELECT T1.ACC_DATE_VAL_ID, T1.INSTANCE_PK, T1.ENTITY_NAME, T1.COL_NAME, T1.DESCRIPTION, T1.LAST_USED_DT, T1.LAST_VERIFIED_DT, T1.LAST_UPDATE_DT, T1.LAST_UPDATE_USER, T1.LAST_UPDATE_TX_ID FROM ACCESSDATEVAL  T1 WHERE T1.ACC_DATE_VAL_ID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
             Long val1 = (Long)ir.get(0);
             if ( val1 != null )
                 ps.setLong( 1, val1.longValue() );
