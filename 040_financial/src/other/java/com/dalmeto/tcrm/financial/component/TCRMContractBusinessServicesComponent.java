@@ -186,6 +186,7 @@ public Vector getContractRoleLocationPrivacyPreference
 				contractRoleLocationPrivPrefBObjCollection.addElement(entityPrivPrefBObj);
 			} 					
 		} 
+		postExecute(prePostObj);
 	}
 	catch (TCRMException ex)
 	{
@@ -315,6 +316,7 @@ public Vector getAllContractRoleLocationPrivacyPreferences
 				}
 			}
 		} 
+		postExecute(prePostObj);
 	}
 	catch (TCRMException ex)
 	{
