@@ -261,9 +261,8 @@ public TCRMContractRoleLocationPrivPrefBObj
 }
 
 /**
- * Reads all ROLELOCATION preferences up to maxResults. Only rightLanguage and maxResults reach the
- * component, while language goes only into the inquiry parameters. Returns null when nothing is
- * found.
+ * Reads all ROLELOCATION preferences up to maxResults, at the inquiry level given in language.
+ * Returns null when nothing is found.
  */
 public Vector getAllContractRoleLocationPrivacyPreferences
 			(String rightLanguage, String language, String maxResults, DWLControl control) 
@@ -286,7 +285,7 @@ public Vector getAllContractRoleLocationPrivacyPreferences
 					)TCRMClassFactory.getTCRMComponent("privacy_preference_component");
 		Vector collEGPBO
 					= egpc.getAllPrivacyPreferences
-							("ROLELOCATION",rightLanguage, "0",
+							("ROLELOCATION",rightLanguage, language,
 							maxResults, control);
 		if (collEGPBO != null && collEGPBO.size() > 0) {
 			contractRoleLocationPrivPrefBObjCollection  = new Vector();

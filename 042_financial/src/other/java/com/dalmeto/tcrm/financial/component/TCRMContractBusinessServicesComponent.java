@@ -241,7 +241,7 @@ implements IContractBusinessServicesComponent{
 			preExecute(txObject);
 			privPrefComponent = (IPrivacyPreference) TCRMClassFactory.getTCRMComponent("privacy_preference_component");
 			Vector allPrivacyPreferences = null;
-			allPrivacyPreferences = privPrefComponent.getAllPrivacyPreferences("ROLELOCATION",contractId,"0", loInstIdPK, control);
+			allPrivacyPreferences = privPrefComponent.getAllPrivacyPreferences("ROLELOCATION",contractId,roleId, loInstIdPK, control);
 			if( allPrivacyPreferences != null && allPrivacyPreferences.size() > 0){
 				results = new Vector();
 				for(int i=0; i<allPrivacyPreferences.size();i++){
