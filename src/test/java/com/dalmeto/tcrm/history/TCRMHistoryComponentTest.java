@@ -11,7 +11,9 @@ import static com.dalmeto.base.requestHandler.AdminRequests.tx;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Timestamp;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -26,7 +28,9 @@ import com.ibm.mdm.common.codetype.cache.CacheClassFactory;
  * History inquiries: the images of a person changed after it was added, newest first; and, from the history rows the
  * triggers write for changes made through the request handler, an image of a person and of a contract per change and
  * the revision history of the person, also over a range in which only a party address was ended (its unchanged address
- * answers no changes); asked with the transaction log, an image carries the transaction that made it;
+ * answers no changes), and over a range in which a contact method changed after an earlier change of its party contact
+ * method only (it answers its change, with no warning); asked with the transaction log, an image carries the transaction
+ * that made it;
  * a contract read as of the time it was added is its first image, with the history of the contract and its role; a
  * party's history deleted leaves only the images in force, so the party read as of its add is not found; a deleted party
  * read as of its add has its name once and as of later is its delete image, and one whose history was deleted leaves none
@@ -138,6 +142,40 @@ public class TCRMHistoryComponentTest {
         assertEquals("10815", address.getElementsByTagName("ReasonCode").item(0).getTextContent());
         NodeList dates = ((Element) address.getParentNode().getParentNode()).getElementsByTagName("LastUpdateDate");
         assertEquals(from, dates.item(dates.getLength() - 1).getTextContent());
+    }
+
+    @Test
+    public void aContactMethodChangedInTheRangeAfterAnEarlierChangeOfItsPartyContactMethodAnswersNoWarning() throws Exception {
+        Document person = send(tx("addPerson", "TCRMPersonBObj", "<PartyType>P</PartyType><TCRMPersonNameBObj><NameUsageType>1"
+                + "</NameUsageType><LastName>Caller</LastName></TCRMPersonNameBObj><TCRMPartyContactMethodBObj><ContactMethodUsageType>"
+                + "2</ContactMethodUsageType><TCRMContactMethodBObj><ReferenceNumber>416-555-0101</ReferenceNumber><ContactMethodType>2"
+                + "</ContactMethodType></TCRMContactMethodBObj></TCRMPartyContactMethodBObj>"));
+        long added = Timestamp.valueOf(text(person, "ContactMethodLastUpdateDate")).getTime();
+        // the party contact method changes twice after the add, the contact method only just before the second change
+        try (Connection c = Launcher.boot().getConnection()) {
+            for (String[] u : new String[][] {{"LOCATIONGROUP", "10", "700301"}, {"CONTACTMETHODGROUP", "10", "700301"},
+                    {"CONTACTMETHOD", "15", "700302"}, {"LOCATIONGROUP", "20", "700302"}, {"CONTACTMETHODGROUP", "20", "700302"}}) {
+                boolean method = u[0].equals("CONTACTMETHOD");
+                PreparedStatement p = c.prepareStatement("UPDATE " + u[0] + " SET LAST_UPDATE_DT = ?, LAST_UPDATE_TX_ID = ? WHERE "
+                        + (method ? "CONTACT_METHOD_ID" : "LOCATION_GROUP_ID") + " = ?");
+                p.setTimestamp(1, new Timestamp(added + Long.parseLong(u[1])));
+                p.setLong(2, Long.parseLong(u[2]));
+                p.setLong(3, Long.parseLong(text(person, method ? "ContactMethodIdPK" : "PartyContactMethodIdPK")));
+                p.executeUpdate();
+            }
+        }
+        Thread.sleep(50);
+        Document doc = send(inquiry("getRevisionHistory", "Person", text(person, "PartyId"), "1").replace("</DWLControl>",
+                "<inquireFromDate>" + new Timestamp(added + 5) + "</inquireFromDate><inquireToDate>2099-12-31</inquireToDate></DWLControl>"));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        Element methods = null;
+        NodeList groups = doc.getElementsByTagName("GroupName");
+        for (int i = 0; i < groups.getLength(); i++) {
+            if (groups.item(i).getTextContent().equals("PartyContactMethod")) {
+                methods = (Element) groups.item(i).getParentNode();
+            }
+        }
+        assertEquals(0, methods.getElementsByTagName("ReasonCode").getLength());
     }
 
     @Test
