@@ -47,9 +47,12 @@ public class BufferUtil {
     int n;
     CharArrayWriter cw = new CharArrayWriter();
 
-    while ((n = reader.read(b)) != -1)
-      cw.write(b, 0, n);
-    reader.close();
+    try {
+      while ((n = reader.read(b)) != -1)
+        cw.write(b, 0, n);
+    } finally {
+      reader.close();
+    }
     return cw.toCharArray();
   }
 
