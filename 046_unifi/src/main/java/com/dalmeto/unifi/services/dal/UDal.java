@@ -951,13 +951,19 @@ public class UDal
             if (ds == null)
             {
                 initCtx = new InitialContext();
-                ds = (javax.sql.DataSource) initCtx.lookup(this.dataSourceName);
-                htDataSourceObjects.put(getDataSourceName(), ds);
+                try
+                {
+                    ds = (javax.sql.DataSource) initCtx.lookup(this.dataSourceName);
+                    htDataSourceObjects.put(getDataSourceName(), ds);
 
-                // Written only when a new data source is looked up. A cached name leaves the
-                // earlier flag in place.
-                htDataSourceObjects.put("vType", new Boolean(BVType));
-                initCtx.close();
+                    // Written only when a new data source is looked up. A cached name leaves the
+                    // earlier flag in place.
+                    htDataSourceObjects.put("vType", new Boolean(BVType));
+                }
+                finally
+                {
+                    initCtx.close();
+                }
             }
             return true;
         }
