@@ -191,8 +191,9 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe, IResetSe
 	 * @exception Exception An exception has occured
 	*/
 	public EJBHome getEJBHome (Properties i_propContext, String i_strEJBJNDIName) throws Exception {
-		// The cache key is name plus realm and ignores i_propContext. For example, prefix "cell/",
-		// name "Foo" and realm "_R" give the key "Foo_R" and the lookup name "cell/Foo_R".
+		// The cache key is name plus realm, and the cache is used only for calls made without
+		// i_propContext. For example, prefix "cell/", name "Foo" and realm "_R" give the key
+		// "Foo_R" and the lookup name "cell/Foo_R".
 		EJBHome ehoReturnHome = null;
 		Object objRemoteHome = null;
 		Exception eTracker = null;
@@ -201,7 +202,7 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe, IResetSe
 			ehoReturnHome = (EJBHome) UEjbProperties.get (i_strEJBJNDIName+i_appRealm);
 			// In debug mode the cache is neither read nor written. Debug mode stays on until init
 			// reads debug_mode.
-			if ((ehoReturnHome != null) && (bDebugMode==false)){
+			if ((ehoReturnHome != null) && (bDebugMode==false) && (i_propContext == null)){
 				return ehoReturnHome;
 			}
 
@@ -216,7 +217,7 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe, IResetSe
 			// A failure inside htl is an Error and bypasses the catch below.
 			ehoReturnHome =  (javax.ejb.EJBHome) PortableRemoteObject
 					.narrow (objRemoteHome, htl ("javax.ejb.EJBHome"));
-			if ((ehoReturnHome != null) && (bDebugMode==false)){
+			if ((ehoReturnHome != null) && (bDebugMode==false) && (i_propContext == null)){
 				UEjbProperties.put (i_strEJBJNDIName + i_appRealm,ehoReturnHome);
 			}
 		}
