@@ -394,9 +394,9 @@ public class UProperties implements IProperties {
 	}
 
 	public void init(String bundleName, Locale lc) throws Exception {
-		// The locale is not used. The bundle is resolved the same way as init(String), with the
-		// default locale.
-		init(bundleName);
+		// The bundle is resolved with the given locale, through this class's loader as
+		// init(String) does.
+		init(bundleName, lc, UProperties.class.getClassLoader());
 	}
 
 	public void init(String bundleName, Locale locale, ClassLoader classLoader)
