@@ -2,6 +2,8 @@ package com.dalmeto.unifi.services.logging;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.log4j.PropertyConfigurator;
 import org.apache.log4j.helpers.Loader;
@@ -19,7 +21,7 @@ public class Log4jFactory extends LogFactory
 		super();
 		// Reads log.properties from the classpath and rechecks it for changes. A missing resource
 		// makes this throw, and LogFactory then falls back to EmptyLoggerFactory.
-		PropertyConfigurator.configureAndWatch(Loader.getResource(LOG_PROPERTY).getFile());
+		PropertyConfigurator.configureAndWatch(URLDecoder.decode(Loader.getResource(LOG_PROPERTY).getFile().replace("+", "%2B"), StandardCharsets.UTF_8));
 	}
 
 	/*
