@@ -8,6 +8,7 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -61,9 +62,20 @@ public class ITxRxXMLServices
 	 */
 	public static String formatMsg(String aXml, String aXsl) throws TransformerConfigurationException, TransformerException{
 		StringWriter sw = new StringWriter();
+		XMLReader reader;
+		try{
+			reader = XMLReaderFactory.createXMLReader();
+			// do not load external DTDs or resolve external entities
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		}
+		catch (SAXException e){
+			throw new TransformerConfigurationException(e);
+		}
 		// aXsl is a system id naming the stylesheet, while aXml is the document text itself.
 		Source xslSource = new StreamSource(aXsl),
-			   xmlSource = new StreamSource(new StringReader(aXml));
+			   xmlSource = new SAXSource(reader, new InputSource(new StringReader(aXml)));
 
 		// Generate the transformer.
 		Transformer transformer = TransformerFactory.newInstance().newTransformer(xslSource);
