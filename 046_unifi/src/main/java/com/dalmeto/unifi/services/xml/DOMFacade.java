@@ -1,7 +1,7 @@
 package com.dalmeto.unifi.services.xml;
 
-import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -218,12 +218,12 @@ public class DOMFacade implements IDOMFacade{
 	 */
 	public String getXML(Document doc) throws Exception{
 		String docstr = null;
-		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		StringWriter sw = new StringWriter();
 		Transformer s = TransformerFactory.newInstance().newTransformer();
 		s.setOutputProperty(javax.xml.transform.OutputKeys.OMIT_XML_DECLARATION, "yes");
-		s.transform(new DOMSource(doc), new StreamResult(baos));
-		docstr = baos.toString();
-		baos.close();
+		s.transform(new DOMSource(doc), new StreamResult(sw));
+		docstr = sw.toString();
+		sw.close();
 		return docstr;
 	}
 
@@ -236,12 +236,12 @@ public class DOMFacade implements IDOMFacade{
 	public String getXML(Node node){
 		String docStr = null;
 		try{
-			ByteArrayOutputStream baos = new ByteArrayOutputStream();
+			StringWriter sw = new StringWriter();
 			Transformer s = TransformerFactory.newInstance().newTransformer();
 			s.setOutputProperty(javax.xml.transform.OutputKeys.OMIT_XML_DECLARATION, "yes");
-			s.transform(new DOMSource(node), new StreamResult(baos));
-			docStr = baos.toString();
-			baos.close();
+			s.transform(new DOMSource(node), new StreamResult(sw));
+			docStr = sw.toString();
+			sw.close();
 		}catch(Exception e){
 		}
 		return docStr;
