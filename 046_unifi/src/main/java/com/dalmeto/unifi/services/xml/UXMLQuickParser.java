@@ -33,6 +33,7 @@ public class UXMLQuickParser {
 
 	        while ((line = bufferedReader.readLine()) != null) {
 				normalizedStringWriter.write(line);
+				normalizedStringWriter.write('\n');
 	        }
         } catch (IOException ioe) {
         	throw new IllegalStateException("Unable to read XML: " + ioe.getMessage(), ioe);
@@ -139,7 +140,7 @@ public class UXMLQuickParser {
 
 				key = xml.substring(startIndex + 1, endIndex);
 				prefix = topLevel + (topLevel.length() > 0 ? "." : "");
-				getAllXMLForPH(xml, prefix + key, results);
+				getAllXMLForPH(xml.substring(startIndex), prefix + key, results);
 				closingEndIndex = xml.indexOf("</" + key + ">", endIndex);
 				if (closingEndIndex < 0) {
 					throw new ChainedException(
