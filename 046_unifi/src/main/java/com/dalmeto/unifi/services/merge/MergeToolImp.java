@@ -2,8 +2,8 @@ package com.dalmeto.unifi.services.merge;
 
 import com.dalmeto.unifi.services.objpooling.IThreadSafe;
 
-import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.Vector;
@@ -43,7 +43,7 @@ public class MergeToolImp implements IThreadSafe,  IXMLMerge {
 	 */
 	public String performXSLTMerge(String sInXMLPath, String sKeysPath, Map mapVariables) throws TransformerConfigurationException, TransformerException {
 
-		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		StringWriter sw = new StringWriter();
 		TransformerFactory factory = TransformerFactory.newInstance();
 		// Secure processing makes the factory apply its processing limits to the stylesheet and
 		// transform.
@@ -63,10 +63,9 @@ public class MergeToolImp implements IThreadSafe,  IXMLMerge {
 			}
 		}
 		StreamSource in = new StreamSource(new StringReader(sInXMLPath));
-		StreamResult out = new StreamResult(baos);
+		StreamResult out = new StreamResult(sw);
 		transformer.transform(in,out);
-		// Decodes the output bytes with the platform default charset.
-		return baos.toString();
+		return sw.toString();
 	}
 	public void init() {
 
