@@ -9,12 +9,17 @@ import java.util.Map;
 import java.util.Vector;
 
 import javax.xml.XMLConstants;
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 public class MergeToolImp implements IThreadSafe,  IXMLMerge {
 	public String onRequestXMLMerge(String sInXMLPath, String sKeysPath, String sMergeType,  Map mapVariables) throws Exception {
@@ -62,7 +67,19 @@ public class MergeToolImp implements IThreadSafe,  IXMLMerge {
 				transformer.setParameter(String.valueOf(entry.getKey()), entry.getValue());
 			}
 		}
-		StreamSource in = new StreamSource(new StringReader(sInXMLPath));
+		XMLReader reader = null;
+		try {
+			SAXParserFactory saxFactory = SAXParserFactory.newInstance();
+			saxFactory.setNamespaceAware(true);
+			reader = saxFactory.newSAXParser().getXMLReader();
+			// Do not load external DTDs or resolve external entities
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		} catch (Exception e) {
+			throw new TransformerConfigurationException(e);
+		}
+		SAXSource in = new SAXSource(reader, new InputSource(new StringReader(sInXMLPath)));
 		StreamResult out = new StreamResult(sw);
 		transformer.transform(in,out);
 		return sw.toString();
