@@ -307,11 +307,12 @@ public abstract class CustomerServices {
 							// response XML.
 							response = e.getLocalizedMessage();
 						} catch (RemoteException e) {
-							// A remote failure is only logged here, so the response stays null and
-							// the method returns null rather than throwing.
+							// A remote failure is logged and rethrown unchecked, so it reaches the
+							// retry in the catch further down.
 							logger.error(ResourceBundleHelper.resolve(
 									"com.ibm.mdm.ui.nl.CommonStrings",
 									LOG_REMOTE_EXCEPTION), e);
+							throw new RuntimeException(e);
 						}
 						return response;
 					}
@@ -352,6 +353,7 @@ public abstract class CustomerServices {
 							logger.error(ResourceBundleHelper.resolve(
 									"com.ibm.mdm.ui.nl.CommonStrings",
 									LOG_REMOTE_EXCEPTION), e);
+							throw new RuntimeException(e);
 						}
 						return response;
 					}
@@ -478,7 +480,9 @@ public abstract class CustomerServices {
 						try {
 							home = context.lookup(controllerName); 
 						} catch (Exception e) {
-							e.printStackTrace();
+							logger.error(ResourceBundleHelper.resolve(
+									"com.ibm.mdm.ui.nl.CommonStrings",
+									LOG_FAIL_LOOKUP_NAME), e);
 						}
 						return home;
 					}
@@ -486,8 +490,8 @@ public abstract class CustomerServices {
 				
 				home = WSSubject.doAs(subject, getControllerHome); //WAS takes subject to get remote controller lookup 'home' object
 				
-				// A failed lookup or narrow is only printed, which leaves controllerHome null. The
-				// method then returns null instead of throwing.
+				// A failed lookup is logged and a failed narrow is only printed; either leaves
+				// controllerHome null. The method then returns null instead of throwing.
 				try {
 					controllerHome = (DWLServiceControllerHome) PortableRemoteObject
 					.narrow(home, DWLServiceControllerHome.class);
@@ -539,7 +543,9 @@ public abstract class CustomerServices {
 						try {
 							home = context.lookup(controllerName); 
 						} catch (Exception e) {
-							e.printStackTrace();
+							logger.error(ResourceBundleHelper.resolve(
+									"com.ibm.mdm.ui.nl.CommonStrings",
+									LOG_FAIL_LOOKUP_NAME), e);
 						}
 						return home;
 					}
