@@ -504,7 +504,7 @@ public class  ProductSearchBObj extends ProductRequestBaseBObj{
                     DWLExceptionUtils.addErrorToStatus(status, 9L, "4084", "DIERR", "41719", getControl(), errHandler);
                     hasError = true;
                 } else {
-                    if (!ctHelper.isValidCode(new Long(getProductIdentifierType()), "CdProductIdentifierTp", new Long(langId))) {
+                    if (!isValidCodeValue(ctHelper, getProductIdentifierType(), "CdProductIdentifierTp", langId)) {
                         DWLExceptionUtils.addErrorToStatus(status, 9L, "4084", "DIERR", "41603", getControl(), errHandler);
                         hasError = true;
                     }
