@@ -1335,6 +1335,7 @@ implements ITxRx, IThreadSafe, Observer, IService {
 				ServiceLocator.release(exHandler);
 
 				if (txException != null) {
+					ServiceLocator.release(handleInstance);
 					throw txException;
 				}
 
