@@ -658,12 +658,10 @@ implements ITxRx, IThreadSafe, Observer, IService {
 			}
 		} catch(RemoteException excep) {
 			throw new ITxRxException(excep.getCause()) ;
+		} finally {
+			ServiceLocator.release(tmpTxRxHandler);
+			reqRespObjMap.remove(securityToken) ;
 		}
-
-		ServiceLocator.release(tmpTxRxHandler);
-		tmpTxRxHandler = null;
-
-		reqRespObjMap.remove(securityToken) ;
 
 		return tmpResponseToClient ;
 	}
