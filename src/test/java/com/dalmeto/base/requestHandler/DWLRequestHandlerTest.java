@@ -4,6 +4,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.process;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -12,6 +13,10 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 import appserver.Launcher;
+
+import com.dalmeto.unifi.services.ServiceLocator;
+import com.dalmeto.unifi.tx.ITx;
+import com.dalmeto.unifi.tx.ITxRx;
 
 /** An XML request through the request handler behind the licence check: parsed, processed, constructed. */
 public class DWLRequestHandlerTest {
@@ -46,5 +51,12 @@ public class DWLRequestHandlerTest {
         assertEquals("addNothing", text(doc, "RequestType"));
         assertEquals("4928", text(doc, "ReasonCode"));
         assertEquals("Parse dwltransaction failed", text(doc, "ErrorMessage"));
+    }
+
+    @Test
+    public void postPendingMessagesControlIsAcceptedWhileMessageLoggingIsOff() throws Exception {
+        Launcher.boot();
+        ITxRx facade = (ITxRx) ServiceLocator.getInstance().getService(ITx.FACADE_CLASS_NAME);
+        assertNull(facade.processCtrl(null, ITx.CTRL_POSTPENDINGMESSAGES));
     }
 }
