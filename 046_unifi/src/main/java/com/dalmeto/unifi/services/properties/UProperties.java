@@ -344,7 +344,10 @@ public class UProperties implements IProperties {
 		// This throws MissingResourceException when no bundle of this name is found, and the table
 		// is left unchanged.
 		bundle = ResourceBundle.getBundle(name);
+		loadPropertyFile(bundle);
+	}
 
+	private void loadPropertyFile(ResourceBundle bundle) {
 		// getKeys also lists keys inherited from parent bundles. getString returns the most
 		// specific bundle's value for each of them.
 		for (Enumeration e = bundle.getKeys(); e.hasMoreElements();) {
@@ -401,13 +404,9 @@ public class UProperties implements IProperties {
 
 	public void init(String bundleName, Locale locale, ClassLoader classLoader)
 			throws Exception {
-		// The bundle is resolved with the given locale and class loader, and its trimmed values
-		// are added to the table in the same way as loadPropertyFile does.
-		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, classLoader);
-		for (Enumeration e = bundle.getKeys(); e.hasMoreElements();) {
-			String key = (String) e.nextElement();
-			prop.put(key, bundle.getString(key).trim());
-		}
+		// The bundle is resolved with the given locale and class loader, and its values are added
+		// to the table as for init(String).
+		loadPropertyFile(ResourceBundle.getBundle(bundleName, locale, classLoader));
 	}
 
 }

@@ -3,7 +3,6 @@ package com.dalmeto.unifi.services.core.util;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.CharArrayReader;
 import java.io.CharArrayWriter;
 import java.io.IOException;
@@ -25,12 +24,7 @@ public class BufferUtil {
     } else {
       BufferedInputStream bis = new BufferedInputStream(is);
       try {
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        byte[] byteArray = new byte[4096];
-        int n;
-        while ((n = bis.read(byteArray)) != -1)
-          bos.write(byteArray, 0, n);
-        return new ByteArrayInputStream(bos.toByteArray());
+        return new ByteArrayInputStream(bis.readAllBytes());
       } finally {
         bis.close();
       }

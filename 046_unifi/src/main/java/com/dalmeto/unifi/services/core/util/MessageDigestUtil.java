@@ -1,6 +1,5 @@
 package com.dalmeto.unifi.services.core.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,11 +47,7 @@ public class MessageDigestUtil {
     // Read all bytes and reset the stream to where it was.
     try {
       buffer.mark(Integer.MAX_VALUE);
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      byte[] chunk = new byte[4096];
-      for (int n = buffer.read(chunk); n != -1; n = buffer.read(chunk))
-        out.write(chunk, 0, n);
-      bufferContent = out.toByteArray();
+      bufferContent = buffer.readAllBytes();
       buffer.reset();
     }
     catch (IOException ex) {
