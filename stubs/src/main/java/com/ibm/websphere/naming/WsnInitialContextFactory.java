@@ -113,8 +113,7 @@ public class WsnInitialContextFactory implements InitialContextFactory {
         }
 
         public void rename(String oldName, String newName) throws NamingException {
-            Object o = lookup(oldName);
-            bind(newName, o);
+            bind(newName, lookup(oldName));
             unbind(oldName);
         }
 
