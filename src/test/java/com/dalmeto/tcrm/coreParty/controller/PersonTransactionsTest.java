@@ -385,13 +385,13 @@ public class PersonTransactionsTest {
     /** The person's extension (DWLPersonBObjExt) carries its defaulted source values: added, read and updated with it. */
     @Test
     public void aPersonsDefaultedSourceValuesAreAddedReadAndUpdatedWithIt() throws Exception {
-        String partyId = text(send(addPersonRequest("Dora", "Sourcewell", dsv("<SourceValue>31/02/1970</SourceValue>"
+        String partyId = text(send(addPersonRequest("Dora", "Sourcewell", defaultedBirthDate("<SourceValue>31/02/1970</SourceValue>"
                 + "<DefaultValue>1970-01-01</DefaultValue>"))), "PartyId");
         Document read = send(getPersonRequest(partyId));
         assertEquals("1970-01-01", text(read, "DefaultValue"));
         assertEquals("SUCCESS", text(send(tx("updatePerson", "TCRMPersonBObj", "<PartyId>" + partyId + "</PartyId><PartyType>P"
                 + "</PartyType><PartyLastUpdateDate>" + text(read, "PartyLastUpdateDate") + "</PartyLastUpdateDate><PersonLastUpdateDate>"
-                + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate>" + dsv("<DefaultSrcValId>" + text(read, "DefaultSrcValId")
+                + text(read, "PersonLastUpdateDate") + "</PersonLastUpdateDate>" + defaultedBirthDate("<DefaultSrcValId>" + text(read, "DefaultSrcValId")
                 + "</DefaultSrcValId><DefaultValue>1970-02-28</DefaultValue><DefaultedSourceValueLastUpdateDate>"
                 + text(read, "DefaultedSourceValueLastUpdateDate") + "</DefaultedSourceValueLastUpdateDate>"))), "ResultCode"));
         assertEquals("1970-02-28", text(send(getPersonRequest(partyId)), "DefaultValue"));
@@ -409,7 +409,7 @@ public class PersonTransactionsTest {
         assertEquals("2", text(read, "SourceIdentifierType"));
     }
 
-    private static String dsv(String content) {
+    private static String defaultedBirthDate(String content) {
         return "<DWLExtension><ExtendedObject>DWLPersonBObjExt</ExtendedObject><DWLPersonBObjExt><DWLDefaultedSourceValueBObj>"
                 + "<ColumnName>BirthDate</ColumnName>" + content + "</DWLDefaultedSourceValueBObj></DWLPersonBObjExt></DWLExtension>";
     }
