@@ -299,7 +299,7 @@ public class TCRMHistoryComponentTest {
                 + "</inquireAsOfDate></DWLControl>"));
         assertEquals(1, asAdded.getElementsByTagName("TCRMPersonNameBObj").getLength());
         assertEquals("I", text(asAdded, "PersonNameHistActionCode"));
-        assertEquals("D", text(send(read.replace("</DWLControl>", "<inquireAsOfDate>" + new java.sql.Timestamp(
+        assertEquals("D", text(send(read.replace("</DWLControl>", "<inquireAsOfDate>" + new Timestamp(
                 System.currentTimeMillis() + 60000) + "</inquireAsOfDate></DWLControl>")), "PersonNameHistActionCode"));
     }
 }
