@@ -3,6 +3,8 @@ package com.dalmeto.tcrm.coreParty.component;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.coreParty.constant.TCRMCoreComponentID;
+import com.dalmeto.tcrm.coreParty.constant.TCRMCoreErrorReasonCode;
 import com.ibm.mdm.common.compliance.component.EntityComplianceTargetBObj;
 
 import java.util.Vector;
@@ -22,7 +24,7 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
         entityTargetBObj = new EntityComplianceTargetBObj();
         entityTargetBObj.setControl(getControl());
         entityTargetBObj.setStatus(getStatus());
-        setComponentID("4059");
+        setComponentID(TCRMCoreComponentID.PARTY_COMPLIANCE_TARGET_OBJECT);
         init();
     }
 
@@ -31,7 +33,7 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
         entityTargetBObj = aBObj;
         setControl(aBObj.getControl());
         setStatus(aBObj.getStatus());
-        setComponentID("4059");
+        setComponentID(TCRMCoreComponentID.PARTY_COMPLIANCE_TARGET_OBJECT);
         init();
         this.bRequireMapRefresh = true;
     }
@@ -112,7 +114,7 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
     public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
         status = super.validateAdd(level, status);
         if (level == 1) {
-            checkMandatoryAttr(getComplianceTargetId(), status, "4059", "38101");
+            checkMandatoryAttr(getComplianceTargetId(), status, TCRMCoreComponentID.PARTY_COMPLIANCE_TARGET_OBJECT, TCRMCoreErrorReasonCode.COMPLIANCE_TARGET_ID_NULL);
         }
         for (int i = 0; i < vecTCRMPartyComplianceDocs.size(); i++) {
             status = ((TCRMPartyComplianceDocBObj) vecTCRMPartyComplianceDocs.elementAt(i)).validateAdd(level, status);
