@@ -23,7 +23,7 @@ public class DataChangeDetectorHelper {
 
     private final Map<String, Set<DWLCommon>> excludedObjects = new HashMap<String, Set<DWLCommon>>();
 
-    private final Set<DWLCommon> includedObjects = newIdentitySet();
+    private final Set<DWLCommon> includedObjects = newWeakSet();
 
     public static DataChangeDetectorHelper getInstance(DWLControl control) {
         DWLCommonTransientDataManager manager = DWLCommonTransientDataManager.getTransientDataManager(control);
@@ -40,7 +40,7 @@ public class DataChangeDetectorHelper {
     public synchronized void excludeObject(String purposeType, DWLCommon bObj) {
         Set<DWLCommon> excluded = excludedObjects.get(purposeType);
         if (excluded == null) {
-            excluded = newIdentitySet();
+            excluded = newWeakSet();
             excludedObjects.put(purposeType, excluded);
         }
         excluded.add(bObj);
@@ -50,7 +50,7 @@ public class DataChangeDetectorHelper {
      * The objects excluded for the purpose type, including those excluded for every purpose type.
      */
     public synchronized Set<DWLCommon> getExcludedObjects(String purposeType) {
-        Set<DWLCommon> result = newIdentitySet();
+        Set<DWLCommon> result = newWeakSet();
         Set<DWLCommon> excluded = excludedObjects.get(purposeType);
         if (excluded != null) {
             result.addAll(excluded);
@@ -66,12 +66,12 @@ public class DataChangeDetectorHelper {
      * The objects to check besides the tree of the top object being checked.
      */
     public synchronized Set<DWLCommon> getIncludedObjects() {
-        Set<DWLCommon> result = newIdentitySet();
+        Set<DWLCommon> result = newWeakSet();
         result.addAll(includedObjects);
         return result;
     }
 
-    private static Set<DWLCommon> newIdentitySet() {
+    private static Set<DWLCommon> newWeakSet() {
         return Collections.newSetFromMap(new WeakHashMap<DWLCommon, Boolean>());
     }
 }
