@@ -7,6 +7,7 @@ import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.Query;
 import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLErrorCode;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLDataInvalidException;
@@ -174,7 +175,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
                     // own new status that detected no error is exported as zero, as postExecute
                     // does with the transaction's.
                     if (response.getStatus() == null) response.setStatus(status);
-                    else if (response.getStatus().getStatus() == DWLStatus.FATAL && response.getStatus().getDwlErrorGroup().isEmpty()) response.getStatus().setStatus(0L);
+                    else if (response.getStatus().getStatus() == DWLStatus.FATAL && response.getStatus().getDwlErrorGroup().isEmpty()) response.getStatus().setStatus(DWLStatus.SUCCESS);
                 } else {
                     response = createDWLResponse();
                     response.setData(result);
@@ -188,7 +189,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
             return response;
         } catch (Exception e) {
             Throwable cause = e instanceof InvocationTargetException ? ((InvocationTargetException) e).getTargetException() : e;
-            String errorType = meta == null ? "READERR" : meta.txErrorCode();
+            String errorType = meta == null ? DWLErrorCode.READ_RECORD_ERROR : meta.txErrorCode();
             if (cause instanceof DWLBaseException) {
                 // One thrown without a status (the persistence layer's) is re-thrown with the
                 // transaction's, which then holds its error.
@@ -203,9 +204,9 @@ public class DWLCommonComponent implements IDWLCommonComponent
                 throw (DWLBaseException) cause;
             }
             Exception failure = cause instanceof Exception ? (Exception) cause : new Exception(cause);
-            DWLBaseException toThrow = errorType.equals("INSERR") ? new DWLInsertException(failure.getMessage())
-                    : errorType.equals("UPDERR") ? new DWLUpdateException(failure.getMessage())
-                    : errorType.equals("READERR") ? new DWLReadException(failure.getMessage())
+            DWLBaseException toThrow = errorType.equals(DWLErrorCode.INSERT_RECORD_ERROR) ? new DWLInsertException(failure.getMessage())
+                    : errorType.equals(DWLErrorCode.UPDATE_RECORD_ERROR) ? new DWLUpdateException(failure.getMessage())
+                    : errorType.equals(DWLErrorCode.READ_RECORD_ERROR) ? new DWLReadException(failure.getMessage())
                     : new DWLBaseException(failure.getMessage());
             DWLExceptionUtils.throwDWLBaseException(failure, toThrow, status, DWLStatus.FATAL, componentId, errorType,
                     meta == null ? "" : meta.txErrorReasonCode(), transaction.getTxnControl(), errHandler);
@@ -304,7 +305,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
             DWLControl control) throws Exception {
         java.sql.Timestamp tsAsOfDate = com.dalmeto.base.util.DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate);
         if (tsAsOfDate == null) {
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, compId, "READERR",
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, compId, DWLErrorCode.READ_RECORD_ERROR,
                     errReasonCode, control, errHandler);
         }
         return com.dalmeto.base.util.DWLDateTimeUtilities.convertToUTCIfEnabled(tsAsOfDate, control.getDefaultTimeZone());

@@ -1,5 +1,8 @@
 package com.dalmeto.base;
 
+import com.dalmeto.base.constant.DWLUtilComponentID;
+import com.dalmeto.base.constant.DWLUtilErrorReasonCode;
+import com.dalmeto.base.error.DWLErrorCode;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -144,7 +147,7 @@ public class DWLEntityBeanCommonImpl {
 			// the response reads the mark from the error's throwable as a stale update (109).
 			DWLUpdateException stale = new DWLUpdateException(getErrorInfo() + " LASTUPDATEDTNONMATCH ");
 			DWLStatus status = new DWLStatus();
-			DWLExceptionUtils.addErrorToStatus(stale, status, DWLStatus.FATAL, "99", "UPDERR", "109", e.getControl(), DWLClassFactory.getErrorHandler());
+			DWLExceptionUtils.addErrorToStatus(stale, status, DWLStatus.FATAL, DWLUtilComponentID.GENERAL, DWLErrorCode.UPDATE_RECORD_ERROR, DWLUtilErrorReasonCode.LAST_UPDATE_DATE_NOT_MATCH, e.getControl(), DWLClassFactory.getErrorHandler());
 			stale.setStatus(status);
 			throw stale;
 		}

@@ -2,8 +2,11 @@ package com.dalmeto.base.accessToken;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.constant.DWLUtilComponentID;
+import com.dalmeto.base.constant.DWLUtilErrorReasonCode;
 import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.QueryConnection;
+import com.dalmeto.base.error.DWLErrorCode;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -55,7 +58,7 @@ public class AccessTokenValidator {
 			return true;
 		}
 		IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
-		status.addError(errHandler.getErrorMessage("4043", "READERR", "8905", control, new String[] { id }));
+		status.addError(errHandler.getErrorMessage(DWLUtilComponentID.ACCESS_TOKEN_ENABLER, DWLErrorCode.READ_RECORD_ERROR, DWLUtilErrorReasonCode.VIEW_ACCESS_DENIED, control, new String[] { id }));
 		status.setStatus(statusValue);
 		return false;
 	}

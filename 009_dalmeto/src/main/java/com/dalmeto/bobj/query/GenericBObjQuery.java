@@ -3,6 +3,9 @@ package com.dalmeto.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.EObjCommon;
+import com.dalmeto.base.constant.DWLUtilErrorReasonCode;
+import com.dalmeto.base.error.DWLErrorCode;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.pluggablePK.KeyBObj;
 import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
 import com.dalmeto.base.db.AccessTokenEnabledSQL;
@@ -93,7 +96,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 
 	protected void throwDuplicateKeyException(String[] errParams) throws Exception {
 		DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-				objectToPersist.getStatus(), 9L, objectToPersist.getComponentID(), "DKERR", "12",
+				objectToPersist.getStatus(), DWLStatus.FATAL, objectToPersist.getComponentID(), DWLErrorCode.DUPLICATE_KEY_ERROR, DWLUtilErrorReasonCode.DUPLICATE_PRIMARY_KEY,
 				objectToPersist.getControl(), DWLClassFactory.getErrorHandler());
 	}
 

@@ -4,7 +4,11 @@ import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLPrePostObject;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.constant.DWLCommonServicePropertyKeys;
 import com.dalmeto.base.constant.DWLCommonServiceTransactionName;
+import com.dalmeto.base.constant.DWLUtilComponentID;
+import com.dalmeto.base.constant.DWLUtilErrorReasonCode;
+import com.dalmeto.base.error.DWLErrorCode;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -62,7 +66,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
                 request.setFilter(TAILConstants.TAIL_YES.equalsIgnoreCase(theDWLTAILRequestBObj.getAdditionalDetailIndicator())
                         ? TAILConstants.TAIL_FILTER_ONE : TAILConstants.TAIL_FILTER_ZERO);
             }
-            IDWLTAIL tailComponent = (IDWLTAIL) DWLClassFactory.getDWLComponent("commonService_TAIL_component");
+            IDWLTAIL tailComponent = (IDWLTAIL) DWLClassFactory.getDWLComponent(DWLCommonServicePropertyKeys.COMMONSERVICE_TAIL_COMPONENT);
             // The response is written in the type the TCRM response grammar names.
             DWLTAILResponseBObj tailResponse = new TCRMTAILResponseBObj(tailComponent.getTAIL(request));
 
@@ -75,10 +79,10 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
                 DWLExceptionUtils.handleDWLBaseException(dwlEx, response, logger);
             } else {
                 // The transaction component refuses a filter or transaction type it does not take with no status.
-                DWLExceptionUtils.handleException(dwlEx, status, response, 9L, "125", "READERR", "8818", control, logger, 200, errHandler);
+                DWLExceptionUtils.handleException(dwlEx, status, response, DWLStatus.FATAL, DWLUtilComponentID.COMMONSERVICE_TAIL_CONTROLLER, DWLErrorCode.READ_RECORD_ERROR, DWLUtilErrorReasonCode.TAIL_RETRIEVAL_ERROR, control, logger, IDWLLogger.ERROR, errHandler);
             }
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "125", "READERR", "8818", control, logger, 200, errHandler);
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, DWLUtilComponentID.COMMONSERVICE_TAIL_CONTROLLER, DWLErrorCode.READ_RECORD_ERROR, DWLUtilErrorReasonCode.TAIL_RETRIEVAL_ERROR, control, logger, IDWLLogger.ERROR, errHandler);
         }
         return response;
     }
