@@ -159,8 +159,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery implements Pers
 			Class queryInterface = provideQueryInterfaceClass();
 			List results;
 			if (queryInterface != null && queryInterfaceMethod(queryInterface) != null) {
-				String statement = provideSQLStatement();
-				String modified = provideAliasedStatement(modifySQLStatement(statement));
+				String modified = provideAliasedStatement(modifySQLStatement(provideSQLStatement()));
 				// A processor that reads result sets only gives null for no entity objects.
 				boolean fromEObjs = processor instanceof IGenericResultSetProcessor
 						&& ((IGenericResultSetProcessor) processor).getObjectFromIterator(Collections.emptyIterator(), control) != null;
