@@ -26,7 +26,7 @@ public class FileMonitor implements RuleMonitor {
 	        // Each file in the directory is tracked under its bare name; a file seen for the first
 	        // time never counts as a change.
 	        for (int j = 0; j < list.length; j++) {
-			    String filename = (String)directory + File.separator + (String)list[j];
+			    String filename = directory + File.separator + list[j];
 			    File file = new File(filename);
 			    long mod = file.lastModified();
 			    
