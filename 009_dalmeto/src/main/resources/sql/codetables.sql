@@ -742,7 +742,7 @@ INSERT INTO PARAM_TYPE (PARAMETER_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Value
 -- named as its metadata groups' application (V_GROUP), by which getAllErrorsByGroup looks its product up.
 INSERT INTO CDASSERTRULETP (ASSERT_RULE_TP_CD, NAME, LAST_UPDATE_DT) VALUES (1, 'Working Only', CURRENT_TIMESTAMP), (2, 'Working Tree', CURRENT_TIMESTAMP), (3, 'Transaction Only', CURRENT_TIMESTAMP), (4, 'Transaction Tree', CURRENT_TIMESTAMP);
 INSERT INTO CDDWLPRODUCTTP (DWL_PROD_TP_CD, DWL_PROD_NAME, LAST_UPDATE_DT) VALUES (1, 'TCRM', CURRENT_TIMESTAMP), (2, 'DWLADMINSERVICE', CURRENT_TIMESTAMP);
--- Code values the code names that had no rows: the product relationship type (DWLProductRelationshipBObj
+-- Code values the code names: the product relationship type (DWLProductRelationshipBObj
 -- checks type and names against it), the permission and fail action types the business admin rule pages
 -- give new entitlement data and constraints (1), the grouping types the data-stewardship grouping list
 -- asks for (4, 5), the system source of groupings and their associations (1) and the critical data

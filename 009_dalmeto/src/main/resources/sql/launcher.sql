@@ -1,4 +1,4 @@
--- Rows the launcher's requests need that the files before this one lack (to be folded into them):
+-- Rows the launcher's requests need that the files before this one lack:
 -- the configuration schema text, read as a character stream, must not be NULL.
 UPDATE APPSOFTWARE SET CONFIG_SCHEMA = '' WHERE CONFIG_SCHEMA IS NULL;
 -- The party requests (addPerson, getPerson, searchPerson): the party search and ranking rules and

@@ -466,7 +466,7 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, EXT_RULE_TP_CODE, RULE_IN_
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 (116, 'com.dalmeto.tcrm.externalrule.RevisionHistoryRule', CURRENT_TIMESTAMP, 'cusadmin'),
 (117, 'com.dalmeto.tcrm.externalrule.RevisionHistoryDateRangeRule', CURRENT_TIMESTAMP, 'cusadmin');
--- The business-key rules the updates run (DWLCommon.preUpdateBusinessKeyValidation) that had no rows.
+-- The business-key rules the updates run (DWLCommon.preUpdateBusinessKeyValidation).
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES
 ('29', 'Update contract value / party value business key validation', 'TCRMContractValueBObj, TCRMPartyValueBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
 ('63', 'Update address note business key validation', 'TCRMAddressNoteBObj, DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin'),
