@@ -24,26 +24,26 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
      * This method converts a TCRMPersonNameBObj into a TCRMPersonSearchBObj
      * 
      * 
-     * @param theCompInfo1_name
+     * @param personNameBObj
      *            from which the TCRMPersonSearchBObj is created from
      * @return The newly created TCRMPersonSearchBObj
      */
-    private TCRMPersonSearchBObj convertPersonNameToPersonSearch(TCRMPersonNameBObj theCompInfo1_name) {
+    private TCRMPersonSearchBObj convertPersonNameToPersonSearch(TCRMPersonNameBObj personNameBObj) {
 
-        TCRMPersonSearchBObj theInfoPersonSearchProxy = new TCRMPersonSearchBObj();
+        TCRMPersonSearchBObj personSearchBObj = new TCRMPersonSearchBObj();
 
-        theInfoPersonSearchProxy.setControl(theCompInfo1_name.getControl());
-        theInfoPersonSearchProxy.setGivenNameOne(theCompInfo1_name.getGivenNameOne());
-        theInfoPersonSearchProxy.setGivenNameTwo(theCompInfo1_name.getGivenNameTwo());
-        theInfoPersonSearchProxy.setGivenNameThree(theCompInfo1_name.getGivenNameThree());
-        theInfoPersonSearchProxy.setGivenNameFour(theCompInfo1_name.getGivenNameFour());
-        theInfoPersonSearchProxy.setLastName(theCompInfo1_name.getLastName());
+        personSearchBObj.setControl(personNameBObj.getControl());
+        personSearchBObj.setGivenNameOne(personNameBObj.getGivenNameOne());
+        personSearchBObj.setGivenNameTwo(personNameBObj.getGivenNameTwo());
+        personSearchBObj.setGivenNameThree(personNameBObj.getGivenNameThree());
+        personSearchBObj.setGivenNameFour(personNameBObj.getGivenNameFour());
+        personSearchBObj.setLastName(personNameBObj.getLastName());
         // The party id and name id are copied so that the two-argument conversion back can restore
         // them from the standardized object.
-        theInfoPersonSearchProxy.setPartyId(theCompInfo1_name.getPersonPartyId());
-        theInfoPersonSearchProxy.setPersonNameId(theCompInfo1_name.getPersonNameIdPK());
+        personSearchBObj.setPartyId(personNameBObj.getPersonPartyId());
+        personSearchBObj.setPersonNameId(personNameBObj.getPersonNameIdPK());
 
-        return theInfoPersonSearchProxy;
+        return personSearchBObj;
     }
 
     /**
@@ -101,18 +101,18 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
      * This method find a apostraphie within a string and removes the apostraphie from the string.
      * The method then returns the string.
      * 
-     * @param theCompInfo1_name - string to parse through and remove the apostraphie from.
+     * @param name - string to parse through and remove the apostraphie from.
      * @return newStr - returns the string without a apostraphie within it
      */
-    private String removeApos(String theCompInfo1_name) {
+    private String removeApos(String name) {
         // The string must contain an apostrophe. With none, indexOf gives -1 and substring(0, -1)
         // throws, so callers check first.
-        int apostropheLocation = theCompInfo1_name.indexOf("'");
+        int apostropheLocation = name.indexOf("'");
 
         // Only the first apostrophe is dropped. "O'NEIL" becomes "ONEIL"; "D'ARC'Y" becomes
         // "DARC'Y".
-        String part1 = theCompInfo1_name.substring(0, apostropheLocation);
-        String part2 = theCompInfo1_name.substring(apostropheLocation + 1, theCompInfo1_name.length());
+        String part1 = name.substring(0, apostropheLocation);
+        String part2 = name.substring(apostropheLocation + 1, name.length());
 
         String newStr = part1 + part2;
         return newStr;
@@ -134,12 +134,12 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
         tcrmOrganizationSearchBObj = (TCRMOrganizationSearchBObj) useTrilliumStandardizeName(tcrmOrganizationSearchBObj);
         organizationName.setSOrganizationName(tcrmOrganizationSearchBObj.getOrganizationName());
 
-        String standardizedxName = organizationName.getSOrganizationName();
+        String standardizedName = organizationName.getSOrganizationName();
 
         // This check guards removeApos against names without an apostrophe and against a null
         // standardized name.
-        if (standardizedxName != null && standardizedxName.indexOf("'") != -1) {
-            String newStr = removeApos(standardizedxName);
+        if (standardizedName != null && standardizedName.indexOf("'") != -1) {
+            String newStr = removeApos(standardizedName);
             organizationName.setSOrganizationName(newStr);
         }
 
@@ -152,15 +152,15 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
      * <p>A standardization violation will occur if the standardized version of the name is not provided.
      * Implentations should provide an algorithm for standardizing a name.</p>
      * 
-     * @param theCompInfo1_name name business object
+     * @param personName name business object
      * @return standardized name details business object.
      * @throws TCRMException
      * 
      */
-    public TCRMPersonNameBObj standardizePersonName(TCRMPersonNameBObj theCompInfo1_name) throws TCRMException {
-        TCRMPersonSearchBObj theInfoPersonSearchProxy = convertPersonNameToPersonSearch(theCompInfo1_name);
-        theInfoPersonSearchProxy = (TCRMPersonSearchBObj) useTrilliumStandardizeName(theInfoPersonSearchProxy);
-        TCRMPersonNameBObj personNameBObj = convertPersonSearchToPersonName(theInfoPersonSearchProxy, theCompInfo1_name);
+    public TCRMPersonNameBObj standardizePersonName(TCRMPersonNameBObj personName) throws TCRMException {
+        TCRMPersonSearchBObj personSearchBObj = convertPersonNameToPersonSearch(personName);
+        personSearchBObj = (TCRMPersonSearchBObj) useTrilliumStandardizeName(personSearchBObj);
+        TCRMPersonNameBObj personNameBObj = convertPersonSearchToPersonName(personSearchBObj, personName);
         String standardizedLastName = personNameBObj.getStdLastName();
 
         // Same guard as for organizations. Only the last name gets apostrophe and space cleanup;
@@ -199,22 +199,22 @@ public class TCRMExternalPartyStandardizer implements IPartyStandardizer {
 
     /**
      * Calls the trillium standardization engine returns an standardized unformatted name.
-     * @param theInfoPersonSearchProxy - contains the originalname and will have the standardized name set
+     * @param partySearchBObj - contains the originalname and will have the standardized name set
      * @return - the standardized search object
      * @throws TCRMException
      */
-    private TCRMPartySearchBObj useTrilliumStandardizeName(TCRMPartySearchBObj theInfoPersonSearchProxy) throws TCRMException {
+    private TCRMPartySearchBObj useTrilliumStandardizeName(TCRMPartySearchBObj partySearchBObj) throws TCRMException {
         try {
             ITCRMSearchAdapter searchAdapter = TCRMSearchClassFactory.getTCRMSearchAdapter("search_adapter");
 
             // Anything that is not a person search is treated as an organization search. Another
             // subclass fails the cast and is wrapped below.
-            if (theInfoPersonSearchProxy instanceof TCRMPersonSearchBObj) {
-                theInfoPersonSearchProxy = searchAdapter.standardizePersonSearch((TCRMPersonSearchBObj) theInfoPersonSearchProxy).getTheTCRMPersonSearchBObj();
+            if (partySearchBObj instanceof TCRMPersonSearchBObj) {
+                partySearchBObj = searchAdapter.standardizePersonSearch((TCRMPersonSearchBObj) partySearchBObj).getTheTCRMPersonSearchBObj();
             } else {
-                theInfoPersonSearchProxy = searchAdapter.standardizeOrganizationSearch((TCRMOrganizationSearchBObj) theInfoPersonSearchProxy).getTheTCRMOrganizationSearchBObj();
+                partySearchBObj = searchAdapter.standardizeOrganizationSearch((TCRMOrganizationSearchBObj) partySearchBObj).getTheTCRMOrganizationSearchBObj();
             }
-            return theInfoPersonSearchProxy;
+            return partySearchBObj;
         } catch (Exception e) {
             // All failures, including adapter and cast errors, reach the caller as a TCRMException
             // with this suffix.
