@@ -340,7 +340,7 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 		try {
 			ResultSet rs = query.executeQuery(sql, input);
 			IDWLResultSetProcessor processor = new GroupAccessTokenResultSetProcessor();
-			rows = (Vector) processor.getObjectFromResultSet(rs);
+			rows = processor.getObjectFromResultSet(rs);
 		} finally {
 			query.close();
 		}

@@ -404,7 +404,7 @@ public class UserAccessTokenBObj extends DWLAdminCommon {
 					ResultSet rs = query.executeQuery(sql, input);
 
 					IDWLResultSetProcessor processor = new UserAccessTokenResultSetProcessor();
-					vector = (Vector)processor.getObjectFromResultSet(rs);
+					vector = processor.getObjectFromResultSet(rs);
 				} finally {
 					query.close();
 				}
@@ -453,7 +453,7 @@ public class UserAccessTokenBObj extends DWLAdminCommon {
 					ResultSet rs = query.executeQuery(sql, input);
 
 					IDWLResultSetProcessor processor = new UserAccessTokenResultSetProcessor();
-					vector = (Vector)processor.getObjectFromResultSet(rs);
+					vector = processor.getObjectFromResultSet(rs);
 				} finally {
 					query.close();
 				}
