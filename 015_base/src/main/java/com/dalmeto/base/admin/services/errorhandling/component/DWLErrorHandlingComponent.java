@@ -10,6 +10,7 @@ import com.dalmeto.base.admin.codetable.AdminEObjComponentType;
 import com.dalmeto.base.admin.codetable.component.IAdminCodeTableHelper;
 import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
+import com.dalmeto.base.admin.services.errorhandling.constant.DWLErrorHandlingTransactionName;
 import com.dalmeto.base.admin.services.errorhandling.interfaces.IDWLAdminErrorHandling;
 import com.dalmeto.base.codetable.helper.DWLCodeTableHelper;
 import com.dalmeto.base.db.DBProperties;
@@ -80,7 +81,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 			String actCatStr = "add";
 			tPrePostObject.setActionCategoryString(actCatStr);
 			tPrePostObject.setCurrentObject(obj);
-			tPrePostObject.setCurrentTransactionName("addErrorReason_COMPONENT");
+			tPrePostObject.setCurrentTransactionName(DWLErrorHandlingTransactionName.ADD_ERROR_REASON_COMPONENT);
 			tPrePostObject.setDWLControl(obj.getControl());
 			tPrePostObject.setProcessLevel("Component");
 			tPrePostObject.setValidationFlag(true);
@@ -225,7 +226,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 			String actCatStr = "update";
 			tPrePostObject.setActionCategoryString(actCatStr);
 			tPrePostObject.setCurrentObject(errorObj);
-			tPrePostObject.setCurrentTransactionName("updateErrorReason_COMPONENT");
+			tPrePostObject.setCurrentTransactionName(DWLErrorHandlingTransactionName.UPDATE_ERROR_REASON_COMPONENT);
 			tPrePostObject.setDWLControl(errorObj.getControl());
 			tPrePostObject.setProcessLevel("Component");
 			tPrePostObject.setValidationFlag(true);
@@ -332,7 +333,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 		{
 			String actCatStr = "view";
 			tPrePostObject.setActionCategoryString(actCatStr);
-			tPrePostObject.setCurrentTransactionName("getErrorReason_COMPONENT");
+			tPrePostObject.setCurrentTransactionName(DWLErrorHandlingTransactionName.GET_ERROR_REASON_COMPONENT);
 			tPrePostObject.setDWLControl(control);
 			tPrePostObject.setProcessLevel("Component");
 			tPrePostObject.setValidationFlag(false);
@@ -408,7 +409,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 		{
 			String actCatStr = "view";
 			tPrePostObject.setActionCategoryString(actCatStr);
-			tPrePostObject.setCurrentTransactionName("getErrorReason_COMPONENT");
+			tPrePostObject.setCurrentTransactionName(DWLErrorHandlingTransactionName.GET_ERROR_REASON_COMPONENT);
 			tPrePostObject.setDWLControl(control);
 			tPrePostObject.setProcessLevel("Component");
 			tPrePostObject.setValidationFlag(false);
@@ -473,7 +474,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 		{
 			String actCatStr = "view";
 			tPrePostObject.setActionCategoryString(actCatStr);
-			tPrePostObject.setCurrentTransactionName("getErrorReason_COMPONENT");
+			tPrePostObject.setCurrentTransactionName(DWLErrorHandlingTransactionName.GET_ERROR_REASON_COMPONENT);
 			tPrePostObject.setDWLControl(control);
 			tPrePostObject.setProcessLevel("Component");
 			tPrePostObject.setValidationFlag(false);
