@@ -14,7 +14,7 @@ public class ComponentBroker {
 		Object component = components.get(className);
 		if (component == null) {
 			component = Class.forName(className).newInstance();
-			Object earlier = ((ConcurrentHashMap<String, Object>) components).putIfAbsent(className, component);
+			Object earlier = components.putIfAbsent(className, component);
 			if (earlier != null) {
 				component = earlier;
 			}
