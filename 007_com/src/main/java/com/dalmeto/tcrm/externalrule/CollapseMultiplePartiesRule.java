@@ -3,9 +3,11 @@ package com.dalmeto.tcrm.externalrule;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.tcrm.common.TCRMErrorCode;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyRelationshipBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyRelationshipRoleBObj;
+import com.dalmeto.tcrm.coreParty.constant.TCRMCoreErrorReasonCode;
 import com.dalmeto.tcrm.coreParty.interfaces.IParty;
 import com.dalmeto.tcrm.coreParty.interfaces.IPartyBusinessServices;
 import com.dalmeto.tcrm.exception.TCRMException;
@@ -130,7 +132,7 @@ public class CollapseMultiplePartiesRule extends CollapsePartiesWithRules {
 		} catch (Exception ex) {
 			DWLExceptionUtils.log(ex);
 			TCRMException tcrmEx = new TCRMException(ex.getMessage());
-			tcrmEx.setStatus(addError(theControl, "READERR", "2350", ex.getMessage()));
+			tcrmEx.setStatus(addError(theControl, TCRMErrorCode.READ_RECORD_ERROR, TCRMCoreErrorReasonCode.COLLAPSE_PARTIES_SURVIVING_RULES_FAILED, ex.getMessage()));
 			throw tcrmEx;
 		}
 
