@@ -6,6 +6,7 @@ import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLErrorCode;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.groupelement.engine.Element;
@@ -77,7 +78,7 @@ public class BusinessKeyValidator {
 			BusinessKeyValidationErrorReasonCodes codes = bObj.getClass().getAnnotation(BusinessKeyValidationErrorReasonCodes.class);
 			boolean add = context.getValidationType() == BusinessKeyValidationType.ADD
 					|| context.getValidationType() == BusinessKeyValidationType.GENERAL && bObj.BeforeImage() == null;
-			addError(bObj, status, "DKERR", codes == null ? "12" : String.valueOf(add ? codes.AddValidation() : codes.UpdateValidation()));
+			addError(bObj, status, DWLErrorCode.DUPLICATE_KEY_ERROR, codes == null ? "12" : String.valueOf(add ? codes.AddValidation() : codes.UpdateValidation()));
 		}
 		if (context.isCustomValidation()) {
 			Group group = bObj.retrieveDWLCommonMetaData().getGroup();

@@ -4,7 +4,10 @@ import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLDataTableProperties;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.constant.DWLUtilComponentID;
+import com.dalmeto.base.constant.DWLUtilErrorReasonCode;
 import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLErrorCode;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.tcrm.utilities.TCRMProperties;
@@ -105,10 +108,10 @@ public class ValidatorImpl {
 
 	private static void addNotFound(DWLStatus status) {
 		DWLError error = new DWLError();
-		error.setComponentType(new Long("99"));
-		error.setReasonCode(new Long("110"));
-		error.setErrorType("DIERR");
+		error.setComponentType(new Long(DWLUtilComponentID.GENERAL));
+		error.setReasonCode(new Long(DWLUtilErrorReasonCode.INSTANCE_PK_NOT_FOUND));
+		error.setErrorType(DWLErrorCode.DATA_INVALID_ERROR);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 	}
 }
