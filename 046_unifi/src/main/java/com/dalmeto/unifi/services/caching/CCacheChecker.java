@@ -77,7 +77,7 @@ public class CCacheChecker extends Thread {
             while(keys.hasMoreElements())
             {
               String key = (String)keys.nextElement();
-              ICacheable temp = (ICacheable) cache.get(key);
+              ICacheable temp = cache.get(key);
 
               if(temp == null)
               {

@@ -85,7 +85,7 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
 
     try {
       prop.cachName = identifier;
-      ICache cachObj = (ICache) CCacheServiceLocator.getCache(prop);
+      ICache cachObj = CCacheServiceLocator.getCache(prop);
       managedCaches.put(identifier,cachObj);
 
     } catch (Exception e) {
@@ -289,25 +289,25 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
           tempStr = strBuf.delete(0, tempStr.indexOf(",") + 1).toString();
           n++;
           //strip out whitespace.
-          hsh_ipAddress.put((String) "Address"+n, tempStr2.trim());
+          hsh_ipAddress.put("Address"+n, tempStr2.trim());
         
           if( (tempStr.indexOf(",") >= 0) ) continue;  //I.E. we still have more.
           
           //store the last address of the list.
           if( (tempStr != null) ) {
-            hsh_ipAddress.put((String) "Address"+(n+1),tempStr.trim());
+            hsh_ipAddress.put("Address"+(n+1),tempStr.trim());
           }
         }
       }
       
       
       if(multiAddr == false && (tempStr == null || tempStr.equals("") || DEFAULT_IP.equals(tempStr.trim()) || "127.0.0.1".equals(tempStr.trim()))) {
-        hsh_ipAddress.put((String)"Address1", (String) DEFAULT_IP);
+        hsh_ipAddress.put("Address1", DEFAULT_IP);
       }
       
       //if there was only one address it still should get passed.
       if(multiAddr == false && tempStr != null && !DEFAULT_IP.equals(tempStr.trim()) && !"127.0.0.1".equals(tempStr.trim())) {
-        hsh_ipAddress.put((String)"Address1", (String) tempStr);
+        hsh_ipAddress.put("Address1", tempStr);
       }
         
       tempStr = prop.getProperty(CCacheProperties.SOCKET);

@@ -107,7 +107,7 @@ private String getFileName(String path, String name) {
  */
 private java.util.Hashtable getKeyMap() {
 	// A missing or unreadable map file yields an empty map rather than an error.
-	Hashtable keyMap = (Hashtable) readKeyMap();
+	Hashtable keyMap = readKeyMap();
 	if (keyMap == null) {
 		keyMap = new Hashtable();
 	}

@@ -219,7 +219,7 @@ class CTreeIdentifierBuilder implements Serializable {
         StringTokenizer st = new StringTokenizer(id, DELIMETER);
         String tid;
         while (st.hasMoreElements()) {
-            tid = (String) st.nextToken();
+            tid = st.nextToken();
             if (result == null) {
                 result = (Hashtable) absoluteRoot.get(tid);
             } else {
@@ -265,7 +265,7 @@ class CTreeIdentifierBuilder implements Serializable {
         String ttid;
 
         while (st.hasMoreElements()) {
-            ttid = (String) st.nextToken();
+            ttid = st.nextToken();
             if (tid == null) {
                 tid = new StringBuffer(ttid);
             } else {

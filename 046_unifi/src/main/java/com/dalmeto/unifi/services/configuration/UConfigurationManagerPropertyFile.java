@@ -41,7 +41,7 @@ public class UConfigurationManagerPropertyFile implements IConfigurationManager,
             Enumeration propertiesNames = rb.getKeys();
             while (propertiesNames.hasMoreElements()) {
                 String propertyName = (String)propertiesNames.nextElement();
-                String val =  rb.getString((String)propertyName);
+                String val =  rb.getString(propertyName);
                 // Keys and values are trimmed, so every value stored is a String. Two keys that
                 // differ only in surrounding spaces end up as one entry.
                 mapUnifiConfigProperties.put(propertyName.trim(), val.trim());

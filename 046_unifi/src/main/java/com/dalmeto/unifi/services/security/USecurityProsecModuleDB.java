@@ -88,7 +88,7 @@ public class USecurityProsecModuleDB extends USecurityBase implements IThreadSaf
 		} catch(Exception e) {
 
 			IExceptionHandler exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
-			Exception getException = exceptionHandler.handleException(this+"", this.getClass().getName(), "authenticateUser()",(Exception)e);
+			Exception getException = exceptionHandler.handleException(this+"", this.getClass().getName(), "authenticateUser()",e);
 			if (getException!=null)
 				throw getException;
 			securityErrorType = "login_GeneralErr";

@@ -73,8 +73,8 @@ public class Huffman {
 
        //Now we transform the queue into the Huffman tree
        for(i=ALPH_SIZE;q.size() > 1;i++){
-           PairElement s = (PairElement)q.removeMin();
-           PairElement x = (PairElement)q.removeMin();
+           PairElement s = q.removeMin();
+           PairElement x = q.removeMin();
            _dad[i] = 0;
            // The sign of a parent link holds the branch: positive is bit 0, negative is bit 1. A
            // parent of 0 marks the root, and this cannot clash because real parents are always at
@@ -89,7 +89,7 @@ public class Huffman {
        }
 
        if (q.size() == 1){
-            PairElement s = (PairElement)q.removeMin();
+            PairElement s = q.removeMin();
             _dad[i] = 0;
             _dad[s.key] = i;
             _count[i] = _count[s.key];
