@@ -48,7 +48,7 @@ public class WASUserGroupImpl implements User {
             Subject mysubject = WSSubject.getCallerSubject();
             if (mysubject != null) {
                 // Get credentials from subject
-                WSCredential webSphereCredential = (WSCredential) mysubject
+                WSCredential webSphereCredential = mysubject
                         .getPublicCredentials(WSCredential.class).iterator().next();
 
                 // Use the credential to find the groups that the user belongs

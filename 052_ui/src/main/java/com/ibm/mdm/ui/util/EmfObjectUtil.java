@@ -70,7 +70,7 @@ public class EmfObjectUtil {
 	public static void cleanData(EObject eObject) {
 
 		
-		EClass eClass = (EClass)eObject.eClass();
+		EClass eClass = eObject.eClass();
 
 		// A map entry returns here. Its children are not visited and its other attributes are left
 		// as they are.

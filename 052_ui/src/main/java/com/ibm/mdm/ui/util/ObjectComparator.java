@@ -124,13 +124,13 @@ public class ObjectComparator implements Comparator {
 		int result;
 		if (isNumeric()) {
 			// In numeric mode "10" ranks after "9". Non-numeric text throws NumberFormatException.
-			Long longI = new Long((String) attr1);
-			Long longJ = new Long((String) attr2);
+			Long longI = new Long(attr1);
+			Long longJ = new Long(attr2);
 			result = longI.compareTo(longJ);
 		} else if (isIgnoreCase()) {
 			result = attr1.compareToIgnoreCase(attr2);
 		} else {
-			result = ((String)attr1).compareTo((String)attr2);
+			result = attr1.compareTo(attr2);
 		}
 		// descending order after reverseOrder()
 		return sortAscending ? result : -result;
