@@ -67,7 +67,7 @@ public class CodeTables extends PageCodeBase {
 	public String doSelectCodeTable() {
 		// The selected id is read from the admin bean's metadata rather than from the combo
 		// component.
-		String comboValue = (String) this.getCodeTablesAdmin()
+		String comboValue = this.getCodeTablesAdmin()
 				.getCodeTableMetaData().getId();
 		// "-1" means no table was chosen. In that case an empty outcome is returned instead of
 		// "codetable.selected", so no selection is made.

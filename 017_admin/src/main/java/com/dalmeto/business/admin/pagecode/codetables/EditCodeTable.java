@@ -137,7 +137,7 @@ public class EditCodeTable extends PageCodeBase {
 				UISelectOne selectOneMenuComponent = (UISelectOne)children.get(countFields + 2);
 				// The menu must have at least one child, or get(0) throws.
 				UIComponent selectOneMenuChildren = 
-					(UIComponent) selectOneMenuComponent.getChildren().get(0);
+					selectOneMenuComponent.getChildren().get(0);
 				
 				if (editComponent.equals("selectOneMenu")) {
 					TableItemsType tab = field.getTableItems();

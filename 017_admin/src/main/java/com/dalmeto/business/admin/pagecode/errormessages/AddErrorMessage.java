@@ -137,7 +137,7 @@ public class AddErrorMessage extends PageCodeBase {
 	public String doSubmitAction() {
 		ErrorMessagesAdmin errorMessagesAdmin = this.getErrorMessagesAdmin();
 		DWLErrorMessageTypeBObj errorMessage =
-			(DWLErrorMessageTypeBObj) this.getErrorMessage();
+			this.getErrorMessage();
 		// Set before the add call so the stored message always carries the admin bean's current
 		// language, replacing whatever the business object held before.
 		errorMessage.getBObj().setLangTpCd(errorMessagesAdmin.getSelectedLanguage().getLangTpCd());

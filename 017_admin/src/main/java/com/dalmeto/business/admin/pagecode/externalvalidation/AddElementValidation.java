@@ -168,7 +168,7 @@ public class AddElementValidation extends PageCodeBase {
         	}
         	catch (BusinessAdminException e) {
         		if(e.getErrors()!=null){
-        			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+        			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
         				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
         				facesContext.addMessage(null, facesMsg);
         			}
@@ -214,7 +214,7 @@ public class AddElementValidation extends PageCodeBase {
         	}
         	catch (BusinessAdminException e) {
         		if(e.getErrors()!=null){
-        			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+        			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
         				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
         				facesContext.addMessage(null, facesMsg);
         			}
@@ -256,7 +256,7 @@ public class AddElementValidation extends PageCodeBase {
         	}
         	catch (BusinessAdminException e) {
         		if(e.getErrors()!=null){
-        			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+        			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
         				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
         				facesContext.addMessage(null, facesMsg);
         			}
@@ -327,7 +327,7 @@ public class AddElementValidation extends PageCodeBase {
     	}
     	catch (BusinessAdminException e) {
     		if(e.getErrors()!=null){
-    			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+    			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
     				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
     				facesContext.addMessage(null, facesMsg);
     			}
@@ -366,7 +366,7 @@ public class AddElementValidation extends PageCodeBase {
         	}
         	catch (BusinessAdminException e) {
         		if(e.getErrors()!=null){
-        			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+        			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
         				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
         				facesContext.addMessage(null, facesMsg);
         			}
@@ -412,7 +412,7 @@ public class AddElementValidation extends PageCodeBase {
         	}
         	catch (BusinessAdminException e) {
         		if(e.getErrors()!=null){
-        			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+        			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
         				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
         				facesContext.addMessage(null, facesMsg);
         			}
@@ -457,23 +457,23 @@ public class AddElementValidation extends PageCodeBase {
         	List<DWLVElementTypeBObj> v_elementTypes = new ArrayList<DWLVElementTypeBObj>();
         	List<DWLVElementBObjType> v_elements = null;
         	try {
-	        	v_elements = (List)elementValidationAdmin.retrieveVElementsFromGroup(v_groupName); 
+	        	v_elements = elementValidationAdmin.retrieveVElementsFromGroup(v_groupName); 
 	        	EmfObjectSorter v_sorObj = new EmfObjectSorter();
 	        	// The elements are sorted by element name, so wrappers appear in name order.
 	        	v_sorObj.sortLexical(v_elements, AdminPackage.eINSTANCE.getDWLVElementBObjType_ElementName());        		
 
 	        	for (int i = 0; i < v_elements.size(); i++) {
-	    			DWLVElementBObjType v_element = (DWLVElementBObjType) v_elements.get(i);
+	    			DWLVElementBObjType v_element = v_elements.get(i);
 	    			DWLVElementTypeBObj v_elementType = new DWLVElementTypeBObj();
 	        		try {    		
-	                	List v_elementVal = (List)elementValidationAdmin.retrieveVElementValsByVElement(v_groupName, v_element.getElementName());	
+	                	List v_elementVal = elementValidationAdmin.retrieveVElementValsByVElement(v_groupName, v_element.getElementName());	
 	                	v_elementType.setBobj(v_element);
 	                	v_elementType.setVElementVals(new ListDataModel(v_elementVal));
 	                	v_elementType.setMagnified(false);
 	        		}
 	            	catch (BusinessAdminException e) {
 	            		if(e.getErrors()!=null){
-	            			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+	            			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
 	            				// "Record not found" for one element means it has no validations
 	            				// yet. The element is kept with an empty list instead of reporting
 	            				// an error.
@@ -500,7 +500,7 @@ public class AddElementValidation extends PageCodeBase {
         	}
         	catch (BusinessAdminException e) {
         		if(e.getErrors()!=null){
-        			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+        			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
         				// A group with no elements ("Record not found") is not reported. The
         				// wrapper list is then stored as collected, possibly empty.
         				if (!det.getErrorMessage().equals("Record not found")) {
@@ -541,7 +541,7 @@ public class AddElementValidation extends PageCodeBase {
         }
 		catch (BusinessAdminException e) {
     		if(e.getErrors()!=null){
-    			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+    			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
     				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
     				facesContext.addMessage(null, facesMsg);
     			}
@@ -637,7 +637,7 @@ public class AddElementValidation extends PageCodeBase {
         	}
         	catch (BusinessAdminException e) {
         		if(e.getErrors()!=null){
-        			for (DWLErrorType det : (Collection<DWLErrorType>) (Collection) e.getErrors()){
+        			for (DWLErrorType det : (Collection<DWLErrorType>) e.getErrors()){
         				FacesMessage facesMsg = new FacesMessage(FacesMessage.SEVERITY_FATAL, det.getErrorMessage(), det.getDetail());
         				facesContext.addMessage(null, facesMsg);
         			}

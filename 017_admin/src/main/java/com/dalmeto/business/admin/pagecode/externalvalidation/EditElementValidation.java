@@ -606,7 +606,7 @@ public class EditElementValidation extends PageCodeBase {
 
 		DWLVElementValidationBObjType elementValidationBObj = null;
 		try {
-			elementValidationBObj = (DWLVElementValidationBObjType) elementValidationAdmin
+			elementValidationBObj = elementValidationAdmin
 					.updateElementValidation(elementValidationAdmin
 							.getSelectedElement());
 			// The status returned with the saved element and with each of its parameters is

@@ -144,7 +144,7 @@ public class ElementValidationDetails extends PageCodeBase {
     public String doTerminateAction() {
 
         // Terminate works on the admin's selected element in place. It does not work on a copy.
-        ElementValidationAdmin admin = (ElementValidationAdmin) getElementValidationAdmin();
+        ElementValidationAdmin admin = getElementValidationAdmin();
         
         DWLVElementValidationBObjType evBobj = admin.getSelectedElement();
         
@@ -296,7 +296,7 @@ public class ElementValidationDetails extends PageCodeBase {
     public String doReturnAction() {
         // Return saves nothing. It only rebuilds the list for the admin's currently selected
         // group.
-        ElementValidationAdmin admin = (ElementValidationAdmin) getElementValidationAdmin();
+        ElementValidationAdmin admin = getElementValidationAdmin();
         // The admin must have a selected group here.
         String currentGroup = admin.getSelectedGroup().getGroupName();
         List allVElements = new ArrayList();  

@@ -125,7 +125,7 @@ public class ElementValidations extends PageCodeBase {
 				activeGroups = (Collection) this.getElementValidationAdmin()
 						.retrieveAllActiveGroups();
 			} catch (BusinessAdminException e) {
-				if((((Collection)e.getErrors())!=null))
+				if((e.getErrors()!=null))
 				{
 					// Each backend error becomes its own fatal message with its message and
 					// detail. A generic message is used only when the exception carries no error
@@ -203,7 +203,7 @@ public class ElementValidations extends PageCodeBase {
 						
 
 					} catch (BusinessAdminException e) {
-						if((((Collection)e.getErrors())!=null))
+						if((e.getErrors()!=null))
 						{
 							for(DWLErrorType error : ((Collection<DWLErrorType>)e.getErrors())){
 								// "Record not found" for one element's parameters is not an error.
@@ -233,7 +233,7 @@ public class ElementValidations extends PageCodeBase {
 					pList.add(VelementBOwrapper);
 				}
 		} catch (BusinessAdminException e) {
-			if((((Collection)e.getErrors())!=null))
+			if((e.getErrors()!=null))
 			{
 				for(DWLErrorType error : ((Collection<DWLErrorType>)e.getErrors())){
 					
@@ -290,7 +290,7 @@ public class ElementValidations extends PageCodeBase {
 			
 						
 		} catch (BusinessAdminException e) {
-			if((((Collection)e.getErrors())!=null))
+			if((e.getErrors()!=null))
 			{
 	
 				for(DWLErrorType error : ((Collection<DWLErrorType>)e.getErrors())){
@@ -325,7 +325,7 @@ public class ElementValidations extends PageCodeBase {
 						.retrieveAllVElementParams(selectedValidationCode,"active");
 				
 		} catch (BusinessAdminException e) {
-			if((((Collection)e.getErrors())!=null))
+			if((e.getErrors()!=null))
 			{
 				for(DWLErrorType error : ((Collection<DWLErrorType>)e.getErrors())){
 					if(!error.getErrorMessage().equals("Record not found"))

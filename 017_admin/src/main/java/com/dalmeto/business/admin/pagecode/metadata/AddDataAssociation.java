@@ -269,8 +269,8 @@ public class AddDataAssociation extends DataAssociationBase
                         null,
                             new FacesMessage(
                                 FacesMessage.SEVERITY_FATAL,
-                                (String) bobj.getErrorMessage(),
-                                (String) bobj.getDetail()));
+                                bobj.getErrorMessage(),
+                                bobj.getDetail()));
                 }
             } else {
                 facesContext.addMessage(null, new FacesMessage(dwle.getMessage()));
@@ -356,7 +356,7 @@ public class AddDataAssociation extends DataAssociationBase
                             DWLErrorType bobj = (DWLErrorType) i.next();
                             facesContext.addMessage(null,
                                     new FacesMessage(FacesMessage.SEVERITY_FATAL,
-                                    (String) bobj.getErrorMessage(), (String) bobj.getDetail()));
+                                    bobj.getErrorMessage(), bobj.getDetail()));
                         }
                     } else {
                         facesContext.addMessage(null, new FacesMessage(dwle.getMessage()));

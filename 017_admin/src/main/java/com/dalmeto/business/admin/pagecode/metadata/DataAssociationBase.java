@@ -205,11 +205,11 @@ public class DataAssociationBase extends PageCodeBase{
 	 */
 	private List expireAndRetrieveAssocAtributeBObjType(DWLVElementBObj eobj){
 		List updatedEleList = new ArrayList();		
-		String instanceValueUI = (String)eobj.getInstanceValueUI();														
+		String instanceValueUI = eobj.getInstanceValueUI();														
 		StringTokenizer stk = new StringTokenizer(instanceValueUI, ",");
 		while(stk.hasMoreTokens()){
 			String instanceValue= stk.nextToken();
-			DWLAssociatedAttributeBObjType attributBObjType = (DWLAssociatedAttributeBObjType)eobj.getDWLAssocAttribBObjTypeByInstanceValue(instanceValue);
+			DWLAssociatedAttributeBObjType attributBObjType = eobj.getDWLAssocAttribBObjTypeByInstanceValue(instanceValue);
 			if (attributBObjType!= null){
 				attributBObjType.setExpiryDate(getExpiaryDate());
 				updatedEleList.add(attributBObjType);
@@ -228,7 +228,7 @@ public class DataAssociationBase extends PageCodeBase{
 	}
 	
 	private List retrieveDWLAssocAttrBObjTypeListByInstValueUI(String groupAppliction, DWLVElementBObj vElementebobj){
-		String instanceValueUI = (String)vElementebobj.getInstanceValueUI();														
+		String instanceValueUI = vElementebobj.getInstanceValueUI();														
 		/*
 		 * retrieve the associated value if exit for a particular all the instance value
 		 * store it into a list and add it to the vector. If the attribute object doesn't support
@@ -372,8 +372,8 @@ public class DataAssociationBase extends PageCodeBase{
 		Object bobj = vGrupBObj.getBobj();
 		if (bobj instanceof DWLVGroupBObjType){
 			 asocObjBObj = ((DocumentRoot)XMLTransformServiceFactory.INSTANCE.create(AdminPackage.eINSTANCE.getNsURI())).createDwlAssociatedObjectBObj();	
-			((DWLAssociatedObjectBObjType)asocObjBObj).setApplication(((DWLVGroupBObjType)bobj).getApplication());
-			((DWLAssociatedObjectBObjType)asocObjBObj).setGroupName(((DWLVGroupBObjType)bobj).getGroupName());
+			asocObjBObj.setApplication(((DWLVGroupBObjType)bobj).getApplication());
+			asocObjBObj.setGroupName(((DWLVGroupBObjType)bobj).getGroupName());
 		}else{
 			// Any bobj that is not a DWLVGroupBObjType must be a DWLAssociatedObjectBObjType, or
 			// the cast throws ClassCastException.

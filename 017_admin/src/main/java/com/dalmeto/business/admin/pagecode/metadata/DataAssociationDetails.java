@@ -141,7 +141,7 @@ public class DataAssociationDetails extends PageCodeBase {
 			if (e.getErrors() != null) {
 				// Casting through the raw Collection lets the loop read elements as DWLErrorType;
 				// an element of another type would fail with a ClassCastException as it is read.
-				for (DWLErrorType error : (Collection<DWLErrorType>) (Collection) e.getErrors()) {
+				for (DWLErrorType error : (Collection<DWLErrorType>) e.getErrors()) {
 					// A null client id queues a global message, one not tied to any component on
 					// the page.
 					facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, error.getErrorMessage(), error.getDetail()));
@@ -178,7 +178,7 @@ public class DataAssociationDetails extends PageCodeBase {
 				} catch (BusinessAdminException e) {
 					// A failed load only queues messages; the bean is still returned.
 					if (e.getErrors() != null) {
-						for (DWLErrorType error : (Collection<DWLErrorType>) (Collection) e.getErrors()) {
+						for (DWLErrorType error : (Collection<DWLErrorType>) e.getErrors()) {
 							facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, error.getErrorMessage(), error.getDetail()));
 						}
 					} else {

@@ -86,7 +86,7 @@ public class DataAssociationSummary extends PageCodeBase {
 				getDataAssociationAdmin().getTheDWLDataAssociationBObjById(requestAssociatedDataId);
 			} catch (BusinessAdminException e) {
 				if (e.getErrors() != null) {
-					for (DWLErrorType error : (Collection<DWLErrorType>) (Collection) e.getErrors()) {
+					for (DWLErrorType error : (Collection<DWLErrorType>) e.getErrors()) {
 						facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, error.getErrorMessage(), error.getDetail()));
 					}
 				} else {
@@ -247,7 +247,7 @@ public class DataAssociationSummary extends PageCodeBase {
 				allDataAssociationsData = new ListDataModel(result);
 			} catch(BusinessAdminException e){
 				if (e.getErrors() != null) {
-					for (DWLErrorType error : (Collection<DWLErrorType>) (Collection) e.getErrors()) {
+					for (DWLErrorType error : (Collection<DWLErrorType>) e.getErrors()) {
 						facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, error.getErrorMessage(), error.getDetail()));
 					}
 				} else {

@@ -21,7 +21,6 @@ import com.ibm.faces.component.html.HtmlScriptCollector;
 
 import dw.ibm.etools.xsd.sdo.xmltransformservice.XMLTransformServiceFactory;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -281,7 +280,7 @@ public class RulesDetails extends PageCodeBase {
 			// Each returned error becomes a fatal page message. If the exception carries no error
 			// list, a general message is shown.
 			if (e.getErrors() != null) {
-				Iterator it = ((Collection) e.getErrors()).iterator();
+				Iterator it = e.getErrors().iterator();
 				while (it.hasNext()) {
 					DWLErrorType error = (DWLErrorType) it.next();
 					facesContext.addMessage(null, new FacesMessage(
@@ -329,7 +328,7 @@ public class RulesDetails extends PageCodeBase {
 							.getDwlDataAssociationBObjTypeList();
 				} catch (BusinessAdminException e) {
 					if (e.getErrors() != null) {
-						Iterator it = ((Collection) e.getErrors()).iterator();
+						Iterator it = e.getErrors().iterator();
 						while (it.hasNext()) {
 							DWLErrorType error = (DWLErrorType) it.next();
 							facesContext.addMessage(null, new FacesMessage(
@@ -400,7 +399,7 @@ public class RulesDetails extends PageCodeBase {
 								.getAllErrorReason();
 					} catch (BusinessAdminException e) {
 						if (e.getErrors() != null) {
-							Iterator it = ((Collection) e.getErrors()).iterator();
+							Iterator it = e.getErrors().iterator();
 							while (it.hasNext()) {
 								DWLErrorType error = (DWLErrorType) it.next();
 								facesContext.addMessage(null,
@@ -436,7 +435,7 @@ public class RulesDetails extends PageCodeBase {
 								.getAllExtensionSet();
 					} catch (BusinessAdminException e) {
 						if (e.getErrors() != null) {
-							Iterator it = ((Collection) e.getErrors()).iterator();
+							Iterator it = e.getErrors().iterator();
 							while (it.hasNext()) {
 								DWLErrorType error = (DWLErrorType) it.next();
 								facesContext.addMessage(null,
@@ -512,7 +511,7 @@ public class RulesDetails extends PageCodeBase {
 				getDataAssociationAdmin().getTheDWLDataAssociationBObjById(id);
 			} catch (BusinessAdminException e) {
 				if (e.getErrors() != null) {
-					Iterator it = ((Collection) e.getErrors()).iterator();
+					Iterator it = e.getErrors().iterator();
 					while (it.hasNext()) {
 						DWLErrorType error = (DWLErrorType) it.next();
 						facesContext.addMessage(null, new FacesMessage(
