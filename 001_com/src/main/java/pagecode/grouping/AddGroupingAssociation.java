@@ -262,7 +262,7 @@ public class AddGroupingAssociation extends PageCodeBase {
 				// DWLErrorType. Each one becomes its own fatal message, with the error message as
 				// summary and the detail as detail. The generic message is used only when there is
 				// no error collection at all. The other actions report errors the same way.
-				Iterator<DWLErrorType> it = ((Collection) e.getErrors()).iterator();
+				Iterator<DWLErrorType> it = e.getErrors().iterator();
 				DWLErrorType dwlErr;
 				while (it.hasNext()) {
 					dwlErr = it.next();
@@ -302,7 +302,7 @@ public class AddGroupingAssociation extends PageCodeBase {
 		} catch (DataStewardshipException e) {
 			if (e.getErrors() != null) {
 
-				Iterator<DWLErrorType> it = ((Collection) e.getErrors()).iterator();
+				Iterator<DWLErrorType> it = e.getErrors().iterator();
 				DWLErrorType dwlErr;
 				while (it.hasNext()) {
 					dwlErr = it.next();
@@ -377,7 +377,7 @@ public class AddGroupingAssociation extends PageCodeBase {
 
 			if (e.getErrors() != null) {
 
-				Iterator<DWLErrorType> it = ((Collection) e.getErrors()).iterator();
+				Iterator<DWLErrorType> it = e.getErrors().iterator();
 				DWLErrorType dwlErr;
 				while (it.hasNext()) {
 					dwlErr = it.next();
@@ -418,7 +418,7 @@ public class AddGroupingAssociation extends PageCodeBase {
 
 			if (e.getErrors() != null) {
 
-				Iterator<DWLErrorType> it = ((Collection) e.getErrors()).iterator();
+				Iterator<DWLErrorType> it = e.getErrors().iterator();
 				DWLErrorType dwlErr;
 				while (it.hasNext()) {
 					dwlErr = it.next();

@@ -94,7 +94,7 @@ public class DetailsGroupingAssociation extends PageCodeBase {
             if ( e.getErrors() != null ) {
                  // The double cast reads the raw error collection as DWLErrorType without a check.
                  // An element of another type fails only when the loop reaches it.
-                 for ( DWLErrorType errorType : (Collection<DWLErrorType>) (Collection) e.getErrors() ) {
+                 for ( DWLErrorType errorType : (Collection<DWLErrorType>) e.getErrors() ) {
                  facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, errorType.getErrorMessage(), errorType.getDetail()));
                   }
             }

@@ -369,7 +369,7 @@ public class EditGroup extends PageCodeBase {
             // Each service error becomes a fatal message with its text and detail. If there is no
             // error list, one generic message is added instead.
             if ( e.getErrors() != null ) {
-                 for ( DWLErrorType errorType : (Collection<DWLErrorType>) (Collection) e.getErrors() ) {
+                 for ( DWLErrorType errorType : (Collection<DWLErrorType>) e.getErrors() ) {
                  facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, errorType.getErrorMessage(), errorType.getDetail()));
                   }
             }
@@ -395,7 +395,7 @@ public class EditGroup extends PageCodeBase {
 		}
 		catch ( DataStewardshipException e ) {
             if ( e.getErrors() != null ) {
-                 for ( DWLErrorType errorType : (Collection<DWLErrorType>) (Collection) e.getErrors() ) {
+                 for ( DWLErrorType errorType : (Collection<DWLErrorType>) e.getErrors() ) {
                  facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, errorType.getErrorMessage(), errorType.getDetail()));
                   }
             }

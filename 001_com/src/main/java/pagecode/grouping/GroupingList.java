@@ -579,7 +579,7 @@ public class GroupingList extends PageCodeBase {
 		    	return "groupingView.selected";
 		} catch (DataStewardshipException e) {
 			if (e.getErrors() != null)
-				for (DWLErrorType error : (Collection<DWLErrorType>) (Collection) e.getErrors()) {
+				for (DWLErrorType error : (Collection<DWLErrorType>) e.getErrors()) {
 					facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL, error.getErrorMessage(),
 							error.getDetail()));
 

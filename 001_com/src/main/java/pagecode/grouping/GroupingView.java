@@ -350,7 +350,7 @@ public class GroupingView extends PageCodeBase {
 			// Each error on the exception becomes its own fatal message. The generic text is used
 			// only when the exception has no error collection.
 			if(dse.getErrors()!=null)
-	    	for( DWLErrorType type :(Collection<DWLErrorType>) (Collection) dse.getErrors())
+	    	for( DWLErrorType type :(Collection<DWLErrorType>) dse.getErrors())
 	    		facesContext.addMessage(null,
 					new FacesMessage(FacesMessage.SEVERITY_FATAL, type.getErrorMessage(),
 								type.getDetail()));
@@ -434,7 +434,7 @@ public class GroupingView extends PageCodeBase {
         	helper.fillInTCRMPartyGroupingAssociationWrapperBObjsList(tcrmPartyGroupingAssociationWrapperBObjs);
     	}catch(DataStewardshipException dse){
     		if(dse.getErrors()!=null)
-	    	for( DWLErrorType type :(Collection<DWLErrorType>) (Collection) dse.getErrors())
+	    	for( DWLErrorType type :(Collection<DWLErrorType>) dse.getErrors())
 	    		facesContext.addMessage(null,
 					new FacesMessage(FacesMessage.SEVERITY_FATAL, type.getErrorMessage(),
 								type.getDetail()));

@@ -286,9 +286,8 @@ public class HierarchyAdd extends PageCodeBase {
     public String doCreateHierarchyAction() {      
         DWLHierarchyBObjType hierarchyAddReq;
 		try {
-			// The form data lives in the bean's wrapped business object, which must be a
-			// DWLHierarchyBObjType or the cast fails.
-			hierarchyAddReq = (com.dalmeto.customer.DWLHierarchyBObjType)getNewHierarchy().getBobj();
+			// The form data lives in the bean's wrapped business object.
+			hierarchyAddReq = getNewHierarchy().getBobj();
 						
 			DocumentRoot reqDocumentRoot = (DocumentRoot) XMLTransformServiceFactory.INSTANCE.create(CustomerPackage.eINSTANCE.getNsURI()); 
 			// A fresh request object is built rather than sending the form object itself, so only
@@ -352,7 +351,7 @@ public class HierarchyAdd extends PageCodeBase {
 			if (e.getErrors()!=null) {
 				// Each error must be a DWLErrorType or the loop throws ClassCastException; each
 				// becomes a global fatal message with the error text as summary and its detail.
-				for(DWLErrorType error:(Collection<DWLErrorType>)(Collection)e.getErrors()){
+				for(DWLErrorType error:(Collection<DWLErrorType>)e.getErrors()){
 					facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_FATAL,error.getErrorMessage(),error.getDetail()));
 				}
 			} else {

@@ -291,7 +291,7 @@ public class HierarchyEdit extends PageCodeBase {
 			// also update the hierarchy for the selected party
 			List<TCRMPartyWrapperBObj> tcrmPartyWrapperBObjList = getPartyWrapper().getTCRMPartyWrapperBObjs();
 			for(int noOfPartyWrapper = 0; noOfPartyWrapper <tcrmPartyWrapperBObjList.size(); noOfPartyWrapper++){
-				TCRMPartyWrapperBObj currentTCRMPartyWrapperBObj = (TCRMPartyWrapperBObj)tcrmPartyWrapperBObjList.get(noOfPartyWrapper);
+				TCRMPartyWrapperBObj currentTCRMPartyWrapperBObj = tcrmPartyWrapperBObjList.get(noOfPartyWrapper);
 				// Every wrapper with the same party id gets the reloaded list, not just the first
 				// match.
 				if (currentTCRMPartyWrapperBObj.getPartyId().equals(entityId)){

@@ -36,7 +36,7 @@ public class ComparePartyContactEquivalencyRoot extends CompareDuplicatePartyRoo
 					return sourceTCRMPartyContactEquivalencyBObj;
 				// Only the first party is used. The getter is found by name at runtime, so any
 				// entry class with a public no-argument getTCRMAdminContEquivBObj works.
-				Object source=(Object)getSourceTCRMPartyListBObjType().get(0);
+				Object source=getSourceTCRMPartyListBObjType().get(0);
 		    			    	 //use reflection to get the TCRMAdminContEquivBObj
 			    	 Method m=source.getClass().getMethod("getTCRMAdminContEquivBObj", null);
 			    	 //invoke the getter function to get value
@@ -67,7 +67,7 @@ public class ComparePartyContactEquivalencyRoot extends CompareDuplicatePartyRoo
 			if(suspectTCRMPartyContactEquivalencyBObj.size()==0&&errors.size()==0){
 				if(this.getSuspectTCRMPartyListBObjType().size()==0)
 					return suspectTCRMPartyContactEquivalencyBObj;
-				Object source=(Object)getSuspectTCRMPartyListBObjType().get(0);
+				Object source=getSuspectTCRMPartyListBObjType().get(0);
 		    					    	 //use reflection to get the value of suspect party's TCRMAdminContEquivBObj
 			    	 Method m=source.getClass().getMethod("getTCRMAdminContEquivBObj", null);
 			    	 //invoke the getter function to get value

@@ -26,7 +26,7 @@ public class ComparePartyContactRoot extends CompareDuplicatePartyRoot {
         // list given to the setter is overwritten unless the party list is empty.
         if(this.getSourceTCRMPartyListBObjType().size()==0)
             return sourceTCRMPartyContactMethodBObj;
-        Object source=(Object)getSourceTCRMPartyListBObjType().get(0);
+        Object source=getSourceTCRMPartyListBObjType().get(0);
         try {
 	        Method m=source.getClass().getMethod("getTCRMPartyContactMethodBObj", null);
 	        Object ret=m.invoke(source, null);
@@ -50,7 +50,7 @@ public class ComparePartyContactRoot extends CompareDuplicatePartyRoot {
     public List getSuspectTCRMPartyContactMethodBObj()throws DataStewardshipException {
         if(this.getSuspectTCRMPartyListBObjType().size()==0)
             return suspectTCRMPartyContactMethodBObj;
-        Object source=(Object)getSuspectTCRMPartyListBObjType().get(0);
+        Object source=getSuspectTCRMPartyListBObjType().get(0);
         try{
             Method m=source.getClass().getMethod("getTCRMPartyContactMethodBObj", null);
             Object ret=m.invoke(source, null);

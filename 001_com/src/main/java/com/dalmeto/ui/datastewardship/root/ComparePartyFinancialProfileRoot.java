@@ -32,7 +32,7 @@ public class ComparePartyFinancialProfileRoot extends CompareDuplicatePartyRoot 
 			if(sourceTCRMFinancialProfileBObjType.size()==0){
 				if(this.getSourceTCRMPartyListBObjType().size()==0)
 					return sourceTCRMFinancialProfileBObjType;
-				Object source=(Object)getSourceTCRMPartyListBObjType().get(0);
+				Object source=getSourceTCRMPartyListBObjType().get(0);
 				// Logs the concrete party class, since the getter below is resolved by name
 				// against it.
 				logger.debug("source.getClass().getName() ="+ source.getClass().getName());
@@ -71,7 +71,7 @@ public class ComparePartyFinancialProfileRoot extends CompareDuplicatePartyRoot 
 			if(suspectTCRMFinancialProfileBObjType.size()==0){
 				if(this.getSuspectTCRMPartyListBObjType().size()==0)
 					return suspectTCRMFinancialProfileBObjType;
-				Object source=(Object)getSuspectTCRMPartyListBObjType().get(0);
+				Object source=getSuspectTCRMPartyListBObjType().get(0);
 		    
 			    	 //use reflection to get the TCRMFinancialProfileBObjType
 			    	 Method m=source.getClass().getMethod("getTCRMFinancialProfileBObj", null);

@@ -33,7 +33,7 @@ public class ComparePartyIdentificationRoot extends CompareDuplicatePartyRoot {
 			if(sourceTCRMPartyIndentificationBObj.size()==0&&errors.size()==0){
 				if(this.getSourceTCRMPartyListBObjType().size()==0)
 					return sourceTCRMPartyIndentificationBObj;
-				Object source=(Object)getSourceTCRMPartyListBObjType().get(0);
+				Object source=getSourceTCRMPartyListBObjType().get(0);
 			    	 
 			    	 
 			    	 // Resolved by name at runtime, so any party class with a public no-argument
@@ -65,7 +65,7 @@ public class ComparePartyIdentificationRoot extends CompareDuplicatePartyRoot {
 			if(suspectTCRMPartyIndentificationBObj.size()==0&&errors.size()==0){
 				if(this.getSuspectTCRMPartyListBObjType().size()==0)
 					return suspectTCRMPartyIndentificationBObj;
-				Object source=(Object)getSuspectTCRMPartyListBObjType().get(0);
+				Object source=getSuspectTCRMPartyListBObjType().get(0);
 		    					    	 
 			    	 Method m=source.getClass().getMethod("getTCRMPartyIdentificationBObj", null);
 			    	 Object ret=m.invoke(source, null);

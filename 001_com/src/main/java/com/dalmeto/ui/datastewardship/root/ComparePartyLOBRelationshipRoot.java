@@ -28,7 +28,7 @@ public class ComparePartyLOBRelationshipRoot extends CompareDuplicatePartyRoot {
         if(sourceTCRMPartyLobRelationshipBObj.size()==0){
             if(this.getSourceTCRMPartyListBObjType().size()==0)
                 return sourceTCRMPartyLobRelationshipBObj;
-            Object source=(Object)getSourceTCRMPartyListBObjType().get(0);
+            Object source=getSourceTCRMPartyListBObjType().get(0);
             // A missing getter or a non-list result is logged and rethrown as
             // DataStewardshipException, so callers must handle it.
             try {
@@ -54,7 +54,7 @@ public class ComparePartyLOBRelationshipRoot extends CompareDuplicatePartyRoot {
         if(suspectTCRMPartyLobRelationshipBObj.size()==0) {
             if(this.getSuspectTCRMPartyListBObjType().size()==0)
                 return suspectTCRMPartyLobRelationshipBObj;
-            Object source=(Object)getSuspectTCRMPartyListBObjType().get(0);
+            Object source=getSuspectTCRMPartyListBObjType().get(0);
             try {
 	            Method m=source.getClass().getMethod("getTCRMPartyLobRelationshipBObj", null);
 	            Object ret=m.invoke(source, null);

@@ -42,7 +42,7 @@ public class ComparePartyNameRoot extends CompareDuplicatePartyRoot {
 			if(errors.size()==0){
 				if(this.getSourceTCRMPartyListBObjType().size()==0)
 					return sourceTCRMPartyNameBObjType;
-				Object source=(Object)getSourceTCRMPartyListBObjType().get(0);
+				Object source=getSourceTCRMPartyListBObjType().get(0);
 			    
 				 if(partyType.equals("")){
 					 partyType=(String)this.sessionScope.get("PartyType");
@@ -54,10 +54,10 @@ public class ComparePartyNameRoot extends CompareDuplicatePartyRoot {
 			    			 // ClassCastException, which the catch reports as a page message.
 			    			 if(partyType.equals(ComparePartyNameRoot.PARTY_TYPE_PERSON)){
 
-			    			 sourceTCRMPartyNameBObjType = (List)((TCRMPersonBObjType)source).getTCRMPersonNameBObj();
+			    			 sourceTCRMPartyNameBObjType = ((TCRMPersonBObjType)source).getTCRMPersonNameBObj();
 			    			 }
 			    			 else if(partyType.equals(ComparePartyNameRoot.PARTY_TYPE_ORG)){
-			    				 sourceTCRMPartyNameBObjType = (List)((TCRMOrganizationBObjType)source).getTCRMOrganizationNameBObj();
+			    				 sourceTCRMPartyNameBObjType = ((TCRMOrganizationBObjType)source).getTCRMOrganizationNameBObj();
 			    			 
 			    			 }else{
 			    				 // Any other party type leaves the list unchanged and only adds a
@@ -87,7 +87,7 @@ public class ComparePartyNameRoot extends CompareDuplicatePartyRoot {
 			if(errors.size()==0){
 				if(this.getSuspectTCRMPartyListBObjType().size()==0)
 					return suspectTCRMPartyNameBObjType;
-				Object source=(Object)getSuspectTCRMPartyListBObjType().get(0);
+				Object source=getSuspectTCRMPartyListBObjType().get(0);
 			    
 				if(partyType.equals("")){
 			    	partyType=(String)this.sessionScope.get("PartyType");
@@ -95,10 +95,10 @@ public class ComparePartyNameRoot extends CompareDuplicatePartyRoot {
 			    }
 				 
 	    			 if(partyType.equals(ComparePartyNameRoot.PARTY_TYPE_PERSON)){
-	    				 suspectTCRMPartyNameBObjType = (List)((TCRMPersonBObjType)source).getTCRMPersonNameBObj();
+	    				 suspectTCRMPartyNameBObjType = ((TCRMPersonBObjType)source).getTCRMPersonNameBObj();
 	    			 }
 	    			 else if(partyType.equals(ComparePartyNameRoot.PARTY_TYPE_ORG)){
-	    				 suspectTCRMPartyNameBObjType = (List)((TCRMOrganizationBObjType)source).getTCRMOrganizationNameBObj();
+	    				 suspectTCRMPartyNameBObjType = ((TCRMOrganizationBObjType)source).getTCRMOrganizationNameBObj();
 	    			 
 	    			 }else{
 	    				 facesContext.addMessage(null, new FacesMessage("The PartyType is not defined."));

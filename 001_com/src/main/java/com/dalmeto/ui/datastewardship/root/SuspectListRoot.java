@@ -526,7 +526,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 					.append("SourcePartyId: ").append(getSourcePartyId()).toString());
 			logger.debug(new StringBuffer()
 					.append("SuspectPartyId: ").append(getSuspectPartyId()).toString());
-			String partyType = ((TCRMOrganizationBObjType) party)
+			String partyType = party
 					.getPartyType();
 			// PartyType goes into session rather than the request, so it outlives the next
 			// navigation.
@@ -570,7 +570,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 					.append("SourcePartyId: ").append(getSourcePartyId()).toString());
 			logger.debug(new StringBuffer()
 					.append("SuspectPartyId: ").append(getSuspectPartyId()).toString());
-			String partyType = ((TCRMOrganizationBObjType) party)
+			String partyType = party
 					.getPartyType();
 			this.sessionScope.put("PartyType", partyType);
 			logger.debug(new StringBuffer().append("PartyType: ").append(
@@ -601,7 +601,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 			logger.debug(new StringBuffer()
 					.append("SourcePartyId")
 					.append(getSourcePartyId()).toString());
-			String partyType = ((TCRMOrganizationBObjType) party)
+			String partyType = party
 					.getPartyType();
 			this.sessionScope.put("PartyType", partyType);
 			logger.debug(new StringBuffer().append("PartyType: ").append(
@@ -625,7 +625,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 			logger.debug(new StringBuffer()
 					.append("SourcePartyId")
 					.append(getSourcePartyId()).toString());
-			String partyType = ((TCRMOrganizationBObjType) party)
+			String partyType = party
 					.getPartyType();
 			this.sessionScope.put("PartyType", partyType);
 			logger.debug(new StringBuffer().append("PartyType: ").append(
