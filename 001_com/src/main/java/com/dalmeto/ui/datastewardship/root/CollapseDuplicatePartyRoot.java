@@ -783,7 +783,7 @@ public class CollapseDuplicatePartyRoot extends BaseTCRMServiceRoot {
     String partyType = (String) sessionScope.get("PartyType");
 
     // Add the new person data if they are a person.
-    if ("P".equals(partyType)) {
+    if (PARTY_TYPE_PERSON.equals(partyType)) {
       // Initialize the party bobject types with thier ids
       partyListBObj.createTCRMPersonBObj().setPartyId(sourcePartyId);
       // The source and suspect entries carry only their ids. Together with the copy of the third
@@ -811,7 +811,7 @@ public class CollapseDuplicatePartyRoot extends BaseTCRMServiceRoot {
     }
 
     // Add the new organization data if they are an organization.
-    if ("O".equals(partyType)) {
+    if (PARTY_TYPE_ORG.equals(partyType)) {
       // Initialize the party bobject types with thier ids.
       partyListBObj.createTCRMOrganizationBObj().setPartyId(sourcePartyId);
       // This has the same layout as the person branch: ids only for the source and suspect, then a

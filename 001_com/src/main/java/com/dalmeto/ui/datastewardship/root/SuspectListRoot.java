@@ -200,7 +200,7 @@ public class SuspectListRoot extends BaseTCRMServiceRoot {
 			// Only parties of type "P" carry person suspects that need copying. Each suspect gets
 			// an organization BObj holding its person's party id, created date, display name and
 			// inactivated date.
-			if (pBobj.getPartyType().equalsIgnoreCase("P")) {
+			if (pBobj.getPartyType().equalsIgnoreCase(PARTY_TYPE_PERSON)) {
 				for (int i = 0; i < suspectBobjs.size(); i++) {
 					TCRMSuspectBObjType suspectBobj = (TCRMSuspectBObjType) suspectBobjs
 							.get(i);
