@@ -1,7 +1,7 @@
 // Stand-in for the application server's web container start-up: it boots the server as Launcher
 // does (database, naming, container), then serves the two web UIs on localhost with an embedded
-// servlet container, the data-stewardship UI (001_com/src/main/webapp) as /datastewardship and the
-// business-admin UI (017_admin/src/main/webapp) as /businessadmin. The port is the first argument,
+// servlet container, the data-stewardship UI (src/main/webapp/datastewardship) as /datastewardship and the
+// business-admin UI (src/main/webapp/businessadmin) as /businessadmin. The port is the first argument,
 // else the system property ui.port, else 8080. Their pages find the service controller through
 // the naming service, as the server's web modules do.
 package appserver;
@@ -32,8 +32,8 @@ public class WebLauncher {
         tomcat.getConnector().setProperty("address", "localhost");
         tomcat.getServer().setParentClassLoader(WebLauncher.class.getClassLoader());
         tomcat.setAddDefaultWebXmlToWebapp(false);
-        addWebapp(tomcat, "/datastewardship", "001_com/src/main/webapp");
-        addWebapp(tomcat, "/businessadmin", "017_admin/src/main/webapp");
+        addWebapp(tomcat, "/datastewardship", "src/main/webapp/datastewardship");
+        addWebapp(tomcat, "/businessadmin", "src/main/webapp/businessadmin");
         tomcat.start();
         return tomcat;
     }

@@ -77,7 +77,7 @@ public class BusinessAdminPagesTest {
 
     /** Every view of the UI. */
     private static List<String> views() throws Exception {
-        Path webapp = Path.of("017_admin/src/main/webapp");
+        Path webapp = Path.of("src/main/webapp/businessadmin");
         try (Stream<Path> files = Files.walk(webapp)) {
             return files.map(p -> webapp.relativize(p).toString().replace(File.separatorChar, '/'))
                     .filter(p -> p.endsWith(".xhtml")).map(p -> p.substring(0, p.length() - 6)).sorted().collect(Collectors.toList());
