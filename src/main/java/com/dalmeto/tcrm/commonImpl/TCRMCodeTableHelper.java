@@ -52,7 +52,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
             if (id == null){
                 // An id is generated only when the caller left tp_cd null. The factory key is
                 // built from the lower-cased table name, for example id_factory_cdlangtp.
-                idFactory = (ITCRMIDFactory) 
+                idFactory = 
                     TCRMClassFactory.getIDFactory("id_factory_" + ctName.toLowerCase());
                 Long aUniqueId = (Long) idFactory.generateID(new Object());
                 eobj.settp_cd(aUniqueId);
@@ -173,7 +173,7 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
                 }
             }else{
             	checkIsLanguageExist(code_lang_id,user_lang_id);
-                Map fallBackCodeMap = (Map)((Map)ctc.getFallbackCodeMap()).get(code_lang_id);
+                Map fallBackCodeMap = (Map)ctc.getFallbackCodeMap().get(code_lang_id);
                 Iterator it = fallBackCodeMap.values().iterator();
                 while (it.hasNext()){
                     EObjCodeTableCommon eobj = (EObjCodeTableCommon)it.next();
@@ -304,12 +304,12 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
         try {
             CodeTableCache ctc = getCodeTableCache(codetableName);
             if (!ctc.isLanguageExist()){
-                if (((Map)ctc.getCodeMap()).get(code)!=null){
-                    result = (EObjCodeTableCommon)((Map)ctc.getCodeMap()).get(code);
+                if (ctc.getCodeMap().get(code)!=null){
+                    result = (EObjCodeTableCommon)ctc.getCodeMap().get(code);
                 }
             }else{
             	checkIsLanguageExist(code_lang_id,user_lang_id);
-                Map fallBackCodeMap = (Map)ctc.getFallbackCodeMap();
+                Map fallBackCodeMap = ctc.getFallbackCodeMap();
                 if (fallBackCodeMap.get(code_lang_id) != null 
                     && ((Map)fallBackCodeMap.get(code_lang_id)).get(code) != null){
                     result = (EObjCodeTableCommon)((Map)fallBackCodeMap.get(code_lang_id)).get(code);
@@ -420,8 +420,8 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
             CodeTableCache ctc = getCodeTableCache(codeTableName);
 
             if (!ctc.isLanguageExist()){
-                if (((Map)ctc.getCodeMap()).get(code)!=null){
-                    eobjCt = (EObjCodeTableCommon)((Map)ctc.getCodeMap()).get(code);
+                if (ctc.getCodeMap().get(code)!=null){
+                    eobjCt = (EObjCodeTableCommon)ctc.getCodeMap().get(code);
                 }
             }else{
                 // A language-dependent table cannot be checked without a code language, so the
@@ -429,9 +429,9 @@ public class TCRMCodeTableHelper implements ITCRMCodeTableHelper {
                 if (code_lang_id == null){
                     return false;
                 }
-                if (((Map)ctc.getFallbackCodeMap()).get(code_lang_id) != null){
-                    if (((Map)((Map)ctc.getFallbackCodeMap()).get(code_lang_id)).get(code) != null){
-                        eobjCt = (EObjCodeTableCommon)((Map)((Map)ctc.getFallbackCodeMap()).get(code_lang_id)).get(code);
+                if (ctc.getFallbackCodeMap().get(code_lang_id) != null){
+                    if (((Map)ctc.getFallbackCodeMap().get(code_lang_id)).get(code) != null){
+                        eobjCt = (EObjCodeTableCommon)((Map)ctc.getFallbackCodeMap().get(code_lang_id)).get(code);
                     }
                 }
             }

@@ -92,7 +92,7 @@ public class TCRMEventServiceDelegator implements IEvent {
     		copyValues(theTCRMEntityEventBObj, anEntityEventBObj);
     		
     		Object emService =
-				(Object) TCRMClassFactory.getEJBServices("EventManager.event_service");
+				TCRMClassFactory.getEJBServices("EventManager.event_service");
     		
     		//Log the request
     		logTrans(txnTime, TXN_ADD_OCCURRED_EVENT, anEntityEventBObj, LOG_REQUEST);
@@ -161,7 +161,7 @@ public class TCRMEventServiceDelegator implements IEvent {
     		copyValues(theTCRMEntityEventBObj, anEntityEventBObj);
     		
     		Object emService =
-    			(Object) TCRMClassFactory.getEJBServices("EventManager.event_service");
+    			TCRMClassFactory.getEJBServices("EventManager.event_service");
     		
 			//Log the request
 			logTrans(txnTime, TXN_UPDATE_OCCURRED_EVENT, anEntityEventBObj, LOG_REQUEST);
@@ -219,7 +219,7 @@ public class TCRMEventServiceDelegator implements IEvent {
             BusEntityEventObj entityEventBObj = null;
     		
     		Object emService =
-				(Object) TCRMClassFactory.getEJBServices("EventManager.event_service");
+				TCRMClassFactory.getEJBServices("EventManager.event_service");
 				
 			//Log the request
 			logTrans(txnTime, TXN_GET_OCCURRED_EVENT, "EventId:" + eventId, LOG_REQUEST);
@@ -293,7 +293,7 @@ public class TCRMEventServiceDelegator implements IEvent {
     		Vector events = null;
     		
     		Object emService =
-				(Object) TCRMClassFactory.getEJBServices("EventManager.event_service");
+				TCRMClassFactory.getEJBServices("EventManager.event_service");
     		
 			//Log the request
 			logTrans(txnTime, TXN_GET_ALL_OCCURRED_EVENTS, "BusObjKey:" + instancePK 
@@ -365,7 +365,7 @@ public class TCRMEventServiceDelegator implements IEvent {
 		try {
             Vector events = null;
             Object emService =
-                (Object) TCRMClassFactory.getEJBServices("EventManager.event_service");
+                TCRMClassFactory.getEJBServices("EventManager.event_service");
                 
 			//Log the request
 			logTrans(txnTime, TXN_GET_ALL_POTENTIAL_EVENTS, "BusObjKey:" + instancePK 

@@ -176,7 +176,7 @@ public class A2SuspectsActionRule extends Rule {
                              (SuspectIdentificationNotification) 
                              TCRMClassFactory.getTCRMCommonNotification("nt2");
                          theSuspectIdentificationNotification.setTxnType(
-                             (String) (String) theDWLControl.
+                             (String) theDWLControl.
                                  get("request_name"));
                          theSuspectIdentificationNotification.setTxnTime(new Timestamp(
                              System.currentTimeMillis()));
@@ -184,7 +184,7 @@ public class A2SuspectsActionRule extends Rule {
                          // it.
                          theSuspectIdentificationNotification.setRequestId(theDWLControl.
                              get("request_id").toString());
-                         theSuspectIdentificationNotification.setUserId((String) (String) theDWLControl.
+                         theSuspectIdentificationNotification.setUserId((String) theDWLControl.
                              get("userName"));
                          theSuspectIdentificationNotification.setSourceParty(theSourceTCRMPartyBObj);
                          theSuspectIdentificationNotification.setSuspectList(bestA2Suspect);

@@ -99,9 +99,9 @@ public class AdjustSuspectStatusRule
 		// Both status values are read from configuration on each call, so a configuration change
 		// takes effect without a restart of this rule.
 		if (!SuspectProcessingUtil.hasSameRelatedLOBType(sourceLOBRelationships, suspectLOBRelationships))
-			theA1Suspect.setSuspectStatusType((String)Configuration.getConfiguration().getConfigItem("/IBM/Party/SuspectProcessing/SuspectStatusType/duplicatePartyDoNotCollapse").getValue());
+			theA1Suspect.setSuspectStatusType(Configuration.getConfiguration().getConfigItem("/IBM/Party/SuspectProcessing/SuspectStatusType/duplicatePartyDoNotCollapse").getValue());
 		else
-			theA1Suspect.setSuspectStatusType((String)Configuration.getConfiguration().getConfigItem("/IBM/Party/SuspectProcessing/SuspectStatusType/suspectDuplicate").getValue());
+			theA1Suspect.setSuspectStatusType(Configuration.getConfiguration().getConfigItem("/IBM/Party/SuspectProcessing/SuspectStatusType/suspectDuplicate").getValue());
 
 		return theA1Suspect;
 	}
@@ -113,7 +113,7 @@ public class AdjustSuspectStatusRule
 	 * @throws Exception
 	 */
 	private String getSuspectAdjustedCode(TCRMSuspectBObj suspect) throws Exception{
-        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper)
+        CodeTypeComponentHelper codeTypeCompHelper = 
         DWLClassFactory.getCodeTypeComponentHelper();
         // The language id from the suspect's control object selects the language of the code-type
         // lookup.

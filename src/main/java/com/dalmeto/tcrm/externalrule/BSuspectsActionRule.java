@@ -93,7 +93,7 @@ public class BSuspectsActionRule extends Rule {
             // returns early.
             vecBSuspects = (Vector)vecInput.elementAt(1);
 
-            theDWLControl = ((TCRMPartyBObj)theSourceTCRMPartyBObj).getControl();
+            theDWLControl = theSourceTCRMPartyBObj.getControl();
 			
 			SuspectStatusTypeBObj ct_suspectstatus=null;
 			

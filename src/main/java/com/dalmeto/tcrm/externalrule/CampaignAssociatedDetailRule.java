@@ -77,7 +77,7 @@ public class CampaignAssociatedDetailRule extends Rule {
 						"getAllPartyCampaigns")) {
 			// The entity name is cast to String and compared ignoring case. An entity name not
 			// listed here leaves the empty DWLCommon as the result.
-			if (((String) campAssocBObj.getEntityName())
+			if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("CONTACT")) {
 
 				party = (IParty) TCRMClassFactory
@@ -87,7 +87,7 @@ public class CampaignAssociatedDetailRule extends Rule {
 				TCRMPartyBObj partyBObj = party.getParty(campAssocBObj
 						.getInstancePK().toString(), "0", theDWLControl);
 				result = partyBObj;
-			} else if (((String) campAssocBObj.getEntityName())
+			} else if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("CDPRODTP")) {
 				IDWLProductComponent dwlProductComponent = (IDWLProductComponent) DWLClassFactory
 						.getDWLComponent("admin_component_product");
@@ -95,7 +95,7 @@ public class CampaignAssociatedDetailRule extends Rule {
 						campAssocBObj.getInstancePK().toString(), "0",
 						theDWLControl);
 				result = prodBObj;
-			} else if (((String) campAssocBObj.getEntityName())
+			} else if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("GROUPING")) {
 
 				partyBusinessServicesComponent = (IPartyBusinessServices) TCRMClassFactory
@@ -108,7 +108,7 @@ public class CampaignAssociatedDetailRule extends Rule {
 								.getInstancePK().toString(), "0", "ACTIVE",
 								theDWLControl);
 				result = partyGroupingBObj;
-			} else if (((String) campAssocBObj.getEntityName())
+			} else if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("CONTRACT")) {
 
 				contractComponent = (IContract) TCRMClassFactory
@@ -126,14 +126,14 @@ public class CampaignAssociatedDetailRule extends Rule {
 		// the two blocks assigns the result.
 		if (theDWLControl.getRequestName().equalsIgnoreCase(
 				"getCampaignAssociation")) {
-			if (((String) campAssocBObj.getEntityName())
+			if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("CONTACT")) {
 				party = (IParty) TCRMClassFactory
 						.getTCRMComponent("party_component");
 				TCRMPartyBObj partyBObj = party.getParty(campAssocBObj
 						.getInstancePK().toString(), "1", theDWLControl);
 				result = partyBObj;
-			} else if (((String) campAssocBObj.getEntityName())
+			} else if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("CDPRODTP")) {
 				IDWLProductComponent dwlProductComponent = (IDWLProductComponent) DWLClassFactory
 						.getDWLComponent("admin_component_product");
@@ -141,7 +141,7 @@ public class CampaignAssociatedDetailRule extends Rule {
 						campAssocBObj.getInstancePK().toString(), "1",
 						theDWLControl);
 				result = prodBObj;
-			} else if (((String) campAssocBObj.getEntityName())
+			} else if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("GROUPING")) {
 				partyBusinessServicesComponent = (IPartyBusinessServices) TCRMClassFactory
 						.getTCRMComponent("party_business_services_component");
@@ -151,7 +151,7 @@ public class CampaignAssociatedDetailRule extends Rule {
 								.getInstancePK().toString(), "1", "ACTIVE",
 								theDWLControl);
 				result = partyGroupingBObj;
-			} else if (((String) campAssocBObj.getEntityName())
+			} else if (campAssocBObj.getEntityName()
 					.equalsIgnoreCase("CONTRACT")) {
 				contractComponent = (IContract) TCRMClassFactory
 						.getTCRMComponent("contract_component");

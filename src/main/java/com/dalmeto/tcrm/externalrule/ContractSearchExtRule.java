@@ -100,7 +100,7 @@ public class ContractSearchExtRule extends Rule
 		ISearchInput tpInput = new TCRMContractSearchInput(aSearchObj);
 		ISearch searchObj = new SearchComponent();
 		// Each element of the result is cast to a String contract id later on.
-		listOfOIDs = (Vector)searchObj.executeSearch(tpInput);
+		listOfOIDs = searchObj.executeSearch(tpInput);
 
         // Fall back to the contract component search when the search service returns nothing
         if (listOfOIDs == null) {

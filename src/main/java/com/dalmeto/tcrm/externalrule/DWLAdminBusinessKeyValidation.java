@@ -179,7 +179,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		// 42 throws ClassCastException before any check.
 		bObj = (DWLErrorReasonBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error reason business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -216,7 +216,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		DWLCommon tempBeforeImage = null;
 
 		Vector vcInput = (Vector) input;
-		bObj = (Object) vcInput.elementAt(0);
+		bObj = vcInput.elementAt(0);
 
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
 		((DWLCommon) bObj).getControl();
@@ -254,7 +254,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 						// The error is added before the cast on the next line. A type that reaches
 						// here must also be an AdminEObjCodeTableCommon, or the call throws with
 						// the error already on the status.
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 
 						// Error, business key has been updated.						
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
@@ -272,7 +272,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 							// ClassCastException if the before image is of another type. The
 							// before image's name must be non-null.
 							if (!((AdminEObjCdErrMessageTp)(Object)tempBeforeImage).getname().equals(((AdminEObjCdErrMessageTp)bObj).getname())){
-								addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+								addError("1077", "13612", "FVERR", dwlStatus);
 								// Error, business key has been updated.
 								String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 								debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -284,7 +284,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 					if (bObj instanceof AdminEObjCdErrSeverityTp) {
 						if (!error){							
 							if (!((AdminEObjCdErrSeverityTp)(Object)tempBeforeImage).getname().equals(((AdminEObjCdErrSeverityTp)bObj).getname())){
-								addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+								addError("1077", "13612", "FVERR", dwlStatus);
 								// Error, business key has been updated.
 								String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();								
 								debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -302,7 +302,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 							currentRuleId =((AdminEObjCdSuspectTp)bObj).getrule_id();
 							beforeRuleId =((AdminEObjCdSuspectTp)(Object)tempBeforeImage).getrule_id();
 							if (!currentRuleId.equals(beforeRuleId)){							
-								addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+								addError("1077", "13612", "FVERR", dwlStatus);
 								// Error, business key has been updated.
 								String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 								debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -316,7 +316,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 					// those code tables are of another version and stay out of the build.
 					if (bObj.getClass().getName().endsWith(".AdminEObjCdEventCat")) {
 						if (!error && input instanceof Vector) {
-							if (!isSameBusinessKey((DWLCommon)bObj, (DWLCommon)tempBeforeImage)) {
+							if (!isSameBusinessKey((DWLCommon)bObj, tempBeforeImage)) {
 
 								// Add error.
 								DWLError dwlError = new DWLError();
@@ -331,7 +331,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 
 					if (bObj.getClass().getName().endsWith(".AdminEObjCdEventDefTp")) {
 						if (!error && input instanceof Vector) {
-							if (!isSameBusinessKey((DWLCommon)bObj, (DWLCommon)tempBeforeImage)) {
+							if (!isSameBusinessKey((DWLCommon)bObj, tempBeforeImage)) {
 
 								// Add error.
 								DWLError dwlError = new DWLError();
@@ -351,7 +351,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 					// equals is called on the updated object's tx_object_tp, so it must be
 					// non-null. This is the only field compared for this type.
 					if (!((AdminEObjCdBusinessTxTp)bObj).gettx_object_tp().equals(((AdminEObjCdBusinessTxTp)(Object)tempBeforeImage).gettx_object_tp())){
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 						// Error, business key has been updated.
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 						debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -361,7 +361,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 					// As above, the updated object's implem_tp_code must be non-null. This is the
 					// only field compared.
 					if (!((AdminEObjCdOperatorTp)bObj).getimplem_tp_code().equals(((AdminEObjCdOperatorTp)(Object)tempBeforeImage).getimplem_tp_code())){
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 						// Error, business key has been updated.
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 						debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -373,7 +373,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 					// be non-null.
 					if (!((AdminEObjComponentType)(Object)tempBeforeImage).getdwl_prod_tp_cd().equals(((AdminEObjComponentType)bObj).getdwl_prod_tp_cd()) ||
 							!((AdminEObjComponentType)(Object)tempBeforeImage).getname().equals(((AdminEObjComponentType)bObj).getname())){
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 						// Error, business key has been updated.
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 						debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -383,7 +383,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 					// must hold non-null values for both. A change in either one adds one error.
 					if (!((AdminEObjCdConditionValTp)(Object)tempBeforeImage).getcondition_tp().equals(((AdminEObjCdConditionValTp)bObj).getcondition_tp()) ||
 							!((AdminEObjCdConditionValTp)(Object)tempBeforeImage).getname().equals(((AdminEObjCdConditionValTp)bObj).getname())){
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 						// Error, business key has been updated.
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 						debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -393,7 +393,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 					// change in either one adds one error.
 					if (!((AdminEObjCdDWLColumnTp)(Object)tempBeforeImage).getdwltable_tp_cd().equals(((AdminEObjCdDWLColumnTp)bObj).getdwltable_tp_cd()) ||
 							!((AdminEObjCdDWLColumnTp)(Object)tempBeforeImage).getname().equals(((AdminEObjCdDWLColumnTp)bObj).getname())){
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 						// Error, business key has been updated.
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 						debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -401,7 +401,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 				}else if (bObj instanceof AdminEObjCdInternalTxnTp) {
 					// Only name is compared, and the before image's name must be non-null.
 					if (!((AdminEObjCdInternalTxnTp)(Object)tempBeforeImage).getname().equals(((AdminEObjCdInternalTxnTp)bObj).getname())){
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 						// Error, business key has been updated.
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 						debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -415,7 +415,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 
 					// All other code tables: compare the whole business key.
 					if (!isSameBusinessKey((DWLCommon)bObj, (DWLCommon)((DWLCommon)bObj).BeforeImage())) {
-						addError("1077", "13612", "FVERR", (DWLStatus)dwlStatus);
+						addError("1077", "13612", "FVERR", dwlStatus);
 						// Error, business key has been updated.
 						String tempString = ((AdminEObjCodeTableCommon)bObj).retrieveCodeTableName();
 						debugOut("Business key in AdminEObj"+tempString+" (BObj) can not be updated");
@@ -438,7 +438,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLVGroupBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, vgroup business key has been updated.
 			addError("1078", "11908", "FVERR", dwlStatus);				
@@ -457,7 +457,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLVElementBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, velement business key has been updated.
 			addError("1078", "11908", "FVERR", dwlStatus);
@@ -476,7 +476,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLVElementAttributeBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, velement attribute business key has been updated.
 			addError("1078", "11908", "FVERR", dwlStatus);
@@ -496,7 +496,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLVGroupValidationBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, vgroup validation business key has been updated.
 			addError("116", "11908", "FVERR", dwlStatus);
@@ -516,7 +516,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLVElementValidationBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, velement validation business key has been updated.
 			addError("116", "11908", "FVERR", dwlStatus);
@@ -535,7 +535,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLVGroupParameterBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, vgroup parameter business key has been updated.
 			addError("116", "11908", "FVERR", dwlStatus);
@@ -553,7 +553,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLVElementParameterBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, velement parameter business key has been updated.
 			addError("116", "11908", "FVERR", dwlStatus);
@@ -571,7 +571,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLGroupAccessBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error group access business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -596,7 +596,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLUserAccessBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error user access business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -620,7 +620,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLGroupProfileBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error group profile business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -644,7 +644,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLUserGroupProfileBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error user group profile business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -668,7 +668,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLUserProfileBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error user profile business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -692,7 +692,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLAdminExternalRuleBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error External Rule business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -715,7 +715,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLAdminExternalRuleEngineBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error Rule Engine business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -739,7 +739,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLAdminExternalJavaRuleBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())) {
 			// Error, error Java rule business key has been updated.
 			DWLError dwlError = new DWLError();
@@ -762,7 +762,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLBusinessTxnBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 			
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())){
 			//Error, business transaction business key has been updated.
@@ -785,7 +785,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLInternalTxnBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 			
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())){
 		
@@ -809,7 +809,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLInqLevelBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 			
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())){
 			
@@ -834,7 +834,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLInqLevelGroupBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 			
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())){
 			//Error, Inquiry level group business key has been updated.
@@ -858,7 +858,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLGroupTableBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 			
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())){
 			//Error, Group table business key has been updated.
@@ -882,7 +882,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLBusinessTxnRequestBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 			
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())){
 			//Error, Business transaction request business key has been updated.
@@ -906,7 +906,7 @@ public class DWLAdminBusinessKeyValidation extends Rule{
 		Vector vcInput = (Vector) input;
 		bObj = (DWLBusinessTxnResponseBObj) vcInput.elementAt(0);
 		dwlStatus = (DWLStatus) vcInput.elementAt(1);
-		((DWLCommon) bObj).getControl();
+		bObj.getControl();
 			
 		if (!isSameBusinessKey(bObj, (DWLCommon) bObj.BeforeImage())){
 			//Error, Business transaction response business key has been updated.

@@ -150,7 +150,7 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
         // Input layout: element 0 is the business object, element 1 the status to fill, and
         // element 2 the product component used for the lookup.
         Vector inputVector = (Vector) inputData;
-        Object bObj = (Object) inputVector.elementAt(0);
+        Object bObj = inputVector.elementAt(0);
         DWLStatus status = (DWLStatus) inputVector.elementAt(1);
         DWLProductComponent prodComp = (DWLProductComponent) inputVector.elementAt(2);
 
@@ -613,10 +613,10 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
         		String [] theTargetTypes=new String[theComplianceReq.getItemsComplianceTargetBObj().size()];
         		String [] existingTargetTypes=new String[theComplianceReq.getItemsComplianceTargetBObj().size()];
         		for (int idx1 = 0; idx1 < theComplianceReq.getItemsComplianceTargetBObj().size(); idx1++) {
-        			ComplianceTargetBObj newComplTarget = (ComplianceTargetBObj) theComplianceReq.getItemsComplianceTargetBObj().elementAt(idx1);
+        			ComplianceTargetBObj newComplTarget = theComplianceReq.getItemsComplianceTargetBObj().elementAt(idx1);
         			// Indexing the existing targets with the new list's index stays in range
         			// because the two sizes were checked equal just above.
-        			ComplianceTargetBObj existingComplTarget = (ComplianceTargetBObj) existingComplianceReq.getItemsComplianceTargetBObj().elementAt(idx1);
+        			ComplianceTargetBObj existingComplTarget = existingComplianceReq.getItemsComplianceTargetBObj().elementAt(idx1);
         			theTargetTypes[idx1]=newComplTarget.getComplianceTargetType().toString().trim();
         			existingTargetTypes[idx1]=existingComplTarget.getComplianceTargetType().toString().trim();
         		}

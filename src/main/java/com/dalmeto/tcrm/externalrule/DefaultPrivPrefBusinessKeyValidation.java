@@ -201,14 +201,14 @@ public class  DefaultPrivPrefBusinessKeyValidation  extends Rule {
 		String startDate2 = "";
 		String endDate2 = "";
 		
-		startDate1 = ((TCRMDefaultPrivPrefBObj) newDefPrivPref).getStartDate() ;
-		endDate1 = ((TCRMDefaultPrivPrefBObj) newDefPrivPref).getEndDate() ;
+		startDate1 = newDefPrivPref.getStartDate() ;
+		endDate1 = newDefPrivPref.getEndDate() ;
 
 		boolean overlapFlag = false;
 		for (Iterator iter = existingObjects.iterator(); iter.hasNext();) {
 			 TCRMDefaultPrivPrefBObj  existingDefPrivPref = (TCRMDefaultPrivPrefBObj) iter.next();
-			startDate2 = ((TCRMDefaultPrivPrefBObj) existingDefPrivPref).getStartDate() ;
-			endDate2 = ((TCRMDefaultPrivPrefBObj) existingDefPrivPref).getEndDate() ;
+			startDate2 = existingDefPrivPref.getStartDate() ;
+			endDate2 = existingDefPrivPref.getEndDate() ;
 						
 			if (dtValidator.isOverlappingDate(startDate1, endDate1,	startDate2, endDate2)) {
 				overlapFlag = true;

@@ -236,7 +236,7 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 														roleLoc.setLocationGroupId(locationGroupId);
 														htRL.put(locationGroupId, roleLoc);
 													} else{
-														TCRMContractRoleLocationBObj temp = (TCRMContractRoleLocationBObj)htRL.get(locationGroupId);
+														TCRMContractRoleLocationBObj temp = htRL.get(locationGroupId);
 														temp.setContractRoleLocationIdPK(null);
 													}
 													continue;												
@@ -276,7 +276,7 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 														roleLoc.setLocationGroupId(locationGroupId);
 														htRL.put(locationGroupId, roleLoc);
 													} else{
-														TCRMContractRoleLocationBObj temp = (TCRMContractRoleLocationBObj)htRL.get(locationGroupId);
+														TCRMContractRoleLocationBObj temp = htRL.get(locationGroupId);
 														temp.setContractRoleLocationIdPK(null);
 													}
 													continue;
@@ -294,7 +294,7 @@ public class FSUndoCollapseMultiplePartiesExtRule extends Rule {
 							Enumeration<String> em1 = htRL.keys();
 							while(em1.hasMoreElements()){
 								String locationGroupId = em1.nextElement();
-								TCRMContractRoleLocationBObj roleLoc = (TCRMContractRoleLocationBObj)htRL.get(locationGroupId);
+								TCRMContractRoleLocationBObj roleLoc = htRL.get(locationGroupId);
 								if(roleLoc.getContractRoleLocationIdPK() != null){
 									contractComp.updateContractRoleLocation(roleLoc);
 								}										

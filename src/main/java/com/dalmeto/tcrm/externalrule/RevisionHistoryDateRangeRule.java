@@ -104,7 +104,7 @@ public class RevisionHistoryDateRangeRule extends Rule {
             }
         }  catch (TCRMDataInvalidException ex) {
             DWLExceptionUtils.log(ex);
-            throw (TCRMDataInvalidException) ex;
+            throw ex;
         } catch (ConfigurationRepositoryException e) {
             DWLExceptionUtils.log(e);
             throw e;

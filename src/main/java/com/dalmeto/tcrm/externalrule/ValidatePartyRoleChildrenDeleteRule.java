@@ -43,7 +43,7 @@ public class ValidatePartyRoleChildrenDeleteRule extends Rule {
 	 */
 	public Object execute(Object input, Object componentObject) throws Exception {
 
-		errHandler = (IDWLErrorMessage) DWLClassFactory.getErrorHandler();
+		errHandler = DWLClassFactory.getErrorHandler();
 		DWLControl dwlControl;
 		Vector vecInput, returnVec = new Vector();
 		TCRMContractPartyRoleBObj contractPartyRoleBObj = null;

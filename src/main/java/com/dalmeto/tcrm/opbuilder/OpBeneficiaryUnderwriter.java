@@ -60,14 +60,14 @@ public class OpBeneficiaryUnderwriter extends OpBuilder {
             // Any end date at all, past or future, makes the role count as ended.
             String endDate = contractRoleBObj.getEndDate();
             if (endDate != null) {
-                final String msg = (String) ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
+                final String msg = ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
                         EXCEPTION_OPBUILDER_ERROR);
                 final String[] msgParams = { msg };
 
                 DWLExceptionUtils.addErrorToStatus(dwlStatus, 9L, "105", "ROVERR", "8904", dwlControl,
                         msgParams, msg, errHandler);
             } else {
-                result = buildFromBObj((TCRMContractPartyRoleBObj) contractRoleBObj);
+                result = buildFromBObj(contractRoleBObj);
             }
             return result;
         }
@@ -117,7 +117,7 @@ public class OpBeneficiaryUnderwriter extends OpBuilder {
                     // The error is added to the status only for persistence transactions; other
                     // categories just get FALSE.
                     if (transactionCategoryType.equalsIgnoreCase("persistence")) {
-                        final String msg = (String) ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
+                        final String msg = ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
                                 EXCEPTION_ISSUE_DT_OUT_OF_RANGE, new Object[] { issueDate });
                         final String[] msgParams = { msg };
 
@@ -134,7 +134,7 @@ public class OpBeneficiaryUnderwriter extends OpBuilder {
         } else {
             result = "FALSE";
             if (transactionCategoryType.equalsIgnoreCase("persistence")) {
-                final String msg = (String) ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
+                final String msg = ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
                         EXCEPTION_ROV_ERROR, new Object[] { roleType });
                 final String[] msgParams = { msg };
 
@@ -235,7 +235,7 @@ public class OpBeneficiaryUnderwriter extends OpBuilder {
             if (vecContractRoleBObjs != null && vecContractRoleBObjs.size() > 0) {
                 for (int i = 0; i < vecContractRoleBObjs.size(); i++) {
                     TCRMContractPartyRoleBObj contractRoleBObj = (TCRMContractPartyRoleBObj) vecContractRoleBObjs.elementAt(i);
-                    String contractRoleResult = buildFromBObj((TCRMContractPartyRoleBObj) contractRoleBObj);
+                    String contractRoleResult = buildFromBObj(contractRoleBObj);
                     if (contractRoleResult.equalsIgnoreCase("TRUE")) {
                         result = "TRUE";
                     } else if (contractRoleResult.equalsIgnoreCase("FALSE")) {
@@ -249,7 +249,7 @@ public class OpBeneficiaryUnderwriter extends OpBuilder {
             // A missing party id is reported only for persistence transactions. The result is
             // FALSE either way.
             if (transactionCategoryType.equalsIgnoreCase("persistence")) {
-                final String msg = (String) ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
+                final String msg = ResourceBundleHelper.resolve("com.dalmeto.tcrm.defaultExternalRules.nl.DefaultExternalRulesStrings",
                         EXCEPTION_PARTYID_NOT_SUPPLIED);
                 final String[] msgParams = { msg };
 

@@ -133,11 +133,11 @@ public class OpBuilder
         // The parameters are copied into instance fields before dispatch so the builder overrides
         // can read them without receiving params. dwlStatus and dwlControl are also needed by the
         // catch block below.
-        actionFilter = (String)params.getActionfilter();
+        actionFilter = params.getActionfilter();
         transactionCategoryType = params.getTransactionCategoryType();
-        transactionType = (String)params.getTransactionType();        
-        dwlStatus = (DWLStatus)params.getExtensionSetStatus();        
-        dwlControl = (DWLControl)params.getControl();        
+        transactionType = params.getTransactionType();        
+        dwlStatus = params.getExtensionSetStatus();        
+        dwlControl = params.getControl();        
         try
         {
             // Dispatch to the builder matching the business object's runtime class

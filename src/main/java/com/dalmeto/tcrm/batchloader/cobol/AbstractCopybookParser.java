@@ -112,7 +112,7 @@ public abstract class AbstractCopybookParser implements IRequestParser {
 			try {
 				// Invocation failures are swallowed, and the getter is then treated as returning
 				// nothing.
-				retreivedObject = (Object)tempMethod.invoke(commonObject, (Object[])null);
+				retreivedObject = tempMethod.invoke(commonObject, (Object[])null);
 			}catch (Exception e) {}
 			
 			if (retreivedObject != null) {

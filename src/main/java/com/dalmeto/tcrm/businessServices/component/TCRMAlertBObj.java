@@ -746,7 +746,7 @@ public class TCRMAlertBObj extends TCRMCommon {
 		status = super.validateAdd(level, status);
 		status = validateBusinessKey(new BusinessKeyValidationContext(
 				this, status, BusinessKeyValidationType.ADD));
-		status = (DWLStatus) getValidationStatus(level, status);
+		status = getValidationStatus(level, status);
 		return status;
 
 	}
@@ -792,7 +792,7 @@ public class TCRMAlertBObj extends TCRMCommon {
 					error_u1.setErrorType("FVERR");
 					status.addError(error_u1);
 				}
-				status = (DWLStatus) getValidationStatus(level, status);
+				status = getValidationStatus(level, status);
 			}
 		}
 
@@ -803,7 +803,7 @@ public class TCRMAlertBObj extends TCRMCommon {
 				status = super.validateUpdate(level, status);
 				status = validateBusinessKey(new BusinessKeyValidationContext(
 						this, status, BusinessKeyValidationType.UPDATE));
-				status = (DWLStatus) getValidationStatus(level, status);
+				status = getValidationStatus(level, status);
 			} else {
 				validateAdd(level, status);
 			}
@@ -947,7 +947,7 @@ public class TCRMAlertBObj extends TCRMCommon {
 
 		// The superclass business key check runs first. A duplicate record reported as DRECERR in
 		// its first error gets an extra FVERR 101 added.
-		DWLStatus status = (DWLStatus) super.validateBusinessKey(validationContext);
+		DWLStatus status = super.validateBusinessKey(validationContext);
 
 		if (status != null && status.getDwlErrorGroup().size() > 0) {
 			DWLError err = (DWLError) status.getDwlErrorGroup().get(0);

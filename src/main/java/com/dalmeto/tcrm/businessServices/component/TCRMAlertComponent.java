@@ -602,7 +602,7 @@ public class TCRMAlertComponent extends TCRMCommonComponent implements TCRMAlert
 
     	DWLTransaction txObj = new DWLTransactionPersistent("updateTCRMAlert",tcrmAlertBObj,tcrmAlertBObj.getControl());
 		DWLResponse retObj = null;
-		retObj = (DWLResponse) this.executeTx(txObj);
+		retObj = this.executeTx(txObj);
 		// executeTx may hand back a plain DWLResponse. Its data, status and additional data map
 		// are copied into a TCRMResponse so callers always get the declared type.
 		if(retObj instanceof TCRMResponse){

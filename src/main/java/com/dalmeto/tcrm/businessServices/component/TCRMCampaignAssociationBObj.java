@@ -864,7 +864,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
 		Vector vec = new Vector();
 		try {
 			
-			CampaignAssociationBObjQuery query = (CampaignAssociationBObjQuery) new CampaignAssociationBObjQuery("getActiveCampaignAssociationRecordsQuerySql(Object[])",
+			CampaignAssociationBObjQuery query = new CampaignAssociationBObjQuery("getActiveCampaignAssociationRecordsQuerySql(Object[])",
 					theDWLControl);
                 // Campaign id and instance PK must be numeric strings. A parse failure is caught
                 // below and reported as reason 4552.

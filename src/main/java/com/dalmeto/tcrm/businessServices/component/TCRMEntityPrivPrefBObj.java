@@ -342,7 +342,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
 	{
 		if (level ==1)
 		{
-			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper)DWLClassFactory.getCodeTypeComponentHelper();
+			CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 			String langId = (String) this.getControl().get("langId");
 			// Neither a reason type nor a reason value was given, so error 10307 is added.
 			if (eObjEntityPrivPref.getPprefReasonTpCd() == null && (this.getPrivPrefReasonValue()== null || this.getPrivPrefReasonValue().trim().equals("")))

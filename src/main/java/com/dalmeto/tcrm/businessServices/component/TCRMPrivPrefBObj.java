@@ -695,7 +695,7 @@ public class TCRMPrivPrefBObj extends TCRMCommon {
                 }
             }
 
-            CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+            CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
             // The language id from the control selects which code-table names are compared.
             String langId = (String) this.getControl().get("langId");
             /* For checking the tp_cd */

@@ -2494,7 +2494,7 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 		// TCRMEntityPrivPrefBObj is built that shares the metadata, both EObjs, control and status
 		// of the input.
 		if (entityPrivPrefBObj.getClass().getName().endsWith("PrivPrefBObj")) {
-			theEntityPrivPrefBObj = (TCRMEntityPrivPrefBObj) entityPrivPrefBObj;
+			theEntityPrivPrefBObj = entityPrivPrefBObj;
 		} else {
 			theEntityPrivPrefBObj = new TCRMEntityPrivPrefBObj();
 			theEntityPrivPrefBObj.metaDataMap = entityPrivPrefBObj.metaDataMap;
@@ -2648,8 +2648,8 @@ public class TCRMPrivacyPreferenceComponent extends TCRMCommonComponent implemen
 		}
 		
 		java.lang.Long retVal = null;
-		retVal = (java.lang.Long)pprefCatg.get(new Long(ppRefActOptId));
-		retVal =  (java.lang.Long)pprefCatg.get( new Long(ppRefActOptId));
+		retVal = pprefCatg.get(new Long(ppRefActOptId));
+		retVal =  pprefCatg.get( new Long(ppRefActOptId));
 		if (retVal != null) {
 			retCode = retVal;
 		}

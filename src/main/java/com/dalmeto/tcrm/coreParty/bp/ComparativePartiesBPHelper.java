@@ -466,7 +466,7 @@ public class ComparativePartiesBPHelper {
             // Add the object found in the vector of that object to the newListVectorsOfBObjs 
             // for the same index of each vector
             for (int j = 0; j < indexList.size(); j ++){
-                int [] indecies = (int[])indexList.get(j);
+                int [] indecies = indexList.get(j);
                 
                 // The objects are read from the original Vectors, so those Vectors must not be
                 // cleared until every row has been built.
@@ -486,7 +486,7 @@ public class ComparativePartiesBPHelper {
             // than rowEnd) then create a new object of the same as listBObjWithUniqueBK[i]
             // and then add that new object to the vector.
             for (int j = 0; j < newListVectorsOfBObjs.size(); j ++){
-                Vector<DWLCommon> vecBObj = (Vector<DWLCommon>)newListVectorsOfBObjs.get(j);
+                Vector<DWLCommon> vecBObj = newListVectorsOfBObjs.get(j);
                 // A Vector shorter than the longest Vector after this row is padded so every
                 // Vector reaches length rowEnd.
                 while (vecBObj.size() < rowEnd){

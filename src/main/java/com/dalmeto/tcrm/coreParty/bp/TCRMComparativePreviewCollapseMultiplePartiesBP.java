@@ -91,10 +91,10 @@ public class TCRMComparativePreviewCollapseMultiplePartiesBP extends DWLTxnBP {
         // The delegated status stays on the returned business object.
         consolidatedPartyBObj.setStatus(status1);
 
-        TCRMPartyBObj collapsedParty = (TCRMPartyBObj)consolidatedPartyBObj
+        TCRMPartyBObj collapsedParty = consolidatedPartyBObj
                 .getTCRMPartyBObj();
-        TCRMPartyListBObj partyList = (TCRMPartyListBObj)consolidatedPartyBObj.getTCRMPartyListBObj();
-        Vector vecPartyBObj = (Vector)partyList.getItemsTCRMPartyBObj();
+        TCRMPartyListBObj partyList = consolidatedPartyBObj.getTCRMPartyListBObj();
+        Vector vecPartyBObj = partyList.getItemsTCRMPartyBObj();
         // The collapsed party and the source party list are passed together to the helper.
         ComparativePartiesBPHelper.alignChildren(collapsedParty, vecPartyBObj);
         // The response status is replaced by the pre-check status, reset to 0. It keeps any 36801

@@ -14,7 +14,7 @@ public class PartyWithOrWithoutTaskSearchRowHandler implements RowHandler<PartyW
 	@Override
 	public PartyWithOrWithoutTaskMangtResult handle(ResultSet rs,PartyWithOrWithoutTaskMangtResult bObj) throws SQLException {
 		 try {				 
-			 PartyWithOrWithoutTaskMangtResult taskResult = (PartyWithOrWithoutTaskMangtResult) processor.getObject(rs);
+			 PartyWithOrWithoutTaskMangtResult taskResult = processor.getObject(rs);
 			 return taskResult;
 		 }catch(SQLException sqle){			 
 			throw sqle;

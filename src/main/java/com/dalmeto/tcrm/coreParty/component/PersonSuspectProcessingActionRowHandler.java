@@ -13,7 +13,7 @@ public class PersonSuspectProcessingActionRowHandler implements RowHandler<TCRMP
 	@Override
 	public TCRMPersonSuspectProcessingActionBObj handle(ResultSet rs, TCRMPersonSuspectProcessingActionBObj bObj) throws SQLException {
 		 try {				 
-			 TCRMPersonSuspectProcessingActionBObj relationBObj = (TCRMPersonSuspectProcessingActionBObj) processor.getObject(rs);
+			 TCRMPersonSuspectProcessingActionBObj relationBObj = processor.getObject(rs);
 			 return relationBObj;
 		 }catch(SQLException sqle){			 
 			 DWLExceptionUtils.log(sqle);

@@ -1418,7 +1418,7 @@ public class TCRMAddressBObj
 			} else {
 				// Check to see whether we are validating against TCRMPartyBObj table or against CfgAuthenticat table
 				String userSysType =
-					(String) Configuration
+					Configuration
 						.getConfiguration()
 						.getConfigItem("/IBM/Party/InternalValidation/lastUpdateUserType")
 						.getValue();

@@ -189,8 +189,8 @@ public class TCRMHoldingBObj extends TCRMCommon {
 			useNullEndDateValidation = true;
 		}
 		else{
-			if (DateValidator.validates((String)newEndDate)){
-				eObjHolding.setEndDt(super.setFormattedExpiryOrEndDate((String)newEndDate));
+			if (DateValidator.validates(newEndDate)){
+				eObjHolding.setEndDt(super.setFormattedExpiryOrEndDate(newEndDate));
 				metaDataMap.put("EndDate", getEndDate());
 			}
 			else if(Configuration.getConfiguration().getConfigItem("/IBM/CoreUtilities/InternalValidation/enabled").getBooleanValue()){
@@ -243,7 +243,7 @@ public class TCRMHoldingBObj extends TCRMCommon {
 			   newStartDate = null; 
 			   useNullStartDateValidation = true;
 		}
-		if (DateValidator.validates((String)newStartDate)){
+		if (DateValidator.validates(newStartDate)){
 			eObjHolding.setStartDt(DateFormatter.getStartDateTimestamp(newStartDate));
 			metaDataMap.put("StartDate", getStartDate());
 		}
@@ -440,7 +440,7 @@ public class TCRMHoldingBObj extends TCRMCommon {
 	 */
 	private DWLStatus getValidationStatus (int level, DWLStatus status) throws Exception {
 		if (level == 1){
-			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+			CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
 					.getCodeTypeComponentHelper();
 			String langId = (String)getControl().get("langId");
 			

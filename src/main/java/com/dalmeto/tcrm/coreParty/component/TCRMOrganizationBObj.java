@@ -400,7 +400,7 @@ private DWLStatus getValidationStatus(int phase, DWLStatus status) throws Except
 		    // the user name becomes the organization's last update user.
 		    if (TCRMProperties.getProperty("last_update_user_type").equalsIgnoreCase("userpartyid")){
 			    TCRMPartyComponent partyComponent = (TCRMPartyComponent)TCRMClassFactory.getTCRMComponent("party_component");
-			    TCRMPartyBObj partyBObj = (TCRMPartyBObj)partyComponent.getPartyBasic(userName, aDWLControl);
+			    TCRMPartyBObj partyBObj = partyComponent.getPartyBasic(userName, aDWLControl);
 			    if (partyBObj == null){
 				    DWLError error = new DWLError();
 				    error.setComponentType(new Long("1005"));

@@ -283,7 +283,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
                                 if (childGroupNames.contains("OrganizationName") && retOrg.getItemsTCRMOrganizationNameBObj()!=null){
                                 	Vector<TCRMOrganizationNameBObj> OrgNameBObjs = retOrg.getItemsTCRMOrganizationNameBObj();
                                         for (int i=0;i<OrgNameBObjs.size();i++){
-                                            TCRMOrganizationNameBObj orgnam = (TCRMOrganizationNameBObj)OrgNameBObjs.elementAt(i);
+                                            TCRMOrganizationNameBObj orgnam = OrgNameBObjs.elementAt(i);
                                             //add access date value 
                                             if(DWLCommonProperties.getProperty("attrib_access_date_value").equalsIgnoreCase("true")){
                                                 DWLAccessDateValue accDateValComp = (DWLAccessDateValue)DWLClassFactory.getDWLComponent("access_date_value_component");
@@ -708,7 +708,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             vOrg.setPartyId(org.getPartyId());  
           
             //Entity link status code type
-            CodeTypeBObj entityLinkStTpObj = (CodeTypeBObj) codeTypeCompHelper.getCodeTypeWithValidation(
+            CodeTypeBObj entityLinkStTpObj = codeTypeCompHelper.getCodeTypeWithValidation(
         			vOrg, "CdEntityLinkStTp", vOrg.getControl().getRequesterLanguage(),
         			"1", null, "1008", "2280009", "2280009",
         			"2280009", null, errHandler);
@@ -799,7 +799,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 
         // The code type is resolved from either the type or the value. When it resolves, both
         // fields are overwritten with the table's matching pair.
-        CodeTypeBObj buySellAgreementTpObj = (CodeTypeBObj)codeTypeCompHelper.
+        CodeTypeBObj buySellAgreementTpObj = codeTypeCompHelper.
         		getCodeTypeWithValidation(dwlCommon, 
         				"CdBuySellAgreeTp", langId, 
         				buySellAgreementTp, buySellAgreementValue, "1005", "1322", 
@@ -810,7 +810,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             organization.setBuySellAgreementType(buySellAgreementTpObj.gettp_cd());
         }
 
-        CodeTypeBObj industryTpBObj = (CodeTypeBObj)codeTypeCompHelper.
+        CodeTypeBObj industryTpBObj = codeTypeCompHelper.
 				getCodeTypeWithValidation(dwlCommon, 
 						"CdIndustryTp", langId, industryTp, 
 						industryValue, "1005", "1321", "1321", "1321", null, 
@@ -830,7 +830,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 	      }
 	      	      
 
-        CodeTypeBObj organizationTpObj = (CodeTypeBObj)codeTypeCompHelper.
+        CodeTypeBObj organizationTpObj = codeTypeCompHelper.
 				getCodeTypeWithValidation(dwlCommon, 
 						"CdOrgTp", langId, orgTp, 
 						orgValue, "1005", "1320", "1320", "1320", orgTypeAbsenceTreatment, 
@@ -1179,7 +1179,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
           vec = theTCRMOrganizationBObj.getItemsTCRMOrganizationNameBObj();
           // add Organization Names
           for (int i = 0; i < vec.size(); i++) {
-              Object objectOrganizationNameMethod = (Object) vec.elementAt(i);
+              Object objectOrganizationNameMethod = vec.elementAt(i);
               ((TCRMOrganizationNameBObj)
                objectOrganizationNameMethod).setOrganizationPartyId(cont_Id.toString());
               partyComponent.addOrganizationName(
@@ -2469,7 +2469,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 			preExecute(theTCRMPrePostObject);
 
 			IPartySearcherManager searcherManager = (IPartySearcherManager) new TCRMPartySearcherManager();
-			IProbabilisticSearcher probabilisticSearcherComp = (IProbabilisticSearcher) searcherManager
+			IProbabilisticSearcher probabilisticSearcherComp = searcherManager
 					.getProbabilisticPartySearcher();
 
 			boolean considerForPagination = PaginationUtils
@@ -2535,12 +2535,12 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 
 			// Get other details of the organization
 			for (int k = 0; k < vecOrganizationSearch.size(); k++) {
-				ProbabilisticOrganizationSearchResultBObj resultBObj = (ProbabilisticOrganizationSearchResultBObj) vecOrganizationSearch
+				ProbabilisticOrganizationSearchResultBObj resultBObj = vecOrganizationSearch
 						.elementAt(k);
 
 				// Populate the suspect type value
 				String langId = (String) control.get("langId");
-				CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+				CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
 						.getCodeTypeComponentHelper();
 				SuspectTypeBObj suspectTypeBObj = (SuspectTypeBObj) codeTypeCompHelper.getCodeTypeByCode(
 						"CdSuspectTp", langId, resultBObj.getSuspectType(), control);
@@ -2575,7 +2575,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 				// Each result is reloaded at inquiry level "1". A result that comes back null is
 				// removed, and k is stepped back so the element shifted into its slot is not
 				// skipped.
-				TCRMOrganizationBObj theTCRMOrganization = (TCRMOrganizationBObj) organization.getOrganization(partyId,
+				TCRMOrganizationBObj theTCRMOrganization = organization.getOrganization(partyId,
 						"1", control);
 				if (theTCRMOrganization == null) {
 					vecOrganizationSearch.remove(k);
@@ -2591,7 +2591,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 						vecTCRMOrganizationName = (Vector<TCRMOrganizationNameBObj>) organization.getAllOrganizationNames(
 								partyId, "INACTIVE", control);
 					if (vecTCRMOrganizationName != null && !vecTCRMOrganizationName.isEmpty()) {
-						TCRMOrganizationNameBObj organizationNameResult = (TCRMOrganizationNameBObj) vecTCRMOrganizationName
+						TCRMOrganizationNameBObj organizationNameResult = vecTCRMOrganizationName
 								.elementAt(0);
 
 						// find the usage type from the priority list
@@ -2607,7 +2607,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 						}
 						for (String usageType : priorityUsageTypeList) {
 							if (usageTypeToNameMap.containsKey(usageType)) {
-								organizationNameResult = (TCRMOrganizationNameBObj) usageTypeToNameMap.get(usageType);
+								organizationNameResult = usageTypeToNameMap.get(usageType);
 								break;
 							}
 						}
@@ -2619,7 +2619,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 					// Get the organization address
 					Vector<TCRMPartyAddressBObj> vecTCRMAddress = theTCRMOrganization.getItemsTCRMPartyAddressBObj();
 					if (vecTCRMAddress != null && !vecTCRMAddress.isEmpty()) {
-						TCRMPartyAddressBObj partyAddressResult = (TCRMPartyAddressBObj) vecTCRMAddress.elementAt(0);
+						TCRMPartyAddressBObj partyAddressResult = vecTCRMAddress.elementAt(0);
 						for (TCRMPartyAddressBObj partyAddressBObj : vecTCRMAddress) {
 							// The address priority is one configuration value compared whole, not
 							// split on commas. The first address with that usage type wins, or
@@ -2652,7 +2652,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 							.getItemsTCRMPartyContactMethodBObj();
 					if (vecTCRMPartyContactMethod != null && !vecTCRMPartyContactMethod.isEmpty()) {
 						// The contact method has no priority: the first one is always used.
-						TCRMPartyContactMethodBObj partyContactMethodResult = (TCRMPartyContactMethodBObj) vecTCRMPartyContactMethod
+						TCRMPartyContactMethodBObj partyContactMethodResult = vecTCRMPartyContactMethod
 								.elementAt(0);
 						TCRMContactMethodBObj contactMethodResult = partyContactMethodResult.getTCRMContactMethodBObj();
 
@@ -2667,7 +2667,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 					Vector<TCRMPartyIdentificationBObj> vecTCRMPartyId = party.getAllPartyIdentifications(partyId, "ACTIVE",
 							control);
 					if (vecTCRMPartyId != null && !vecTCRMPartyId.isEmpty()) {
-						TCRMPartyIdentificationBObj partyIdentificationResult = (TCRMPartyIdentificationBObj) vecTCRMPartyId
+						TCRMPartyIdentificationBObj partyIdentificationResult = vecTCRMPartyId
 								.elementAt(0);
 						for (TCRMPartyIdentificationBObj partyIdBObj : vecTCRMPartyId) {
 							// Identification follows the same rule as addresses: the first one

@@ -260,7 +260,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 	  */
 	 private DWLStatus getValidationStatus(int level, DWLStatus status) throws Exception{
 		 if (level == 1) {
-			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper)DWLClassFactory.getCodeTypeComponentHelper();
+			CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 			String langId = (String) getControl().get("langId");
 			// Code value cannot be null
 			if ((eObjOrganizationName.getOrgNameTpCd() == null) && ((getNameUsageValue() == null) || (getNameUsageValue().trim().equals("")))) {
@@ -373,7 +373,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 						String strLastUpdateUser = (String)aDWLControl.get("userName");
 						if (strLastUpdateUser != null && !strLastUpdateUser.trim().equals("")){
 							// Retrieve the configured user type
-							String userSysType = (String)Configuration.getConfiguration().getConfigItem("/IBM/Party/InternalValidation/lastUpdateUserType").getValue();
+							String userSysType = Configuration.getConfiguration().getConfigItem("/IBM/Party/InternalValidation/lastUpdateUserType").getValue();
 							if (userSysType.equalsIgnoreCase("userpartyid")){
 								// validate that the party exists
 								TCRMPartyComponent party1 =  (TCRMPartyComponent) TCRMClassFactory.getTCRMComponent("party_component");
@@ -490,7 +490,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 	
 							// only validate if top level
 							if (isTopLevel()) {
-								BasicPartyInfo partyBasicInfo = (BasicPartyInfo) party.getPartyBasicInfo(eObjOrganizationName.getContId().toString(),getControl());
+								BasicPartyInfo partyBasicInfo = party.getPartyBasicInfo(eObjOrganizationName.getContId().toString(),getControl());
 								if (partyBasicInfo != null) {
 	
 									// Only an inactivation date already in the past is rejected. A
@@ -513,7 +513,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 							}
 							// only validate if the Organization Name Usage type is inputed
 							if (eObjOrganizationName.getOrgNameTpCd() != null) {
-								Vector orgNames = (Vector) party.getAllOrganizationNames(eObjOrganizationName.getContId().toString(),"ACTIVE",getControl());
+								Vector orgNames = party.getAllOrganizationNames(eObjOrganizationName.getContId().toString(),"ACTIVE",getControl());
 								if ((orgNames != null) && (orgNames.size() != 0)) {
 									for (int i = 0; i < orgNames.size(); i++) {
 										TCRMOrganizationNameBObj tmpOrgNameBObj = (TCRMOrganizationNameBObj) orgNames.get(i);
@@ -823,7 +823,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 				String langId = (String) getControl().get("langId");
 				int totalAllowed = 0;
 				IOrganization organization = (IOrganization) TCRMClassFactory.getTCRMComponent("party_component");
-				CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper() ;
+				CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper() ;
 
 				OrganizationNameTypeBObj eobj = (OrganizationNameTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdOrgNameTp", langId, getNameUsageType(),this.getControl());
 				// The limit comes from the code type's max_allowed_num, parsed as base 10. When
@@ -836,7 +836,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 				}
 				if (totalCountCheck == true) {
 
-					Vector organizationNames = (Vector)organization.getAllOrganizationNames(eObjOrganizationName.getContId().toString(),"ACTIVE",getControl());
+					Vector organizationNames = organization.getAllOrganizationNames(eObjOrganizationName.getContId().toString(),"ACTIVE",getControl());
 					int count = 0;
 
 					for (int i=0; i < organizationNames.size(); i++){
@@ -952,13 +952,13 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 			int totalAllowed = 0;
 			IOrganization organization = (IOrganization) TCRMClassFactory.getTCRMComponent("party_component");
 			if(eObjOrganizationName.getOrgNameTpCd() != null) {
-				CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper() ;
+				CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper() ;
 
 				OrganizationNameTypeBObj eobj = (OrganizationNameTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdOrgNameTp", langId, getNameUsageType(),this.getControl());
 				if (eobj != null && eobj.getmax_allowed_num() != null)
 					totalAllowed = Integer.parseInt(eobj.getmax_allowed_num(), 10);
 				if (totalAllowed > 0 ) {
-					Vector organizationNames = (Vector)organization.getAllOrganizationNames(eObjOrganizationName.getContId().toString(),"ACTIVE",getControl());
+					Vector organizationNames = organization.getAllOrganizationNames(eObjOrganizationName.getContId().toString(),"ACTIVE",getControl());
 					int count = 0;
 
 					for (int i=0; i < organizationNames.size(); i++){
@@ -1016,7 +1016,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 		if ((level == 1)) {
 			// perform format errors
 			String langId = (String) getControl().get("langId");
-			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+			CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 
 			// This runs at level 1 only. A type given without a value must be an active code
 			// (2122). A value given alone must be valid (49326) and is then resolved to a type.
@@ -1201,7 +1201,7 @@ public class TCRMOrganizationNameBObj extends com.dalmeto.tcrm.common.TCRMCommon
 			ex = e;
 		}
 		if (ex == null) {
-			TCRMOrganizationNameBObj bImage = (TCRMOrganizationNameBObj)comp.getOrganizationNameByIdPK(this.getOrganizationNameIdPK(),this.getControl());
+			TCRMOrganizationNameBObj bImage = comp.getOrganizationNameByIdPK(this.getOrganizationNameIdPK(),this.getControl());
 			if (bImage != null) {
 				// The before image's standard formatting indicator is cleared before it is stored.
 				bImage.setStandardFormattingIndicator(null);

@@ -199,7 +199,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 				// The party address that matched the address id is attached to the party before
 				// its children are filled in.
 				aPartyBObj.setTCRMPartyAddressBObj(aPartyAddressBObj);
-				vectorParties.addElement((TCRMPartyBObj) aPartyBObj);
+				vectorParties.addElement(aPartyBObj);
 			}
 
 			// The components are looked up once, outside the party loop.

@@ -1064,7 +1064,7 @@ public class TCRMPartyBObj extends TCRMCommon
 			if( ( strLastUpdateUser != null ) &&
 					!strLastUpdateUser.trim().equals("") ) {
 
-				String userSysType = (String)(Configuration.getConfiguration()
+				String userSysType = (Configuration.getConfiguration()
 											  .getConfigItem( "/IBM/Party/InternalValidation/lastUpdateUserType" )
 											  .getValue());
 				// The existence check applies only when the configured user type is "userpartyid",

@@ -8107,7 +8107,7 @@ public class TCRMPartyBusinessServicesComponent
         for (int i = 0; i < existingPartyGroupingAssociations.size(); i++) {
             existingAssociation = (TCRMPartyGroupingAssociationBObj) existingPartyGroupingAssociations.elementAt(i);
             if (rqMap.containsKey(existingAssociation.getPartyId())) {
-            	 TCRMFormPartyGroupingAssociationRequestBObj rqAssoc = (TCRMFormPartyGroupingAssociationRequestBObj)rqMap.get(existingAssociation.getPartyId());
+            	 TCRMFormPartyGroupingAssociationRequestBObj rqAssoc = rqMap.get(existingAssociation.getPartyId());
             	 existingAssociation = handlePartyGroupingAssociationCreation(rqAssoc, existingAssociation, partyGroupingRq.getControl());
                  // The before image is taken after the request values are applied. The effect
                  // start date is then put back from the before image, so an update never moves the

@@ -146,7 +146,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 			((EObjCommon)cdc.getEObjContactCDC()).setLastUpdateTxId(new Long(cdc.getControl().getTxnId()));		
 
 	        //Use the supplied PartyCDC idPK if present, otherwise leave it empty.
-			strPluggableID = (String) this.getSuppliedIdPKFromBObj(cdc);
+			strPluggableID = this.getSuppliedIdPKFromBObj(cdc);
 			// An empty supplied id is treated the same as none: the primary key is set to null.
 			if ((strPluggableID != null) && (strPluggableID.length() > 0)) {
 				cdc.getEObjContactCDC().setCdcIdPK(FunctionUtils.getLongFromString(strPluggableID));
@@ -744,7 +744,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 				// reported as UPDERR 34563.
 				if( cdc.getCDCStatusType().equals("2") ) { 
 					
-					TCRMCommon common = (TCRMCommon) cdc.getCriticalData();
+					TCRMCommon common = cdc.getCriticalData();
 					common.setControl(control);
 					// The before image is loaded and the sync call made before the object is
 					// handed to rule 128. Rule 129 in reidentifySuspectAfterUpdatePendingCDC
@@ -806,7 +806,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 				
 				if( cdc.getCDCStatusType().equals("2") ) { 
 					
-					TCRMCommon common = (TCRMCommon) cdc.getCriticalData();
+					TCRMCommon common = cdc.getCriticalData();
 					common.setControl(control);
 					criticalDataBObjs.add(common);
 						

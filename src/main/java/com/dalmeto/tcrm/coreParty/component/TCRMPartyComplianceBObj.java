@@ -519,10 +519,10 @@ public class TCRMPartyComplianceBObj
 			    // allowed under it. For example, T1 maps to {D1, D2}.
 			    Map targetHash = new HashMap();
 				for (int idx1=0; idx1<complReqBObj.getItemsComplianceTargetBObj().size(); idx1++){
-					ComplianceTargetBObj complTarg = (ComplianceTargetBObj) complReqBObj.getItemsComplianceTargetBObj().elementAt(idx1);
+					ComplianceTargetBObj complTarg = complReqBObj.getItemsComplianceTargetBObj().elementAt(idx1);
 					Set documentSet = new HashSet();
 					for (int idx2=0; idx2<complTarg.getItemsComplianceDocumentBObj().size(); idx2++){
-						ComplianceDocumentBObj complDoc = (ComplianceDocumentBObj)complTarg.getItemsComplianceDocumentBObj().elementAt(idx2);
+						ComplianceDocumentBObj complDoc = complTarg.getItemsComplianceDocumentBObj().elementAt(idx2);
 						documentSet.add(complDoc.getComplianceDocId());
 					}
 					targetHash.put(complTarg.getComplianceTargetId(), documentSet);
@@ -704,10 +704,10 @@ public class TCRMPartyComplianceBObj
 			}
 			Map targetHash = new HashMap();
 			for (int idx1=0; idx1<complReqBObj.getItemsComplianceTargetBObj().size(); idx1++){
-				ComplianceTargetBObj complTarg = (ComplianceTargetBObj) complReqBObj.getItemsComplianceTargetBObj().elementAt(idx1);
+				ComplianceTargetBObj complTarg = complReqBObj.getItemsComplianceTargetBObj().elementAt(idx1);
 				Set documentSet = new HashSet();
 				for (int idx2=0; idx2<complTarg.getItemsComplianceDocumentBObj().size(); idx2++){
-					ComplianceDocumentBObj complDoc = (ComplianceDocumentBObj)complTarg.getItemsComplianceDocumentBObj().elementAt(idx2);
+					ComplianceDocumentBObj complDoc = complTarg.getItemsComplianceDocumentBObj().elementAt(idx2);
 					documentSet.add(complDoc.getComplianceDocId());
 				}
 				targetHash.put(complTarg.getComplianceTargetId(), documentSet);

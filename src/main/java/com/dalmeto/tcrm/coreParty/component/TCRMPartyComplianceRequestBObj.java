@@ -27,7 +27,7 @@ public class TCRMPartyComplianceRequestBObj extends TCRMCommon {
 			+ "(c) Copyright IBM Corp. 2007, 2014\n"
 			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
 
-	protected IDWLErrorMessage errHandler = (IDWLErrorMessage) DWLClassFactory
+	protected IDWLErrorMessage errHandler = DWLClassFactory
 			.getErrorHandler();
 
 	public String getPartyId() {

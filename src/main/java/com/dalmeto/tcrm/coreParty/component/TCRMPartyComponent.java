@@ -2572,15 +2572,15 @@ public class TCRMPartyComponent
 
 
 			//	Inactivate the party in the database
-			TCRMPartyBObj partyInDB = (TCRMPartyBObj) this.getPartyBasic(
+			TCRMPartyBObj partyInDB = this.getPartyBasic(
 				theTCRMInactivatedPartyBObj.getInactivatedPartyId(),
 				theTCRMInactivatedPartyBObj.getControl());
 			// If getPartyBasic returns null, the NullPointerException lands in the generic catch
 			// below and is reported as insert error 1298.
 			partyInDB.getEObjContact().setInactivatedDt(aTimestamp);
 			Persistence partyBObjPersistence =
-				(Persistence) (
-					(PartyModuleBObjPersistenceFactory) this
+				(
+					this
 						.getBObjPersistenceFactory())
 						.createPartyBObjPersistence(
 					"CONTACT_UPDATE",
@@ -2598,8 +2598,8 @@ public class TCRMPartyComponent
 
 			// Add the inactivation record
 			Persistence inactivatedPartyBObjPersistence =
-				(Persistence) (
-					(PartyModuleBObjPersistenceFactory) this
+				(
+					this
 						.getBObjPersistenceFactory())
 						.createInactivatedPartyBObjPersistence(
 					"INACTIVATED_PARTY_ADD",
@@ -2623,8 +2623,8 @@ public class TCRMPartyComponent
 				tcrmPartyLinkBobj.setControl(
 					theTCRMInactivatedPartyBObj.getControl());
 				Persistence partyLinkBObjPersistence =
-					(Persistence) (
-						(PartyModuleBObjPersistenceFactory) this
+					(
+						this
 							.getBObjPersistenceFactory())
 							.createPartyLinkBObjPersistenc(
 						"PARTY_LINK_ADD",
@@ -2661,7 +2661,7 @@ public class TCRMPartyComponent
 								suspectPartyId = suspect.getSuspectPartyId();
 							else
 								suspectPartyId = suspect.getPartyId();
-							TCRMPartyBObj suspectParty = (TCRMPartyBObj) this.getPartyBasic(
+							TCRMPartyBObj suspectParty = this.getPartyBasic(
 									suspectPartyId,theTCRMInactivatedPartyBObj.getControl());
 							// The suspect is closed only when the other party is still active, or
 							// is set to be inactivated after this timestamp.
@@ -2733,7 +2733,7 @@ public class TCRMPartyComponent
     			// before the single read exception is thrown.
     			boolean allPartiesAccessible = true;
     			for(int i=0; i<vecParties.size(); i++){
-    				TCRMPartyBObj party = (TCRMPartyBObj)vecParties.elementAt(i);
+    				TCRMPartyBObj party = vecParties.elementAt(i);
     				if(!AccessTokenValidator.isPartyAccessible(
     						party.getPartyId(),
     		                status,
@@ -5990,7 +5990,7 @@ public class TCRMPartyComponent
 					&& StringUtils.isNonBlank((String) theControl
 							.get("langId"))) {
 				RoleTypeBObj cdObj = (RoleTypeBObj) codeTypeCompHelper
-						.getCodeTypeByCode("CdRoleTp", (String) langId, partySearchBObj.getMacroRoleType(), theControl);
+						.getCodeTypeByCode("CdRoleTp", langId, partySearchBObj.getMacroRoleType(), theControl);
 				if (cdObj != null)
 					macroRoleValue = cdObj.getname();
 			}
@@ -6108,7 +6108,7 @@ public class TCRMPartyComponent
 			// Each field is validated from its type and value together. A non-null result
 			// overwrites both with the code table's tp_cd and value, so the pair ends up
 			// consistent. A null result leaves both fields exactly as given.
-			CodeTypeBObj entityLinkStTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj entityLinkStTpObj = codeTypeCompHelper
 				.getCodeTypeWithValidation(dwlCommon,
 				"CdEntityLinkStTp", langId,
 				entityLinkStatusTp,
@@ -6123,7 +6123,7 @@ public class TCRMPartyComponent
 				party.setEntityLinkStatusType(entityLinkStTpObj.gettp_cd());
 			}
 			
-			CodeTypeBObj clientImportanceTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj clientImportanceTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdClientImpTp", langId,
 					clientImportanceTp,
@@ -6138,7 +6138,7 @@ public class TCRMPartyComponent
 				party.setClientImportanceType(clientImportanceTpObj.gettp_cd());
 			}
 				
-			CodeTypeBObj clientPotentialTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj clientPotentialTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdClientPotenTp", langId,
 					clientPotentialTp,
@@ -6153,7 +6153,7 @@ public class TCRMPartyComponent
 				party.setClientPotentialType(clientPotentialTpObj.gettp_cd());
 			}
 			
-			CodeTypeBObj clientStatusTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj clientStatusTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdClientStTp", langId,
 					clientStatusTp,
@@ -6168,7 +6168,7 @@ public class TCRMPartyComponent
 				party.setClientStatusType(clientStatusTpObj.gettp_cd());
 			}
 			
-			CodeTypeBObj accessToComputerTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj accessToComputerTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdAcceToCompTp", langId,
 					computerAccessTp,
@@ -6183,7 +6183,7 @@ public class TCRMPartyComponent
 				party.setComputerAccessType(accessToComputerTpObj.gettp_cd());
 			}
 			
-			CodeTypeBObj preferredLanguageTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj preferredLanguageTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdLangTp", langId,
 					preferredLanguageTp,
@@ -6198,7 +6198,7 @@ public class TCRMPartyComponent
 				party.setPreferredLanguageType(preferredLanguageTpObj.gettp_cd());
 			}
 			
-			CodeTypeBObj statementFrequencyTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj statementFrequencyTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdRptingFreqTp", langId,
 					statementFrequencyTp,
@@ -6213,7 +6213,7 @@ public class TCRMPartyComponent
 				party.setStatementFrequencyType(statementFrequencyTpObj.gettp_cd());
 			}
 
-			CodeTypeBObj sourceIdentificationTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj sourceIdentificationTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdSourceIdentTp", langId,
 					sourceIdentifierTp,
@@ -6230,7 +6230,7 @@ public class TCRMPartyComponent
 			
 			// The entity status check passes the same error codes as the source identifier check,
 			// so the two report failures alike.
-			CodeTypeBObj entityStatusTpObj = (CodeTypeBObj)codeTypeCompHelper
+			CodeTypeBObj entityStatusTpObj = codeTypeCompHelper
 			.getCodeTypeWithValidation(dwlCommon,
 					"CdEntityStatusTp", langId,
 					entityStatusTp,
@@ -9560,7 +9560,7 @@ public class TCRMPartyComponent
     		boolean bPreview
     		) throws TCRMException {
     	
-        DWLControl dwlControl = (DWLControl) theTCRMConsolidatedPartyBObj.getControl();   
+        DWLControl dwlControl = theTCRMConsolidatedPartyBObj.getControl();   
                                                                                           
         // check that all parties are accessible for the access token
         if (dwlControl.isAccessTokenEnforced()) {         	
@@ -10511,9 +10511,9 @@ public class TCRMPartyComponent
 		TCRMPrivacyPreferenceComponent privacyPreferenceComponent;
 		DWLControl theDWLControl = partyObj.getControl();
 		
-		vecTCRMPartyPrivPrefBObj =  (Vector) partyObj.getItemsTCRMPartyPrivPrefBObj();
+		vecTCRMPartyPrivPrefBObj =  partyObj.getItemsTCRMPartyPrivPrefBObj();
 
-		vecTCRMPartyAddressBObj = (Vector) partyObj.getItemsTCRMPartyAddressBObj();
+		vecTCRMPartyAddressBObj = partyObj.getItemsTCRMPartyAddressBObj();
 		// The party must return non-null address, contact method and party preference vectors,
 		// because each one is iterated without a null check.
 		for (Object obj : vecTCRMPartyAddressBObj) {
@@ -10547,7 +10547,7 @@ public class TCRMPartyComponent
 				}				
 	        }
 	    }
-		vecTCRMPartyContactMethodBObj =  (Vector) partyObj.getItemsTCRMPartyContactMethodBObj();
+		vecTCRMPartyContactMethodBObj =  partyObj.getItemsTCRMPartyContactMethodBObj();
 		for (Object obj : vecTCRMPartyContactMethodBObj) {
 		   vecTCRMPartyContactMethodPrivPrefBObj = ((TCRMPartyContactMethodBObj) obj).getItemsTCRMPartyContactMethodPrivPrefBObj();
 	        for (Object tcrmPartyContactMethodPrivPrefBObj : vecTCRMPartyContactMethodPrivPrefBObj) {
@@ -10813,7 +10813,7 @@ public class TCRMPartyComponent
         			// The category code is stored first because the next lookup reads it back
         			// through getCategoryType.
         			valueBObj.setCategoryType(eObj.getcategory_tp_cd());                     
-        			CodeTypeBObj eObjCat = (CodeTypeBObj) ctHelper
+        			CodeTypeBObj eObjCat = ctHelper
         				.getCodeTypeByCode(
         					"CdMiscValueCat", langId,
         					valueBObj.getCategoryType(), 
@@ -10835,7 +10835,7 @@ public class TCRMPartyComponent
 	 */
 	public void processPartyContactMethod(TCRMPartyBObj partyObj)
 			throws Exception {
-        DWLControl theTCRMControl = (DWLControl)partyObj.getControl();
+        DWLControl theTCRMControl = partyObj.getControl();
 
 		TCRMContactMethodBObj contactmethod = null;
 			
@@ -11047,7 +11047,7 @@ public class TCRMPartyComponent
         Task aTaskComponent = (Task) DWLClassFactory.getDWLComponent("task_component");
 
         for (int i = 0; i < queryResults.size(); i++) {
-            PartyWithOrWithoutTaskMangtResult searchResult = (PartyWithOrWithoutTaskMangtResult) queryResults.get(i);
+            PartyWithOrWithoutTaskMangtResult searchResult = queryResults.get(i);
                        // When access tokens are enforced, parties the caller cannot access are
                        // dropped without any error.
                        if ( !searchBObj.getControl().isAccessTokenEnforced() ||  AccessTokenValidator.isPartyAccessible(searchResult.getPartyId(), status, 9L, searchBObj.getControl()) ) {
@@ -11071,7 +11071,7 @@ public class TCRMPartyComponent
                     // A null task id or "0" means no task is attached, and the party is still
                     // returned.
                     if ((searchResult.getTaskId() != null) && (!searchResult.getTaskId().equals("0"))) {
-                        response = (DWLResponse) aTaskComponent.getTask(searchResult.getTaskId(), "0", searchBObj.getControl());
+                        response = aTaskComponent.getTask(searchResult.getTaskId(), "0", searchBObj.getControl());
                         TaskBObj task = (TaskBObj) response.getData();
                         partyWithTaskMang.setTaskBObj(task);
                     }

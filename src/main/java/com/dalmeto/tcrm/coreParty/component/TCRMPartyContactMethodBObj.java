@@ -2286,7 +2286,7 @@ extends TCRMCommon {
 
 			// we use the TCRMPartyContactMethodCompositeResultSetProcessor to process the result set		
 			TCRMResultSetProcessor processor = new TCRMPartyContactMethodCompositeResultSetProcessor(control);
-			partyContactMethodComposite = (Vector)processor.getObjectFromResultSet(rs);
+			partyContactMethodComposite = processor.getObjectFromResultSet(rs);
 
 			// Closing and nulling on success keeps the finally block from closing a second time.
 			rs.close();

@@ -309,7 +309,7 @@ class TCRMPartyContactMethodComponent extends TCRMCommonComponent {
         String reasonValue = partycontact.getUndeliveredReasonValue();
         String sourceIdValue = partycontact.getSourceIdentifierValue();
 
-        String langId = (String)partycontact.getControl().getRequesterLanguage();
+        String langId = partycontact.getControl().getRequesterLanguage();
 
         // Both code and value are written back from the resolved code type. A request that
         // supplied only one of them carries both afterwards. A null result leaves both fields as
@@ -702,7 +702,7 @@ class TCRMPartyContactMethodComponent extends TCRMCommonComponent {
                     }
                 } else {
                     IContactMethod contactMethodComp = (IContactMethod)TCRMClassFactory.getTCRMComponent("contactmethod_component");
-                    bobjContactMethod = (TCRMContactMethodBObj)contactMethodComp.addContactMethod(bobjContactMethod);
+                    bobjContactMethod = contactMethodComp.addContactMethod(bobjContactMethod);
                     // Called on a contact method that was added here as part of linking.
                     PartySuspectUtil.skipSuspectsReIdentificationProcessing(bobjContactMethod);
                     partyContactMethod.setTCRMContactMethodBObj(bobjContactMethod);

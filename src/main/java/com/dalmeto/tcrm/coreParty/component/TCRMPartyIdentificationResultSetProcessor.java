@@ -66,7 +66,7 @@ public Vector getObjectFromResultSet(ResultSet rs)
             }  
 
             // getString already returns null for SQL NULL, so no wasNull check is needed.
-            String theRefNum = (String) rs.getString("identifier_ref_num");
+            String theRefNum = rs.getString("identifier_ref_num");
             theEObjIdentifier.setRefNum(theRefNum);   
 
             long theIdStatusTpCd = rs.getLong("idstatustpcd34");
@@ -83,7 +83,7 @@ public Vector getObjectFromResultSet(ResultSet rs)
                 theEObjIdentifier.setAssignedBy(new Long(theAssignedBy));
             }  
 
-            String theIdentifierDesc = (String) rs.getString("identifierdesc34");
+            String theIdentifierDesc = rs.getString("identifierdesc34");
             theEObjIdentifier.setIdentifierDesc(theIdentifierDesc);   
 
             // getTimestamp also returns null for SQL NULL and is assigned directly.
@@ -98,7 +98,7 @@ public Vector getObjectFromResultSet(ResultSet rs)
 
             // Because getString already yields null for SQL NULL, this check gives the same result
             // as direct assignment. The same holds for the timestamp checks below.
-            String theLastUpdateUser = (String) rs.getString("lastupdateuser34");
+            String theLastUpdateUser = rs.getString("lastupdateuser34");
             if (rs.wasNull()) {
                 theEObjIdentifier.setLastUpdateUser(null);
             } else {
@@ -136,7 +136,7 @@ public Vector getObjectFromResultSet(ResultSet rs)
                 theEObjIdentifier.setSourceIdentTpCd(new Long(theSourceIdentTpCd));
             } 
 
-            String theIssueLocation = (String) rs.getString("issuelocation");
+            String theIssueLocation = rs.getString("issuelocation");
             if (rs.wasNull()) {
                 theEObjIdentifier.setIssueLocation(null);
             } else {

@@ -219,7 +219,7 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
 	}	
 	
 	public String getPartyMacroRoleAssociationLastUpdateUser() {
-		return (String) eObjMacroRoleAssociation.getLastUpdateUser();
+		return eObjMacroRoleAssociation.getLastUpdateUser();
 	}
 	
 	public void setPartyMacroRoleAssociationLastUpdateUser(String lastUpdateUser) {
@@ -570,7 +570,7 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
 
 			partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent(
 					"party_business_services_component");
-			macroRole = (TCRMPartyMacroRoleBObj) partyBusSvcComp.getPartyMacroRole(this.getPartyMacroRoleId(), "0",
+			macroRole = partyBusSvcComp.getPartyMacroRole(this.getPartyMacroRoleId(), "0",
 					this.getControl());
 
 			// Without the macro role none of the later level 2 checks can run.

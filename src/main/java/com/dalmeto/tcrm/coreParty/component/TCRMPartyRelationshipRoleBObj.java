@@ -384,7 +384,7 @@ public class TCRMPartyRelationshipRoleBObj extends TCRMCommon {
 	 */
 	public DWLEntityRoleBObj retrieveDWLEntityRoleBObj() {
 		bRequireMapRefresh = true;
-		return (DWLEntityRoleBObj) dwlEntityRoleBObj;
+		return dwlEntityRoleBObj;
 	}
 	/**
 	 * Service type 1 runs field checks and then the wrapped object's own validation. Service type

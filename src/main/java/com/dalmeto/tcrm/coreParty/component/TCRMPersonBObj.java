@@ -383,7 +383,7 @@ public class TCRMPersonBObj extends TCRMPartyBObj {
 		// Only level 1 checks run. For any other level the status passed in is returned unchanged.
 		if (level == 1) {
 			CodeTypeComponentHelper codeTypeCompHelper =
-			    (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+			    DWLClassFactory.getCodeTypeComponentHelper();
 			// The language id from the control selects which language's code table names are used
 			// to match and fill the display values.
 			String langId = (String) getControl().get("langId");

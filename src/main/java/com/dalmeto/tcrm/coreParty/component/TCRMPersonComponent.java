@@ -330,7 +330,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 								if (childGroupNames.contains("PersonName")) {
 									Vector<TCRMPersonNameBObj> PersonNameBObjs = retPerson.getItemsTCRMPersonNameBObj();
 									for ( int k = 0; k < PersonNameBObjs.size() ; k++) {
-										TCRMPersonNameBObj personname = (TCRMPersonNameBObj) PersonNameBObjs.elementAt(k);
+										TCRMPersonNameBObj personname = PersonNameBObjs.elementAt(k);
 										// attrib_access_date_value is compared case-insensitively
 										// and must be defined.
 										if (DWLCommonProperties.getProperty("attrib_access_date_value").equalsIgnoreCase("true")) {
@@ -835,7 +835,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 			//override the entity status
             CodeTypeBObj entityLinkStTpObj = codeTypeCompHelper.getCodeTypeWithValidation(vPerson, 
                     "CdEntityLinkStTp", 
-                    ((TCRMPersonBObj)vPerson).getControl().getRequesterLanguage(), 
+                    vPerson.getControl().getRequesterLanguage(), 
                     "1", 
                     null,
                     "1008", 
@@ -1434,7 +1434,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 			// Names are added only after both rows exist, and each name is first tied to the new
 			// contact id.
 			for (int i = 0; i < vec.size(); i++) {
-				Object objectPersonNameMethod = (Object) vec.elementAt(i);
+				Object objectPersonNameMethod = vec.elementAt(i);
 				((TCRMPersonNameBObj) objectPersonNameMethod)
 						.setPersonPartyId(cont_Id.toString());
 				partyComponent
@@ -1849,7 +1849,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 				
 				if (vecSuspect != null) {
 					for (int i = 0; i < vecSuspect.size(); i++) {
-						TCRMSuspectBObj suspect = (TCRMSuspectBObj) vecSuspect.elementAt(i);
+						TCRMSuspectBObj suspect = vecSuspect.elementAt(i);
 
 						Timestamp suspectPartyInactivatedDt = suspect.getTCRMSuspectPersonBObj().getEObjContact().getInactivatedDt();
 						Timestamp suspectInactivatedDt = null;
@@ -1911,7 +1911,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 						vecSuspect = suspectComp.getAllPartySuspects(theTCRMPersonBObj.getPartyId(), null, "0", theTCRMPersonBObj.getControl());
 					if (vecSuspect != null) {
 						for (int i = 0; i < vecSuspect.size(); i++) {
-							TCRMSuspectBObj suspect = (TCRMSuspectBObj) vecSuspect.elementAt(i);
+							TCRMSuspectBObj suspect = vecSuspect.elementAt(i);
 							if (suspect.getPartyId().equals(theTCRMPersonBObj.getPartyId())) {
 								suspect.setAccessTokenValue(accessTokenValue);
 								suspectComp.updateSuspect(suspect);
@@ -1984,7 +1984,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 					EObjPersonSearchData personSearchData = (EObjPersonSearchData) DataAccessFactory.getQuery(
 							EObjPersonSearchData.class, connection);
 
-					eObjPersonSearch = (EObjPersonSearch) personSearchData
+					eObjPersonSearch = personSearchData
 							.getEObjPersonSearch(personSearchIdPK);
 
 					if (eObjPersonSearch != null) {
@@ -3013,18 +3013,18 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
 							if (populateNameDetails) {
 								for (TCRMPersonSearchResultBObj resultBObj: vecPersonSearchResultBObj) {
 									
-									resultBObj.setPnLastName((String)rs.getString("LAST_NAME"));
-									resultBObj.setPnGivenNameOne((String)rs.getString("GIVEN_NAME_ONE"));
-									resultBObj.setPnGivenNameTwo((String)rs.getString("GIVEN_NAME_TWO"));
-									resultBObj.setPnGivenNameThree((String)rs.getString("GIVEN_NAME_THREE"));
-									resultBObj.setPnGivenNameFour((String)rs.getString("GIVEN_NAME_FOUR"));
+									resultBObj.setPnLastName(rs.getString("LAST_NAME"));
+									resultBObj.setPnGivenNameOne(rs.getString("GIVEN_NAME_ONE"));
+									resultBObj.setPnGivenNameTwo(rs.getString("GIVEN_NAME_TWO"));
+									resultBObj.setPnGivenNameThree(rs.getString("GIVEN_NAME_THREE"));
+									resultBObj.setPnGivenNameFour(rs.getString("GIVEN_NAME_FOUR"));
 									
 									resultBObj.setPersonNameId(rs.getString("PERSON_NAME_ID"));
 									
 									/*
 									 * Adding SUFFIX_DESC as well as LAST_NAME will be different for different PersonNameType for a person.
 									 */
-									resultBObj.setPnSuffix((String)rs.getString("SUFFIX_DESC"));
+									resultBObj.setPnSuffix(rs.getString("SUFFIX_DESC"));
 								}
 							}
 						}
@@ -3208,7 +3208,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
             	
 	            if ((vecTCRMPersonName != null) && (!vecTCRMPersonName.isEmpty())) {              	
 	            	// Filter out the person name by the usage type
-                	TCRMPersonNameBObj personNameResult = (TCRMPersonNameBObj) vecTCRMPersonName.elementAt(0);
+                	TCRMPersonNameBObj personNameResult = vecTCRMPersonName.elementAt(0);
                 	// Keeps the first name found per usage type. The configured list is then
                 	// walked in order and the first usage present wins, falling back to the first
                 	// name. Entries are compared untrimmed here, unlike populatePersonNameDetails.
@@ -3237,7 +3237,7 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
                 Vector<TCRMPartyAddressBObj> vecTCRMAddress = theTCRMPerson.getItemsTCRMPartyAddressBObj();
                 
                 if ((vecTCRMAddress != null) && (!vecTCRMAddress.isEmpty())) {
-    				TCRMPartyAddressBObj partyAddressResult =  (TCRMPartyAddressBObj) vecTCRMAddress.elementAt(0);
+    				TCRMPartyAddressBObj partyAddressResult =  vecTCRMAddress.elementAt(0);
 
                 	// Filter out the address by the use type
     					for (TCRMPartyAddressBObj partyAddressBObj : vecTCRMAddress)
@@ -3269,8 +3269,8 @@ class TCRMPersonComponent extends TCRMCommonComponent  {
                 if ((vecTCRMPartyContactMethod != null) && (!vecTCRMPartyContactMethod.isEmpty())) {
     				// The contact method always comes from the first entry; no usage filter
     				// applies.
-    				TCRMPartyContactMethodBObj partyContactMethodResult = (TCRMPartyContactMethodBObj) vecTCRMPartyContactMethod.elementAt(0);
-               		TCRMContactMethodBObj contactMethodResult = (TCRMContactMethodBObj) partyContactMethodResult.getTCRMContactMethodBObj();
+    				TCRMPartyContactMethodBObj partyContactMethodResult = vecTCRMPartyContactMethod.elementAt(0);
+               		TCRMContactMethodBObj contactMethodResult = partyContactMethodResult.getTCRMContactMethodBObj();
                		
                		theTCRMResultBObj.setContactMethodId(partyContactMethodResult.getContactMethodId());
                		theTCRMResultBObj.setContactMethodReferenceNumber(contactMethodResult.getReferenceNumber());

@@ -1070,7 +1070,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
                 if( eobj != null && eobj.getmax_allowed_num() != null ){
                 	int totalAllowed = Integer.parseInt(eobj.getmax_allowed_num(), 10);
                 	if (totalAllowed > 0) {
-	                    Vector personNames = (Vector) party.
+	                    Vector personNames = party.
 	                    getAllPersonNames(this.eObjPersonName.getContId().toString(),
 							"ACTIVE",getControl());
 	                    int count = 0;
@@ -1171,7 +1171,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
         		if( eobj != null && eobj.getmax_allowed_num() != null ){
                 	int totalAllowed = Integer.parseInt(eobj.getmax_allowed_num(), 10);
                 	if (totalAllowed > 0) {
-	                    Vector personNames = (Vector) party.
+	                    Vector personNames = party.
 	                    getAllPersonNames(eObjPersonName.getContId().toString(),
 							"ACTIVE",getControl());
 	                    int count = 0;

@@ -143,11 +143,11 @@ public class TCRMPersonNameResultSetProcessor extends TCRMResultSetProcessor {
 			/**
 			 * TTable: PERSONNAME Col: STARTDT Type: TIMESTAMP
 			 */
-			eObjPersonName.setStartDt((java.sql.Timestamp) resultSet.getTimestamp("startdt50"));
+			eObjPersonName.setStartDt(resultSet.getTimestamp("startdt50"));
 			/**
 			 * TTable: PERSONNAME Col: ENDDT Type: TIMESTAMP
 			 */
-			eObjPersonName.setEndDt((java.sql.Timestamp) resultSet.getTimestamp("personname_end_dt"));
+			eObjPersonName.setEndDt(resultSet.getTimestamp("personname_end_dt"));
 			/**
 			 * TTable: PERSONNAME Col: LASTUPDATEUSER Type: VARCHAR
 			 */
@@ -161,7 +161,7 @@ public class TCRMPersonNameResultSetProcessor extends TCRMResultSetProcessor {
 			/**
 			 * TTable: PERSONNAME Col: LASTUPDATEDT Type: TIMESTAMP
 			 */
-			eObjPersonName.setLastUpdateDt((java.sql.Timestamp) resultSet.getTimestamp("lastupdatedt50"));
+			eObjPersonName.setLastUpdateDt(resultSet.getTimestamp("lastupdatedt50"));
 			/**
 			 * TTable: PERSONNAME Col: USESTANDARDIND Type: VARCHAR
 			 */

@@ -375,7 +375,7 @@ public class TCRMPhoneNumberBObj extends TCRMCommon {
         if (level == 2) {
             status = super.validateAdd(level, status);
             status = validateBusinessKey(new BusinessKeyValidationContext(this,
-                    (DWLStatus) status, BusinessKeyValidationType.ADD));
+                    status, BusinessKeyValidationType.ADD));
             status = getValidationStatus(level, status);
         }
         return status;

@@ -558,7 +558,7 @@ public class TCRMSuspectAugmentationBObj extends TCRMCommon {
 
 	private DWLStatus getValidationStatus(int level, DWLStatus status) throws Exception {
 		if (level == 2) {
-			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+			CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
         	String langId = (String)getControl().get("langId");
         	MatchEngineTypeBObj cdMatchEngineTp = null;        	
 			// Suspect id is required. Because the getter returns the string form of the entity's

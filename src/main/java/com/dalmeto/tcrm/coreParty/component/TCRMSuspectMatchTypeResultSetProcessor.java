@@ -83,7 +83,7 @@ public class TCRMSuspectMatchTypeResultSetProcessor  extends GenericResultSetPro
 	  // If getCurSuspectTpCd gives a null reference, String.valueOf passes the text "null" here.
 	  // getObject would pass null for a SQL NULL instead.
 	  tcrmSuspectBObj.modifyCdSuspectTp(String.valueOf(eObj.getCurSuspectTpCd()));
-	  tcrmSuspectBObj.setEObjSuspect((EObjSuspect) eObj);
+	  tcrmSuspectBObj.setEObjSuspect(eObj);
 	  return tcrmSuspectBObj;
    }
    

@@ -103,68 +103,68 @@ public class TCRMSuspectOrganizationBObj extends TCRMOrganizationBObj {
     	// Otherwise elements are added one at a time, in vector order.
     	if (contEquivs != null && contEquivs.size()>0) 
     		for (int i=0; i< contEquivs.size() ; i++) 
-    			this.setTCRMAdminContEquivBObj( (TCRMAdminContEquivBObj)contEquivs.elementAt(i) );
+    			this.setTCRMAdminContEquivBObj( contEquivs.elementAt(i) );
     	// The same null and empty rule applies to this and each following child list.
     	Vector<TCRMAlertBObj> alerts = new Vector();
     	alerts = org.retrieveTCRMAlertBObj();
     	if (alerts != null && alerts.size()>0)
     		for (int i=0; i< alerts.size(); i++)
-    			this.setTCRMAlertBObj( (TCRMAlertBObj)alerts.elementAt(i) );
+    			this.setTCRMAlertBObj( alerts.elementAt(i) );
     	Vector<TCRMDefaultPrivPrefBObj> defaultPrivPrefs = new Vector();
     	defaultPrivPrefs = org.retrieveTCRMDefaultPrivPrefBObj();
     	if (defaultPrivPrefs != null && defaultPrivPrefs.size()>0) 
     		for (int i=0; i< defaultPrivPrefs.size(); i++) 
-    			this.setTCRMDefaultPrivPrefBObj((TCRMDefaultPrivPrefBObj)defaultPrivPrefs.elementAt(i));
+    			this.setTCRMDefaultPrivPrefBObj(defaultPrivPrefs.elementAt(i));
     	Vector<TCRMPartyAddressBObj> partyAddresses = new Vector();
     	partyAddresses = org.retrieveTCRMPartyAddressBObj();
     	if (partyAddresses != null && partyAddresses.size()>0) 
     		for (int i=0; i< partyAddresses.size(); i++) 
-    			this.setTCRMPartyAddressBObj((TCRMPartyAddressBObj)partyAddresses.elementAt(i));    	
+    			this.setTCRMPartyAddressBObj(partyAddresses.elementAt(i));    	
     	Vector<TCRMPartyContactMethodBObj> partyContactMethods = new Vector();
     	partyContactMethods = org.retrieveTCRMPartyContactMethodBObj();
     	if (partyContactMethods != null && partyContactMethods.size()>0) 
     		for (int i=0; i< partyContactMethods.size(); i++) 
-    			this.setTCRMPartyContactMethodBObj((TCRMPartyContactMethodBObj)partyContactMethods.elementAt(i));    	
+    			this.setTCRMPartyContactMethodBObj(partyContactMethods.elementAt(i));    	
     	Vector<TCRMPartyIdentificationBObj> partyIdentifications = new Vector();
     	partyIdentifications = org.retrieveTCRMPartyIdentificationBObj();
     	if (partyIdentifications != null && partyIdentifications.size()>0) 
     		for (int i=0; i< partyIdentifications.size(); i++) 
-    			this.setTCRMPartyIdentificationBObj((TCRMPartyIdentificationBObj)partyIdentifications.elementAt(i));    	
+    			this.setTCRMPartyIdentificationBObj(partyIdentifications.elementAt(i));    	
     	Vector<TCRMPartyLinkBObj> partyLinks = new Vector();
     	partyLinks = org.retrieveTCRMPartyLinkBObj();
     	if (partyLinks != null && partyLinks.size()>0) 
     		for (int i=0; i< partyLinks.size(); i++) 
-    			this.setTCRMPartyLinkBObj((TCRMPartyLinkBObj)partyLinks.elementAt(i));    	
+    			this.setTCRMPartyLinkBObj(partyLinks.elementAt(i));    	
     	Vector<TCRMPartyLobRelationshipBObj> partyLobRelationships = new Vector();
     	partyLobRelationships = org.retrieveTCRMPartyLobRelationshipBObj();
     	if (partyLobRelationships != null && partyLobRelationships.size()>0) 
     		for (int i=0; i< partyLobRelationships.size(); i++) 
-    			this.setTCRMPartyLobRelationshipBObj((TCRMPartyLobRelationshipBObj)partyLobRelationships.elementAt(i));    	
+    			this.setTCRMPartyLobRelationshipBObj(partyLobRelationships.elementAt(i));    	
     	Vector<TCRMPartyPrivPrefBObj> partyPrivPrefs = new Vector();
     	partyPrivPrefs = org.retrieveTCRMPartyPrivPrefBObj();
     	if (partyPrivPrefs != null && partyPrivPrefs.size()>0) 
     		for (int i=0; i< partyPrivPrefs.size(); i++) 
-    			this.setTCRMPartyPrivPrefBObj((TCRMPartyPrivPrefBObj)partyPrivPrefs.elementAt(i));    	
+    			this.setTCRMPartyPrivPrefBObj(partyPrivPrefs.elementAt(i));    	
     	Vector<TCRMPartyRelationshipBObj> partyRelationships = new Vector();
     	partyRelationships = org.retrieveTCRMPartyRelationshipBObj();
     	if (partyRelationships != null && partyRelationships.size()>0) 
     		for (int i=0; i< partyRelationships.size(); i++) 
-    			this.setTCRMPartyRelationshipBObj((TCRMPartyRelationshipBObj)partyRelationships.elementAt(i));    	
+    			this.setTCRMPartyRelationshipBObj(partyRelationships.elementAt(i));    	
     	Vector<TCRMPartySearchBObj> partySearches = new Vector();
     	partySearches = org.retrieveTCRMPartySearchBObj();
     	if (partySearches != null && partySearches.size()>0) 
     		for (int i=0; i< partySearches.size(); i++) 
-    			this.setTCRMPartySearchBObj((TCRMPartySearchBObj)partySearches.elementAt(i));    	
+    			this.setTCRMPartySearchBObj(partySearches.elementAt(i));    	
     	Vector<TCRMOrganizationNameBObj> organizationNames = new Vector();
     	organizationNames = org.retrieveTCRMOrganizationNameBObj();
     	if (organizationNames != null && organizationNames.size()>0) 
     		for (int i=0; i< organizationNames.size(); i++) 
-    			this.setTCRMOrganizationNameBObj((TCRMOrganizationNameBObj)organizationNames.elementAt(i));    	
+    			this.setTCRMOrganizationNameBObj(organizationNames.elementAt(i));    	
     	Vector<TCRMSuspectBObj> suspects = new Vector();
     	suspects = org.retrieveTCRMSuspectBObj();
     	if (suspects != null && suspects.size()>0) 
     		for (int i=0; i< suspects.size(); i++) 
-    			this.setTCRMSuspectBObj((TCRMSuspectBObj)suspects.elementAt(i));    	
+    			this.setTCRMSuspectBObj(suspects.elementAt(i));    	
     	// This list comes from getItemsTCRMPartyValueBObj rather than a retrieve method, and it is
     	// a raw Vector. Any element that is not a TCRMPartyValueBObj throws ClassCastException at
     	// the cast.

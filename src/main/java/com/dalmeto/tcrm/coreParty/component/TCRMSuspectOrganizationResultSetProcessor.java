@@ -206,7 +206,7 @@ public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
 
         //Create and populate the BObj to be returned
         TCRMSuspectOrganizationBObj aBObj =
-            (TCRMSuspectOrganizationBObj) super.createBObj((java.lang.Class) suspectOrganizationBObjClass == null ? (suspectOrganizationBObjClass = classForName("com.dalmeto.tcrm.coreParty.component.TCRMSuspectOrganizationBObj")) : suspectOrganizationBObjClass);
+            (TCRMSuspectOrganizationBObj) super.createBObj(suspectOrganizationBObjClass == null ? (suspectOrganizationBObjClass = classForName("com.dalmeto.tcrm.coreParty.component.TCRMSuspectOrganizationBObj")) : suspectOrganizationBObjClass);
         // The class is looked up by name once and then cached in suspectOrganizationBObjClass.
         // Both entities are attached to every object built this way.
         aBObj.setEObjOrg(eorg);

@@ -3006,7 +3006,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent implements
 			// After an in-place update that leaves the party address inactive, it goes into a
 			// separate per-control list from the moved ones.
 			if (!checkIfActiveObject(newPartyAddress.getEObjLocationGroup().getEndDt(),newPartyAddress.getControl())){
-				DWLControl control = (DWLControl) theTCRMPrePostObject
+				DWLControl control = theTCRMPrePostObject
 						.getDWLControl();
 				List<TCRMPartyAddressBObj> expiredAddrCache = (List) control
 						.get("EXPIRED_PARTY_ADDR_CACHE");
@@ -3076,7 +3076,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent implements
 			// kept on the DWLControl. The list is created on first use, so all moves in one
 			// transaction share it.
 			if (!checkIfActiveObject(expiredTCRMPartyAddress.getEObjLocationGroup().getEndDt(),expiredTCRMPartyAddress.getControl())){
-				DWLControl control = (DWLControl) theTCRMPrePostObject
+				DWLControl control = theTCRMPrePostObject
 						.getDWLControl();
 				List<TCRMPartyAddressBObj> expiredPartyAddrCache = (List) control
 						.get("MOVED_PARTY_ADDR_CACHE");

@@ -1142,7 +1142,7 @@ public class TCRMPartyBusinessServicesTxnBean extends TCRMCommonComponent implem
         // The language id from the control selects the language for the code-type lookup.
         String langId = (String) theBObj.getControl().get("langId");
 
-        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+        CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
                 .getCodeTypeComponentHelper();
 
         // The type is looked up by code when a type code is set, else by its value. With neither,
@@ -1355,7 +1355,7 @@ public class TCRMPartyBusinessServicesTxnBean extends TCRMCommonComponent implem
         DWLResponse baseRetObj = executeTx(txObj);
         // executeTx returns a DWLResponse, while this interface method declares TCRMResponse, so
         // the result is converted before returning.
-        return (TCRMResponse) getDWLResponseAsTCRMResponse(baseRetObj);
+        return getDWLResponseAsTCRMResponse(baseRetObj);
     }
 	
 	/**

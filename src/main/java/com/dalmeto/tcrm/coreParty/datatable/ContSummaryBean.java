@@ -183,7 +183,7 @@ public abstract class ContSummaryBean
      * Only pkId is used; eObj is ignored, and the value becomes contId.
      */
     public void setPrimaryPK(DWLEObjCommon eObj, Long pkId){
-		this.setContId(((Long)pkId));
+		this.setContId(pkId);
     }
     
     /**

@@ -182,7 +182,7 @@ public abstract class ContactBean implements javax.ejb.EntityBean,
     public void setPrimaryPK(DWLEObjCommon eObj, Long pkId)
     {
 		// Only pkId is used; eObj is ignored.
-		this.setContIdPK(((Long) pkId));
+		this.setContIdPK(pkId);
     }
 
 

@@ -2423,9 +2423,9 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         sql.append("WHERE ");
         sql.append(" ( ");
         sql.append(" ( IDENTIFIER.ID_TP_CD  = ? ) ");
-        vecSearch.add((Long) new Long(theTCRMOrganizationSearchBObj.getIdentificationType()));
+        vecSearch.add(new Long(theTCRMOrganizationSearchBObj.getIdentificationType()));
         sql.append(" AND  ( IDENTIFIER.REF_NUM " + strLink + "?" + " ) ");
-        vecSearch.add((String) theTCRMOrganizationSearchBObj.getIdentificationNum());
+        vecSearch.add(theTCRMOrganizationSearchBObj.getIdentificationNum());
 
         if (StringUtils.isNonBlank(theTCRMOrganizationSearchBObj.getPartyFilter()) && !theTCRMOrganizationSearchBObj.getPartyFilter().equalsIgnoreCase("ALL")) {
             // we need to join with contact table
@@ -2535,7 +2535,7 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         }
 
         sql.append(" ( IDENTIFIER.ID_TP_CD  = ? ) ");
-        vecSearch.add((Long) new Long(theTCRMPersonSearchBObj.getIdentificationType()));
+        vecSearch.add(new Long(theTCRMPersonSearchBObj.getIdentificationType()));
         // The escape clause is added only for a LIKE comparison whose number has a backslash
         // before an underscore. For example, "AB\_12" then matches a literal underscore instead of
         // any single character.
@@ -2545,7 +2545,7 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         } else {
             sql.append(" AND  ( IDENTIFIER.REF_NUM " + strLink + "?" + " ) ");
         }
-        vecSearch.add((String) theTCRMPersonSearchBObj.getIdentificationNum());
+        vecSearch.add(theTCRMPersonSearchBObj.getIdentificationNum());
 
         if (nameClause != null) {
             
@@ -2839,7 +2839,7 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         sql.append(" ( " + lastName1 + strLink + "?" + " ) ");
         // The last name is trimmed before the '%' is appended, e.g. "SMITH " with the wildcard
         // flag binds "SMITH%".
-        vecSearch.add((String) theTCRMPersonSearchBObj.getLastName().trim() + strWildChar);
+        vecSearch.add(theTCRMPersonSearchBObj.getLastName().trim() + strWildChar);
 
         // The given name link depends only on its own wildcard flag, whatever was used for the
         // last name.
@@ -2861,7 +2861,7 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
                 givenName = "PERSONNAME.GIVEN_NAME_ONE ";
             }
             sql.append(" AND  ( " + givenName + strLink + "?" + " ) ");
-            vecSearch.add((String) theTCRMPersonSearchBObj.getGivenNameOne().trim() + strWildChar);
+            vecSearch.add(theTCRMPersonSearchBObj.getGivenNameOne().trim() + strWildChar);
         }
 
         sql.append(" AND ");
@@ -3001,7 +3001,7 @@ public class TCRMSearchSQL implements ITCRMSearchSQL {
         // The organization name is matched exactly after trimming; this path does no wildcard
         // handling.
         sql.append(" ( " + orgName + strLink + "?" + " ) ");
-        vecSearch.add((String) theTCRMOrganizationSearchBObj.getOrganizationName().trim());
+        vecSearch.add(theTCRMOrganizationSearchBObj.getOrganizationName().trim());
 
         if (StringUtils.isNonBlank(theTCRMOrganizationSearchBObj.getPartyFilter()) && !theTCRMOrganizationSearchBObj.getPartyFilter().equalsIgnoreCase("ALL")) {
 

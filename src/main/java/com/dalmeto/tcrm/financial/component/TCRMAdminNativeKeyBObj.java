@@ -344,7 +344,7 @@ public class TCRMAdminNativeKeyBObj extends TCRMCommon {
 		// Level 1 resolves and validates the admin field name type and value and the last update
 		// user. Level 2 checks the contract id and its existence.
 		if (level == 1) {
-			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+			CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
 					.getCodeTypeComponentHelper();
 			String langId = (String) this.getControl().get("langId");
 			/*

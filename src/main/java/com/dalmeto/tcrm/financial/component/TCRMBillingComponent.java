@@ -109,7 +109,7 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 				billingSummaryBObj.getEObjBillingSummary().setBillingSummaryIdPK(null);
 			}
 
-			Persistence billingSummaryBObjPersistence = (Persistence) getBObjPersistenceFactory()
+			Persistence billingSummaryBObjPersistence = getBObjPersistenceFactory()
 					.createBillingSummaryBObjPersistence(
 							"BILLING_SUMMARY_ADD",
 							billingSummaryBObj);
@@ -713,7 +713,7 @@ public class TCRMBillingComponent extends TCRMCommonComponent implements IBillin
 				return (TCRMBillingSummaryBObj) theTCRMPrePostObject.getCurrentObject();
 			}
 
-			billingSummaryBObj = (TCRMBillingSummaryBObj) getBillingSummary(billingSummaryIdPk,control);
+			billingSummaryBObj = getBillingSummary(billingSummaryIdPk,control);
 			if (billingSummaryBObj == null) {
 				// A fresh status object is used for the not-found error, reason code 12502.
 				status = new DWLStatus();

@@ -261,7 +261,7 @@ public class TCRMClaimBObj extends TCRMCommon {public static final String copyri
 		// A caller holding the entity can change its fields directly. The flag makes the next
 		// refreshMap() reread every getter, so the map does not keep stale strings.
 		this.bRequireMapRefresh = true;
-		return (EObjClaim) eObjClaim;
+		return eObjClaim;
 	}
 	public Vector getItemsTCRMClaimContractBObj() {
 		return vecTCRMClaimContractBObj;
@@ -1434,7 +1434,7 @@ public class TCRMClaimBObj extends TCRMCommon {public static final String copyri
 			//Get the results
 			rs = connection.queryResults(mySql, parameters.toArray());
 			if (rs.next()) {
-				String id = (String) rs.getString("CLAIM_ID");
+				String id = rs.getString("CLAIM_ID");
 				// IDs are trimmed before comparing, so padding on either side does not create a
 				// false duplicate.
 				if (getClaimIdPK() == null || getClaimIdPK().trim().equals("")

@@ -149,7 +149,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
     List sqlParam = new ArrayList(1);
     // replBy must be a string of digits; anything else fails here and the catch below reports no
     // record.
-    sqlParam.add(new Long((String)replBy));
+    sqlParam.add(new Long(replBy));
     // When tokens are enabled, the rewritten statement and the extended parameter list are used
     // together; mixing the old statement with the new list, or the reverse, would not match.
     AccessTokenEnabledSQL atSQL = new AccessTokenEnabledSQL(sqlStatement, theTCRMControl, false);
@@ -370,7 +370,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
   {
     if (level == 1)
     {
-      CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper)DWLClassFactory.getCodeTypeComponentHelper();
+      CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
       String langId = (String)this.getControl().get("langId");
 
       // The language, frequency mode and billing blocks share one rule. Code only: the code must
@@ -388,7 +388,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         else if ((this.eObjContract.getContrLangTpCd() == null) && (this.getContractLangValue()!=null)) {
           LanguageTypeBObj cdLangTp = (LanguageTypeBObj)codeTypeCompHelper.getCodeTypeByValue("CdLangTp", langId, this.getContractLangValue(), this.getControl());
           if(cdLangTp != null)
-            this.setContractLangType((String)cdLangTp.getlang_tp_cd());
+            this.setContractLangType(cdLangTp.getlang_tp_cd());
           else {
             DWLError error_3 = new DWLError();
             error_3.setComponentType(new Long("2000"));
@@ -416,7 +416,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         LanguageTypeBObj code =(LanguageTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdLangTp", langId, this.getContractLangType(), this.getControl());
         if (code != null)
         {
-          this.setContractLangValue((String)code.getname());
+          this.setContractLangValue(code.getname());
         }
       }
       else {
@@ -459,7 +459,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         FrequencyModeTypeBObj code =(FrequencyModeTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdFreqModeTp", langId, this.getFrequencyModeType(), this.getControl());
         if (code != null)
         {
-          this.setFrequencyModeValue((String)code.getname());
+          this.setFrequencyModeValue(code.getname());
          }
       }
       else {
@@ -502,7 +502,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         BillTypeBObj code =(BillTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdBillTp", langId, this.getBillingType(), this.getControl());
         if (code != null)
         {
-          this.setBillingValue((String)code.getname());
+          this.setBillingValue(code.getname());
          }
       }
       else {
@@ -556,7 +556,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
                                                this.getAdminSystemType(), this.getControl());
         if (code != null)
         {
-          this.setAdminSystemValue((String)code.getname());
+          this.setAdminSystemValue(code.getname());
         }
       }
       else {
@@ -646,7 +646,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
                 CurrencyTypeBObj cdCurrencyTp = (CurrencyTypeBObj)
                 codeTypeCompHelper.getCodeTypeByCode("CdCurrencyTp", langId, this.getPremiumAmountCurrencyType(), this.getControl());
                 if(cdCurrencyTp != null)
-                    this.setPremiumAmountCurrencyValue((String)cdCurrencyTp.getname());
+                    this.setPremiumAmountCurrencyValue(cdCurrencyTp.getname());
         }
       }
       else if ((this.eObjContract.getPremiumAmtCurTpCd() == null) && (this.getPremiumAmountCurrencyValue()!=null) && (this.getPremiumAmountCurrencyValue().trim().length()>0)) {
@@ -686,7 +686,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
                 CurrencyTypeBObj cdCurrencyTp = (CurrencyTypeBObj)
                 codeTypeCompHelper.getCodeTypeByCode("CdCurrencyTp", langId, this.getCurrentCashValueAmountCurrencyType(), this.getControl());
                 if(cdCurrencyTp != null)
-                    this.setCurrentCashValueAmountCurrencyValue((String)cdCurrencyTp.getname());
+                    this.setCurrentCashValueAmountCurrencyValue(cdCurrencyTp.getname());
         }
       }
       else if ((this.eObjContract.getCurrCashValAmtCurTpCd() == null) && (this.getCurrentCashValueAmountCurrencyValue()!=null) && (this.getCurrentCashValueAmountCurrencyValue().trim().length()>0)) {
@@ -750,7 +750,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         CurrencyTypeBObj code =(CurrencyTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdCurrencyTp", langId, this.getCurrencyType(), this.getControl());
         if (code != null)
         {
-          this.setCurrencyValue((String)code.getname());
+          this.setCurrencyValue(code.getname());
          }
       }
       else {
@@ -885,7 +885,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
               codetableError = true;
             }
           } else {
-            this.setTerminationReasonValue((String)code.getname());
+            this.setTerminationReasonValue(code.getname());
           }
 
         }    else    {
@@ -896,7 +896,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         TerminationReasonTypeBObj code = (TerminationReasonTypeBObj) codeTypeCompHelper.getCodeTypeByValue("CdTerminationReasonTp", langId,this.getTerminationReasonValue(), this.getControl());
 
         if (code != null)         {
-          this.setTerminationReasonType((String)code.gettp_cd());
+          this.setTerminationReasonType(code.gettp_cd());
         } else {
           codetableError = true;
         }
@@ -928,7 +928,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
               codetableError = true;
             }
           } else {
-            this.setAgreementStatusValue((String)code.getname());
+            this.setAgreementStatusValue(code.getname());
           }
           
         }    else    {
@@ -939,7 +939,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         AgreementStatusTypeBObj code = (AgreementStatusTypeBObj) codeTypeCompHelper.getCodeTypeByValue("CdAgreementStTp", langId,this.getAgreementStatusValue(), this.getControl());
 
         if (code != null)        {
-          this.setAgreementStatusType((String)code.gettp_cd());
+          this.setAgreementStatusType(code.gettp_cd());
         } else {
           codetableError = true;
         }
@@ -969,7 +969,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
               codetableError = true;
             }
           } else {
-            this.setServiceLevelValue((String)code.getname());
+            this.setServiceLevelValue(code.getname());
           }
           
         }    else    {
@@ -981,7 +981,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         		                                                                                                                                                          langId,this.getServiceLevelValue(), this.getControl());
 
         if (code != null)        {
-          this.setServiceLevelType((String)code.gettp_cd());
+          this.setServiceLevelType(code.gettp_cd());
         } else {
           codetableError = true;
         }
@@ -1010,7 +1010,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
               codetableError = true;
             }
           } else {
-            this.setAgreementValue((String)code.getname());
+            this.setAgreementValue(code.getname());
           }
           
         }    else    {
@@ -1021,7 +1021,7 @@ private boolean contractRecordExists(String replBy, DWLControl theTCRMControl) t
         AgreementTypeBObj code = (AgreementTypeBObj) codeTypeCompHelper.getCodeTypeByValue("CdAgreementTp", langId,this.getAgreementValue(), this.getControl());
 
         if (code != null)        {
-          this.setAgreementType((String)code.gettp_cd());
+          this.setAgreementType(code.gettp_cd());
         } else {
           codetableError = true;
         }
@@ -1794,7 +1794,7 @@ private DWLStatus validateContractSpecValueWithDB(Vector vecContractSpecBObj,Vec
                  ExternalRuleException
   {
     //Check if the id's for the parent child relationships are valid
-    validateParentChildIds((TCRMContractBObj)this, status);
+    validateParentChildIds(this, status);
 
     return status;
   }
@@ -3185,7 +3185,7 @@ public DWLStatus validateSpecAssociation(DynamicEntity obj, DWLStatus status) th
         // Only attributes with no action are checked. Any of those with a blank value gives 9683
         // and ends the method.
         for (int i = 0; i < specValueBObj.getItemsAttributeValueBObj().size(); i++) {
-            attributeValueBObj = (AttributeValueBObj) specValueBObj.getItemsAttributeValueBObj().elementAt(i);
+            attributeValueBObj = specValueBObj.getItemsAttributeValueBObj().elementAt(i);
             
                            // condition all the check mandatory attributes for independent namespace 
                            // check spec format attributes are attributes without any namespace!	

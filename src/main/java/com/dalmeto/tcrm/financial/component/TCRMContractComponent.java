@@ -469,8 +469,8 @@ public class TCRMContractComponent extends TCRMCommonComponent
                 theTCRMAlertBObj.addRecord();
                 // The status the alert component placed on the returned object is kept. This
                 // call's status is used only when that status is missing.
-                if ((TCRMAlertBObj) theTCRMAlertBObj != null && ((TCRMAlertBObj) theTCRMAlertBObj).getStatus() != null) {
-                    theTCRMAlertBObj.setStatus(((TCRMAlertBObj) theTCRMAlertBObj).getStatus());
+                if (theTCRMAlertBObj != null && theTCRMAlertBObj.getStatus() != null) {
+                    theTCRMAlertBObj.setStatus(theTCRMAlertBObj.getStatus());
                 } else {
                     theTCRMAlertBObj.setStatus(status);
                 }
@@ -3179,7 +3179,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 			String asOfDate = (String) theDWLControl.get("inquire_as_of_date");
 			if (StringUtils.isNonBlank(asOfDate)) {
 				Timestamp tsAsOfDate = getPITHistoryDate(asOfDate, "99", "12513", status, theDWLControl);
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery("getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_DATE_HISTORY(Object[])", theDWLControl);
 				// new Long throws NumberFormatException for a non-numeric id. The generic catch
 				// below wraps it as READERR 3293.
@@ -3187,17 +3187,17 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(1, tsAsOfDate);
 				bObjQuery.setParameter(2, tsAsOfDate);
 			} else if (filter.equals("ACTIVE")) {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery("getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_ACTIVE(Object[])",theDWLControl);
 			bObjQuery.setParameter(0, new Long(contId));
 				bObjQuery.setParameter(1, DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 			} else if (filter.equals("INACTIVE")) {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery("getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_INACTIVE(Object[])",theDWLControl);
 			bObjQuery.setParameter(0, new Long(contId));
 				bObjQuery.setParameter(1, DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 			} else {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery("getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_ALL(Object[])",theDWLControl);
 				bObjQuery.setParameter(0, new Long(contId));
 			}
@@ -3348,7 +3348,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 			// 2, except ALL, which takes the two ids only.
 			if (StringUtils.isNonBlank(asOfDate)) {
 				Timestamp tsAsOfDate = getPITHistoryDate(asOfDate, "99","12513", status, theDWLControl);
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_HISTORY(Object[])",
 								theDWLControl);
@@ -3357,7 +3357,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(2, tsAsOfDate);
 				bObjQuery.setParameter(3, tsAsOfDate);
 			} else if (filter.equals("ACTIVE")) {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_ACTIVE(Object[])",
 								theDWLControl);
@@ -3365,7 +3365,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(1, new Long(contrCompId));
 				bObjQuery.setParameter(2, DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 			} else if (filter.equals("INACTIVE")) {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_ID_INACTIVE(Object[])",
 								theDWLControl);
@@ -3374,7 +3374,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(2, DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 
 			} else {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLES_BY_PARTY_ID_AND_COMPONENT_ID_ALL_QUERY_RECORDS(Object[])",
 								theDWLControl);
@@ -3474,7 +3474,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 			String asOfDate = (String) theDWLControl.get("inquire_as_of_date");
 			if (StringUtils.isNonBlank(asOfDate)) {
 				Timestamp tsAsOfDate = getPITHistoryDate(asOfDate, "99","12513", status, theDWLControl);
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleSituationBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLE_SITUATIONS_BY_CONTRACT_ROLE_ID_HISTORY(Object[])",
 								theDWLControl);
@@ -3482,7 +3482,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(1, tsAsOfDate);
 				bObjQuery.setParameter(2, tsAsOfDate);
 			} else if (filter.equals("ACTIVE")) {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleSituationBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLE_SITUATIONS_ACTIVE(Object[])",
 								theDWLControl);
@@ -3490,14 +3490,14 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(1, DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 
 			} else if (filter.equals("INACTIVE")) {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleSituationBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLE_SITUATIONS_INACTIVE(Object[])",
 								theDWLControl);
 				bObjQuery.setParameter(0, new Long(contractRoleId));
 				bObjQuery.setParameter(1, DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 			} else {
-				bObjQuery = (BObjQuery) (this.getBObjQueryFactory())
+				bObjQuery = (this.getBObjQueryFactory())
 						.createContractPartyRoleSituationBObjQuery(
 								"getEObjCONTRACT_PARTY_ROLE_SITUATIONS_ALL(Object[])",
 								theDWLControl);
@@ -4184,10 +4184,10 @@ public class TCRMContractComponent extends TCRMCommonComponent
 			// Every returned contract is processed, whatever the mode.
 			for (int i = 0; i < vector.size(); i++) {
 				TCRMContractBObj contract = (TCRMContractBObj)vector.elementAt(i);
-					String currencyTp = (String)contract.getCurrencyType();
-					String frequencyModeTp = (String)contract.getFrequencyModeType();
-					String billingTp = (String)contract.getBillingType();
-					String contractLangTp = (String)contract.getContractLangType();
+					String currencyTp = contract.getCurrencyType();
+					String frequencyModeTp = contract.getFrequencyModeType();
+					String billingTp = contract.getBillingType();
+					String contractLangTp = contract.getContractLangType();
 					if (currencyTp != null && !currencyTp.trim().equals("")){
 						CurrencyTypeBObj aCurrencyCT = (CurrencyTypeBObj)codeTypeCompHelper
 								.getCodeTypeByCode("CdCurrencyTp", (String)theDWLControl.get("langId"), currencyTp, theDWLControl);
@@ -4209,7 +4209,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 									.getCodeTypeByCode("CdLangTp", contractLangTp, contractLangTp, theDWLControl);
 						contract.setContractLangValue(aLangCT.getname());
 					}
-					String adminSystemType = (String) contract.getAdminSystemType();
+					String adminSystemType = contract.getAdminSystemType();
 					if(StringUtils.isNonBlank(adminSystemType)){
 						AdminSystemTypeBObj eObjAdminSysTp = (AdminSystemTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAdminSysTp", (String) theDWLControl.get("langId"), adminSystemType, theDWLControl);
 						// The admin system value is filled only when the code lookup finds a
@@ -4217,8 +4217,8 @@ public class TCRMContractComponent extends TCRMCommonComponent
 						if(eObjAdminSysTp != null)
 							contract.setAdminSystemValue(eObjAdminSysTp.getname());
 					}
-					String premiumAmtCurType= (String) contract.getPremiumAmountCurrencyType();
-					String cashValAmtCurType = (String) contract.getCurrentCashValueAmountCurrencyType();
+					String premiumAmtCurType= contract.getPremiumAmountCurrencyType();
+					String cashValAmtCurType = contract.getCurrentCashValueAmountCurrencyType();
 					// This one variable holds both the premium and the cash-value currency lookups
 					// in turn.
 					CurrencyTypeBObj cdCurrencyTp = null;
@@ -4631,11 +4631,11 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				preventDuplicateContracts.add(contractId);
 				// The without-party read passes no party inquiry level.
 				if (partyFromOrToCoRelation) {
-					temp = (TCRMContractBObj) getContractWithoutParty(
+					temp = getContractWithoutParty(
 							tmpContractBObj.getContractIdPK(),
 							contractInquiryLevel, theDWLControl);
 				}else{
-					temp = (TCRMContractBObj) getContract(
+					temp = getContract(
 							tmpContractBObj.getContractIdPK(),
 							contractInquiryLevel, partyInquiryLevel, theDWLControl);
 				}
@@ -4684,7 +4684,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 										
 										/* Fetch the ContractRoleLocation when it is part of the inquiry level */
 										if (contractCheckingMethodsMap != null && contractCheckingMethodsMap.containsKey("ContractRoleLocation")) {											
-											Vector contractRoleLocations = (Vector) new Vector();
+											Vector contractRoleLocations = new Vector();
 											// Role locations use the caller's filter. Situations,
 											// relationships and identifiers below are always read
 											// as ACTIVE. Each replaces the ACTIVE ones that
@@ -4701,7 +4701,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 								    	}
 										/* Fetch the ContractPartyRoleSituation when it is part of the inquiry level */
 										if (contractCheckingMethodsMap != null && contractCheckingMethodsMap.containsKey("ContractPartyRoleSituation")) {
-											Vector contractRoleSituations = (Vector) new Vector();
+											Vector contractRoleSituations = new Vector();
 											((TCRMContractPartyRoleBObj) contractPartyRole.elementAt(j)).getItemsTCRMContractPartyRoleSituationBObj().removeAllElements();
 											contractRoleSituations = getAllContractPartyRoleSituations(((TCRMContractPartyRoleBObj) contractPartyRole.elementAt(j)).getContractRoleIdPK(), "ACTIVE", theDWLControl);
 											//setting the boolean as true
@@ -6476,7 +6476,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
                 return null;
             }
             // Only the first row is used.
-            TCRMContractRoleLocationBObj theContractRoleLocationBObj = (TCRMContractRoleLocationBObj) vecCtrRoleLocation
+            TCRMContractRoleLocationBObj theContractRoleLocationBObj = vecCtrRoleLocation
                     .elementAt(0);
             // recuperation of contract role location purposes for this role
             // location
@@ -6532,7 +6532,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
             
             // The role location is read again from the vector after attaching, so the object at
             // index 0 at this point is the one decorated and returned.
-            TCRMContractRoleLocationBObj rolelocation = (TCRMContractRoleLocationBObj) vecCtrRoleLocation
+            TCRMContractRoleLocationBObj rolelocation = vecCtrRoleLocation
                     .elementAt(0);
 
             String undelivableRsTp = rolelocation.getUndeliveredReasonType();
@@ -16456,7 +16456,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
 
 		// The vector must not be null.
 		for (int i = 0; i < vector.size(); i++) {
-			tmpTCRMContractRoleLocationBObj = (TCRMContractRoleLocationBObj) vector
+			tmpTCRMContractRoleLocationBObj = vector
 					.elementAt(i);
 
 			BObjQuery bObjQuery = null;
@@ -16580,7 +16580,7 @@ public class TCRMContractComponent extends TCRMCommonComponent
         	   ContractSpecValueBObj c = null;
 
                    for (int i = 0; i < contractSpecValueBObjs.size(); i++) {
-                           c = (ContractSpecValueBObj) contractSpecValueBObjs
+                           c = contractSpecValueBObjs
                            .elementAt(i);
 
                            for (EntitySpecUseBObj entitySpecUse:vecEntitySpecUseBObjs){

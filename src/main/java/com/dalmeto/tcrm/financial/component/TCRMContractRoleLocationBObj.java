@@ -351,7 +351,7 @@ public class TCRMContractRoleLocationBObj extends TCRMCommon {
                     }
 
                 } else {
-                    getEObjRoleLocation().setLastUpdateUser((String) strLastUpdateUser);
+                    getEObjRoleLocation().setLastUpdateUser(strLastUpdateUser);
                 }
 
             }

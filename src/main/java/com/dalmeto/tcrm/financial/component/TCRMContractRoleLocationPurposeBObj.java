@@ -585,7 +585,7 @@ public class TCRMContractRoleLocationPurposeBObj extends TCRMCommon {
 	
 	private DWLStatus getValidationStatus(int level, DWLStatus status) throws Exception {
 		
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper)DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		String langId = (String)getControl().get("langId");
         String strLastUpdateUser;
         

@@ -22,7 +22,7 @@ public class TCRMContractSearchRowHandler implements RowHandler<String>,
 	 */
 	public String handle(ResultSet rs, String obj) throws SQLException {
 		try {
-			return (String) processor.getObject(rs);
+			return processor.getObject(rs);
 		} catch (SQLException sqlException) {
 			DWLExceptionUtils.log(sqlException);
 			throw sqlException;

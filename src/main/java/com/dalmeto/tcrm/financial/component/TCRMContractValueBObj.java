@@ -205,7 +205,7 @@ public class TCRMContractValueBObj extends TCRMCommon {
 
         public PrimaryKeyBObj retrievePrimaryKeyBObj() {
                 // pass-through
-                return (PrimaryKeyBObj) dwlValueBObj.retrievePrimaryKeyBObj();
+                return dwlValueBObj.retrievePrimaryKeyBObj();
         }
 
         public void setPrimaryKeyBObj(PrimaryKeyBObj newPKBObj) {
@@ -217,7 +217,7 @@ public class TCRMContractValueBObj extends TCRMCommon {
                 // The caller gets the live wrapped object and may change it without going through
                 // these setters, so the map is marked stale.
                 bRequireMapRefresh = true;
-                return ((DWLValueBObj) dwlValueBObj);
+                return dwlValueBObj;
         }
 
         public void setEndDate(String endDt) throws Exception {
@@ -791,7 +791,7 @@ public class TCRMContractValueBObj extends TCRMCommon {
                 if (level == 1) {
                         // Level 1 is delegated entirely to the wrapped value object. The
                         // contract-specific checks below run only at level 2.
-                        status = ((DWLValueBObj) dwlValueBObj).validateAdd(level, status);
+                        status = dwlValueBObj.validateAdd(level, status);
                 }
                 if (level == 2) {
                         // A contract value requires a contract id
@@ -849,7 +849,7 @@ public class TCRMContractValueBObj extends TCRMCommon {
                 // had when it was created or set.
                 dwlValueBObj.setControl(aDWLControl);
                 if (level == 1) {
-                        status = ((DWLValueBObj) dwlValueBObj).validateUpdate(level, status);
+                        status = dwlValueBObj.validateUpdate(level, status);
                         // The wrapped object's own validation may change its fields, so the map
                         // must be rebuilt from its getters before it is read again.
                         bRequireMapRefresh = true;

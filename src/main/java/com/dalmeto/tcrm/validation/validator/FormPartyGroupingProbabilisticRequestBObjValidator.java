@@ -143,7 +143,7 @@ public class FormPartyGroupingProbabilisticRequestBObjValidator extends Validato
                 return status;
             }// if
             else{
-                TCRMAddressBObj address = ((TCRMPartyAddressBObj)partyGroupingPro.
+                TCRMAddressBObj address = (partyGroupingPro.
                 					getProbabilisticPersonSearchBObj().getItemsTCRMPartyAddressBObj().get(0)).getTCRMAddressBObj();
                 // The same business key always hashes to the same name. Long.toHexString gives
                 // lower-case hex without leading zeros, so a hash of 255 gives "Household #ff".

@@ -124,7 +124,7 @@ public class CopybookProperties {
 			while (keys.hasMoreElements()) {
 				String key = (String) keys.nextElement();
 				// Values are trimmed, so spaces around a value in the file are dropped.
-				String value = ((String) bundle.getString(key)).trim();
+				String value = bundle.getString(key).trim();
 				properties.put(key, value);
 			}
 		}

@@ -986,7 +986,7 @@ public class PartySearchBObjQuery extends GenericBObjQuery {
         hMap.put(AFTER_FROM, getStringAfterFrom(MACRO_ROLE_CONTEQUIV_ALIAS));
         hMap.put(AFTER_WHERE,
                 getStringAfterWhere(CONTEQUIV_TABLENAME, CONTEQUIV_PRIMARY_KEY, MACRO_ROLE_CONTEQUIV_ALIAS, MACRO_ROLE_ASSOC_CONTEQUIV_ALIAS));
-        String strSearch = buildSQLStatement((TCRMPartySearchBObj) searchBObj, setupQuery, hMap);
+        String strSearch = buildSQLStatement(searchBObj, setupQuery, hMap);
         if (logger.isFineEnabled()) {
             logger.fine("PartySearchBObjQuery.searchPartyByEquivalency()" + strSearch);
         }
