@@ -496,7 +496,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
         if(pre.getProcessLevel().equals("Controller")){//only for controller level
             Object bObj = pre.getCurrentObject();
             if(bObj instanceof DWLCommon){
-            DWLStatus preStatus = (DWLStatus)pre.getStatus();
+            DWLStatus preStatus = pre.getStatus();
                 DWLStatus bObjStatus = ((DWLCommon)bObj).getStatus();
                 // A missing status, or the very same status object, is replaced by the pre post
                 // status as is.
@@ -784,7 +784,7 @@ public class DWLCommonComponent implements IDWLCommonComponent
                         if (bVector != null) {
                             
                             for (int i = 0; i < bVector.size(); i++) {
-                                Object ob = (Object) bVector.elementAt(i);
+                                Object ob = bVector.elementAt(i);
                                 if (ob instanceof DWLCommon){
                                     b = (DWLCommon) ob;
                                     if(b.getControl().isEmpty()){

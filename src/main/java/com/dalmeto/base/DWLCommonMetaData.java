@@ -75,7 +75,7 @@ public class DWLCommonMetaData implements Serializable {
 		// The control's application name wins and is uppercased. Only a null or empty one falls
 		// back to the Application property, which is used as returned.
 		if (parentDWLCommonObj.getControl() != null)
-			theAppName = (String) parentDWLCommonObj.getControl().getApplicationName();
+			theAppName = parentDWLCommonObj.getControl().getApplicationName();
 		if (theAppName!=null) theAppName = theAppName.toUpperCase();
 		if (theAppName==null || theAppName.equals("")){
 			theAppName = DWLCommonProperties.getProperty("Application");

@@ -309,8 +309,8 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 		String registerPartFromInstanceK = "";
 		String registerPartFromDB = "";
 		try {
-			notExistMsg = (String) DWLCommonProperties.getProperty(strErrorMsg).trim();
-			String registerPart = (String) DWLCommonProperties.getProperty(strErrorMsg1).trim();
+			notExistMsg = DWLCommonProperties.getProperty(strErrorMsg).trim();
+			String registerPart = DWLCommonProperties.getProperty(strErrorMsg1).trim();
 			// The tableAndCollumNotRegister text may hold two comma-separated parts, each matched
 			// on its own. Without a comma, the whole text serves as both parts.
 			if (registerPart.lastIndexOf(FIELD_SEPARATOR) != -1) {

@@ -42,7 +42,7 @@ public class ArithmeticProcessor {
 			  if (logger.isInfoEnabled()) logger.info(nextt);
 			  vecDateComponents.add(nextt);  
 		  }	  
-		  if (vecDateComponents.isEmpty() || !((String)vecDateComponents.elementAt(0)).equalsIgnoreCase("SYSTEMDATE")) {
+		  if (vecDateComponents.isEmpty() || !vecDateComponents.elementAt(0).equalsIgnoreCase("SYSTEMDATE")) {
 			  logger.error("Error! - the first token is not SYSTEMDATE");
 			  throw new EntitlementException("Error! - the first token is not SYSTEMDATE");	  
 		  }
@@ -53,18 +53,18 @@ public class ArithmeticProcessor {
 			  throw new EntitlementException("Error! - invalid date expression");		
 		  }
 		  DWLDateOperand theDateOperand = null;
-		  GregorianCalendar cal = getCalendar((String) vecDateComponents.elementAt(0));	  
+		  GregorianCalendar cal = getCalendar(vecDateComponents.elementAt(0));	  
 		  if (vecDateComponents.size() == 1) {		 
 				return new Date(cal.getTime().getTime()).toString();
 		  } else {
-			    cal = calculateDates(cal, (String) vecDateComponents.elementAt(1), 
-					new DWLDateOperand( (String) vecDateComponents.elementAt(2)));
+			    cal = calculateDates(cal, vecDateComponents.elementAt(1), 
+					new DWLDateOperand( vecDateComponents.elementAt(2)));
 				// The loop body increments i a second time, so each pass consumes one operator and
 				// its operand. Steps apply left to right, and order matters because month steps
 				// clamp: Jan 31 +1MONTH gives the end of February.
 				for (int i = 3; i < vecDateComponents.size(); i++){
-					cal = calculateDates(cal, (String) vecDateComponents.elementAt(i++), 
-							  new DWLDateOperand( (String) vecDateComponents.elementAt(i)));
+					cal = calculateDates(cal, vecDateComponents.elementAt(i++), 
+							  new DWLDateOperand( vecDateComponents.elementAt(i)));
 				  
 			  }
 

@@ -165,7 +165,7 @@ public class EntitledAttribute implements Serializable {
 
 		if (ea.getInstanceValue() != null
 				&& this.getInstanceValue() != null
-				&& ((Vector) ea.getInstanceValue()).size() != ((Vector) this
+				&& ea.getInstanceValue().size() != (this
 						.getInstanceValue()).size()) {
 			return false;
 		}
@@ -173,12 +173,12 @@ public class EntitledAttribute implements Serializable {
 		if (this.getInstanceValue() != null && ea.getInstanceValue() != null) {
 			// Lists are compared by membership, so order is ignored: [x, y] equals [y, x]. Sizes
 			// must already match.
-			for (int i = 0; i < ((Vector) this.getInstanceValue()).size(); i++) {
-				String inst1 = (String) ((Vector) this.getInstanceValue())
+			for (int i = 0; i < this.getInstanceValue().size(); i++) {
+				String inst1 = (String) this.getInstanceValue()
 						.elementAt(i);
 				boolean match = false;
-				for (int ii = 0; ii < ((Vector) ea.getInstanceValue()).size(); ii++) {
-					String inst2 = (String) ((Vector) ea.getInstanceValue())
+				for (int ii = 0; ii < ea.getInstanceValue().size(); ii++) {
+					String inst2 = (String) ea.getInstanceValue()
 							.elementAt(ii);
 					if (inst2.equals(inst1)) {
 						match = true;
@@ -189,7 +189,7 @@ public class EntitledAttribute implements Serializable {
 					return false;
 				}
 			}
-			if (!((Vector) this.getInstanceValue()).containsAll((Vector) ea.getInstanceValue())) {
+			if (!this.getInstanceValue().containsAll(ea.getInstanceValue())) {
 				return false;
 			}
 		}

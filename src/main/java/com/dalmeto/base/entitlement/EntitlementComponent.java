@@ -108,7 +108,7 @@ public class EntitlementComponent implements Serializable,
       /*
        * Retrieve the global constraint vector.
        */
-      Vector vecObj = (Vector) this.entitlement.getGlobalConstraintVector();
+      Vector vecObj = this.entitlement.getGlobalConstraintVector();
 
       vecConstraintResult = new Vector();
       for (int i = 0; i < vecObj.size(); i++) {

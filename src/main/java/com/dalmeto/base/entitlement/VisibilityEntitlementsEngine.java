@@ -63,7 +63,7 @@ public class VisibilityEntitlementsEngine extends ClientJavaExtensionSet
         
 		// The hierarchy is either a Vector of business objects or one business object; either way
 		// each object must implement IDataEntitlement.
-		Object topLevelBobj = (Object)params.getTransactionObjectHierarchy();
+		Object topLevelBobj = params.getTransactionObjectHierarchy();
 		this.actionFilter = params.getActionfilter();
 		this.transactionCategoryType = params.getTransactionCategoryType();
 		this.transactionType = params.getTransactionType();

@@ -242,7 +242,7 @@ public Object clone() throws CloneNotSupportedException {
 	DWLError clonedDWLError = (DWLError) super.clone();
 	
 	if (parameters != null) {
-		clonedDWLError.parameters = (String[]) parameters.clone();
+		clonedDWLError.parameters = parameters.clone();
 	}
 	return clonedDWLError;
 }

@@ -95,7 +95,7 @@ public PropertyFileObjectNavigator(IObjectNavigator parent,String propsBundleNam
 	protected void parseFromPropertyName(Vector returnVec, String objectHierarchyNameIdentifier) {
 		
 		try{
-			String content = (String) allSettings.getProperty(objectHierarchyNameIdentifier);
+			String content = allSettings.getProperty(objectHierarchyNameIdentifier);
 			//If no matches are found, return
 			if (content==null)
 				return;

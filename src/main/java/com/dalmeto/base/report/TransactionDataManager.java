@@ -154,21 +154,21 @@ public class TransactionDataManager {
         //
         if (j2eeEnvironment) { //we are in J2EE server
 
-            MBeanServer[] mBeanServers = (MBeanServer[]) MBeanServerFactory.findMBeanServer(null).toArray(
+            MBeanServer[] mBeanServers = MBeanServerFactory.findMBeanServer(null).toArray(
                     new MBeanServer[0]);
 
             if (mBeanServers.length > 0) {
                 mbs = mBeanServers[0]; //retrieves the first mbean server from the list
             }
         } else { //we are in SE environment
-            MBeanServer[] mBeanServers = (MBeanServer[]) MBeanServerFactory.findMBeanServer(null).toArray(
+            MBeanServer[] mBeanServers = MBeanServerFactory.findMBeanServer(null).toArray(
                     new MBeanServer[0]);
 
             if (mBeanServers.length == 0) {
                 mbs = MBeanServerFactory.createMBeanServer("DWL");
                 mbsCreated = true;
             } else {
-                mbs = (MBeanServer) mBeanServers[0]; //retrieves the first mbean server from the list
+                mbs = mBeanServers[0]; //retrieves the first mbean server from the list
             }
         }
 

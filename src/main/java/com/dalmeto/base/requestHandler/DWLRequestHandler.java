@@ -470,7 +470,7 @@ public class DWLRequestHandler extends RequestHandler
 	{
 		throw new
 			ITxRxException(getExceptionString(
-			((DWLBaseException)ex).getStatus().getDwlErrorGroup()),ex);
+			ex.getStatus().getDwlErrorGroup()),ex);
 	}
 
 	/**

@@ -75,14 +75,14 @@ public class DWLTransactionInquiry extends DWLTransaction {
 	public DWLTransactionInquiry(String txnName, Serializable topLevelObject, DWLControl txnControl){
 		txnType = txnName;
 		this.txnControl=txnControl;
-		this.txnTopLevelObject = (Serializable)topLevelObject;
+		this.txnTopLevelObject = topLevelObject;
 	}
 	
 	/**
 	 * Sets top-level object for this transaction
 	 */
 	public void setTxnTopLevelObject(Serializable topLevelObject){
-		txnTopLevelObject=(Serializable)topLevelObject;
+		txnTopLevelObject=topLevelObject;
 
 	}
 

@@ -20,7 +20,7 @@ public class DWLTransactionPersistent extends DWLTransaction{
 	public DWLTransactionPersistent(String txnName, Serializable topLevelObject, DWLControl txnControl){
 		txnType = txnName;
 		this.txnControl = txnControl;
-		txnTopLevelObject = (Serializable)topLevelObject;
+		txnTopLevelObject = topLevelObject;
 	}
 	/**
 	 * Default constructor
@@ -33,7 +33,7 @@ public class DWLTransactionPersistent extends DWLTransaction{
 	 * Sets top-level object for this transaction
 	 */
 	public void setTxnTopLevelObject(Serializable topLevelObject){
-		txnTopLevelObject = (Serializable)topLevelObject;
+		txnTopLevelObject = topLevelObject;
 	}
 
 	/**

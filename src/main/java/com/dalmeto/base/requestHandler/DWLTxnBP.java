@@ -408,7 +408,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
         Object args[] = null;
 
         try {
-            DWLTransactionInquiry theInquiryObjectCopy = (DWLTransactionInquiry)theTxnObject;
+            DWLTransactionInquiry theInquiryObjectCopy = theTxnObject;
 
             // The inquiry is matched in one of three argument shapes: the top-level object alone,
             // DWLControl alone, or each string parameter followed by DWLControl.

@@ -64,7 +64,7 @@ public class DWLTxnProcessor extends CTxBaseHandler {
 			// A new proxy instance is created by reflection on every call.
 			busProxy = getBusProxy(defaultBPName);
 
-			response = (Object) busProxy.execute(obj);
+			response = busProxy.execute(obj);
 			// The response must be a DWLResponse with a status; otherwise the generic catch wraps
 			// the error in ITxRxException.
 			status = ((DWLResponse) response).getStatus().getStatus();

@@ -122,7 +122,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 			// Using the Schema Prop File extract the required details.
 			docName = schemaP.getAliasDataOwner(strResponseDTD);
 			// Document name, root element and header all derive from strResponseDTD.
-			rootElement = (String) schemaP
+			rootElement = schemaP
 					.getRootXMLElementInSchema(strResponseDTD);
 
 			responseDocLocation = schemaP.getXMLHeader(strResponseDTD);
@@ -235,7 +235,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 			DWLResponse response) throws ResponseConstructorException {
 		try
 		{
-			DWLResponse response1 = (DWLResponse) response;
+			DWLResponse response1 = response;
 			String strData = "";
 			String strErrorMsgGroup = "";
 			long errorCode = response1.getStatus().getStatus();

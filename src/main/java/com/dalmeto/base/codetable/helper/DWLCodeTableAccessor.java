@@ -62,7 +62,7 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 
 			// get code table interface class
 			IDWLCodeTableProperties accessor = null;
-			accessor = (IDWLCodeTableProperties) DWLClassFactory
+			accessor = DWLClassFactory
 					.getCodeTableProperties(codeTableName);
 
 			// Get input object
@@ -925,7 +925,7 @@ public class DWLCodeTableAccessor implements IDWLCodeTableAccessor {
 		// get code table interface class
 		IDWLCodeTableProperties accessor = null;
 
-		accessor = (IDWLCodeTableProperties) DWLClassFactory
+		accessor = DWLClassFactory
 				.getCodeTableProperties(codeTableName);
 		// Get input object
 		SQLInput[] sqlInputArr = getUpdateInputSequence(eObjCodeTableCommon);

@@ -353,7 +353,7 @@ public class DefaultedSourceValueComponent extends DWLCommonComponent implements
 			DBProperties dbProperties = new DBProperties(PROPERTIES_FILE);
 			query = new Query(dbProperties);
 			resultSet = query.executeQuery(strQuery, inputParams);
-			result = (Vector) (new DefaultedSourceValueResultSetProcessor())
+			result = (new DefaultedSourceValueResultSetProcessor())
 					.getObjectFromResultSet(resultSet);
 			// postExecute sees the rows as the current object, but the method returns the vector
 			// it built.
@@ -522,7 +522,7 @@ public class DefaultedSourceValueComponent extends DWLCommonComponent implements
 				fact.setRuleId(recipeKey);
 				fact.setInput(inputObjects);
 				comp.executeRule(fact);
-				Object recipeOutput = (Object) fact.getOutput();
+				Object recipeOutput = fact.getOutput();
 				// A null rule output means the input object is returned unchanged.
 				if (null == recipeOutput) {
 					return pd;

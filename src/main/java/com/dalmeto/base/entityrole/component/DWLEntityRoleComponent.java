@@ -336,7 +336,7 @@ public class DWLEntityRoleComponent extends DWLCommonComponent implements IEntit
         
         // The BObj's own status is reused when it has one, so messages already on it are kept. A
         // new status is attached otherwise.
-        DWLStatus status = (DWLStatus)entityRoleBObj.getStatus(); //Status
+        DWLStatus status = entityRoleBObj.getStatus(); //Status
         if(status == null){
             status = new DWLStatus();
             entityRoleBObj.setStatus(status);
@@ -433,7 +433,7 @@ public class DWLEntityRoleComponent extends DWLCommonComponent implements IEntit
     public DWLEntityRoleBObj updateEntityRole(DWLEntityRoleBObj entityRoleBObj) throws DWLBaseException {
 
         DWLPrePostObject eoPrePostObject = new DWLPrePostObject(); //EObj Pre-Post Object
-        DWLStatus status = (DWLStatus)entityRoleBObj.getStatus(); //Status
+        DWLStatus status = entityRoleBObj.getStatus(); //Status
         if(status == null){
             status = new DWLStatus();
             entityRoleBObj.setStatus(status);

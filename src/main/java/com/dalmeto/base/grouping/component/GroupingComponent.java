@@ -807,7 +807,7 @@ public class GroupingComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			// Reuses the association's own status when it has one, so the error is added to what
 			// the caller already holds.
-			DWLStatus status = (DWLStatus) bObj.getStatus();
+			DWLStatus status = bObj.getStatus();
 
 		    if (status == null) {
 		    	status = new DWLStatus();

@@ -327,7 +327,7 @@ public Vector getAllHierarchiesByEntityId(String entityName, String entityId, St
 					}
 				}
 			}
-			pre.setCurrentObject((Vector) hier);
+			pre.setCurrentObject(hier);
 			postExecute(pre);
 
 		} catch (DWLBaseException e) {
@@ -478,7 +478,7 @@ public Vector getAllHierarchyNodeAncestors(String nodeId, DWLControl control)
 				}
 			}
 
-			pre.setCurrentObject((Vector) ancestorNodes);
+			pre.setCurrentObject(ancestorNodes);
 			postExecute(pre);
 
 		} catch (DWLBaseException e) {
@@ -584,7 +584,7 @@ public Vector getAllHierarchyNodeAncestors(String nodeId, DWLControl control)
 					}
 				}		
 
-				pre.setCurrentObject((Vector) allNodes);
+				pre.setCurrentObject(allNodes);
 
 				postExecute(pre);
 
@@ -659,7 +659,7 @@ public Vector getAllHierarchyNodesByHierarchyId(String hierarchyId, String statu
 				setNodeDesignationValue(nodeBO, control);
 			}
 			
-			pre.setCurrentObject((Vector) nodes);
+			pre.setCurrentObject(nodes);
 
 			postExecute(pre);
 
@@ -723,7 +723,7 @@ public Vector getAllHierarchyRelationshipsByChildNodeId(String nodeId, String st
 
 			Vector nodes = (Vector) query.getResults();
 
-			pre.setCurrentObject((Vector) nodes);
+			pre.setCurrentObject(nodes);
 
 			postExecute(pre);
 
@@ -791,7 +791,7 @@ public Vector getAllHierarchyRelationshipsByHierarchyId(String hierarchyId, Stri
 
 			Vector nodes = (Vector) query.getResults();
 
-			pre.setCurrentObject((Vector) nodes);
+			pre.setCurrentObject(nodes);
 
 			postExecute(pre);
 
@@ -860,7 +860,7 @@ public Vector getAllHierarchyRelationshipsByNodeId(String nodeId, String status,
 
 			Vector nodes = (Vector) query.getResults();
 
-			pre.setCurrentObject((Vector) nodes);
+			pre.setCurrentObject(nodes);
 
 			postExecute(pre);
 
@@ -925,7 +925,7 @@ public Vector getAllHierarchyRelationshipsByParentNodeId(String nodeId, String s
 
 			Vector nodes = (Vector) query.getResults();
 
-			pre.setCurrentObject((Vector) nodes);
+			pre.setCurrentObject(nodes);
 
 			postExecute(pre);
 
@@ -993,7 +993,7 @@ public Vector getAllHierarchyUltimateParentsByHierarchyId(String hierarchyId, St
 
 			Vector nodes = (Vector) query.getResults();
 
-			pre.setCurrentObject((Vector) nodes);
+			pre.setCurrentObject(nodes);
 
 			postExecute(pre);
 
@@ -1061,7 +1061,7 @@ public Vector getAllHierarchyUltimateParentsByNodeId(String nodeId, String statu
 
 			Vector nodes = (Vector) query.getResults();
 
-			pre.setCurrentObject((Vector) nodes);
+			pre.setCurrentObject(nodes);
 
 			postExecute(pre);
 
@@ -1329,7 +1329,7 @@ public DWLHierarchyBObj getHierarchy(
 					}
 				}
 			}
-			pre.setCurrentObject((DWLHierarchyBObj) hierBO);
+			pre.setCurrentObject(hierBO);
 			postExecute(pre);
 
 		} catch (DWLBaseException e) {
@@ -1444,7 +1444,7 @@ public DWLHierarchyNodeBObj getHierarchyNode(String nodeId, DWLControl control) 
 				}
 			}
 
-			pre.setCurrentObject((DWLHierarchyNodeBObj) node);
+			pre.setCurrentObject(node);
 			postExecute(pre);
 
 		} catch (DWLBaseException e) {
@@ -2408,7 +2408,7 @@ private Vector getAllHierarchyNodesByEntityNameInstancePKHierarchyId(String enti
 
 				Vector nodes = (Vector) query.getResults();
 
-				pre.setCurrentObject((Vector) nodes);
+				pre.setCurrentObject(nodes);
 
 				postExecute(pre);
 
@@ -4599,7 +4599,7 @@ private void ValidateIfPieceHasNoUpdate(DWLCommon piece) {
 
 			// The timestamp returned by the entity update is stored on the record, so the object
 			// holds the new last-update date.
-			Timestamp timeStamp = (Timestamp)((nodeHome.findByPrimaryKey(new HierarchyNodeKey(hierarchyNode.getEObjHierarchyNode().getHierarchyNodeIdPK())))).update(hierarchyNode.getEObjHierarchyNode());
+			Timestamp timeStamp = ((nodeHome.findByPrimaryKey(new HierarchyNodeKey(hierarchyNode.getEObjHierarchyNode().getHierarchyNodeIdPK())))).update(hierarchyNode.getEObjHierarchyNode());
 
 			hierarchyNode.getEObjHierarchyNode().setLastUpdateDt(timeStamp);
 
@@ -4670,7 +4670,7 @@ private void ValidateIfPieceHasNoUpdate(DWLCommon piece) {
 		// Insert or update hierarchy record
 		if (isUpdate) {
 
-			Timestamp timeStamp = (Timestamp)((hierHome.findByPrimaryKey(new HierarchyKey(hierarchy.getEObjHierarchy().getHierarchyIdPK())))).update(hierarchy.getEObjHierarchy());
+			Timestamp timeStamp = ((hierHome.findByPrimaryKey(new HierarchyKey(hierarchy.getEObjHierarchy().getHierarchyIdPK())))).update(hierarchy.getEObjHierarchy());
 
 			hierarchy.getEObjHierarchy().setLastUpdateDt(timeStamp);
 
@@ -4821,7 +4821,7 @@ private void ValidateIfPieceHasNoUpdate(DWLCommon piece) {
 		
 		if (isUpdate) {
 
-			Timestamp timeStamp = (Timestamp)((relHome.findByPrimaryKey(new HierarchyRelKey(relationship.getEObjHierarchyRelationship().getHierarchyRelIdPK())))).update(relationship.getEObjHierarchyRelationship());
+			Timestamp timeStamp = ((relHome.findByPrimaryKey(new HierarchyRelKey(relationship.getEObjHierarchyRelationship().getHierarchyRelIdPK())))).update(relationship.getEObjHierarchyRelationship());
 
 			relationship.getEObjHierarchyRelationship().setLastUpdateDt(timeStamp);
 
@@ -4972,7 +4972,7 @@ private void ValidateIfPieceHasNoUpdate(DWLCommon piece) {
 
 		if (isUpdate) {
 
-			Timestamp timeStamp = (Timestamp)((upHome.findByPrimaryKey(new HierarchyUltimateParentKey(ultimateParent.getEObjHierarchyUltimateParent().getHierarchyUltimateParentIdPK())))).update(ultimateParent.getEObjHierarchyUltimateParent());
+			Timestamp timeStamp = ((upHome.findByPrimaryKey(new HierarchyUltimateParentKey(ultimateParent.getEObjHierarchyUltimateParent().getHierarchyUltimateParentIdPK())))).update(ultimateParent.getEObjHierarchyUltimateParent());
 
 			ultimateParent.getEObjHierarchyUltimateParent().setLastUpdateDt(timeStamp);
 
@@ -5143,7 +5143,7 @@ public Vector getAllEntityHierarchyNodesByParty(String entityName, String entity
 				
 			}
 
-			pre.setCurrentObject((Vector) allNodes);
+			pre.setCurrentObject(allNodes);
 
 			postExecute(pre);
 

@@ -67,7 +67,7 @@ public class DWLHierarchyUltimateParentResultSetProcessor extends DWLResultSetPr
 			
 			// setEObjHierarchyUltimateParent marks the new object's map for refresh, so its map is
 			// filled from the row data when refreshMap runs.
-			comObj = (DWLCommon)super.createBObj(DWLHierarchyUltimateParentBObj.class);
+			comObj = super.createBObj(DWLHierarchyUltimateParentBObj.class);
 			((DWLHierarchyUltimateParentBObj)comObj).setEObjHierarchyUltimateParent(eObjHierarchyUltimateParent);
 			resultVector.addElement(comObj);
 		}

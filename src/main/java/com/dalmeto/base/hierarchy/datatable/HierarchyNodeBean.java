@@ -152,7 +152,7 @@ public abstract class HierarchyNodeBean implements EntityBean,
      */
     public Timestamp update(DWLEObjCommon anEObj) throws DWLUpdateException {
       //Delegate to the common implementation.
-      return (Timestamp) aCommonImplement.update(anEObj);
+      return aCommonImplement.update(anEObj);
     }
 
 

@@ -168,7 +168,7 @@ public abstract class HierarchyRelBean implements DWLEntityBeanCommon {
      */
     public Timestamp update(DWLEObjCommon anEObj) throws DWLUpdateException {
       //Delegate to the common implementation.
-      return (Timestamp) aCommonImplement.update(anEObj);
+      return aCommonImplement.update(anEObj);
     }
 
 

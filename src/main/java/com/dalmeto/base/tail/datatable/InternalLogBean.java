@@ -119,9 +119,9 @@ public abstract class InternalLogBean implements DWLEntityBeanCommon {
 		// copied here.
 		EObjInternalLog aEObjInternalLog = (EObjInternalLog) aCommonImplement
 				.getEObj();
-		aEObjInternalLog.setInternalLogIdPK((Long) this.getInternalLogIdPK());
-		aEObjInternalLog.setInternalBusTxTp((Long) this.getInternalBusTxTp());
-		aEObjInternalLog.setTxLogId((Long) this.getTxLogId());
+		aEObjInternalLog.setInternalLogIdPK(this.getInternalLogIdPK());
+		aEObjInternalLog.setInternalBusTxTp(this.getInternalBusTxTp());
+		aEObjInternalLog.setTxLogId(this.getTxLogId());
 		return (DWLEObjCommon) aEObjInternalLog;
 	}
 

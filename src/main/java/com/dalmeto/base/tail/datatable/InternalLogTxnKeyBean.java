@@ -119,12 +119,12 @@ public abstract class InternalLogTxnKeyBean implements DWLEntityBeanCommon {
 		// last-update fields are not copied.
 		EObjInternalLogTxnKey aEObjInternalLogTxnKey = (EObjInternalLogTxnKey) aCommonImplement
 				.getEObj();
-		aEObjInternalLogTxnKey.setInternLogKeyIdPK((Long) this
+		aEObjInternalLogTxnKey.setInternLogKeyIdPK(this
 				.getInternLogKeyIdPK());
 		aEObjInternalLogTxnKey
-				.setInternalLogId((Long) this.getInternalLogId());
-		aEObjInternalLogTxnKey.setInternTxKeyId((Long) this.getInternTxKeyId());
-		aEObjInternalLogTxnKey.setElementValue((String) this.getElementValue());
+				.setInternalLogId(this.getInternalLogId());
+		aEObjInternalLogTxnKey.setInternTxKeyId(this.getInternTxKeyId());
+		aEObjInternalLogTxnKey.setElementValue(this.getElementValue());
 		return (DWLEObjCommon) aEObjInternalLogTxnKey;
 	}
 

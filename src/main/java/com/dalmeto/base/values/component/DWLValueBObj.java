@@ -1959,7 +1959,7 @@ protected void setErrMessage(DWLStatus status, long componentType, long errorRea
 				(DWLEObjCdMiscValueAttrTp) codeTableHelper.getCodeTableRecord(new Long(type),
 					"CdMiscValueAttrTp", languageId,languageId);			
 			if (tmpObj != null) {
-				return (String) tmpObj.getname();
+				return tmpObj.getname();
 			} else {
 				return null;
 			}

@@ -474,7 +474,7 @@ public class DWLValueComponent extends DWLCommonComponent
 		DWLCodeTableHelper helper = new DWLCodeTableHelper();
 		DWLEObjCodeTableCommon eObjCommonCd = null;
 		if(StringUtils.isNonBlank(language)){
-			eObjCommonCd = (DWLEObjCodeTableCommon)helper.getCodeTableRecord(new Long(typeCode), typeTable, new Long(language), null);
+			eObjCommonCd = helper.getCodeTableRecord(new Long(typeCode), typeTable, new Long(language), null);
 		}
 		return (eObjCommonCd != null)? eObjCommonCd.getname(): null;
 	}

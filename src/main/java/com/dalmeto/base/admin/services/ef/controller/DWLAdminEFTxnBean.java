@@ -130,7 +130,7 @@ public class DWLAdminEFTxnBean extends DWLAdminCommonComponent implements javax.
             myComp = (IDWLAdminEFComponent)DWLAdminClassFactory.getDWLAdminComponent("admin_component_ef");
             
             // 1. Read the currently stored record
-            DWLExtSetCondValBObj currentObj = (DWLExtSetCondValBObj)myComp.
+            DWLExtSetCondValBObj currentObj = myComp.
                                     getExtensionSetConditionValue(obj.getExtSetCondValIdPK(), control);
 
             // 2. Attach it as the before image, or fail if it does not exist

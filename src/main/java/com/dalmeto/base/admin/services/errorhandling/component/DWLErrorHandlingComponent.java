@@ -433,7 +433,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 			query.closeConnection();
 			if (result.size() == 0)
 				return null;
-			result = (Vector) populateTypeValues(result, control);
+			result = populateTypeValues(result, control);
 			// ERR_REASON_TP_CD is the key, so only the first row is used.
 			tPrePostObject.setCurrentObject((DWLErrorReasonBObj) (result.elementAt(0)));
 			postExecute(tPrePostObject);
@@ -496,7 +496,7 @@ public class DWLErrorHandlingComponent extends DWLAdminCommonComponent implement
 			// An empty table gives null, not an empty Vector.
 			if (result.size() == 0)
 				return null;
-			result = (Vector) populateTypeValues(result, control);
+			result = populateTypeValues(result, control);
 			tPrePostObject.setCurrentObject(result);
 			postExecute(tPrePostObject);
 		}

@@ -680,7 +680,7 @@ public class DWLVGroupValidationBObj extends DWLAdminCommon {
             // the update value cannot match another group validation record
             
             preUpdateBusinessKeyValidation(
-                    (DWLVGroupValidationBObj) this, 
+                    this, 
                     "49", 
                     "1102",
                     "10266", 

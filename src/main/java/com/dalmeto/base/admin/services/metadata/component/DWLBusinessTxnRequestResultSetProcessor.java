@@ -49,7 +49,7 @@ public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
 			if (rs.wasNull())
 				eObj.setParameterOrder(null);
 			else
-				eObj.setParameterOrder(new Integer((int) rs.getInt("PARAM_ORDER")));
+				eObj.setParameterOrder(new Integer(rs.getInt("PARAM_ORDER")));
 		}
 		eObj.setLastUpdateDt(rs.getTimestamp("LAST_UPDATE_DT"));
 		eObj.setLastUpdateUser(rs.getString("LAST_UPDATE_USER"));

@@ -2172,7 +2172,7 @@ public class DWLTransactionMetadataComponent extends DWLAdminCommonComponent imp
 		IAdminCodeTableHelper adminCTHelper;
 		AdminEObjCodeTableCommon codeTableObj = null;
 		adminCTHelper = (IAdminCodeTableHelper) DWLAdminClassFactory.getDWLAdminComponent("admin_component_codetable");
-		codeTableObj = (AdminEObjCodeTableCommon) adminCTHelper.getCodeTableRecord(tablename, name, null, control);
+		codeTableObj = adminCTHelper.getCodeTableRecord(tablename, name, null, control);
 		if(codeTableObj!=null)
 		{
 			return codeTableObj.gettp_cd().toString();

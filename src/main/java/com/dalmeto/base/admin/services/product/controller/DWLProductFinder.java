@@ -51,7 +51,7 @@ public class DWLProductFinder extends DWLCommonComponent implements IDWLProductF
 
             IDWLProductComponent dwlProductComponent = (IDWLProductComponent)
             DWLClassFactory.getDWLComponent("admin_component_product");
-            DWLProductBObj productBObj = (DWLProductBObj)dwlProductComponent.getProduct(productNumber,actionCategory,control);
+            DWLProductBObj productBObj = dwlProductComponent.getProduct(productNumber,actionCategory,control);
 
             // A missing product is not an exception. It adds error 10201 to the status, skips
             // postExecute and leaves the response without data.

@@ -96,7 +96,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
                     getDWLComponent("admin_component_product");
             // Reassigned to the returned object. From here on the catch blocks take getControl()
             // from the result, not the request.
-            multipleProduct = (DWLMultipleProductBObj) dwlProduct.addMultipleProducts(multipleProduct);
+            multipleProduct = dwlProduct.addMultipleProducts(multipleProduct);
             // postExecute and the response must see the stored result, not the request.
             dwlPreObj.setCurrentObject(multipleProduct);  
 
@@ -147,7 +147,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
                     getDWLComponent("admin_component_product");
             // As in addMultipleProducts, the returned object replaces the argument for
             // postExecute, the response and the catch blocks.
-            product = (DWLProductBObj) dwlProduct.addProduct(product);
+            product = dwlProduct.addProduct(product);
             dwlPreObj.setCurrentObject(product);
 
             postExecute(dwlPreObj);
@@ -193,7 +193,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
                     getDWLComponent("admin_component_product");
             // As above. Relationship add failures use code 10401 instead of the 10400 used for
             // products.
-            productRel = (DWLProductRelationshipBObj) dwlProduct.addProductRelationship(productRel);
+            productRel = dwlProduct.addProductRelationship(productRel);
             dwlPreObj.setCurrentObject(productRel);  
 
             postExecute(dwlPreObj);
@@ -242,7 +242,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
 
             // The returned object replaces the argument, so postExecute and the response see the
             // updated data.
-            multipleProduct = (DWLMultipleProductBObj) dwlProduct.updateMultipleProducts(multipleProduct);
+            multipleProduct = dwlProduct.updateMultipleProducts(multipleProduct);
             dwlPreObj.setCurrentObject(multipleProduct);
 
             postExecute(dwlPreObj);
@@ -290,7 +290,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             preExecute(dwlPreObj);
 
             // Same flow as updateMultipleProducts. Failures share code 10402.
-            product = (DWLProductBObj) dwlProduct.updateProduct(product);
+            product = dwlProduct.updateProduct(product);
             dwlPreObj.setCurrentObject(product);
 
             postExecute(dwlPreObj);
@@ -336,7 +336,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent implements javax.
             preExecute(dwlPreObj);
 
             // Same flow as the other updates, but failures report code 10403.
-            productRel = (DWLProductRelationshipBObj) dwlProduct.updateProductRelationship(productRel);
+            productRel = dwlProduct.updateProductRelationship(productRel);
             dwlPreObj.setCurrentObject(productRel);
 
             postExecute(dwlPreObj);

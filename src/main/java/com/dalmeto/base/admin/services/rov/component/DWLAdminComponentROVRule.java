@@ -795,7 +795,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent
 			}//end for 
 
         	//setCurrentObject(bObjs)
-           	theDWLPrePostObject.setCurrentObject((Vector)bObjs);
+           	theDWLPrePostObject.setCurrentObject(bObjs);
 			
 			//postExecute(postObj)
 			postExecute(theDWLPrePostObject);

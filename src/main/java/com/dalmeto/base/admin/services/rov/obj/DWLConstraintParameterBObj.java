@@ -277,7 +277,7 @@ public class DWLConstraintParameterBObj extends DWLAdminCommon {
 				// An unparseable date is only flagged when the internal_validation property is
 				// "true". Otherwise the field keeps its previous timestamp while the map holds the
 				// raw text.
-				if (((String) PropertiesReader.getProperty("internal_validation"))
+				if (PropertiesReader.getProperty("internal_validation")
 						.equalsIgnoreCase("true")) {
 					isValidLastUpdateDate = false;
 					this.lastUpdateDate = null;
@@ -338,7 +338,7 @@ public class DWLConstraintParameterBObj extends DWLAdminCommon {
 			} else {
 				// Same rule as for the last update date: unless internal_validation is "true", an
 				// invalid string is not flagged and the previous expiry date stays.
-				if (((String) PropertiesReader.getProperty("internal_validation"))
+				if (PropertiesReader.getProperty("internal_validation")
 						.equalsIgnoreCase("true")) {
 					isValidExpiryDate = false;
 					this.expiryDate = null;

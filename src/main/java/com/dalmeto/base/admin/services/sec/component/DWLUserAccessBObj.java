@@ -91,7 +91,7 @@ public class DWLUserAccessBObj extends DWLCommon
 
 	public String getUserAccessHistCreatedBy()
     {
-        return (java.lang.String) eObjUserAccess.getHistCreatedBy();
+        return eObjUserAccess.getHistCreatedBy();
     }
 
 	public String getUserAccessHistEndDate()
@@ -116,7 +116,7 @@ public class DWLUserAccessBObj extends DWLCommon
 
 	public String getUserAccessLastUpdateUser()
     {
-        return (java.lang.String) eObjUserAccess.getLastUpdateUser();
+        return eObjUserAccess.getLastUpdateUser();
     }
 
 	public String getUserProfileId()
