@@ -593,7 +593,7 @@ public class FormPartyGroupingProbabilisticRule extends Rule {
         // The code value is looked up in the requester's language.
         CodeTypeAdminBObj eObj = (CodeTypeAdminBObj)codeTypeCompHelper.getCodeTypeByCode(codeTableName, control.getRequesterLanguage(), type, control);
         if(eObj != null){
-            return (String)eObj.getvalue();
+            return eObj.getvalue();
         }
         return null;
     }

@@ -236,7 +236,7 @@ public class BroadcastSourceRule extends Rule {
 		parameters[1]=id;
 		QueryConnection connection=null;
 		try {
-			connection = (QueryConnection)DataManager.getInstance()
+			connection = DataManager.getInstance()
 	        .getQueryConnection();
 			rs=connection.queryResults(sql, parameters);
 			while(rs.next()){
@@ -264,7 +264,7 @@ public class BroadcastSourceRule extends Rule {
 			String ContType="NA";
 			QueryConnection connection=null;
 			try {
-				connection = (QueryConnection)DataManager.getInstance().getQueryConnection();
+				connection = DataManager.getInstance().getQueryConnection();
 				rs=connection.queryResults(sql,parameters);
 				// Only the first row is read, since cont_id selects a single contact.
 				if (rs.next())

@@ -82,7 +82,7 @@ public class PartyMatcherServicesBroker
 						// Only check matchers
 						if ( e.getKey().startsWith(PARTY_MATCHER_TYPE) )
 						{
-							List<BaseBroker.ServiceEntry> matcherTypeList = (List<BaseBroker.ServiceEntry>)e.getValue();
+							List<BaseBroker.ServiceEntry> matcherTypeList = e.getValue();
 							// Go through all the registered services for the particular type being looked at
 							for ( BaseBroker.ServiceEntry entry : matcherTypeList )
 							{
@@ -90,7 +90,7 @@ public class PartyMatcherServicesBroker
 								// is equal to the CommonServiceFactory for the
 								// desired type, then we have the right type.
 								// Just go on to next element if not equal. 
-								if ( ((CommonServiceFactory)entry.getService()).equals(matcherFactoryService) )
+								if ( entry.getService().equals(matcherFactoryService) )
 								{
 									// The type is the key with the prefix removed, so
 									// "PartyMatcherType.X" gives "X".

@@ -478,8 +478,8 @@ public abstract class EntityDataStewardComponent
 
         // Indexes 0 and 1 rely on doSplitEntity having rejected any rule result that does not hold
         // exactly two entities.
-        DWLCommon splitEntity1 = retrieveSplitEntity(((DWLCommon) splittedEntities.get(0)), theSplitEntityRequestBObj, status, dwlControl);
-        DWLCommon splitEntity2 = retrieveSplitEntity(((DWLCommon) splittedEntities.get(1)), theSplitEntityRequestBObj, status, dwlControl);
+        DWLCommon splitEntity1 = retrieveSplitEntity(splittedEntities.get(0), theSplitEntityRequestBObj, status, dwlControl);
+        DWLCommon splitEntity2 = retrieveSplitEntity(splittedEntities.get(1), theSplitEntityRequestBObj, status, dwlControl);
 
         // The request control is switched to "add" for the suspect deletion, inactivation and link
         // writes that follow.
@@ -490,8 +490,8 @@ public abstract class EntityDataStewardComponent
         inactivateSourceEntity(sourceEntity, "2");// Inactive source entity
 
         createSuspectForSplitEntities(splitEntity1, splitEntity2);
-        addEntityLink(entityId, ((String) (getEntityId(splitEntity1))), SPLIT_LINK_REASON_TYPE, dwlControl);
-        addEntityLink(entityId, ((String) (getEntityId(splitEntity2))), SPLIT_LINK_REASON_TYPE, dwlControl);
+        addEntityLink(entityId, ((getEntityId(splitEntity1))), SPLIT_LINK_REASON_TYPE, dwlControl);
+        addEntityLink(entityId, ((getEntityId(splitEntity2))), SPLIT_LINK_REASON_TYPE, dwlControl);
 
         EntityList entityListBObj = createEntityListBObj();
         DWLCommon sourceEntityRes = retrieveSplitEntity(sourceEntity, theSplitEntityRequestBObj, status, dwlControl);
@@ -523,7 +523,7 @@ public abstract class EntityDataStewardComponent
             DWLCommon sourceEntity = null;
             DWLCommon tmpSourceEntity = null;
             for (int i = 0; i < entityListBObj.retrieveItemsEntityBObj().size(); i++) {
-                sourceEntity = (DWLCommon) entityListBObj.retrieveItemsEntityBObj().elementAt(i);
+                sourceEntity = entityListBObj.retrieveItemsEntityBObj().elementAt(i);
                 tmpSourceEntity = (DWLCommon) sourceEntity.getClass().newInstance();
                 // CLean all data except PKs
                 this.setEntityId(tmpSourceEntity, getEntityId(sourceEntity));
@@ -545,13 +545,13 @@ public abstract class EntityDataStewardComponent
             // Add ALL entity id
             DWLCommon entityBObj = null;
             for (int i = 0; i < consolidatedEntityBObj.getEntityListBObj().retrieveItemsEntityBObj().size(); i++) {
-                entityBObj = (DWLCommon) consolidatedEntityBObj.getEntityListBObj().retrieveItemsEntityBObj().elementAt(i);
+                entityBObj = consolidatedEntityBObj.getEntityListBObj().retrieveItemsEntityBObj().elementAt(i);
                 lstAllSourceEntityIdsPlus.add(getEntityId(entityBObj));
             }
             return;
         }
 
-        DWLCommon sourceProduct = (DWLCommon) consolidatedEntityBObj.getEntityListBObj().retrieveItemsEntityBObj().elementAt(0);
+        DWLCommon sourceProduct = consolidatedEntityBObj.getEntityListBObj().retrieveItemsEntityBObj().elementAt(0);
         lstAllSourceEntityIdsPlus.add(getEntityId(sourceProduct));
         // Driven by all best-matched entity suspects linked to sourceProduct
         getEntitiesOfAllBestMatchedEntitySuspects(sourceProduct, lstAllSourceEntityIdsPlus,
@@ -773,7 +773,7 @@ public abstract class EntityDataStewardComponent
         // An empty result returns null, not an empty links object.
         if (vecEntityLinksBObjResult.size() > 0) {
             HashMap entityIDs = new HashMap();
-            CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+            CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
             String langId = theControl.getRequesterLanguage();
             ((DWLCommon) multipleEntityLinksBObj).setControl(theControl);
             Vector<EntityLinkBObj> vecEntityLinksBObj = new Vector<EntityLinkBObj>();

@@ -179,7 +179,7 @@ public class ValuePackageEventNotifier extends ClientJavaExtensionSet {
          */
         private void handleProcessTask(ExtensionParameters params, Serializable transSerObj) throws Exception 
                {
-                 Object pcService = (Object) TCRMClassFactory.getEJBServices(PROCESS_CONTROLLER);
+                 Object pcService = TCRMClassFactory.getEJBServices(PROCESS_CONTROLLER);
 
                  DWLControl control = params.getControl();
                                  

@@ -85,7 +85,7 @@ public class CodeTypeCollection {
     // Iterating backwards means that, for duplicate keys, the lowest-index element is put last and
     // wins. Per-language lists are built in reverse input order.
     for (int idx = codetypes.size() - 1; idx >= 0; idx-- ) {
-      codetypebobj = (CodeTypeBObj)codetypes.get(idx);
+      codetypebobj = codetypes.get(idx);
       mapCode.put(getCompositeKey(codetypebobj, true), codetypebobj);
       mapValue.put(getCompositeKey(codetypebobj, false), codetypebobj);
       if (isNLS) {

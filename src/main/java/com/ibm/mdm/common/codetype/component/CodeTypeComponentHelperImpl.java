@@ -383,7 +383,7 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
     }
     
     // Order follows the property map's key iteration.
-    return (String[]) codeTypeNames.toArray(new String[0]);
+    return codeTypeNames.toArray(new String[0]);
   }
 
   /**

@@ -248,9 +248,9 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
             mapFallBackByValue.put(newnlscodetypebobj.getlang_tp_cd(),
                 new HashMap<String, NLSCodeTypeAdminBObj>());
         }
-        defaultMapByCode = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByCode
+        defaultMapByCode = mapFallBackByCode
             .get(newnlscodetypebobj.getlang_tp_cd());
-        defaultMapByValue = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByValue
+        defaultMapByValue = mapFallBackByValue
             .get(newnlscodetypebobj.getlang_tp_cd());
 
         defaultMapByCode.put(newnlscodetypebobj.gettp_cd(), newnlscodetypebobj);
@@ -278,7 +278,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
         }
 
         // An unknown language gives a null map and so a null result.
-        final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByCode
+        final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = mapFallBackByCode
             .get(languageCode);
         return getCodeType(mapCodeCodeType, code);
     }
@@ -299,7 +299,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
             return super.getCodeTypeByValue(value, languageCode);
         }
 
-        final Map<String, NLSCodeTypeAdminBObj> mapValueCodeType = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByValue
+        final Map<String, NLSCodeTypeAdminBObj> mapValueCodeType = mapFallBackByValue
             .get(languageCode);
         return getCodeType(mapValueCodeType, value);
     }
@@ -326,7 +326,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
             // fallback the maps are empty, so this branch returns an empty list.
             if (isNLSSupported && StringUtils.isNonBlank(languageCode)) {
                 // get from mapFallBackByCode: key=languageCode
-                final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByCode
+                final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = mapFallBackByCode
                     .get(languageCode);
                 if (mapCodeCodeType != null)
                     retCodeTypes.addAll(mapCodeCodeType.values());
@@ -341,7 +341,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
             if (isNLSSupported && StringUtils.isNonBlank(languageCode)) {
                 // Taken from the by-code map, so codes sharing a value in this language are all
                 // filtered.
-                final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = (Map<String, NLSCodeTypeAdminBObj>) mapFallBackByCode
+                final Map<String, NLSCodeTypeAdminBObj> mapCodeCodeType = mapFallBackByCode
                     .get(languageCode);
                 tmpCodeTypes = new Vector<CodeTypeBObj>();
                 if (mapCodeCodeType != null)

@@ -133,7 +133,7 @@ public class RuleUsageTypeBObj extends CodeTypeAdminBObj {
 	 else if (!StringUtils.isNonBlank(ruleUsageCategoryValue)
 		        && StringUtils.isNonBlank(ruleUsageCategoryCode)) {
 		        // retrieve code value enabler
-		        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+		        CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
 		            .getCodeTypeComponentHelper();
 		        // Code without value: the category is looked up by code and its name copied into
 		        // rule_usage_cat_tp_value. A thrown lookup and a null result both record 14342.
@@ -160,7 +160,7 @@ public class RuleUsageTypeBObj extends CodeTypeAdminBObj {
 	 
  {
 	  // retrieve code value enabler
-	        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+	        CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
 	            .getCodeTypeComponentHelper();
 	        // Value without code: the category is looked up by value. A failure here records
 	        // 14341, not 14342.
@@ -184,7 +184,7 @@ public class RuleUsageTypeBObj extends CodeTypeAdminBObj {
  }
  else if(StringUtils.isNonBlank(ruleUsageCategoryCode) && StringUtils.isNonBlank(ruleUsageCategoryValue))
  {
-	 CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+	 CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
      .getCodeTypeComponentHelper();
 	 // Both given: the pair must be valid together and ACTIVE. The flag stays false if the check
 	 // throws, so any failure ends in 14342.

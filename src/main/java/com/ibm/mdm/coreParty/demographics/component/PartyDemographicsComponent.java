@@ -105,7 +105,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
   public DWLResponse handleAddPartyDemographics(
       TCRMPartyDemographicsBObj thePartyDemographicsBObj) throws Exception {
 
-    DWLStatus status = ((TCRMPartyDemographicsBObj)
+    DWLStatus status = (
         thePartyDemographicsBObj).getStatus();
 
     DWLResponse response = null;
@@ -160,13 +160,13 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
     }
 
     Persistence partyDemographicsBObjPersistence =
-        ((PartyDemographicsModuleBObjPersistenceFactory)
+        (
         getBObjPersistenceFactory()).createPartyDemographicsBObjPersistence (
         "PARTY_DEMOGRAPHICS_ADD", thePartyDemographicsBObj);
     partyDemographicsBObjPersistence.persistAdd();
     response = new DWLResponse();
     response.setData(thePartyDemographicsBObj);
-    response.setStatus(((TCRMPartyDemographicsBObj)thePartyDemographicsBObj).getStatus());
+    response.setStatus(thePartyDemographicsBObj.getStatus());
     return response;
   }
 
@@ -212,7 +212,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
 
     /* Update party demographics entity in persistence layer */
     Persistence partyDemographicsBObjPersistence =
-        ((PartyDemographicsModuleBObjPersistenceFactory)
+        (
         getBObjPersistenceFactory()).createPartyDemographicsBObjPersistence (
             "PARTY_DEMOGRAPHICS_UPDATE", thePartyDemographicsBObj);
     partyDemographicsBObjPersistence.persistUpdate();
@@ -260,7 +260,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
           "43608",
           status,
           control);
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
                 createPartyDemographicsBObjQuery("getPartyDemographicsHistory(Object[])", control);
       // The key is parsed as a Long, so a non-numeric key throws NumberFormatException here.
       // beforePreExecuteGetPartyDemographics only rejects null or blank keys.
@@ -268,7 +268,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
       bObjQuery.setParameter(1, tsAsOfDate);
       bObjQuery.setParameter(2, tsAsOfDate);
     } else {
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getPartyDemographics(Object[])", control);
       bObjQuery.setParameter(0, new Long(thePartyDemographicsIdPK));
     }
@@ -477,26 +477,26 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
           "43608",
           status,
           control);
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getPartyDemographicsHistoryByType(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId)); // PARTY_ID
       bObjQuery.setParameter(1, new Long(partyDmgrType)); // DMGRPHCS_TP_CD
       bObjQuery.setParameter(2, tsAsOfDate); 
       bObjQuery.setParameter(3, tsAsOfDate);
     } else if (filter.equalsIgnoreCase(ACTIVE)) {
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getPartyDemographicsByTypeActive(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId)); // PARTY_ID
       bObjQuery.setParameter(1, new Long(partyDmgrType)); // DMGRPHCS_TP_CD
       bObjQuery.setParameter(2, Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime())); // current date
     } else if (filter.equalsIgnoreCase(INACTIVE)) {
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getPartyDemographicsByTypeInactive(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId)); // PARTY_ID
       bObjQuery.setParameter(1, new Long(partyDmgrType)); // DMGRPHCS_TP_CD
       bObjQuery.setParameter(2, Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime())); // current date
     } else {
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getPartyDemographicsByType(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId)); // PARTY_ID
       bObjQuery.setParameter(1, new Long(partyDmgrType)); // DMGRPHCS_TP_CD
@@ -561,23 +561,23 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements
           "43608",
           status,
           control);
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getAllPartyDemographicsHistory(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId));
       bObjQuery.setParameter(1, tsAsOfDate);
       bObjQuery.setParameter(2, tsAsOfDate);
     } else if (filter.equalsIgnoreCase(ACTIVE)) {
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getAllPartyDemographicsActive(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId));
       bObjQuery.setParameter(1, Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime()));
     } else if (filter.equalsIgnoreCase(INACTIVE)) {
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getAllPartyDemographicsInactive(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId));
       bObjQuery.setParameter(1, Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime()));
     } else {
-      bObjQuery = ((PartyDemographicsModuleBObjQueryFactory)getBObjQueryFactory()).
+      bObjQuery = getBObjQueryFactory().
         createPartyDemographicsBObjQuery("getAllPartyDemographics(Object[])", control);
       bObjQuery.setParameter(0, new Long(partyId));
       bObjQuery.setParameter(1, Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime()));

@@ -674,7 +674,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
             if (eObjPartyDemographics.getDemographicsTpCd() != null) {
                 DemographicsTypeBObj ctBObj = null;
                 String langId = (String) getControl().get("langId");
-                CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+                CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
                         .getCodeTypeComponentHelper();
                 TCRMDemographicsSpecValueBObj specValObj = this
                         .getTCRMDemographicsSpecValueBObj();
@@ -800,7 +800,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
         if (level == 1) {
             DemographicsTypeBObj ctBObj = null;
             String langId = (String) getControl().get("langId");
-            CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+            CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
                     .getCodeTypeComponentHelper();
             // The four branches cover every combination of type code and value. Type and value
             // both missing gives 43703. A type with no value must be an ACTIVE code. A value with
@@ -1038,7 +1038,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
         AttributeValueBObj attributeValueBObj = null;
         // The attributes checked are those of this object's own spec value, not those of obj.
         for (int i = 0; i < specValueBObj.getItemsAttributeValueBObj().size(); i++) {
-            attributeValueBObj = (AttributeValueBObj) specValueBObj
+            attributeValueBObj = specValueBObj
                     .getItemsAttributeValueBObj().elementAt(i);
             if (attributeValueBObj.getAction() == null
                     && !StringUtils.isNonBlank(attributeValueBObj.getValue())) {

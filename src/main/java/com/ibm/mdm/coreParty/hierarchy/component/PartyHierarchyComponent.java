@@ -475,7 +475,7 @@ public class PartyHierarchyComponent extends TCRMCommonComponent implements Part
         //Populating Code Type Values & Setting control if not set as part of populating NodeDesignatioValue 
         if(queryResults != null && queryResults.size() > 0){
             for(int i=0;i<queryResults.size();i++){
-               HierarchyNodeOrganizationSearchResultBObj hierarchySearchResultBObj = (HierarchyNodeOrganizationSearchResultBObj)queryResults.elementAt(i);
+               HierarchyNodeOrganizationSearchResultBObj hierarchySearchResultBObj = queryResults.elementAt(i);
                populateCodeTypeValues(hierarchySearchResultBObj);
             }
             queryResults = rankSearchResults(theBObj,queryResults);
@@ -685,7 +685,7 @@ public class PartyHierarchyComponent extends TCRMCommonComponent implements Part
         //Populating Code Type Values & Setting control if not set as part of populating NodeDesignatioValue
         if(queryResults != null && queryResults.size() > 0){
             for(int i=0;i<queryResults.size();i++){
-               HierarchyNodePersonSearchResultBObj hierarchySearchResultBObj = (HierarchyNodePersonSearchResultBObj)queryResults.elementAt(i);
+               HierarchyNodePersonSearchResultBObj hierarchySearchResultBObj = queryResults.elementAt(i);
                populateCodeTypeValues(hierarchySearchResultBObj);
             }
             queryResults = rankSearchResults(theBObj,queryResults);
@@ -1102,7 +1102,7 @@ public class PartyHierarchyComponent extends TCRMCommonComponent implements Part
 
 	            if ( considerForPagination ){ 
 	                for(int i=0; i < childrenNodesResults.size(); i++){
-	                    DWLHierarchyNodeBObj nodeBobj = (DWLHierarchyNodeBObj)childrenNodesResults.get(i);
+	                    DWLHierarchyNodeBObj nodeBobj = childrenNodesResults.get(i);
 	                    bObjQuery.setParameter(i + 2, nodeBobj.getHierarchyNodeId());
 	                }
 	            }
@@ -1114,7 +1114,7 @@ public class PartyHierarchyComponent extends TCRMCommonComponent implements Part
                     bObjQuery = getBObjQueryFactory().createPartyHierarchyBObjQuery("getPChildToParentRelationshipsDynamic(Object[])", control);
 
                     for(int i=0; i < childrenNodesResults.size(); i++){
-                        DWLHierarchyNodeBObj nodeBobj = (DWLHierarchyNodeBObj)childrenNodesResults.get(i);
+                        DWLHierarchyNodeBObj nodeBobj = childrenNodesResults.get(i);
                         bObjQuery.setParameter(i, nodeBobj.getHierarchyNodeId());
                     }
                     bObjQuery.setParameter("getPChildToParentRelationshipsDynamic(Object[])", partyHierarchyDetailsRequestBObj);
@@ -1601,7 +1601,7 @@ public class PartyHierarchyComponent extends TCRMCommonComponent implements Part
                 String roleType = theDWLHierarchyBObj.getRoleType();
                 
                 if(StringUtils.isNonBlank(roleType)){
-                    CodeTypeBObj codeBobj = (CodeTypeBObj)codeTypeCompHelper.getCodeTypeByCode(
+                    CodeTypeBObj codeBobj = codeTypeCompHelper.getCodeTypeByCode(
                     		"CdRoleTp", langId, roleType, bObj.getControl()); 
                     if(codeBobj != null)
                         theDWLHierarchyBObj.setRoleValue(codeBobj.getvalue());

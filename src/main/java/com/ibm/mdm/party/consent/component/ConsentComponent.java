@@ -624,7 +624,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
                     .finest("getAllConsentProvisionByConsent(String ConsentId,  String filter,  DWLControl control) "
                             + infoForLogging);
         }
-        retObj = (DWLResponse) executeTx(txObj);
+        retObj = executeTx(txObj);
         if (logger.isFinestEnabled()) {
             String infoForLogging = "After execution of " + "transaction "
                     + "getAllConsentProvisionByConsent" + ".";
@@ -742,7 +742,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
                     .finest("addConsentProvision(ConsentProvisionBObj theBObj) "
                             + infoForLogging);
         }
-        retObj = (DWLResponse) executeTx(txObj);
+        retObj = executeTx(txObj);
         if (logger.isFinestEnabled()) {
             String infoForLogging = "After execution of " + "transaction "
                     + "addConsentProvision" + ".";
@@ -832,7 +832,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
                     .finest("updateConsentProvision(ConsentProvisionBObj theBObj) "
                             + infoForLogging);
         }
-        retObj = (DWLResponse) executeTx(txObj);
+        retObj = executeTx(txObj);
         if (logger.isFinestEnabled()) {
             String infoForLogging = "After execution of " + "transaction "
                     + "updateConsentProvision" + ".";
@@ -908,7 +908,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
                     .finest("getConsentEntityAssociation(String ConsentEntityAssocId,  DWLControl control) "
                             + infoForLogging);
         }
-        retObj = (DWLResponse) executeTx(txObj);
+        retObj = executeTx(txObj);
         if (logger.isFinestEnabled()) {
             String infoForLogging = "After execution of " + "transaction "
                     + "getConsentEntityAssociation" + ".";
@@ -1031,7 +1031,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
                     .finest("getAllConsentEntityAssocByConsent(String ConsentId,  String filter,  DWLControl control) "
                             + infoForLogging);
         }
-        retObj = (DWLResponse) executeTx(txObj);
+        retObj = executeTx(txObj);
         if (logger.isFinestEnabled()) {
             String infoForLogging = "After execution of " + "transaction "
                     + "getAllConsentEntityAssocByConsent" + ".";
@@ -1145,7 +1145,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
                     .finest("addConsentEntityAssociation(ConsentEntityAssociationBObj theBObj) "
                             + infoForLogging);
         }
-        retObj = (DWLResponse) executeTx(txObj);
+        retObj = executeTx(txObj);
         if (logger.isFinestEnabled()) {
             String infoForLogging = "After execution of " + "transaction "
                     + "addConsentEntityAssociation" + ".";
@@ -4795,7 +4795,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 				Vector<?> listAllChildrenBeforeImage = (Vector<?>) containedResponse.getData();
 				if (listAllChildrenBeforeImage != null) {
 					for (int m = 0; m < updConsentProvisionBObj.size(); m++) {
-					    ConsentProvisionBObj childBObj = (ConsentProvisionBObj)updConsentProvisionBObj.elementAt(m);
+					    ConsentProvisionBObj childBObj = updConsentProvisionBObj.elementAt(m);
 						String pkId = childBObj.getConsentProvisionId();
 						for (int bi=0; bi < listAllChildrenBeforeImage.size(); bi++) {
 						    ConsentProvisionBObj bobjBeforeImage = (ConsentProvisionBObj)listAllChildrenBeforeImage.elementAt(bi);
@@ -4822,13 +4822,13 @@ public class ConsentComponent extends TCRMCommonComponent implements
 						bObj.getControl(), errHandler);
 			}
 		} else if (updConsentProvisionBObj.size() == 1) {
-			ConsentProvisionBObj childBObj = (ConsentProvisionBObj)updConsentProvisionBObj.elementAt(0);
+			ConsentProvisionBObj childBObj = updConsentProvisionBObj.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
 
 		if (bObj.getProcessingPurposeBObj() != null) {
 			ProcessingPurposeBObj childBObj =
-				(ProcessingPurposeBObj) bObj.getProcessingPurposeBObj();
+				bObj.getProcessingPurposeBObj();
 			// The processing purpose only counts as existing when its entity ID is non-null.
 			if ((childBObj.getEObjProcessingPurpose().getPROC_PURP_ID())
 				!= null) {
@@ -4855,7 +4855,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 				Vector<?> listAllChildrenBeforeImage = (Vector<?>) containedResponse.getData();
 				if (listAllChildrenBeforeImage != null) {
 					for (int m = 0; m < updConsentEntityAssociationBObj.size(); m++) {
-						ConsentEntityAssociationBObj childBObj = (ConsentEntityAssociationBObj)updConsentEntityAssociationBObj.elementAt(m);
+						ConsentEntityAssociationBObj childBObj = updConsentEntityAssociationBObj.elementAt(m);
 						String pkId = childBObj.getConsentEntityAssocId();
 						for (int bi=0; bi < listAllChildrenBeforeImage.size(); bi++) {
 						    ConsentEntityAssociationBObj bobjBeforeImage = (ConsentEntityAssociationBObj)listAllChildrenBeforeImage.elementAt(bi);
@@ -4879,7 +4879,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 						bObj.getControl(), errHandler);
 			}
 		} else if (updConsentEntityAssociationBObj.size() == 1) {
-			ConsentEntityAssociationBObj childBObj = (ConsentEntityAssociationBObj)updConsentEntityAssociationBObj.elementAt(0);
+			ConsentEntityAssociationBObj childBObj = updConsentEntityAssociationBObj.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
 		
@@ -5150,7 +5150,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 		             Vector<?> listAllChildrenBeforeImage = (Vector<?>) containedResponse.getData();
 		             if (listAllChildrenBeforeImage != null) {
 		                    for (int m = 0; m < updEntitySourceAssociationBObj.size(); m++) {
-		                           EntitySourceAssociationBObj childBObj = (EntitySourceAssociationBObj)updEntitySourceAssociationBObj.elementAt(m);
+		                           EntitySourceAssociationBObj childBObj = updEntitySourceAssociationBObj.elementAt(m);
 		                        String pkId = childBObj.getEntitySourceAssocId();
 		                         for (int bi=0; bi < listAllChildrenBeforeImage.size(); bi++) {
 		                                      EntitySourceAssociationBObj bobjBeforeImage = (EntitySourceAssociationBObj)listAllChildrenBeforeImage.elementAt(bi);
@@ -5174,7 +5174,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 		                	bObj.getControl(), errHandler);
 		        }
 		} else if (updEntitySourceAssociationBObj.size() == 1) {
-			EntitySourceAssociationBObj childBObj = (EntitySourceAssociationBObj)updEntitySourceAssociationBObj.elementAt(0);
+			EntitySourceAssociationBObj childBObj = updEntitySourceAssociationBObj.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
 
@@ -5395,7 +5395,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 				// failing the update.
 				if (listAllChildrenBeforeImage != null) {
 					for (int idx = 0; idx < updConsentRegulationBObj.size(); idx++) {
-						ConsentRegulationBObj childBObj = (ConsentRegulationBObj) updConsentRegulationBObj.elementAt(idx);
+						ConsentRegulationBObj childBObj = updConsentRegulationBObj.elementAt(idx);
 						String pkId = childBObj.getConsRegId();
 						for (int idxBeforeImage = 0; idxBeforeImage < listAllChildrenBeforeImage.size(); idxBeforeImage++) {
 							ConsentRegulationBObj bobjBeforeImage = (ConsentRegulationBObj) listAllChildrenBeforeImage
@@ -5424,7 +5424,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 		} else if (updConsentRegulationBObj.size() == 1) {
 			// With a single updated child no list call is made; the child's own
 			// populateBeforeImage is the only step.
-			ConsentRegulationBObj childBObj = (ConsentRegulationBObj) updConsentRegulationBObj.elementAt(0);
+			ConsentRegulationBObj childBObj = updConsentRegulationBObj.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
 		Vector<?> vecProcessingActivityBObj = bObj.getItemsProcessingActivityBObj();
@@ -5443,7 +5443,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 				Vector<?> listAllChildrenBeforeImage = (Vector<?>) containedResponse.getData();
 				if (listAllChildrenBeforeImage != null) {
 					for (int idx = 0; idx < updProcessingActivityBObj.size(); idx++) {
-						ProcessingActivityBObj childBObj = (ProcessingActivityBObj) updProcessingActivityBObj.elementAt(idx);
+						ProcessingActivityBObj childBObj = updProcessingActivityBObj.elementAt(idx);
 						String pkId = childBObj.getProcActId();
 						for (int idxBeforeImage = 0; idxBeforeImage < listAllChildrenBeforeImage.size(); idxBeforeImage++) {
 							ProcessingActivityBObj bobjBeforeImage = (ProcessingActivityBObj) listAllChildrenBeforeImage.elementAt(idxBeforeImage);
@@ -5466,7 +5466,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 						"50065", bObj.getControl(), errHandler);
 			}
 		} else if (updProcessingActivityBObj.size() == 1) {
-			ProcessingActivityBObj childBObj = (ProcessingActivityBObj) updProcessingActivityBObj.elementAt(0);
+			ProcessingActivityBObj childBObj = updProcessingActivityBObj.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
 		Vector<?> vecProcessingPurposeTenantAssociationBObj = bObj.getItemsProcessingPurposeTenantAssociationBObj();
@@ -5486,7 +5486,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 				Vector<?> listAllChildrenBeforeImage = (Vector<?>) containedResponse.getData();
 				if (listAllChildrenBeforeImage != null) {
 					for (int idx = 0; idx < updProcessingPurposeTenantAssociationBObj.size(); idx++) {
-						ProcessingPurposeTenantAssociationBObj childBObj = (ProcessingPurposeTenantAssociationBObj) updProcessingPurposeTenantAssociationBObj
+						ProcessingPurposeTenantAssociationBObj childBObj = updProcessingPurposeTenantAssociationBObj
 								.elementAt(idx);
 						String pkId = childBObj.getProcPurpTenantAssocId();
 						for (int idxBeforeImage = 0; idxBeforeImage < listAllChildrenBeforeImage.size(); idxBeforeImage++) {
@@ -5511,7 +5511,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 						"50065", bObj.getControl(), errHandler);
 			}
 		} else if (updProcessingPurposeTenantAssociationBObj.size() == 1) {
-			ProcessingPurposeTenantAssociationBObj childBObj = (ProcessingPurposeTenantAssociationBObj) updProcessingPurposeTenantAssociationBObj
+			ProcessingPurposeTenantAssociationBObj childBObj = updProcessingPurposeTenantAssociationBObj
 					.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
@@ -5532,7 +5532,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 				Vector<?> listAllChildrenBeforeImage = (Vector<?>) containedResponse.getData();
 				if (listAllChildrenBeforeImage != null) {
 					for (int idx = 0; idx < updProcessingPurposeQuestionnaireAssociationBObj.size(); idx++) {
-						ProcessingPurposeQuestionnaireAssociationBObj childBObj = (ProcessingPurposeQuestionnaireAssociationBObj) updProcessingPurposeQuestionnaireAssociationBObj
+						ProcessingPurposeQuestionnaireAssociationBObj childBObj = updProcessingPurposeQuestionnaireAssociationBObj
 								.elementAt(idx);
 						String pkId = childBObj.getProcPurpQuestionnaireAssocId();
 						for (int idxBeforeImage = 0; idxBeforeImage < listAllChildrenBeforeImage.size(); idxBeforeImage++) {
@@ -5557,7 +5557,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 						"50065", bObj.getControl(), errHandler);
 			}
 		} else if (updProcessingPurposeQuestionnaireAssociationBObj.size() == 1) {
-			ProcessingPurposeQuestionnaireAssociationBObj childBObj = (ProcessingPurposeQuestionnaireAssociationBObj) updProcessingPurposeQuestionnaireAssociationBObj
+			ProcessingPurposeQuestionnaireAssociationBObj childBObj = updProcessingPurposeQuestionnaireAssociationBObj
 					.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
@@ -5579,7 +5579,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 				Vector<?> listAllChildrenBeforeImage = (Vector<?>) containedResponse.getData();
 				if (listAllChildrenBeforeImage != null) {
 					for (int idx = 0; idx < updProcessingPurposeComplianceAssociationBObj.size(); idx++) {
-						ProcessingPurposeComplianceAssociationBObj childBObj = (ProcessingPurposeComplianceAssociationBObj) updProcessingPurposeComplianceAssociationBObj
+						ProcessingPurposeComplianceAssociationBObj childBObj = updProcessingPurposeComplianceAssociationBObj
 								.elementAt(idx);
 						String pkId = childBObj.getProcPurpComplAssocId();
 						for (int idxBeforeImage = 0; idxBeforeImage < listAllChildrenBeforeImage.size(); idxBeforeImage++) {
@@ -5604,7 +5604,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 						"50065", bObj.getControl(), errHandler);
 			}
 		} else if (updProcessingPurposeComplianceAssociationBObj.size() == 1) {
-			ProcessingPurposeComplianceAssociationBObj childBObj = (ProcessingPurposeComplianceAssociationBObj) updProcessingPurposeComplianceAssociationBObj
+			ProcessingPurposeComplianceAssociationBObj childBObj = updProcessingPurposeComplianceAssociationBObj
 					.elementAt(0);
 			childBObj.populateBeforeImage();
 		}
@@ -6422,7 +6422,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 		// vector order.
 		if (vec != null) {
 			for (int i = 0; i < vec.size(); i++) {
-				object = (ConsentProvisionBObj) vec.elementAt(i);
+				object = vec.elementAt(i);
 				object.setControl(control);
 				theBObj.setConsentProvisionBObj(object);
 			}
@@ -6446,7 +6446,7 @@ public class ConsentComponent extends TCRMCommonComponent implements
 		// before it is set on the consent.
 		if (vec != null) {
 			for (int i = 0; i < vec.size(); i++) {
-				object = (ConsentEntityAssociationBObj) vec.elementAt(i);
+				object = vec.elementAt(i);
 				object.setControl(control);
 				theBObj.setConsentEntityAssociationBObj(object);
 			}

@@ -660,7 +660,7 @@ public Vector<EntitySourceAssociationBObj> getItemsEntitySourceAssociationBObj()
 
       //Get Array of EntitySourceAssociationBObj
       for (int i = 0; i < getItemsEntitySourceAssociationBObj().size(); i++) {
-        EntitySourceAssociationBObj entitySourceAssociation = (EntitySourceAssociationBObj) getItemsEntitySourceAssociationBObj()
+        EntitySourceAssociationBObj entitySourceAssociation = getItemsEntitySourceAssociationBObj()
             .elementAt(i);
         status = entitySourceAssociation.validateAdd(level, status);
       }
@@ -719,7 +719,7 @@ public Vector<EntitySourceAssociationBObj> getItemsEntitySourceAssociationBObj()
 
       // validate vector of EntitySourceAssociationBObj
       for (int i = 0; i < getItemsEntitySourceAssociationBObj().size(); i++) {
-        EntitySourceAssociationBObj entitySourceAssociation = (EntitySourceAssociationBObj) getItemsEntitySourceAssociationBObj()
+        EntitySourceAssociationBObj entitySourceAssociation = getItemsEntitySourceAssociationBObj()
             .elementAt(i);
         // A child without a primary key is new, so it gets add validation within this update.
         if (entitySourceAssociation.getEObjEntitySourceAssociation().getPrimaryKey() == null) {

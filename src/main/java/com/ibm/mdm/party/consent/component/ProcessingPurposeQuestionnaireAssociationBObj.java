@@ -544,7 +544,7 @@ public class ProcessingPurposeQuestionnaireAssociationBObj extends TCRMCommon {
 		if (vecQuestionnaireBObj != null && vecQuestionnaireBObj.size() > 0) {
 			boolean expired = true;
 			for (int i = 0; i < vecQuestionnaireBObj.size(); i++) {
-				QuestionnaireBObj questionnaire = (QuestionnaireBObj) vecQuestionnaireBObj.elementAt(i);
+				QuestionnaireBObj questionnaire = vecQuestionnaireBObj.elementAt(i);
 				// A questionnaire counts as current if it has no end date or the current system
 				// time is strictly before its end date, so one ending exactly now counts as ended.
 				// One current questionnaire is enough to pass.

@@ -55,7 +55,7 @@ public class ProcessingActionCache {
 
     	SuspectProcessingAction action = null;
         String key = getKey(partyType, orgType, matchType, nonMatchType);
-        String suspectTypeId = (String) getCache().get(key);
+        String suspectTypeId = getCache().get(key);
 
         if (suspectTypeId != null) {
         	// look up the suspect type's name and rule id from CdSuspectTp

@@ -173,7 +173,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
         // modifySQLStatement and getOrderByStatement, or the default branch throws. Node queries
         // (1, 2, 4-7) use the node processor and relationship queries (3, 8-10) use the
         // relationship processor.
-        Integer i = (Integer) sqlStatements.get(queryName);
+        Integer i = sqlStatements.get(queryName);
         int querySQL = i.intValue();
         IResultSetProcessor rsProcessor = null;
         switch (querySQL) {
@@ -206,7 +206,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
      */
     protected String modifySQLStatement(String originalStatement)
         throws BObjQueryException {
-        Integer i = (Integer) sqlStatements.get(queryName);
+        Integer i = sqlStatements.get(queryName);
 		int querySQL = i.intValue();
 		String modifySQL = null;
         Timestamp asOfDate;
@@ -293,7 +293,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
     public Object getNamedParamValue(String name) {
         // Named parameters may hold a SQLParam wrapper or a plain value. A SQLParam is unwrapped
         // so that callers get the value either way. A name with no entry gives null.
-        Object paramValueObject = (Object) namedParams.get(name);
+        Object paramValueObject = namedParams.get(name);
 
         // check if the return value is a SQLParam
         if (paramValueObject != null && (paramValueObject instanceof SQLParam)) {
@@ -322,7 +322,7 @@ public class PartyHierarchyBObjQuery extends GenericBObjQuery {
         // Each clause starts with a space so it can be appended directly to the statement. Node
         // queries sort by entity name and instance key, and relationship queries sort by parent
         // and then child node id.
-        Integer i = (Integer) sqlStatements.get(queryName);
+        Integer i = sqlStatements.get(queryName);
     	int querySQL = i.intValue();
     	String orderBy = null;
         switch (querySQL){

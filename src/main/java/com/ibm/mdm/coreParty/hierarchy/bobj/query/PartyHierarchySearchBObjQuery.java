@@ -83,7 +83,7 @@ public class PartyHierarchySearchBObjQuery extends GenericBObjQuery {
     protected IGenericResultSetProcessor provideResultSetProcessor() throws BObjQueryException {
         // Party, person and organization searches each use their own processor, matching the rows
         // their SQL returns.
-        Integer i = (Integer) sqlStatements.get(queryName);
+        Integer i = sqlStatements.get(queryName);
         int querySQL = i.intValue();
         IGenericResultSetProcessor rsProcessor = null;
         switch (querySQL) {
@@ -109,7 +109,7 @@ public class PartyHierarchySearchBObjQuery extends GenericBObjQuery {
      */
     protected String modifySQLStatement(String originalStatement) throws BObjQueryException {
         String modifySQL = null;
-        Integer i = (Integer) sqlStatements.get(queryName);
+        Integer i = sqlStatements.get(queryName);
         int querySQL = i.intValue();
         HierarchyNodePartySearchBObj searchBObj;
         HierarchyNodePersonSearchBObj personSearchBObj;
@@ -179,7 +179,7 @@ public class PartyHierarchySearchBObjQuery extends GenericBObjQuery {
     public Object getNamedParamValue(String name) {
         // Named parameters may hold a SQLParam wrapper or a plain value. A SQLParam is unwrapped
         // so that callers get the value either way. A name with no entry gives null.
-        Object paramValueObject = (Object) namedParams.get(name);
+        Object paramValueObject = namedParams.get(name);
 
         // check if the return value is a SQLParam
         if (paramValueObject != null && (paramValueObject instanceof SQLParam)) {
@@ -195,7 +195,7 @@ public class PartyHierarchySearchBObjQuery extends GenericBObjQuery {
      */
     public String getOrderByStatement() throws BObjQueryException {
 
-        Integer i = (Integer) sqlStatements.get(queryName);
+        Integer i = sqlStatements.get(queryName);
         int querySQL = i.intValue();
         String orderBy = null;
         switch (querySQL) {
