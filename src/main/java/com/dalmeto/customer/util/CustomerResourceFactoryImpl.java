@@ -17,20 +17,20 @@ public class CustomerResourceFactoryImpl
 	public Resource createResource(URI uri) {
 		
 		XMLResource result = new CustomerResourceImpl(uri);
-		((XMLResource)result).getDefaultSaveOptions().put(
+		result.getDefaultSaveOptions().put(
 			XMLResource.OPTION_EXTENDED_META_DATA, 
 			extendedMetaData);
-		((XMLResource)result).getDefaultLoadOptions().put(
+		result.getDefaultLoadOptions().put(
 			XMLResource.OPTION_EXTENDED_META_DATA, 
 			extendedMetaData);		
-		((XMLResource)result).getDefaultSaveOptions().put(
+		result.getDefaultSaveOptions().put(
 				XMLResource.OPTION_SCHEMA_LOCATION,
 				Boolean.TRUE);
-		((XMLResource)result).getDefaultSaveOptions().put(
+		result.getDefaultSaveOptions().put(
 				XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE,
 				Boolean.TRUE);
 
-		((XMLResource)result).getDefaultLoadOptions().put(
+		result.getDefaultLoadOptions().put(
 				XMLResource.OPTION_USE_LEXICAL_HANDLER,
 				Boolean.TRUE);
 

@@ -337,7 +337,7 @@ public class Grouping
 	throws DataStewardshipException {
 		
 			
-		DocumentRoot documentRoot = (DocumentRoot) TCRMServices.createCompositeServiceTag(getUserId(),getLangId(),getRoles());
+		DocumentRoot documentRoot = TCRMServices.createCompositeServiceTag(getUserId(),getLangId(),getRoles());
 		
 		for (int i = 0; i < associations.size(); i++) {
 			TCRMPartyGroupingAssociationBObjType association = (TCRMPartyGroupingAssociationBObjType) associations.get(i);

@@ -40,7 +40,7 @@ public class WASUserGroupImpl implements User {
 			if (subConnect != null) {
 				// Only the first WSCredential is used. If there is none, next() throws
 				// NoSuchElementException, which is wrapped below.
-				WSCredential wsCredConnect = (WSCredential) subConnect.getPublicCredentials(WSCredential.class).iterator().next();
+				WSCredential wsCredConnect = subConnect.getPublicCredentials(WSCredential.class).iterator().next();
 				List grpIds = wsCredConnect.getGroupIds();
 
 				for (int i = 0; i < grpIds.size(); i++) {

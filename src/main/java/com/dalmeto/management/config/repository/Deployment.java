@@ -290,7 +290,7 @@ public abstract class Deployment extends TopologyElement {
    * Only items are checked; a node's own marker is never read. Recursion goes as deep as the tree.
    */
   private boolean nodeChanged(Node node) {
-    Set items = (Set)node.childItems;
+    Set items = node.childItems;
     Iterator i1 = items.iterator();
     while (i1.hasNext()) {
       Item item = (Item)i1.next();
@@ -299,7 +299,7 @@ public abstract class Deployment extends TopologyElement {
       }
     }
     
-    items = (Set)node.childNodes;
+    items = node.childNodes;
     Iterator i2 = items.iterator();
     while (i2.hasNext()) {
       Node n = (Node)i2.next();

@@ -152,7 +152,7 @@ public abstract class Instance extends TopologyElement implements Cloneable {
    * Only items are checked; a node's own marker is never read. Recursion goes as deep as the tree.
    */
   private boolean nodeChanged(Node node) {
-    Set items = (Set)node.childItems;
+    Set items = node.childItems;
     Iterator i1 = items.iterator();
     while (i1.hasNext()) {
       Item item = (Item)i1.next();
@@ -161,7 +161,7 @@ public abstract class Instance extends TopologyElement implements Cloneable {
       }
     }
     
-    items = (Set)node.childNodes;
+    items = node.childNodes;
     Iterator i2 = items.iterator();
     while (i2.hasNext()) {
       Node n = (Node)i2.next();

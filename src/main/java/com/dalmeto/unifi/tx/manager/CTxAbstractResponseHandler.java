@@ -88,7 +88,7 @@ public String processInq(String txType, String msg) throws RemoteException, ITxR
           if(respDataObj.getType() == 0) {
        	  	  respDataObj.setRequest(respDataObj.getResponse());
           } else {
-	          respDataObj.setRequest((Object)(respDataObj.getResponseObject()));
+	          respDataObj.setRequest((respDataObj.getResponseObject()));
           }
        } else {
 	       // Transformation happens only when both a message and a format spec exist. Otherwise
@@ -98,7 +98,7 @@ public String processInq(String txType, String msg) throws RemoteException, ITxR
 		       respDataObj.setRequest(message);
 	       }
        }
-       IService bpSerice = (IService) ServiceLocator.getInstance().getService(serviceLookUpName);
+       IService bpSerice = ServiceLocator.getInstance().getService(serviceLookUpName);
        /**
         * The looked-up service is either a business proxy, which is executed
         * with the message, or another ITxRx handler, which gets the chained object.

@@ -980,7 +980,7 @@ public Object processTx(String account, String requestIn) throws ITxRxException
 	 	return (Object)assembleBatchResponse(vecReturn);
 }
 	    else{
-	    	return (Object)vecReturn.firstElement();
+	    	return vecReturn.firstElement();
 }
 
         } catch (Exception e) {

@@ -30,17 +30,17 @@ public class CTxBaseResponseHandler extends CTxAbstractResponseHandler {
 			// The walk starts at the parent, so this object's own request never adds a tag, and an
 			// object with no parent yields an empty string. Tags are appended from the nearest
 			// parent outward to the root.
-			curObj = (CTxChainedRequestResponseObj) obj.getParent();
+			curObj = obj.getParent();
 			StringBuffer txCase = new StringBuffer();
 			while (curObj != null) {
 				ITxRxXMLParser requestParser =
 					new ITxRxXMLParser((String) curObj.getRequestObject());
 				tx =
 					requestParser.getXMLForPHLike(
-						(String) respProperties.getPropertyName(TX_TYPE_TAG_PROP));
+						respProperties.getPropertyName(TX_TYPE_TAG_PROP));
 				// A null tag value is appended as the text "null" by StringBuffer.
 				txCase.append(tx);
-				curObj = (CTxChainedRequestResponseObj) curObj.getParent();
+				curObj = curObj.getParent();
 			}
 			return txCase.toString();
 		} catch (Exception e) {
@@ -70,10 +70,10 @@ public class CTxBaseResponseHandler extends CTxAbstractResponseHandler {
 			return appName;
 		ITxRxXMLParser parser = new ITxRxXMLParser((String) obj);
 		try {
-			appName = parser.getXMLForPHLike((String) respProperties.getPropertyName(TX_APP_TAG));
+			appName = parser.getXMLForPHLike(respProperties.getPropertyName(TX_APP_TAG));
 			// The exact-placeholder lookup is tried only when the like-lookup gives null or "".
 			if (appName == null || appName.equals(""))
-				appName = parser.getXMLForPH((String) respProperties.getPropertyName(TX_APP_TAG));
+				appName = parser.getXMLForPH(respProperties.getPropertyName(TX_APP_TAG));
 
 		} catch (Exception e) {
 			// no application name could be read
@@ -87,7 +87,7 @@ public class CTxBaseResponseHandler extends CTxAbstractResponseHandler {
 	protected String getPretransformedReqMessage(CTxChainedRequestResponseObj obj) {
 
 		// This returns the response, not the request, and gives null for object-typed holders.
-		return (String) obj.getResponse();
+		return obj.getResponse();
 	}
 
 }

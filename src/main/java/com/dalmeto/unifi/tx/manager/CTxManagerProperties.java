@@ -72,7 +72,7 @@ public class CTxManagerProperties implements IProperties {
 			Enumeration eNum = rb.getKeys();
 			while (eNum.hasMoreElements()) {
 				key = (String) eNum.nextElement();
-				val = (String) rb.getString(key);
+				val = rb.getString(key);
 				prop.put(key, val);
 			}
 		} catch (MissingResourceException e) {

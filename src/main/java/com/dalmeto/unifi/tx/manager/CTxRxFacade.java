@@ -647,7 +647,7 @@ implements ITxRx, IThreadSafe, Observer, IService {
 
 				// Get the response out, be sure to type it right
 				//
-				if( ((CTxChainedRequestResponseObj)tmpChainedReturnObj).getType() == 0) {
+				if( tmpChainedReturnObj.getType() == 0) {
 					tmpResponseToClient = tmpChainedReturnObj.getResponse() ;
 				} else {
 					tmpResponseToClient = tmpChainedReturnObj.getResponseObject() ;
@@ -1447,7 +1447,7 @@ implements ITxRx, IThreadSafe, Observer, IService {
 												.get(securityToken)));
 
 				// Get the response out
-				Object markObject = ((CTxChainedRequestResponseObj) tmpChainedReturnObj)
+				Object markObject = tmpChainedReturnObj
 						.getResponse();
 				if (markObject instanceof String) {
 					returnObj = (String) markObject;

@@ -99,7 +99,7 @@ class DomOne {
 						// result is ["x"]; for <A>x<B/>y</A> it is only "x".
 						if (temp1 != null && temp1.getNodeType()==Node.TEXT_NODE)
 							if(temp.getFirstChild().getNodeValue()!=null)
-								ret.addElement((String)temp.getFirstChild().getNodeValue());
+								ret.addElement(temp.getFirstChild().getNodeValue());
 					}
 				}
 			}

@@ -201,7 +201,7 @@ public class QueueProperties implements IProperties
 				String propName = (String) properties.nextElement();
 
 				// Get the value of the property.
-				String propValue = (String) rb.getString(propName);
+				String propValue = rb.getString(propName);
 
 				// Store the property in the hash table.
 				prop.put(propName, propValue);

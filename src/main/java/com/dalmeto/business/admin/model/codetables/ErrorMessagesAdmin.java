@@ -37,7 +37,7 @@ public class ErrorMessagesAdmin extends BaseBusinessAdmin {
      * never returns null unless a caller sets null.
      */
     private AdminEObjCdErrMessageTpType selectedErrorMessage
-           = (AdminEObjCdErrMessageTpType) ((DocumentRoot) XMLTransformServiceFactory.INSTANCE
+           = ((DocumentRoot) XMLTransformServiceFactory.INSTANCE
              .create(AdminPackage.eINSTANCE.getNsURI())).createAdminEObjCdErrMessageTp();
     
     /**
@@ -45,7 +45,7 @@ public class ErrorMessagesAdmin extends BaseBusinessAdmin {
      * package factory.
      */
     private EObjCdLangTpType selectedLanguage
-		= (EObjCdLangTpType) ((com.dalmeto.customer.DocumentRoot) XMLTransformServiceFactory.INSTANCE
+		= ((com.dalmeto.customer.DocumentRoot) XMLTransformServiceFactory.INSTANCE
 					 .create(CustomerPackage.eINSTANCE.getNsURI())).createEObjCdLangTp();
 
     
@@ -165,7 +165,7 @@ public class ErrorMessagesAdmin extends BaseBusinessAdmin {
         params.put("ErrorReasonTypeCode",resonCode);  
         
         DocumentRoot root = 
-            (DocumentRoot) invokeInquiry(generateRequestId(), "getErrorReason", params);
+            invokeInquiry(generateRequestId(), "getErrorReason", params);
 
         List errors = AdminServiceUtil.getAdminResultBObjs(root, "DWLErrorReasonBObj");
                

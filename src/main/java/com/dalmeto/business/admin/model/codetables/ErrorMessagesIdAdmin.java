@@ -166,7 +166,7 @@ public class ErrorMessagesIdAdmin extends BaseBusinessAdmin {
 	    ennum.setErrorReasonTypeCode("");
 	    //Third call the invokeTx method
 	     DWLErrorReasonBObjTypeImpl em = (DWLErrorReasonBObjTypeImpl) ennum;
-	     DocumentRoot root = (DocumentRoot) invokeTx(generateRequestId(), "addErrorReason",
+	     DocumentRoot root = invokeTx(generateRequestId(), "addErrorReason",
 	         "DWLErrorReasonBObj", em);
 	     
 	}
@@ -188,11 +188,11 @@ public class ErrorMessagesIdAdmin extends BaseBusinessAdmin {
         params.put("ComponentTypeId",comptypeid);
 	   	
         DocumentRoot root = 
-            (DocumentRoot) this.invokeInquiry(this.generateRequestId(),
+            this.invokeInquiry(this.generateRequestId(),
                                               "getAllErrorReasonsByComponentType",
                                               params);
 
-        DocumentRoot bobjQry = (DocumentRoot) root;
+        DocumentRoot bobjQry = root;
         List messageDetails = AdminServiceUtil.getAdminResultBObjs(bobjQry, "DWLErrorReasonBObj");
         // Caches the last result. A later call with another component type replaces it.
         errorReasonsByComponent = messageDetails;

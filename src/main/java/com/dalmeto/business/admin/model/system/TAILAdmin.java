@@ -37,7 +37,7 @@ public class TAILAdmin extends BaseBusinessAdmin {
         kvs.put("application", "TCRM");
         kvs.put("filter", "ACTIVE");
         kvs.put("inquryLevel", "2");
-        List txns = (List) AdminServiceUtil.getAdminResultBObjs(invokeInquiry(generateRequestId(), "getAllBusinessTransactions", kvs), "DWLBusinessTxnBObj");
+        List txns = AdminServiceUtil.getAdminResultBObjs(invokeInquiry(generateRequestId(), "getAllBusinessTransactions", kvs), "DWLBusinessTxnBObj");
         // only persistent transactions are administered here
         for (Iterator i = txns.iterator(); i.hasNext();) {
             DWLBusinessTxnBObjType txn = (DWLBusinessTxnBObjType) i.next();

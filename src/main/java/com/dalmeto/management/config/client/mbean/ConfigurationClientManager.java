@@ -132,7 +132,7 @@ public class ConfigurationClientManager {
 		{
 			// Reuse an already existing MBeanServer if there is one,
 			// otherwise create a new one
-			MBeanServer[] servers = (MBeanServer[])MBeanServerFactory.findMBeanServer(null).toArray(new MBeanServer[0]);
+			MBeanServer[] servers = MBeanServerFactory.findMBeanServer(null).toArray(new MBeanServer[0]);
 			// When several servers exist, the first one returned is used.
 			if(servers.length > 0) {
 				mbs = servers[0];

@@ -119,7 +119,7 @@ public class ConfigDocumentHandler extends DefaultHandler {
 				}
 				return;
 			}
-			Node parent = (Node)current.getParentNode();//get the parent node
+			Node parent = current.getParentNode();//get the parent node
             if (parent != null) {
                 current = parent;//assign the parent node as the current node
                 // The path is rebuilt from the parent's canonical name rather than trimmed, so it

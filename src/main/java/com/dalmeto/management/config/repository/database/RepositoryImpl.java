@@ -209,8 +209,8 @@ public class RepositoryImpl implements Repository {
 		Connection connectionLocal = (Connection) connection.get();
 		if (connectionLocal != null) {
 			try {
-				if (!((Connection) connectionLocal).isClosed()) {
-					return (Connection) connectionLocal;
+				if (!connectionLocal.isClosed()) {
+					return connectionLocal;
 				}
 				connection.set(null);
 			} catch (SQLException e) {
@@ -245,7 +245,7 @@ public class RepositoryImpl implements Repository {
 			logger.log(Level.FINE,
 					"Configuration Repository connected to database at {0}", uriMasked);
 		}
-		return (Connection) connectionLocal;
+		return connectionLocal;
 	}
 
 	/**
