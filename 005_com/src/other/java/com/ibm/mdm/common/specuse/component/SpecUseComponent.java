@@ -57,7 +57,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 	private static final String INQ_LEVEL_ZERO = "0";
 	private static final String CASCADED_TO_DESCENDENTS = "1";
 	/**
-	 * Bound as a parameter to every ancestor-walking PRODUCTTYPE query; protected so subclasses
+	 * Bound as a parameter to every ancestor-walking query; protected so subclasses
 	 * can change it.
 	 */
 	protected long cascadeType = 1;
@@ -542,7 +542,8 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 
 			// An inquire-as-of date overrides the filter: history queries are used whether the
 			// filter is ACTIVE, INACTIVE or ALL. As with the filtered reads, the ancestor-walking
-			// queries are chosen only for PRODUCTTYPE (matched ignoring case) at a non-zero level.
+			// queries are chosen only for CATEGORY and PRODUCTTYPE (matched ignoring case) at a
+			// non-zero level.
 			if (inqLevel.equals(INQ_LEVEL_ZERO)) {
 
 				bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
@@ -552,6 +553,32 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 				bObjQuery.setParameter(2, tsAsOfDate);
 				// The same as-of timestamp is bound to two positions of the history query.
 				bObjQuery.setParameter(3, tsAsOfDate);
+			} else if (ENTITY_CATEGORY.equalsIgnoreCase(name)) {
+
+				if (typeDB2ZOS) {
+					bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+							"getAllEsuByEntnameInstpkHist_Ans_ZOS(Object[])", ctl);
+					bObjQuery.setParameter(0, new Long(entityId));
+					bObjQuery.setParameter(1, name);
+					bObjQuery.setParameter(2, tsAsOfDate);
+					bObjQuery.setParameter(3, new Integer(maxLevel));
+					bObjQuery.setParameter(4, new Long(cascadeType));
+				} else if (typeDB2) {
+					bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+							"getAllEsuByEntnameInstpkHist_Ans_DB2(Object[])", ctl);
+					bObjQuery.setParameter(0, new Long(entityId));
+					bObjQuery.setParameter(1, name);
+					bObjQuery.setParameter(2, tsAsOfDate);
+					bObjQuery.setParameter(3, new Integer(maxLevel));
+					bObjQuery.setParameter(4, new Long(cascadeType));
+				} else {
+					bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+							"getAllEsuByEntnameInstpkHist_Ans_ORA(Object[])", ctl);
+					bObjQuery.setParameter(0, new Long(entityId));
+					bObjQuery.setParameter(1, name);
+					bObjQuery.setParameter(2, tsAsOfDate);
+					bObjQuery.setParameter(3, new Long(cascadeType));
+				}
 			} else if (ENTITY_PRODUCTTYPE.equalsIgnoreCase(name)) {
 
 				// z/OS is tested before plain DB2, so it takes precedence when both flags are set.
@@ -599,6 +626,41 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 					bObjQuery.setParameter(0, new Long(entityId));
 					bObjQuery.setParameter(1, name);
 					bObjQuery.setParameter(2, cur_tm);
+				} else if (ENTITY_CATEGORY.equalsIgnoreCase(name)) {
+
+					if (typeDB2ZOS) {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllActiveEsuByEntnameInstpk_Ans_ZOS(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Integer(maxLevel));
+						bObjQuery.setParameter(5, cur_tm);
+						bObjQuery.setParameter(6, new Long(cascadeType));
+						bObjQuery.setParameter(7, cur_tm);
+					} else if (typeDB2) {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllActiveEsuByEntnameInstpk_Ans_DB2(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Integer(maxLevel));
+						bObjQuery.setParameter(5, cur_tm);
+						bObjQuery.setParameter(6, new Long(cascadeType));
+						bObjQuery.setParameter(7, cur_tm);
+					} else {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllActiveEsuByEntnameInstpk_Ans_ORA(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Long(cascadeType));
+						bObjQuery.setParameter(5, cur_tm);
+						bObjQuery.setParameter(6, cur_tm);
+					}
 				} else if (ENTITY_PRODUCTTYPE.equalsIgnoreCase(name)) {
 
 					if (typeDB2ZOS) {
@@ -644,6 +706,41 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 					bObjQuery.setParameter(0, new Long(entityId));
 					bObjQuery.setParameter(1, name);
 					bObjQuery.setParameter(2, cur_tm);
+				} else if (ENTITY_CATEGORY.equalsIgnoreCase(name)) {
+
+					if (typeDB2ZOS) {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllInactiveEsuByEntnameInstpk_Ans_ZOS(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Integer(maxLevel));
+						bObjQuery.setParameter(5, cur_tm);
+						bObjQuery.setParameter(6, new Long(cascadeType));
+						bObjQuery.setParameter(7, cur_tm);
+					} else if (typeDB2) {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllInactiveEsuByEntnameInstpk_Ans_DB2(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Integer(maxLevel));
+						bObjQuery.setParameter(5, cur_tm);
+						bObjQuery.setParameter(6, new Long(cascadeType));
+						bObjQuery.setParameter(7, cur_tm);
+					} else {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllInactiveEsuByEntnameInstpk_Ans_ORA(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Long(cascadeType));
+						bObjQuery.setParameter(5, cur_tm);
+						bObjQuery.setParameter(6, cur_tm);
+					}
 				} else if (ENTITY_PRODUCTTYPE.equalsIgnoreCase(name)) {
 
 					if (typeDB2ZOS) {
@@ -686,6 +783,35 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 							"getAllEsuByEntnameInstpk(Object[])", ctl);
 					bObjQuery.setParameter(0, new Long(entityId));
 					bObjQuery.setParameter(1, name);
+				} else if (ENTITY_CATEGORY.equalsIgnoreCase(name)) {
+
+					if (typeDB2ZOS) {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllEsuByEntnameInstpk_Ans_ZOS(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Integer(maxLevel));
+						bObjQuery.setParameter(5, new Long(cascadeType));
+					} else if (typeDB2) {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllEsuByEntnameInstpk_Ans_DB2(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Integer(maxLevel));
+						bObjQuery.setParameter(5, new Long(cascadeType));
+					} else {
+						bObjQuery = (EntitySpecUseBObjQuery) getBObjQueryFactory().createEntitySpecUseBObjQuery(
+								"getAllEsuByEntnameInstpk_Ans_ORA(Object[])", ctl);
+						bObjQuery.setParameter(0, new Long(entityId));
+						bObjQuery.setParameter(1, name);
+						bObjQuery.setParameter(2, cur_tm);
+						bObjQuery.setParameter(3, cur_tm);
+						bObjQuery.setParameter(4, new Long(cascadeType));
+					}
 				} else if (ENTITY_PRODUCTTYPE.equalsIgnoreCase(name)) {
 
 					if (typeDB2ZOS) {
