@@ -147,8 +147,9 @@ public class SearchComponent implements ISearch{
 				// Expand the repeated criteria in the SQL statement
 				String newSqlStatement = modifySQLStatement(fragment, occurrenceOfRepeatCriterion);
 				// Expansion depends on how many values this input supplies, so the statement is
-				// rebuilt on every call and must not be kept.
-				aSql.setSqlStatement(newSqlStatement);		
+				// rebuilt on every call and run from a copy; the shared cached object keeps its
+				// template.
+				aSql = new SearchSql(newSqlStatement, aSql.getCriterionElements(), aSql.getResultSetProcessor(), aSql.getSearchInputClass(), aSql.getRowHandler());		
 			}
 				
 			if(logger.isFineEnabled()){
@@ -230,9 +231,8 @@ public class SearchComponent implements ISearch{
 			
 			//If this sql contains repeat criteria set the sql to unmodified format.
 			if(hasRepeatedCriterion){
-				// aSql is the shared cached object and was rewritten with the expanded statement.
-				// Restoring the template here lets the next call find and split the repeat markers
-				// again.
+				// Once expanded, aSql is this call's copy; resetting it to the template leaves the
+				// shared cached object as it was.
 				aSql.setSqlStatement(sqlStatement);
 			}
 		}
