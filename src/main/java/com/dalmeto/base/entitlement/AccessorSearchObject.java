@@ -1,5 +1,7 @@
 package com.dalmeto.base.entitlement;
 
+import java.util.Objects;
+
 public class AccessorSearchObject {
 
 	protected String accessorType;
@@ -60,7 +62,10 @@ public class AccessorSearchObject {
 	}
 
 	public boolean equals(Object other) {
-		if (hashCode() == other.hashCode()) {
+		if (other instanceof AccessorSearchObject
+				&& Objects.equals(accessorType, ((AccessorSearchObject) other).accessorType)
+				&& Objects.equals(accessorKeyType, ((AccessorSearchObject) other).accessorKeyType)
+				&& Objects.equals(accessorKey, ((AccessorSearchObject) other).accessorKey)) {
 			return true;
 		}
 		return false;

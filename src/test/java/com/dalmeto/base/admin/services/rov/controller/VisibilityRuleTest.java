@@ -254,6 +254,23 @@ public class VisibilityRuleTest {
         }
     }
 
+    /** With the rules of visibility on, a requester is not taken for an entitled one whose name hashes alike ("agentap", "agentb1"). */
+    @Test
+    public void withVisibilityOnARequesterIsNotTakenForAnotherWhoseNameHashesAlike() throws Exception {
+        String party = addPerson("Ines", "Alike");
+        entitle("agentb1", "3", text(process(adminTx("addDataAssociation", "DWLDataAssociationBObj", "<Name>AlikePersons</Name>"
+                + "<DWLAssociatedObjectBObj><Application>TCRM</Application><GroupName>Person</GroupName></DWLAssociatedObjectBObj>")),
+                "DataAssociationId"));
+        String read = inquiry("getParty", party, "", "0");
+        switchVisibility("N");
+        try {
+            assertEquals(party, text(sendOk(read.replace("cusadmin", "agentb1")), "PartyId"));
+            assertEquals(0, sendOk(read.replace("cusadmin", "agentap")).getElementsByTagName("PartyId").getLength());
+        } finally {
+            switchVisibility("Y");
+        }
+    }
+
     /**
      * With the rules of persistence switched on, a requester entitled to add persons adds one; one entitled only to view
      * them is refused the add, and the adder is refused an update of the person it added, each with the engine's reason.
