@@ -212,4 +212,14 @@ public class ConsentTransactionsTest {
         assertRefused(doc, "50228");
         assertEquals("Enddate before startdate", text(doc, "ErrorMessage"));
     }
+
+    /** A consent search as of a date, which no search query serves, is refused as not supported. */
+    @Test
+    public void consentSearchAsOfADateIsRefusedAsNotSupported() throws Exception {
+        String search = tx("searchConsent", "ConsentSearchBObj", "<ConsentOwnerId>" + addPerson("Ida", "Lorenz")
+                + "</ConsentOwnerId><EnforcementType>1</EnforcementType><InquiryLevel>0</InquiryLevel>");
+        Document doc = send(search.replace("</DWLControl>", "<inquireAsOfDate>2024-01-01 00:00:00.0</inquireAsOfDate></DWLControl>"));
+        assertRefused(doc, "601");
+        assertEquals("Inquire as of date not supported", text(doc, "ErrorMessage"));
+    }
 }

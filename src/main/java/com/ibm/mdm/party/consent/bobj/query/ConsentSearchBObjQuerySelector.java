@@ -45,11 +45,16 @@ public class ConsentSearchBObjQuerySelector extends TCRMCommon {
 		setComponentID("4489");
 		this.aQueryFactory = aQueryFactory;
 		
-		// A non-blank inquire_as_of_date in the control makes this a history inquiry; a blank or
-		// absent value keeps the current-data path.
+		// A non-blank inquire_as_of_date in the control makes this a history inquiry, which no
+		// search query serves, so it is refused as not supported; a blank or absent value keeps
+		// the current-data path.
 		asOfDate = (String)aSearchConsentBObj.getControl().get("inquire_as_of_date");
 		if (StringUtils.isNonBlank(asOfDate)) {
 			historyQuery = true;
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),
+					new DWLStatus(), 9L, "99", "DIERR",
+					"601", aSearchConsentBObj.getControl(),
+					errHandler);
 		}
 
 		this.aSearchConsentBObj = aSearchConsentBObj;
