@@ -249,7 +249,7 @@ public class ProcessingPurposeQuestionnaireAssociationInquiryDataImpl extends Ba
 		/* parameterTypes   */ new int[][] {new int[] {-5, 93, 93}, new int[] {19, 0, 0}, new int[3], new int[] {1, 1, 1}},
 		/* structureTypes   */ null,
 		/* rowHandler       */ new GetAllProcPurpQuestionnaireAssocByProcessingPurposeHistoryRowHandler(),
-		/* fieldTypes       */ new int[][] {new int[] {-5, 1, 12, 93, 93, -5, -5, -5, 93, 93, 93, 12, -5}, new int[] {19, 1, 20, 0, 0, 19, 19, 19, 0, 0, 0, 20, 19}, new int[12], new int[12]},
+		/* fieldTypes       */ new int[][] {new int[] {-5, 1, 12, 93, 93, -5, -5, -5, 93, 93, 93, 12, -5}, new int[] {19, 1, 20, 0, 0, 19, 19, 19, 0, 0, 0, 20, 19}, new int[13], new int[13]},
 		/* columnTypeInfos  */ null,
 		/* identifier       */ "ProcessingPurposeQuestionnaireAssociationInquiryData",
 		/* generationTime   */ 1508339416538L,
