@@ -40,9 +40,9 @@ public class NotificationManager implements INotification {
 			this.locale = (String)params.get("Locale");
 			this.context = (String)params.get("Context");
 			String stringOn = (String)params.get(STATUS_ATTR_NAME);
-			this.on = !(stringOn.equalsIgnoreCase("no") || 
-									stringOn.equalsIgnoreCase("off") ||
-									stringOn.equalsIgnoreCase("false"));
+			this.on = !("no".equalsIgnoreCase(stringOn) || 
+									"off".equalsIgnoreCase(stringOn) ||
+									"false".equalsIgnoreCase(stringOn));
 			if (logger.isFineEnabled())
 				logger.fine("NotificationManager: Created notification type " + name + 
 					",  application " + application +
@@ -127,9 +127,9 @@ public class NotificationManager implements INotification {
 				dst = (INotificationChannel)Class.forName(classname).
 					getConstructor(typeList).newInstance(valueList);
 				String stringOn = (String)params.get(STATUS_ATTR_NAME);
-				this.on = !(stringOn.equalsIgnoreCase("no") || 
-						stringOn.equalsIgnoreCase("off") || 
-						stringOn.equalsIgnoreCase("false"));
+				this.on = !("no".equalsIgnoreCase(stringOn) || 
+						"off".equalsIgnoreCase(stringOn) || 
+						"false".equalsIgnoreCase(stringOn));
 			} catch (InvocationTargetException ite) {
 				Throwable cause = ite.getTargetException();
 				if (cause instanceof NotificationException)

@@ -13,6 +13,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.sql.Statement;
+
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.MessageConsumer;
@@ -25,6 +28,8 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 import appserver.Launcher;
+
+import com.dalmeto.base.notification.NotificationBean;
 
 /**
  * Suspect processing and notifications are turned on in the configuration repository (off as shipped) and back
@@ -111,6 +116,40 @@ public class CustomerNotificationTest {
             sendOk(updatePerson(partyId, "1962-07-08", "M"));
             assertNull("an update keeping the birth date sent a notification", consumer.receive(2000));
         } finally {
+            configure("/DWLCommonServices/Notifications/enabled", "false");
+            connection.close();
+        }
+    }
+
+    /** Runs the code-table statement given and drops the notification manager, which reads the code table when built. */
+    private static void codeTable(String sql) throws Exception {
+        try (java.sql.Connection c = Launcher.boot().getConnection(); Statement s = c.createStatement()) {
+            s.executeUpdate(sql);
+        }
+        Field manager = NotificationBean.class.getDeclaredField("theNotificationManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
+    /** A notification type row without a status attribute is on: the element change notification is still sent. */
+    @Test
+    public void aNotificationTypeWithoutAStatusIsOn() throws Exception {
+        Launcher.boot();
+        Queue queue = (Queue) new InitialContext().lookup("java:comp/env/jms/NotificationQueue");
+        Connection connection = ((ConnectionFactory) new InitialContext().lookup("java:comp/env/jms/NotificationQCF")).createConnection();
+        String partyId = addPerson("Stig", "Statusless");
+        sendOk(updatePerson(partyId, "1961-05-06", "F"));
+        codeTable("DELETE FROM UCODEATTRIBUTE WHERE ASSOCIATION_ID = 5 AND NAME = 'status'");
+        configure("/DWLCommonServices/Notifications/enabled", "true");
+        try {
+            connection.start();
+            MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(queue);
+            sendOk(updatePerson(partyId, "1962-07-08", "F"));
+            TextMessage message = (TextMessage) consumer.receive(10000);
+            assertNotNull("no message on the notification queue", message);
+            assertTrue(message.getText(), message.getText().contains("<NotificationType>Element Change</NotificationType>"));
+        } finally {
+            codeTable("INSERT INTO UCODEATTRIBUTE (ASSOCIATION_ID, NAME, VALUE) VALUES (5, 'status', 'on')");
             configure("/DWLCommonServices/Notifications/enabled", "false");
             connection.close();
         }
