@@ -829,8 +829,8 @@ public class TCRMIncomeSourceBObj extends TCRMCommon {
 
             }
             
+            status = getValidationStatus(level, status);
         }
-        status = getValidationStatus(level, status);
         if (level == 2) {
             assignBeforeImageValues(metaDataMap);
             status = getValidationStatus(level, status);

@@ -54,6 +54,21 @@ public class PartyFinancialTransactionsTest {
     }
 
     @Test
+    public void anIncomeSourceOfAnInactivatedPartyIsRefusedWithOneError() throws Exception {
+        String partyId = addPerson("Siri", "Holt");
+        Document added = sendOk(tx("addIncomeSource", "TCRMIncomeSourceBObj", "<PartyId>" + partyId + "</PartyId><IncomeSourceType>1"
+                + "</IncomeSourceType><AnnualAmount>1200</AnnualAmount><CurrencyType>1</CurrencyType>"));
+        sendOk(tx("inactivateParty", "TCRMInactivatedPartyBObj", "<InactivatedPartyId>" + partyId + "</InactivatedPartyId>"
+                + "<InactivatedByUser>cusadmin</InactivatedByUser><InactivationReasonType>1</InactivationReasonType>"));
+        Document doc = send(tx("updateIncomeSource", "TCRMIncomeSourceBObj", "<IncomeSourceIdPK>" + text(added, "IncomeSourceIdPK")
+                + "</IncomeSourceIdPK><PartyId>" + partyId + "</PartyId><IncomeSourceType>1</IncomeSourceType><AnnualAmount>1300"
+                + "</AnnualAmount><CurrencyType>1</CurrencyType><IncomeSourceLastUpdateDate>" + text(added, "IncomeSourceLastUpdateDate")
+                + "</IncomeSourceLastUpdateDate>"));
+        assertRefused(doc, "100");
+        assertEquals(1, doc.getElementsByTagName("DWLError").getLength());
+    }
+
+    @Test
     public void aProfileAskedForItsActiveRecordsInLowerCaseLeavesAnEndedBankAccountOut() throws Exception {
         String partyId = addPerson("Siri", "Aas");
         String account = "<PartyId>" + partyId + "</PartyId><AccountType>1</AccountType><BankNumber>004</BankNumber><BranchNumber>1234"
