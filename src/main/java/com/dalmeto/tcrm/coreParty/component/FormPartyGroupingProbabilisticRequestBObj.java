@@ -1,6 +1,7 @@
 package com.dalmeto.tcrm.coreParty.component;
 
 import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 
 /**
@@ -89,6 +90,13 @@ public class FormPartyGroupingProbabilisticRequestBObj extends DWLCommon {
 			// The return value is ignored, so only errors added to the passed status object take
 			// effect.
 			tcrmPartyGroupingBObj.validateAdd(level, status);
+		} else if (level == 1) {
+			// A request without a grouping is refused here, before level 2 reads the grouping.
+			DWLError error = new DWLError();
+			error.setComponentType(new Long("4026"));
+			error.setReasonCode(new Long("35402"));
+			error.setErrorType("FVERR");
+			status.addError(error);
 		}
 
 		if (probabilisticPersonSearchBObj != null) {
@@ -98,8 +106,7 @@ public class FormPartyGroupingProbabilisticRequestBObj extends DWLCommon {
 
 		// Setting the system generated grouping name when no display name was given
 		if (level == 2) {
-			// A grouping is required at level 2, because it is dereferenced here without a null
-			// check.
+			// Level 1 refuses a request without a grouping, so it is present here.
 			String partyGroupingDisplayName = (String) tcrmPartyGroupingBObj.metaDataMap().get("PartyGroupingDisplayName");
 			// Only an explicitly empty display name is replaced. A missing key gives null, which
 			// leaves the name unchanged.

@@ -92,6 +92,13 @@ public class PartyGroupingTest {
     }
 
     @Test
+    public void probabilisticGroupingWithoutAGroupingIsRefusedForItsMissingType() throws Exception {
+        assertRefused(send(tx("formPartyGroupingProbabilistic", "FormPartyGroupingProbabilisticRequestBObj",
+                "<ProbabilisticPersonSearchBObj><TCRMPersonNameBObj><NameUsageType>1</NameUsageType><LastName>Aasen</LastName>"
+                + "</TCRMPersonNameBObj></ProbabilisticPersonSearchBObj>")), "35402");
+    }
+
+    @Test
     public void groupingAddedWithAValueAnswersIt() throws Exception {
         Document doc = send(tx("addPartyGrouping", "TCRMPartyGroupingBObj", "<PartyGroupingType>1</PartyGroupingType>"
                 + "<PartyGroupingName>Rud household</PartyGroupingName><StartDate>2020-01-01</StartDate><TCRMPartyGroupingValueBObj>"
