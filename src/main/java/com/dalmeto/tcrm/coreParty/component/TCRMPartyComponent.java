@@ -7029,33 +7029,36 @@ public class TCRMPartyComponent
         // images below are loaded on every call, even when the party image already exists.
         if (partyBobj.BeforeImage()==null){
             // Enforcement is off only while the stored party is read, and it is restored just
-            // after the image is set.
+            // after the image is set, or when the read fails.
             partyBobj.getControl().enforceAccessToken(false);
             TCRMPartyBObj partyBobjImage = null;
 
-            String partyType = PartyTypeTransientHelper.getInstance(
-                    partyBobj.getControl()).getPartyType(partyBobj.getPartyId());
-            // The stored party type decides which component reads the party: "O" selects the
-            // organization path and "P" the person path. The match ignores case and surrounding
-            // spaces. Any other type, or a party id with no stored type, leaves the image null and
-            // ends in the 3736 error below.
-            if(StringUtils.compareIgnoreCaseWithTrim("O", partyType)) {
-                partyBobjImage = getOrganizationComponent().getOrganizationBasic (partyBobj.getPartyId(), partyBobj.getControl());
+            try {
+                String partyType = PartyTypeTransientHelper.getInstance(
+                        partyBobj.getControl()).getPartyType(partyBobj.getPartyId());
+                // The stored party type decides which component reads the party: "O" selects the
+                // organization path and "P" the person path. The match ignores case and surrounding
+                // spaces. Any other type, or a party id with no stored type, leaves the image null and
+                // ends in the 3736 error below.
+                if(StringUtils.compareIgnoreCaseWithTrim("O", partyType)) {
+                    partyBobjImage = getOrganizationComponent().getOrganizationBasic (partyBobj.getPartyId(), partyBobj.getControl());
+                }
+                else if (StringUtils.compareIgnoreCaseWithTrim("P", partyType)){
+                    partyBobjImage =  getPersonComponent().getPersonBasic (partyBobj.getPartyId(), partyBobj.getControl());
+                }
+                if(partyBobjImage == null){
+                	// A party that could not be read has no before image, so loading stops here with
+                	// error 3736.
+                	DWLExceptionUtils.throwDWLBaseException (
+                            new DWLBaseException (),
+                            partyBobj.getStatus(), 9L, "1",
+                            "UPDERR", "3736",
+                            partyBobj.getControl(), errHandler);
+                }
+                partyBobj.setBeforeImage(partyBobjImage);
+            } finally {
+                partyBobj.getControl().enforceAccessToken(tmpEnforceAccessToken);
             }
-            else if (StringUtils.compareIgnoreCaseWithTrim("P", partyType)){
-                partyBobjImage =  getPersonComponent().getPersonBasic (partyBobj.getPartyId(), partyBobj.getControl());
-            }
-            if(partyBobjImage == null){
-            	// A party that could not be read has no before image, so loading stops here with
-            	// error 3736.
-            	DWLExceptionUtils.throwDWLBaseException (
-                        new DWLBaseException (),
-                        partyBobj.getStatus(), 9L, "1",
-                        "UPDERR", "3736",
-                        partyBobj.getControl(), errHandler);
-            }
-            partyBobj.setBeforeImage(partyBobjImage);
-            partyBobj.getControl().enforceAccessToken(tmpEnforceAccessToken);
         }
         // This runs after the party's own before image has been set, so each child handler below
         // sees it in place.
