@@ -82,13 +82,15 @@ public class ManageRoleAssociationsWithProductRule {
 						ProductPartyRoleBObj newRoleBObj = new ProductPartyRoleBObj();
 						newRoleBObj = (ProductPartyRoleBObj) vecRoleBObj.elementAt(k);
 
-						// Capture the original dates and end reason before the update changes
-						// them. newRoleBObj ends up as the same object as InactRoleBObj, so these
-						// locals are the only record used to restore the values for the target.
+						// Capture the original dates, end reason and last update date before the
+						// update changes them. newRoleBObj ends up as the same object as
+						// InactRoleBObj, so these locals are the only record used to restore the
+						// values for the target.
 						String startDt = InactRoleBObj.getStartDt();
 						String endReasondt = InactRoleBObj.getEndDt();
 						String endReasonType = InactRoleBObj.getEndReasonCodeType();
 						String endReasonValue = InactRoleBObj.getEndReasonCodeValue();
+						Timestamp lastUpdateDt = InactRoleBObj.getEObjProductPartyRole().getLastUpdateDt();
 
 						// Ends the source role now with the collapse reason. The start date is
 						// nulled before the update.
@@ -99,12 +101,13 @@ public class ManageRoleAssociationsWithProductRule {
 						InactRoleBObj.setControl(targetParty.getControl());
 						productPartyRoleComponent.updateProductPartyRole(InactRoleBObj);
 						// The ended object is repointed to the target party with its original
-						// dates and reason, ready to be added.
+						// dates, reason and last update date, ready to be added.
 						newRoleBObj.setPartyId(targetParty.getPartyId());
 						newRoleBObj.setEndDt(endReasondt);
 						newRoleBObj.setEndReasonCodeType(endReasonType);
 						newRoleBObj.setEndReasonCodeValue(endReasonValue);
 						newRoleBObj.setStartDt(startDt);
+						newRoleBObj.getEObjProductPartyRole().setLastUpdateDt(lastUpdateDt);
 						newRoleBObj.setControl(targetParty.getControl());
 
 						String keyforMap = getKeyForHash(newRoleBObj);

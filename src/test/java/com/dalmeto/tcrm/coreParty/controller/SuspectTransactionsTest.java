@@ -35,7 +35,8 @@ import org.w3c.dom.NodeList;
  * one alike in the address only is added as a party of its own; a
  * suspect pair is marked and added by hand; two suspects collapse into a surviving party that holds their contracts
  * and the more recent of two names of one usage;
- * a collapsed party's active product party role is ended with the collapse reason and given to the surviving party;
+ * a collapsed party's active product party role is ended with the collapse reason and given to the surviving party, and of
+ * two collapsed parties' roles of one product and type the later updated one;
  * a collapsed party's alert is given to the surviving party; several parties collapse into one, with or without a
  * given survivor, and the undo gives the contracts back; two alike parties give one aggregated view (the more recent
  * party's), and neither is changed; two alike persons with different homes keep both in the aggregated view and the
@@ -357,6 +358,35 @@ public class SuspectTransactionsTest {
             }
         }
         assertEquals(new HashSet<String>(Arrays.asList(first + " ended 7", survivor + " active")), roles);
+    }
+
+    @Test
+    public void ofTwoCollapsedPartiesRolesOfOneProductAndTypeTheLaterUpdatedIsGivenToTheSurvivingParty() throws Exception {
+        String first = addPerson("Lina", "Haddad", "1979-09-09");
+        String second = addPerson("Lina", "Haddad", "1979-09-09");
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement("INSERT INTO PRODUCTPARTYROLE "
+                + "(PRODUCT_PARTY_ROLE_ID, CONT_ID, PRODUCT_ID, PRODUCT_PARTY_ROLE_TP_CD, START_DT, LAST_UPDATE_DT) VALUES (?, ?, ?, 1, ?, ?)")) {
+            for (String party : new String[] {first, second}) {
+                ps.setLong(1, Long.parseLong(party));
+                ps.setLong(2, Long.parseLong(party));
+                ps.setLong(3, Long.parseLong(first));
+                ps.setString(4, party.equals(first) ? "2019-01-01 00:00:00" : "2021-01-01 00:00:00");
+                ps.setString(5, party.equals(first) ? "2020-01-01 00:00:00" : "2022-01-01 00:00:00");
+                ps.executeUpdate();
+            }
+        }
+        Document doc = send(tx("collapsePartiesWithRules", "TCRMPartyListBObj", partyList(first, second)));
+        assertEquals("SUCCESS", text(doc, "ResultCode"));
+        try (Connection c = Launcher.boot().getConnection(); PreparedStatement ps = c.prepareStatement(
+                "SELECT START_DT FROM PRODUCTPARTYROLE WHERE PRODUCT_ID = ? AND CONT_ID = ?")) {
+            ps.setLong(1, Long.parseLong(first));
+            ps.setLong(2, Long.parseLong(doc.getElementsByTagName("PartyId").item(2).getTextContent()));
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                assertEquals("2021-01-01 00:00:00.0", rs.getTimestamp(1).toString());
+                assertFalse(rs.next());
+            }
+        }
     }
 
     @Test
