@@ -9336,11 +9336,10 @@ public class TCRMPartyComponent
 		if (vecPersonSearchResult.size() > 0) {
 			getPersonComponent().populatePersonNameDetails(
 					vecPersonSearchResult, control);
-		} else {
-			if (vecOrgSearchResult.size() > 0) {
-				getOrganizationComponent().populateOrgNameDetails(
-						vecOrgSearchResult, control);
-			}
+		}
+		if (vecOrgSearchResult.size() > 0) {
+			getOrganizationComponent().populateOrgNameDetails(
+					vecOrgSearchResult, control);
 		}
 
     }

@@ -1,6 +1,7 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
 import static com.dalmeto.base.requestHandler.AdminRequests.addPerson;
+import static com.dalmeto.base.requestHandler.AdminRequests.configure;
 import static com.dalmeto.base.requestHandler.AdminRequests.send;
 import static com.dalmeto.base.requestHandler.AdminRequests.sendOk;
 import static com.dalmeto.base.requestHandler.AdminRequests.text;
@@ -67,6 +68,25 @@ public class OrganizationSearchTest {
                     + "</AdminClientNum><AdminSystemType>2</AdminSystemType>"));
             assertEquals(search[2] + " 2 Billing System", text(doc, "PartyId") + " " + text(doc, "AdminSystemType") + " "
                     + text(doc, "AdminSystemValue"));
+        }
+    }
+
+    /** With names of two usage types returned, a party search by a key a person and an organization share names the organization by its second type. */
+    @Test
+    public void aPartySearchByAKeyAPersonSharesNamesTheOrganization() throws Exception {
+        sendOk(tx("addOrganization", "TCRMOrganizationBObj", "<PartyType>O</PartyType><OrganizationType>1</OrganizationType>"
+                + "<TCRMOrganizationNameBObj><NameUsageType>2</NameUsageType><OrganizationName>Fernhollow Glassworks</OrganizationName>"
+                + "</TCRMOrganizationNameBObj><TCRMAdminContEquivBObj><AdminSystemType>2</AdminSystemType><AdminPartyId>FG-6631"
+                + "</AdminPartyId></TCRMAdminContEquivBObj>"));
+        sendOk(tx("addPartyAdminSysKey", "TCRMAdminContEquivBObj", "<PartyId>" + addPerson("Ines", "Fernhollow") + "</PartyId>"
+                + "<AdminSystemType>2</AdminSystemType><AdminPartyId>FG-6631</AdminPartyId>"));
+        configure("/Party/Search/ReturnValue/organizationNameUsageType", "1,2");
+        try {
+            Document doc = sendOk(tx("searchParty", "TCRMPartySearchBObj", "<AdminClientNum>FG-6631</AdminClientNum>"
+                    + "<AdminSystemType>2</AdminSystemType>"));
+            assertEquals("FERNHOLLOW GLASSWORKS", text(doc, "OrganizationName"));
+        } finally {
+            configure("/Party/Search/ReturnValue/organizationNameUsageType", "1");
         }
     }
 
