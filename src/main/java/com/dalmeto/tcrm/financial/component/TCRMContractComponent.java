@@ -9521,14 +9521,14 @@ public class TCRMContractComponent extends TCRMCommonComponent
 				bObjQuery.setParameter(0, new Long(adminSysKeyIdPK));
 			}
 
-			// The result is null when no row matches. The token check below applies only when the
-			// contract component indicator is present and not "Y", so keys flagged "Y" are
-			// returned without a contract access check.
+			// The result is null when no row matches. The token check below applies unless the
+			// contract component indicator is "Y", so keys flagged "Y" are returned without a
+			// contract access check.
 			TCRMAdminNativeKeyBObj adminnativekey = (TCRMAdminNativeKeyBObj) bObjQuery.getSingleResult();
 
 			//check access token
-			if (adminnativekey != null && adminnativekey.getContractComponentIndicator() != null
-					&& !adminnativekey.getContractComponentIndicator().equalsIgnoreCase("Y")
+			if (adminnativekey != null
+					&& !"Y".equalsIgnoreCase(adminnativekey.getContractComponentIndicator())
 					&& theDWLControl.isAccessTokenEnforced()
 					&& !AccessTokenValidator.isContractAccessible(adminnativekey.getContractId(), status, 9L, theDWLControl))
 				TCRMExceptionUtils.throwTCRMException(new TCRMReadException(), status, theDWLControl, errHandler);
