@@ -79,6 +79,7 @@ public class DWLEntitlementBObj {
 			List oil, List oil1, List emil){
 		if (ecbo != null) {
 			DWLEntitlementConstraintBObj ecboo = new DWLEntitlementConstraintBObj(ecbo);
+			ecboo.setAllMetaGroupsItems(mgil);
 			ecboo.setAllConstraintsItems(cil);
 			ecboo.setAllExtensionSetItems(esil);
 			ecboo.setAllOperatorItems(oil);
