@@ -76,10 +76,15 @@ public class TCRMParameterizedSQL {
 	
 	/**
 	 * This method retrieves the parameters in an array. This array 
-	 * is returned as a TCRMSQLInput array.
+	 * is returned as a TCRMSQLInput array; an SQLParam entry is given its 1-based position.
 	 */			
 	public TCRMSQLInput[] getSQLParameters(){
-		return (TCRMSQLInput[])aryListParams.toArray(new TCRMSQLInput[0]);
+		TCRMSQLInput[] params = new TCRMSQLInput[aryListParams.size()];
+		for (int i = 0 ; i < aryListParams.size() ; i++){
+			Object param = aryListParams.get(i);
+			params[i] = (param instanceof TCRMSQLInput) ? (TCRMSQLInput) param : new TCRMSQLInput(i + 1, ((SQLParam) param).getValue(), ((SQLParam) param).getType());
+		}
+		return params;
 	}
 	
 	/**
