@@ -9,7 +9,7 @@ public class EObjEntityPrivPref extends EObjCommon
 {
 
 	/**
-	 * Public fields; direct writes skip the setIdPK calls made in the setters.
+	 * Public fields; direct writes skip the setIdPK call made in setPprefIdPK.
 	 */
 	public Long pprefIdPK;
 
@@ -76,8 +76,6 @@ public class EObjEntityPrivPref extends EObjCommon
 	public void setPprefInstancePK(Long aPprefInstancePK)
 	{
 		this.pprefInstancePK = aPprefInstancePK;
-		// Also passes its value to setIdPK, just as setPprefIdPK does.
-		super.setIdPK(pprefInstancePK);
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.dalmeto.tcrm.businessServices.entityObject;
 import com.dalmeto.tcrm.common.EObjCommon;
 
 /**
- * All fields are public. Only the two key setters below also write the id held by EObjCommon.
+ * All fields are public. Only the key setter setPprefIdPK also writes the id held by EObjCommon.
  */
 public class EObjEntityPrivPref extends EObjCommon {
 
@@ -65,7 +65,6 @@ public class EObjEntityPrivPref extends EObjCommon {
 	 */
 	public void setPprefInstancePK(Long pprefInstancePK) {
 		this.pprefInstancePK = pprefInstancePK;
-		super.setIdPK(pprefInstancePK);
 	}
 
 	/**
