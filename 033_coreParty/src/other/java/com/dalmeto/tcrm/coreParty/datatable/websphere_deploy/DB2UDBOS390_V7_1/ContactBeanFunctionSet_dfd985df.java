@@ -1605,7 +1605,8 @@ public void PartialStore(javax.resource.cci.IndexedRecord record, Object conn, c
     String SQL;
     try
     {
-        // The flags are indexed by record index. The array must have at least 27 entries, since
+        // The flags are indexed by field number, which is the record index except for flags 19
+        // to 22 (see below). The array must have at least 27 entries, since
         // indexes up to 26 are read. A shorter array throws ArrayIndexOutOfBoundsException, which
         // is not wrapped as a ResourceException.
         boolean[] changedFields = ixnSpec.getChangedFieldsIndexes();
@@ -1901,13 +1902,14 @@ public void PartialStore(javax.resource.cci.IndexedRecord record, Object conn, c
                 }
             }
 
-            // From here the binding order is 20, 21, 22, 19, 23. Each block takes the next
-            // parameter number, so this order must match the column order in the SQL the template
-            // produces. Moving a block shifts every value after it.
+            // From here the binding order is flags 20, 21, 22, 19, 23. Flags 20 to 22 read record
+            // indexes 19 to 21, and flag 19 (DO_NOT_DELETE_IND) reads index 22. Each block takes
+            // the next parameter number, so this order must match the column order in the SQL the
+            // template produces. Moving a block shifts every value after it.
             if (changedFields[20])
             {
                 {
-                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(20);
+                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(19);
                     if (tempTimestamp != null)
                     {
                         ps.setTimestamp(ii++, tempTimestamp);
@@ -1922,6 +1924,21 @@ public void PartialStore(javax.resource.cci.IndexedRecord record, Object conn, c
             if (changedFields[21])
             {
                 {
+                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(20);
+                    if (tempTimestamp != null)
+                    {
+                        ps.setTimestamp(ii++, tempTimestamp);
+                    }
+                    else
+                    {
+                        ps.setNull(ii++, java.sql.Types.TIMESTAMP);
+                    }
+                }
+            }
+
+            if (changedFields[22])
+            {
+                {
                     Long tempLong = (Long)record.get(21);
                     if (tempLong != null)
                     {
@@ -1934,7 +1951,8 @@ public void PartialStore(javax.resource.cci.IndexedRecord record, Object conn, c
                 }
             }
 
-            if (changedFields[22])
+            // Flag 19 is bound here, after 22, not between 18 and 20.
+            if (changedFields[19])
             {
                 {
                     String tempString = (String)record.get(22);
@@ -1945,22 +1963,6 @@ public void PartialStore(javax.resource.cci.IndexedRecord record, Object conn, c
                     else
                     {
                         ps.setNull(ii++, java.sql.Types.CHAR);
-                    }
-                }
-            }
-
-            // Index 19 is bound here, after 22, not between 18 and 20.
-            if (changedFields[19])
-            {
-                {
-                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(19);
-                    if (tempTimestamp != null)
-                    {
-                        ps.setTimestamp(ii++, tempTimestamp);
-                    }
-                    else
-                    {
-                        ps.setNull(ii++, java.sql.Types.TIMESTAMP);
                     }
                 }
             }
@@ -2060,7 +2062,7 @@ public void PartialStore(javax.resource.cci.IndexedRecord record, Object conn, c
     }
 }
 /**
- * Same template, flag handling, binding order and key placement as PartialStore. The index 19
+ * Same template, flag handling, binding order and key placement as PartialStore. The flag 19
  * block again comes after 22, and the key is bound last with no null branch.
  */
 public void PartialStoreUsingOCC(javax.resource.cci.IndexedRecord record, Object conn, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException
@@ -2069,8 +2071,7 @@ public void PartialStoreUsingOCC(javax.resource.cci.IndexedRecord record, Object
     String SQL;
     try
     {
-        // Needs the same flags array of at least 27 entries, indexed by record index, as
-        // PartialStore.
+        // Needs the same flags array of at least 27 entries, indexed as in PartialStore.
         boolean[] changedFields = ixnSpec.getChangedFieldsIndexes();
         int ii = 1;
 
@@ -2357,7 +2358,7 @@ public void PartialStoreUsingOCC(javax.resource.cci.IndexedRecord record, Object
             if (changedFields[20])
             {
                 {
-                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(20);
+                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(19);
                     if (tempTimestamp != null)
                     {
                         ps.setTimestamp(ii++, tempTimestamp);
@@ -2372,6 +2373,21 @@ public void PartialStoreUsingOCC(javax.resource.cci.IndexedRecord record, Object
             if (changedFields[21])
             {
                 {
+                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(20);
+                    if (tempTimestamp != null)
+                    {
+                        ps.setTimestamp(ii++, tempTimestamp);
+                    }
+                    else
+                    {
+                        ps.setNull(ii++, java.sql.Types.TIMESTAMP);
+                    }
+                }
+            }
+
+            if (changedFields[22])
+            {
+                {
                     Long tempLong = (Long)record.get(21);
                     if (tempLong != null)
                     {
@@ -2384,7 +2400,9 @@ public void PartialStoreUsingOCC(javax.resource.cci.IndexedRecord record, Object
                 }
             }
 
-            if (changedFields[22])
+            // The out-of-sequence position of flag 19 must stay identical to PartialStore's. Both
+            // methods bind against the same template SQL.
+            if (changedFields[19])
             {
                 {
                     String tempString = (String)record.get(22);
@@ -2395,23 +2413,6 @@ public void PartialStoreUsingOCC(javax.resource.cci.IndexedRecord record, Object
                     else
                     {
                         ps.setNull(ii++, java.sql.Types.CHAR);
-                    }
-                }
-            }
-
-            // The out-of-sequence position of index 19 must stay identical to PartialStore's. Both
-            // methods bind against the same template SQL.
-            if (changedFields[19])
-            {
-                {
-                    java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)record.get(19);
-                    if (tempTimestamp != null)
-                    {
-                        ps.setTimestamp(ii++, tempTimestamp);
-                    }
-                    else
-                    {
-                        ps.setNull(ii++, java.sql.Types.TIMESTAMP);
                     }
                 }
             }
