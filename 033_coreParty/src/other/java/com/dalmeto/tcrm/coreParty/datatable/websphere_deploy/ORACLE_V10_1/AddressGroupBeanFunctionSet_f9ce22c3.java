@@ -655,26 +655,6 @@ public void PartialStore(IndexedRecord input, Object conn, WSInteractionSpec int
       int param = 1;
       if (changedFieldsIndexes[5]) {
           
-	      Long addrUsageTpCd = (Long) input.get(5);
-	      if (addrUsageTpCd != null) {
-	          ps.setLong(param++, addrUsageTpCd.longValue());
-	      }
-	      else ps.setNull(param++, Types.DECIMAL);
-
-
-      }
-      if (changedFieldsIndexes[6]) {
-          
-	      String lastUpdateUser = (String) input.get(6);
-	      if (lastUpdateUser != null) {
-	          ps.setString(param++, lastUpdateUser);
-	      }
-	      else ps.setNull(param++, Types.VARCHAR);
-
-
-      }
-      if (changedFieldsIndexes[0]) {
-          
 	      java.sql.Timestamp lastUpdateDt = (java.sql.Timestamp) input.get(0);
 	      if (lastUpdateDt != null) {
 	          ps.setTimestamp(param++, lastUpdateDt);
@@ -683,7 +663,7 @@ public void PartialStore(IndexedRecord input, Object conn, WSInteractionSpec int
 
 
       }
-      if (changedFieldsIndexes[1]) {
+      if (changedFieldsIndexes[6]) {
           
 	      Long lastUpdateTxId = (Long) input.get(1);
 	      if (lastUpdateTxId != null) {
@@ -693,11 +673,31 @@ public void PartialStore(IndexedRecord input, Object conn, WSInteractionSpec int
 
 
       }
+      if (changedFieldsIndexes[0]) {
+          
+	      Long addressId = (Long) input.get(3);
+	      if (addressId != null) {
+	          ps.setLong(param++, addressId.longValue());
+	      }
+	      else ps.setNull(param++, Types.DECIMAL);
+
+
+      }
+      if (changedFieldsIndexes[1]) {
+          
+	      String careOfDesc = (String) input.get(4);
+	      if (careOfDesc != null) {
+	          ps.setString(param++, careOfDesc);
+	      }
+	      else ps.setNull(param++, Types.VARCHAR);
+
+
+      }
       if (changedFieldsIndexes[2]) {
           
-	      Long locationGroupId = (Long) input.get(2);
-	      if (locationGroupId != null) {
-	          ps.setLong(param++, locationGroupId.longValue());
+	      Long addrUsageTpCd = (Long) input.get(5);
+	      if (addrUsageTpCd != null) {
+	          ps.setLong(param++, addrUsageTpCd.longValue());
 	      }
 	      else ps.setNull(param++, Types.DECIMAL);
 
@@ -705,11 +705,11 @@ public void PartialStore(IndexedRecord input, Object conn, WSInteractionSpec int
       }
       if (changedFieldsIndexes[3]) {
           
-	      Long addressId = (Long) input.get(3);
-	      if (addressId != null) {
-	          ps.setLong(param++, addressId.longValue());
+	      String lastUpdateUser = (String) input.get(6);
+	      if (lastUpdateUser != null) {
+	          ps.setString(param++, lastUpdateUser);
 	      }
-	      else ps.setNull(param++, Types.DECIMAL);
+	      else ps.setNull(param++, Types.VARCHAR);
 
 
       }
@@ -762,26 +762,6 @@ public void PartialStoreUsingOCC(IndexedRecord input, Object conn, WSInteraction
       int param = 1;
       if (changedFieldsIndexes[5]) {
           
-	      Long addrUsageTpCd = (Long) input.get(5);
-	      if (addrUsageTpCd != null) {
-	          ps.setLong(param++, addrUsageTpCd.longValue());
-	      }
-	      else ps.setNull(param++, Types.DECIMAL);
-
-
-      }
-      if (changedFieldsIndexes[6]) {
-          
-	      String lastUpdateUser = (String) input.get(6);
-	      if (lastUpdateUser != null) {
-	          ps.setString(param++, lastUpdateUser);
-	      }
-	      else ps.setNull(param++, Types.VARCHAR);
-
-
-      }
-      if (changedFieldsIndexes[0]) {
-          
 	      java.sql.Timestamp lastUpdateDt = (java.sql.Timestamp) input.get(0);
 	      if (lastUpdateDt != null) {
 	          ps.setTimestamp(param++, lastUpdateDt);
@@ -790,7 +770,7 @@ public void PartialStoreUsingOCC(IndexedRecord input, Object conn, WSInteraction
 
 
       }
-      if (changedFieldsIndexes[1]) {
+      if (changedFieldsIndexes[6]) {
           
 	      Long lastUpdateTxId = (Long) input.get(1);
 	      if (lastUpdateTxId != null) {
@@ -800,11 +780,31 @@ public void PartialStoreUsingOCC(IndexedRecord input, Object conn, WSInteraction
 
 
       }
+      if (changedFieldsIndexes[0]) {
+          
+	      Long addressId = (Long) input.get(3);
+	      if (addressId != null) {
+	          ps.setLong(param++, addressId.longValue());
+	      }
+	      else ps.setNull(param++, Types.DECIMAL);
+
+
+      }
+      if (changedFieldsIndexes[1]) {
+          
+	      String careOfDesc = (String) input.get(4);
+	      if (careOfDesc != null) {
+	          ps.setString(param++, careOfDesc);
+	      }
+	      else ps.setNull(param++, Types.VARCHAR);
+
+
+      }
       if (changedFieldsIndexes[2]) {
           
-	      Long locationGroupId = (Long) input.get(2);
-	      if (locationGroupId != null) {
-	          ps.setLong(param++, locationGroupId.longValue());
+	      Long addrUsageTpCd = (Long) input.get(5);
+	      if (addrUsageTpCd != null) {
+	          ps.setLong(param++, addrUsageTpCd.longValue());
 	      }
 	      else ps.setNull(param++, Types.DECIMAL);
 
@@ -812,11 +812,11 @@ public void PartialStoreUsingOCC(IndexedRecord input, Object conn, WSInteraction
       }
       if (changedFieldsIndexes[3]) {
           
-	      Long addressId = (Long) input.get(3);
-	      if (addressId != null) {
-	          ps.setLong(param++, addressId.longValue());
+	      String lastUpdateUser = (String) input.get(6);
+	      if (lastUpdateUser != null) {
+	          ps.setString(param++, lastUpdateUser);
 	      }
-	      else ps.setNull(param++, Types.DECIMAL);
+	      else ps.setNull(param++, Types.VARCHAR);
 
 
       }
