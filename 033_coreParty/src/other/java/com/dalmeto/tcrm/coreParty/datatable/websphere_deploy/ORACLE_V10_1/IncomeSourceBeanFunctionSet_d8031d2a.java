@@ -663,7 +663,8 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
 	    PreparedStatement ps = null;
 	    try{
 	    	
-            // Indexes into this array are record indexes, so it needs at least 11 entries.
+            // Indexes into this array are field numbers (see below), so it needs at least 11
+            // entries.
             boolean[] changedFields = spec.getChangedFieldsIndexes();
  
             // This check runs on each call, and the list is built only once per instance.
@@ -680,24 +681,25 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 ps = prepareStatement(conn, updateOperation);
 		
                 // The count variable advances only for flagged fields, so placeholders are filled
-                // in this fixed order: 8, 9, 10, 4, 6, 5, 3, 2, 1, 0. The query from nativeQuery
-                // must list its placeholders in that same order. For example, if only fields 9 and
-                // 2 are flagged, ANNUAL_AMT binds position 1, LAST_UPDATE_USER binds position 2,
-                // and the key binds position 3.
+                // in this fixed order: 0, 1, 3, 4, 5, 6, 8, 9, 10, 2. The query from nativeQuery
+                // lists its placeholders in that same order. The flags are field numbers, not
+                // record indexes; for example flag 3 (INCOME_SOURCE_DESC) reads record 7 and flag 8
+                // (CONT_ID) reads record 1. If only fields 9 and 2 are flagged, LAST_UPDATE_USER
+                // binds position 1, INVEST_EXPER_YRS binds position 2, and the key binds position 3.
                 int count = 0;
                 // Each flagged field follows the same null rule as Store: SQL NULL with the
                 // column's JDBC type.
-                if (changedFields[8]) {
-                	  Integer intVal = (Integer) aRecord.get(8);
-                	  if (intVal != null){
-                		    ps.setInt(++count, intVal.intValue());
+                if (changedFields[0]) {
+                	  Long val = (Long) aRecord.get(10);
+                	  if (val != null){
+                		    ps.setLong(++count, val.longValue());
                 	  }
                 	  else{
                 		    ps.setNull(++count, Types.DECIMAL);
                 	  } 
                 }
 
-                if (changedFields[9]) {
+                if (changedFields[1]) {
                 	  BigDecimal decVal = (BigDecimal) aRecord.get(9);
                 	  if (decVal != null){
                 		    ps.setBigDecimal(++count, decVal);
@@ -707,14 +709,14 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[10]) {
-                	  Long val = (Long) aRecord.get(10);
-                	  if (val != null){
-                		    ps.setLong(++count, val.longValue());
+                if (changedFields[3]) {
+                	  String strVal = (String) aRecord.get(7);
+                	  if (strVal != null){
+                		    ps.setString(++count, strVal);
                 	  }
                 	  else{
-                		    ps.setNull(++count, Types.DECIMAL);
-                	  } 
+                		    ps.setNull(++count, Types.VARCHAR);
+                	  }
                 }
 
                 if (changedFields[4]) {
@@ -727,7 +729,7 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[6]) {
+                if (changedFields[5]) {
                 	  Timestamp tsVal = (Timestamp) aRecord.get(6);
                 	  if (tsVal != null){
                 		    ps.setTimestamp(++count, tsVal);
@@ -737,7 +739,7 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[5]) {
+                if (changedFields[6]) {
                 	  Long val = (Long) aRecord.get(5);
                 	  if (val != null){
                 		    ps.setLong(++count, val.longValue());
@@ -747,8 +749,8 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  } 
                 }
 
-                if (changedFields[3]) {
-                	  Long val = (Long) aRecord.get(3);
+                if (changedFields[8]) {
+                	  Long val = (Long) aRecord.get(1);
                 	  if (val != null){
                 		    ps.setLong(++count, val.longValue());
                 	  }
@@ -757,7 +759,7 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[2]) {
+                if (changedFields[9]) {
                 	  String strVal = (String) aRecord.get(2);
                 	  if (strVal != null){
                 		    ps.setString(++count, strVal);
@@ -767,8 +769,8 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[1]) {
-                	  Long val = (Long) aRecord.get(1);
+                if (changedFields[10]) {
+                	  Long val = (Long) aRecord.get(3);
                 	  if (val != null){
                 		    ps.setLong(++count, val.longValue());
                 	  }
@@ -777,16 +779,14 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  } 
                 }
 
-                // When the key itself is flagged, it is bound here as a SET value and bound again
-                // below for the WHERE clause.
-                if (changedFields[0]) {
-                	  Long val = (Long) aRecord.get(0);
-                	  if (val != null){
-                		    ps.setLong(++count, val.longValue());
+                if (changedFields[2]) {
+                	  Integer intVal = (Integer) aRecord.get(8);
+                	  if (intVal != null){
+                		    ps.setInt(++count, intVal.intValue());
                 	  }
                 	  else{
                 		    ps.setNull(++count, Types.DECIMAL);
-                	  }
+                	  } 
                 }
 
                 // The last placeholder is always the primary key. It is unboxed without a null
@@ -836,17 +836,17 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 ps = prepareStatement(conn, updateOperation);
 		
                 int count = 0;
-                if (changedFields[8]) {
-                	  Integer intVal = (Integer) aRecord.get(8);
-                	  if (intVal != null){
-                		    ps.setInt(++count, intVal.intValue());
+                if (changedFields[0]) {
+                	  Long val = (Long) aRecord.get(10);
+                	  if (val != null){
+                		    ps.setLong(++count, val.longValue());
                 	  }
                 	  else{
                 		    ps.setNull(++count, Types.DECIMAL);
                 	  }
                 }
 
-                if (changedFields[9]) {
+                if (changedFields[1]) {
                 	  BigDecimal decVal = (BigDecimal) aRecord.get(9);
                 	  if (decVal != null){
                 		    ps.setBigDecimal(++count, decVal);
@@ -856,13 +856,13 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[10]) {
-                	  Long val = (Long) aRecord.get(10);
-                	  if (val != null){
-                		    ps.setLong(++count, val.longValue());
+                if (changedFields[3]) {
+                	  String strVal = (String) aRecord.get(7);
+                	  if (strVal != null){
+                		    ps.setString(++count, strVal);
                 	  }
                 	  else{
-                		    ps.setNull(++count, Types.DECIMAL);
+                		    ps.setNull(++count, Types.VARCHAR);
                 	  }
                 }
 
@@ -876,7 +876,7 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[6]) {
+                if (changedFields[5]) {
                 	  Timestamp tsVal = (Timestamp) aRecord.get(6);
                 	  if (tsVal != null){
                 		    ps.setTimestamp(++count, tsVal);
@@ -886,7 +886,7 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[5]) {
+                if (changedFields[6]) {
                 	  Long val = (Long) aRecord.get(5);
                 	  if (val != null){
                 		    ps.setLong(++count, val.longValue());
@@ -896,7 +896,27 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 	  }
                 }
 
-                if (changedFields[3]) {
+                if (changedFields[8]) {
+                	  Long val = (Long) aRecord.get(1);
+                	  if (val != null){
+                		    ps.setLong(++count, val.longValue());
+                	  }
+                	  else{
+                		    ps.setNull(++count, Types.DECIMAL);
+                	  }
+                }
+
+                if (changedFields[9]) {
+                	  String strVal = (String) aRecord.get(2);
+                	  if (strVal != null){
+                		    ps.setString(++count, strVal);
+                	  }
+                	  else{
+                		    ps.setNull(++count, Types.VARCHAR);
+                	  }
+                }
+
+                if (changedFields[10]) {
                 	  Long val = (Long) aRecord.get(3);
                 	  if (val != null){
                 		    ps.setLong(++count, val.longValue());
@@ -907,29 +927,9 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 }
 
                 if (changedFields[2]) {
-                	  String strVal = (String) aRecord.get(2);
-                	  if (strVal != null){
-                		    ps.setString(++count, strVal);
-                	  }
-                	  else{
-                		    ps.setNull(++count, Types.VARCHAR);
-                	  }
-                }
-
-                if (changedFields[1]) {
-                	  Long val = (Long) aRecord.get(1);
-                	  if (val != null){
-                		    ps.setLong(++count, val.longValue());
-                	  }
-                	  else{
-                		    ps.setNull(++count, Types.DECIMAL);
-                	  }
-                }
-
-                if (changedFields[0]) {
-                	  Long val = (Long) aRecord.get(0);
-                	  if (val != null){
-                		    ps.setLong(++count, val.longValue());
+                	  Integer intVal = (Integer) aRecord.get(8);
+                	  if (intVal != null){
+                		    ps.setInt(++count, intVal.intValue());
                 	  }
                 	  else{
                 		    ps.setNull(++count, Types.DECIMAL);
