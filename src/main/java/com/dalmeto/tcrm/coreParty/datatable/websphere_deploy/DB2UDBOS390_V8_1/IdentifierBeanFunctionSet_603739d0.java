@@ -836,13 +836,22 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 				ps_3 = prepareStatement(mc, updateQuery);
 
 				// The template decides the order of the SET columns, and these blocks must bind in
-				// that same order: record indexes 4, 0, 8, 12, 13, 3, 5, 6, 7, 9, 10, 11, 1, 14,
-				// 15, 16. parameterIndex moves on only when a flag is set. For example, if only
-				// flags 4 and 7 are set, IDENTIFIER_DESC is parameter 1, ID_TP_CD is parameter 2
-				// and the key is parameter 3. The flags array is read up to index 16, so it needs
-				// at least 17 entries.
+				// that same order: flags 4, 0, 8, 12, 13, 3, 5, 6, 7, 9, 10, 11, 1, 14, 15, 16,
+				// which read record indexes 1 to 16 in turn, as in Store. parameterIndex moves on
+				// only when a flag is set. For example, if only flags 4 and 7 are set,
+				// ID_STATUS_TP_CD is parameter 1, START_DT is parameter 2 and the key is parameter
+				// 3. The flags array is read up to index 16, so it needs at least 17 entries.
 				if (flags[4]) {
-				 String tmpString = (String) ir.get(4);
+				 Long tmpLong = (Long) ir.get(1);
+					if (tmpLong != null)
+						ps_3.setLong(parameterIndex++, tmpLong.longValue());
+					else
+						ps_3.setNull(parameterIndex++, Types.DECIMAL);
+
+				}
+
+				if (flags[0]) {
+				 	String tmpString = (String) ir.get(2);
 					if (tmpString != null)
 						ps_3.setString(parameterIndex++, tmpString);
 					else
@@ -850,43 +859,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[0]) {
-				 	Long tmpLong = (Long) ir.get(0);
-					if (tmpLong != null)
-						ps_3.setLong(parameterIndex++, tmpLong.longValue());
-					else
-						ps_3.setNull(parameterIndex++, Types.DECIMAL);
-
-				}
-
 				if (flags[8]) {
-				 	Timestamp tmpTimestamp = (Timestamp) ir.get(8);
-					if (tmpTimestamp != null)
-						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
-					else
-						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
-
-				}
-
-				if (flags[12]) {
-					Long tmpLong = (Long) ir.get(12);
-					if (tmpLong != null)
-						ps_3.setLong(parameterIndex++, tmpLong.longValue());
-					else
-						ps_3.setNull(parameterIndex++, Types.DECIMAL);
-
-				}
-
-				if (flags[13]) {
-				 	Timestamp tmpTimestamp = (Timestamp) ir.get(13);
-					if (tmpTimestamp != null)
-						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
-					else
-						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
-
-				}
-
-				if (flags[3]) {
 				 	String tmpString = (String) ir.get(3);
 					if (tmpString != null)
 						ps_3.setString(parameterIndex++, tmpString);
@@ -895,7 +868,16 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[5]) {
+				if (flags[12]) {
+					String tmpString = (String) ir.get(4);
+					if (tmpString != null)
+						ps_3.setString(parameterIndex++, tmpString);
+					else
+						ps_3.setNull(parameterIndex++, Types.VARCHAR);
+
+				}
+
+				if (flags[13]) {
 				 	String tmpString = (String) ir.get(5);
 					if (tmpString != null)
 						ps_3.setString(parameterIndex++, tmpString);
@@ -904,7 +886,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[6]) {
+				if (flags[3]) {
 				 	Timestamp tmpTimestamp = (Timestamp) ir.get(6);
 					if (tmpTimestamp != null)
 						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
@@ -913,8 +895,8 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[7]) {
-					Long tmpLong = (Long) ir.get(7);
+				if (flags[5]) {
+				 	Long tmpLong = (Long) ir.get(7);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
 					else
@@ -922,8 +904,8 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[9]) {
-				 	Timestamp tmpTimestamp = (Timestamp) ir.get(9);
+				if (flags[6]) {
+				 	Timestamp tmpTimestamp = (Timestamp) ir.get(8);
 					if (tmpTimestamp != null)
 						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
 					else
@@ -931,8 +913,17 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[10]) {
-					Long tmpLong = (Long) ir.get(10);
+				if (flags[7]) {
+					Timestamp tmpTimestamp = (Timestamp) ir.get(9);
+					if (tmpTimestamp != null)
+						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
+					else
+						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
+
+				}
+
+				if (flags[9]) {
+				 	Long tmpLong = (Long) ir.get(10);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
 					else
@@ -940,7 +931,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[11]) {
+				if (flags[10]) {
 					Long tmpLong = (Long) ir.get(11);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
@@ -949,12 +940,21 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[1]) {
-					Long tmpLong = (Long) ir.get(1);
+				if (flags[11]) {
+					Long tmpLong = (Long) ir.get(12);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
 					else
 						ps_3.setNull(parameterIndex++, Types.DECIMAL);
+
+				}
+
+				if (flags[1]) {
+					Timestamp tmpTimestamp = (Timestamp) ir.get(13);
+					if (tmpTimestamp != null)
+						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
+					else
+						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
 
 				}
 
@@ -1026,11 +1026,20 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 			if (updateQuery != null) {
 				ps_3 = prepareStatement(mc, updateQuery);
 
-				// The binding order and the worked example are the same as in PartialStore: record
-				// indexes 4, 0, 8, 12, 13, 3, 5, 6, 7, 9, 10, 11, 1, 14, 15, 16, followed by the
+				// The binding order and the worked example are the same as in PartialStore: flags
+				// 4, 0, 8, 12, 13, 3, 5, 6, 7, 9, 10, 11, 1, 14, 15, 16, followed by the
 				// key.
 				if (flags[4]) {
-				 String tmpString = (String) ir.get(4);
+				 Long tmpLong = (Long) ir.get(1);
+					if (tmpLong != null)
+						ps_3.setLong(parameterIndex++, tmpLong.longValue());
+					else
+						ps_3.setNull(parameterIndex++, Types.DECIMAL);
+
+				}
+
+				if (flags[0]) {
+				 	String tmpString = (String) ir.get(2);
 					if (tmpString != null)
 						ps_3.setString(parameterIndex++, tmpString);
 					else
@@ -1038,43 +1047,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[0]) {
-				 	Long tmpLong = (Long) ir.get(0);
-					if (tmpLong != null)
-						ps_3.setLong(parameterIndex++, tmpLong.longValue());
-					else
-						ps_3.setNull(parameterIndex++, Types.DECIMAL);
-
-				}
-
 				if (flags[8]) {
-				 	Timestamp tmpTimestamp = (Timestamp) ir.get(8);
-					if (tmpTimestamp != null)
-						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
-					else
-						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
-
-				}
-
-				if (flags[12]) {
-					Long tmpLong = (Long) ir.get(12);
-					if (tmpLong != null)
-						ps_3.setLong(parameterIndex++, tmpLong.longValue());
-					else
-						ps_3.setNull(parameterIndex++, Types.DECIMAL);
-
-				}
-
-				if (flags[13]) {
-				 	Timestamp tmpTimestamp = (Timestamp) ir.get(13);
-					if (tmpTimestamp != null)
-						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
-					else
-						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
-
-				}
-
-				if (flags[3]) {
 				 	String tmpString = (String) ir.get(3);
 					if (tmpString != null)
 						ps_3.setString(parameterIndex++, tmpString);
@@ -1083,7 +1056,16 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[5]) {
+				if (flags[12]) {
+					String tmpString = (String) ir.get(4);
+					if (tmpString != null)
+						ps_3.setString(parameterIndex++, tmpString);
+					else
+						ps_3.setNull(parameterIndex++, Types.VARCHAR);
+
+				}
+
+				if (flags[13]) {
 				 	String tmpString = (String) ir.get(5);
 					if (tmpString != null)
 						ps_3.setString(parameterIndex++, tmpString);
@@ -1092,7 +1074,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[6]) {
+				if (flags[3]) {
 				 	Timestamp tmpTimestamp = (Timestamp) ir.get(6);
 					if (tmpTimestamp != null)
 						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
@@ -1101,8 +1083,8 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[7]) {
-					Long tmpLong = (Long) ir.get(7);
+				if (flags[5]) {
+				 	Long tmpLong = (Long) ir.get(7);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
 					else
@@ -1110,8 +1092,8 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[9]) {
-				 	Timestamp tmpTimestamp = (Timestamp) ir.get(9);
+				if (flags[6]) {
+				 	Timestamp tmpTimestamp = (Timestamp) ir.get(8);
 					if (tmpTimestamp != null)
 						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
 					else
@@ -1119,8 +1101,17 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[10]) {
-					Long tmpLong = (Long) ir.get(10);
+				if (flags[7]) {
+					Timestamp tmpTimestamp = (Timestamp) ir.get(9);
+					if (tmpTimestamp != null)
+						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
+					else
+						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
+
+				}
+
+				if (flags[9]) {
+				 	Long tmpLong = (Long) ir.get(10);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
 					else
@@ -1128,7 +1119,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[11]) {
+				if (flags[10]) {
 					Long tmpLong = (Long) ir.get(11);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
@@ -1137,12 +1128,21 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase
 
 				}
 
-				if (flags[1]) {
-					Long tmpLong = (Long) ir.get(1);
+				if (flags[11]) {
+					Long tmpLong = (Long) ir.get(12);
 					if (tmpLong != null)
 						ps_3.setLong(parameterIndex++, tmpLong.longValue());
 					else
 						ps_3.setNull(parameterIndex++, Types.DECIMAL);
+
+				}
+
+				if (flags[1]) {
+					Timestamp tmpTimestamp = (Timestamp) ir.get(13);
+					if (tmpTimestamp != null)
+						ps_3.setTimestamp(parameterIndex++, tmpTimestamp);
+					else
+						ps_3.setNull(parameterIndex++, Types.TIMESTAMP);
 
 				}
 
