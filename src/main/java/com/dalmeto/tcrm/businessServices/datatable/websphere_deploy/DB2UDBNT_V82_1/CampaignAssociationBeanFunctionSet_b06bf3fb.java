@@ -514,23 +514,23 @@ if(count==0){
     					pstmt.setNull(paramNo,Types.TIMESTAMP);
     				paramNo++;
     			}
-    			// Position 7 is bound before position 6. The binding order must follow the column
-    			// order of the template's statement, not record index order, or values land in the
-    			// wrong columns.
+    			// Flag 7 (LAST_UPDATE_USER, position 6) is bound before flag 6 (LAST_UPDATE_DT,
+    			// position 7). The binding order must follow the column order of the template's
+    			// statement, not flag order, or values land in the wrong columns.
     			if (changedFields[7]) {
-    				Timestamp v7 = (Timestamp)ird.get(7);
-    				if(v7!=null)
-    					pstmt.setTimestamp(paramNo,v7);
-    				else
-    					pstmt.setNull(paramNo,Types.TIMESTAMP);
-    				paramNo++;
-    			}
-    			if (changedFields[6]) {
     				String v6 = (String)ird.get(6);
     				if(v6!=null)
     					pstmt.setString(paramNo,v6);
     				else
     					pstmt.setNull(paramNo,Types.VARCHAR);
+    				paramNo++;
+    			}
+    			if (changedFields[6]) {
+    				Timestamp v7 = (Timestamp)ird.get(7);
+    				if(v7!=null)
+    					pstmt.setTimestamp(paramNo,v7);
+    				else
+    					pstmt.setNull(paramNo,Types.TIMESTAMP);
     				paramNo++;
     			}
     			if (changedFields[8]) {
@@ -628,21 +628,22 @@ if(count==0){
     					pstmt.setNull(paramNo,Types.TIMESTAMP);
     				paramNo++;
     			}
-    			// Position 7 before 6, matching PartialStore and the template's column order.
+    			// Flag 7 (position 6) before flag 6 (position 7), matching PartialStore and the
+    			// template's column order.
     			if (changedFields[7]) {
-    				Timestamp v7 = (Timestamp)ird.get(7);
-    				if(v7!=null)
-    					pstmt.setTimestamp(paramNo,v7);
-    				else
-    					pstmt.setNull(paramNo,Types.TIMESTAMP);
-    				paramNo++;
-    			}
-    			if (changedFields[6]) {
     				String v6 = (String)ird.get(6);
     				if(v6!=null)
     					pstmt.setString(paramNo,v6);
     				else
     					pstmt.setNull(paramNo,Types.VARCHAR);
+    				paramNo++;
+    			}
+    			if (changedFields[6]) {
+    				Timestamp v7 = (Timestamp)ird.get(7);
+    				if(v7!=null)
+    					pstmt.setTimestamp(paramNo,v7);
+    				else
+    					pstmt.setNull(paramNo,Types.TIMESTAMP);
     				paramNo++;
     			}
     			if (changedFields[8]) {
