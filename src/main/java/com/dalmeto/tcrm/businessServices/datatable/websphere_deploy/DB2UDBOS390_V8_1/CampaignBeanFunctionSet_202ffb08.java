@@ -1081,42 +1081,26 @@ public CampaignBeanFunctionSet_202ffb08()
 			// Placeholders are numbered in the order the flags are tested below, not in slot
 			// order. The SET list produced by nativeQuery must name its columns in this same order
 			// (3, 4, 1, 2, 5, 6, 7, 8, 10, 9, 11). For example, with only flags 3 and 10 set,
-			// PRIORITY_TP_CD binds to 1, LAST_UPDATE_USER to 2 and the key to 3.
+			// NAME binds to 1 from slot 0, LAST_UPDATE_TX_ID to 2 from slot 9 and the key to 3.
 			int pstmtIdx = 1;
 
             if (fieldIndexArray[3] == true) {
 
-				Long s2 = (Long)key.get(3);
+				String s5 = (String)key.get(0);
 
-				if (s2 != null) {
+				if (s5 != null) {
 
-					pStmt.setLong(pstmtIdx++,((Long)s2).longValue());
+					pStmt.setString(pstmtIdx++,(String)s5);
 
 				} else {
 
-					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
+					pStmt.setNull(pstmtIdx++,Types.VARCHAR);
 
 				}
 
 				
 	}
             if (fieldIndexArray[4] == true) {
-
-				Long s3 = (Long)key.get(4);
-
-				if (s3 != null) {
-
-					pStmt.setLong(pstmtIdx++,((Long)s3).longValue());
-
-				} else {
-
-					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
-
-				}
-
-				
-	}
-            if (fieldIndexArray[1] == true) {
 
 				String s6 = (String)key.get(1);
 
@@ -1132,13 +1116,29 @@ public CampaignBeanFunctionSet_202ffb08()
 
 				
 	}
+            if (fieldIndexArray[1] == true) {
+
+				Long s2 = (Long)key.get(3);
+
+				if (s2 != null) {
+
+					pStmt.setLong(pstmtIdx++,((Long)s2).longValue());
+
+				} else {
+
+					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
+
+				}
+
+				
+	}
             if (fieldIndexArray[2] == true) {
 
-				Long s1 = (Long)key.get(2);
+				Long s3 = (Long)key.get(4);
 
-				if (s1 != null) {
+				if (s3 != null) {
 
-					pStmt.setLong(pstmtIdx++,((Long)s1).longValue());
+					pStmt.setLong(pstmtIdx++,((Long)s3).longValue());
 
 				} else {
 
@@ -1214,22 +1214,6 @@ public CampaignBeanFunctionSet_202ffb08()
 	}
             if (fieldIndexArray[10] == true) {
 
-				String s11 = (String)key.get(10);
-
-				if (s11 != null) {
-
-					pStmt.setString(pstmtIdx++,(String)s11);
-
-				} else {
-
-					pStmt.setNull(pstmtIdx++,Types.VARCHAR);
-
-				}
-
-				
-	}
-            if (fieldIndexArray[9] == true) {
-
 				Long s10 = (Long)key.get(9);
 
 				if (s10 != null) {
@@ -1239,6 +1223,22 @@ public CampaignBeanFunctionSet_202ffb08()
 				} else {
 
 					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
+
+				}
+
+				
+	}
+            if (fieldIndexArray[9] == true) {
+
+				String s11 = (String)key.get(10);
+
+				if (s11 != null) {
+
+					pStmt.setString(pstmtIdx++,(String)s11);
+
+				} else {
+
+					pStmt.setNull(pstmtIdx++,Types.VARCHAR);
 
 				}
 
@@ -1300,7 +1300,8 @@ public CampaignBeanFunctionSet_202ffb08()
         try
         {
 
-            // Each flag index is a record slot, and a true flag adds that column to the SET list.
+            // Each flag index is a bean field number, and a true flag adds that field's column to
+            // the SET list.
             boolean[] fieldIndexArray = interactionSpec.getChangedFieldsIndexes();  
             if (updateTemplateList == null){
                 initializeUpdateTemplates();
@@ -1319,37 +1320,21 @@ public CampaignBeanFunctionSet_202ffb08()
 
             if (fieldIndexArray[3] == true) {
 
-				Long s2 = (Long)key.get(3);
+				String s5 = (String)key.get(0);
 
-				if (s2 != null) {
+				if (s5 != null) {
 
-					pStmt.setLong(pstmtIdx++,((Long)s2).longValue());
+					pStmt.setString(pstmtIdx++,(String)s5);
 
 				} else {
 
-					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
+					pStmt.setNull(pstmtIdx++,Types.VARCHAR);
 
 				}
 
 				
 	}
             if (fieldIndexArray[4] == true) {
-
-				Long s3 = (Long)key.get(4);
-
-				if (s3 != null) {
-
-					pStmt.setLong(pstmtIdx++,((Long)s3).longValue());
-
-				} else {
-
-					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
-
-				}
-
-				
-	}
-            if (fieldIndexArray[1] == true) {
 
 				String s6 = (String)key.get(1);
 
@@ -1365,13 +1350,29 @@ public CampaignBeanFunctionSet_202ffb08()
 
 				
 	}
+            if (fieldIndexArray[1] == true) {
+
+				Long s2 = (Long)key.get(3);
+
+				if (s2 != null) {
+
+					pStmt.setLong(pstmtIdx++,((Long)s2).longValue());
+
+				} else {
+
+					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
+
+				}
+
+				
+	}
             if (fieldIndexArray[2] == true) {
 
-				Long s1 = (Long)key.get(2);
+				Long s3 = (Long)key.get(4);
 
-				if (s1 != null) {
+				if (s3 != null) {
 
-					pStmt.setLong(pstmtIdx++,((Long)s1).longValue());
+					pStmt.setLong(pstmtIdx++,((Long)s3).longValue());
 
 				} else {
 
@@ -1447,22 +1448,6 @@ public CampaignBeanFunctionSet_202ffb08()
 	}
             if (fieldIndexArray[10] == true) {
 
-				String s11 = (String)key.get(10);
-
-				if (s11 != null) {
-
-					pStmt.setString(pstmtIdx++,(String)s11);
-
-				} else {
-
-					pStmt.setNull(pstmtIdx++,Types.VARCHAR);
-
-				}
-
-				
-	}
-            if (fieldIndexArray[9] == true) {
-
 				Long s10 = (Long)key.get(9);
 
 				if (s10 != null) {
@@ -1472,6 +1457,22 @@ public CampaignBeanFunctionSet_202ffb08()
 				} else {
 
 					pStmt.setNull(pstmtIdx++,Types.DECIMAL);
+
+				}
+
+				
+	}
+            if (fieldIndexArray[9] == true) {
+
+				String s11 = (String)key.get(10);
+
+				if (s11 != null) {
+
+					pStmt.setString(pstmtIdx++,(String)s11);
+
+				} else {
+
+					pStmt.setNull(pstmtIdx++,Types.VARCHAR);
 
 				}
 
