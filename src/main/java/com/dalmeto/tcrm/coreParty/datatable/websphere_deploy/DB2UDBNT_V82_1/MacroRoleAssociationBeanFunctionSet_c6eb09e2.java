@@ -429,8 +429,8 @@ public class MacroRoleAssociationBeanFunctionSet_c6eb09e2 extends WSResourceAdap
 	}
 	
 	/**
-	 * Only runs the existence query and does not read the result. A missing row is not reported by
-	 * this method.
+	 * Runs the existence query for the key. A missing row is reported as NoSuchEntityException
+	 * wrapped in a ResourceException.
 	 */
 	public void ReadReadChecking(IndexedRecord pCR, Object con, WSInteractionSpec objectInteraction) throws ResourceException {
 		PreparedStatement ps = null;
@@ -444,7 +444,9 @@ public class MacroRoleAssociationBeanFunctionSet_c6eb09e2 extends WSResourceAdap
 				 ps.setNull(1, Types.BIGINT);
 			}
 
-			executeQuery(con,ps);
+			if (!executeQuery(con,ps).next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
@@ -469,7 +471,9 @@ public class MacroRoleAssociationBeanFunctionSet_c6eb09e2 extends WSResourceAdap
 				 ps.setNull(1, Types.BIGINT);
 			}
 
-			executeQuery(con,ps);
+			if (!executeQuery(con,ps).next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
