@@ -950,9 +950,10 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
 		PreparedStatement partialStorePStmt = null;
 
 		try {
-			// Index i refers to record index i. The array must hold at least 19 entries, since
-			// indexes up to 18 are read. Index 6, the key, is never checked because the key is
-			// only bound in the WHERE clause.
+			// Index i is the bean's field number, which is record index i except that field 3
+			// (LAST_UPDATE_DT) is record index 2 and field 2 (EFFECT_START_MMDD) is index 3. The
+			// array must hold at least 19 entries, since indexes up to 18 are read. Index 6, the
+			// key, is never checked because the key is only bound in the WHERE clause.
 			boolean[] ifs = interactionSpec.getChangedFieldsIndexes();
 
 			// The templates are loaded on the first partial store and then reused.
@@ -994,21 +995,21 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
 				}
 	
 				if (ifs[3])	{
-					Integer EFFECT_START_MMDD = (Integer)inputRecord.get(3);
-					if (EFFECT_START_MMDD != null) {
-						partialStorePStmt.setInt(counter, EFFECT_START_MMDD.intValue());
-					}	else {
-						partialStorePStmt.setNull(counter, Types.INTEGER);
-					}
-					counter++;
-				}
-	
-				if (ifs[2])	{
 					Timestamp LAST_UPDATE_DT = (Timestamp)inputRecord.get(2);
 					if (LAST_UPDATE_DT != null) {
 						partialStorePStmt.setTimestamp(counter, LAST_UPDATE_DT);
 					}	else {
 						partialStorePStmt.setNull(counter, Types.TIMESTAMP);
+					}
+					counter++;
+				}
+	
+				if (ifs[2])	{
+					Integer EFFECT_START_MMDD = (Integer)inputRecord.get(3);
+					if (EFFECT_START_MMDD != null) {
+						partialStorePStmt.setInt(counter, EFFECT_START_MMDD.intValue());
+					}	else {
+						partialStorePStmt.setNull(counter, Types.INTEGER);
 					}
 					counter++;
 				}
@@ -1231,21 +1232,21 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
 				}
 	
 				if (ifs[3])	{
-					Integer EFFECT_START_MMDD = (Integer)inputRecord.get(3);
-					if (EFFECT_START_MMDD != null) {
-						partialStoreUsingOCCPStmt.setInt(counter, EFFECT_START_MMDD.intValue());
-					}	else {
-						partialStoreUsingOCCPStmt.setNull(counter, Types.INTEGER);
-					}
-					counter++;
-				}
-	
-				if (ifs[2])	{
 					Timestamp LAST_UPDATE_DT = (Timestamp)inputRecord.get(2);
 					if (LAST_UPDATE_DT != null) {
 						partialStoreUsingOCCPStmt.setTimestamp(counter, LAST_UPDATE_DT);
 					}	else {
 						partialStoreUsingOCCPStmt.setNull(counter, Types.TIMESTAMP);
+					}
+					counter++;
+				}
+	
+				if (ifs[2])	{
+					Integer EFFECT_START_MMDD = (Integer)inputRecord.get(3);
+					if (EFFECT_START_MMDD != null) {
+						partialStoreUsingOCCPStmt.setInt(counter, EFFECT_START_MMDD.intValue());
+					}	else {
+						partialStoreUsingOCCPStmt.setNull(counter, Types.INTEGER);
 					}
 					counter++;
 				}
