@@ -643,7 +643,8 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
 
 		try {
               
-	        // Each flag's index is the record position of the same column, 0 to 10, as read below.
+	        // Each flag's index is the bean's field number, as in the helper's field map (field 4
+	        // is the key); each value is read from the record position Store binds for its column.
 	        boolean fieldsCopy[] = aWSICSpec.getChangedFieldsIndexes();
 	        
 	        // The list is loaded on the first partial update and reused by later calls on this
@@ -665,46 +666,24 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
 	       	 	stmt = prepareStatement(aConnection, stmtStr);
 
 	          	// Placeholders are positional, so n is the next free parameter index. Each changed
-	          	// field takes one slot in this fixed order: 2, 5, 8, 9, 10, 7, 6, 3, 1, 0. That
+	          	// field takes one slot in this fixed order: 0, 1, 2, 3, 5, 6, 7, 8, 9, 10. That
 	          	// order must match the placeholders in the statement the template produces from
-	          	// the same flags. For example, if only fields 2 and 9 changed, field 2 binds to
-	          	// parameter 1, field 9 to parameter 2 and the key to parameter 3.
+	          	// the same flags. For example, if only fields 2 and 9 changed, COMMENT_DESC binds to
+	          	// parameter 1, LAST_UPDATE_USER to parameter 2 and the key to parameter 3.
 	          	int n = 1;
             
-            	if (fieldsCopy[2]) {
-                    Timestamp lastUpdateDt = (Timestamp)aRecord.get(2);
-                    if (lastUpdateDt != null) {
-                        stmt.setTimestamp(n, lastUpdateDt);
+            	if (fieldsCopy[0]) {
+                    Long contMethTpCd = (Long)aRecord.get(10);
+                    if (contMethTpCd != null) {
+                        stmt.setLong(n, contMethTpCd.longValue());
                     } else {
-                        stmt.setNull(n, java.sql.Types.TIMESTAMP);
+                        stmt.setNull(n, java.sql.Types.BIGINT);
                     }
                     ++n;
             	}	
             
             	
-            	if (fieldsCopy[5]) {
-                    Long lastUpdateTxId = (Long)aRecord.get(5);
-                    if (lastUpdateTxId != null) {
-                        stmt.setLong(n, lastUpdateTxId.longValue());
-                    } else {
-                        stmt.setNull(n, java.sql.Types.BIGINT);
-                    }
-                    ++n;
-            	}
-                
-            	
-            	if (fieldsCopy[8]) {
-                    String messageSize = (String)aRecord.get(8);
-                    if (messageSize != null) {
-                        stmt.setString(n, messageSize);
-                    } else {
-                        stmt.setNull(n, java.sql.Types.VARCHAR);
-                    }
-                    ++n;
-            	}
-                
-            	
-            	if (fieldsCopy[9]) {
+            	if (fieldsCopy[1]) {
                     String textOnlyInd = (String)aRecord.get(9);
                     if (textOnlyInd != null) {
                         stmt.setString(n, textOnlyInd);
@@ -715,18 +694,40 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
             	}
                 
             	
-            	if (fieldsCopy[10]) {
-                    Long contMethTpCd = (Long)aRecord.get(10);
-                    if (contMethTpCd != null) {
-                        stmt.setLong(n, contMethTpCd.longValue());
+            	if (fieldsCopy[2]) {
+                    String commentDesc = (String)aRecord.get(1);
+                    if (commentDesc != null) {
+                        stmt.setString(n, commentDesc);
                     } else {
-                        stmt.setNull(n, java.sql.Types.BIGINT);
+                        stmt.setNull(n, java.sql.Types.VARCHAR);
                     }
                     ++n;
             	}
                 
             	
-            	if (fieldsCopy[7]) {
+            	if (fieldsCopy[3]) {
+                    String messageSize = (String)aRecord.get(8);
+                    if (messageSize != null) {
+                        stmt.setString(n, messageSize);
+                    } else {
+                        stmt.setNull(n, java.sql.Types.VARCHAR);
+                    }
+                    ++n;
+            	}
+                
+            	
+            	if (fieldsCopy[5]) {
+                    Timestamp lastUpdateDt = (Timestamp)aRecord.get(2);
+                    if (lastUpdateDt != null) {
+                        stmt.setTimestamp(n, lastUpdateDt);
+                    } else {
+                        stmt.setNull(n, java.sql.Types.TIMESTAMP);
+                    }
+                    ++n;
+            	}
+                
+            	
+            	if (fieldsCopy[6]) {
                     String attachAllowInd = (String)aRecord.get(7);
                     if (attachAllowInd != null) {
                         stmt.setString(n, attachAllowInd);
@@ -737,7 +738,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
             	}
                 
             	
-            	if (fieldsCopy[6]) {
+            	if (fieldsCopy[7]) {
                     Long methodStTpCd = (Long)aRecord.get(6);
                     if (methodStTpCd != null) {
                         stmt.setLong(n, methodStTpCd.longValue());
@@ -748,7 +749,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
             	}
                 
             	
-            	if (fieldsCopy[3]) {
+            	if (fieldsCopy[8]) {
                     Long contactMethodId = (Long)aRecord.get(3);
                     if (contactMethodId != null) {
                         stmt.setLong(n, contactMethodId.longValue());
@@ -759,22 +760,20 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
             	}
                 
             	
-            	if (fieldsCopy[1]) {
-                    String commentDesc = (String)aRecord.get(1);
-                    if (commentDesc != null) {
-                        stmt.setString(n, commentDesc);
+            	if (fieldsCopy[9]) {
+                    String lastUpdateUser = (String)aRecord.get(4);
+                    if (lastUpdateUser != null) {
+                        stmt.setString(n, lastUpdateUser);
                     } else {
                         stmt.setNull(n, java.sql.Types.VARCHAR);
                     }
                     ++n;
             	}
                 
-            	// If the key itself is flagged, it is bound here as a SET value and then bound
-            	// once more after this block for the WHERE clause.
-            	if (fieldsCopy[0]) {
-                    Long locationGroupId = (Long)aRecord.get(0);
-                    if (locationGroupId != null) {
-                        stmt.setLong(n, locationGroupId.longValue());
+            	if (fieldsCopy[10]) {
+                    Long lastUpdateTxId = (Long)aRecord.get(5);
+                    if (lastUpdateTxId != null) {
+                        stmt.setLong(n, lastUpdateTxId.longValue());
                     } else {
                         stmt.setNull(n, java.sql.Types.BIGINT);
                     }
@@ -829,51 +828,11 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
 		   	if (stmtStr != null) {
 		   				   	
 	       	 	stmt = prepareStatement(aConnection, stmtStr);
-	          	// Binding works as in PartialStore: the changed fields go in the order 2, 5, 8, 9,
-	          	// 10, 7, 6, 3, 1, 0, and the key follows for the WHERE clause.
+	          	// Binding works as in PartialStore: the changed fields go in the order 0, 1, 2, 3,
+	          	// 5, 6, 7, 8, 9, 10, and the key follows for the WHERE clause.
 	          	int n = 1;
             
-            	if (fieldsCopy[2]) {
-                    Timestamp lastUpdateDt = (Timestamp)aRecord.get(2);
-                    if (lastUpdateDt != null) {
-                        stmt.setTimestamp(n, lastUpdateDt);
-                    } else {
-                        stmt.setNull(n, java.sql.Types.TIMESTAMP);
-                    }
-                    ++n;
-            	}
-            
-            	if (fieldsCopy[5]) {
-                    Long lastUpdateTxId = (Long)aRecord.get(5);
-                    if (lastUpdateTxId != null) {
-                        stmt.setLong(n, lastUpdateTxId.longValue());
-                    } else {
-                        stmt.setNull(n, java.sql.Types.BIGINT);
-                    }
-                    ++n;
-            	}
-            
-            	if (fieldsCopy[8]) {
-                    String messageSize = (String)aRecord.get(8);
-                    if (messageSize != null) {
-                        stmt.setString(n, messageSize);
-                    } else {
-                        stmt.setNull(n, java.sql.Types.VARCHAR);
-                    }
-                    ++n;
-            	}
-            
-            	if (fieldsCopy[9]) {
-                    String textOnlyInd = (String)aRecord.get(9);
-                    if (textOnlyInd != null) {
-                        stmt.setString(n, textOnlyInd);
-                    } else {
-                        stmt.setNull(n, java.sql.Types.CHAR);
-                    }
-                    ++n;
-            	}
-            
-            	if (fieldsCopy[10]) {
+            	if (fieldsCopy[0]) {
                     Long contMethTpCd = (Long)aRecord.get(10);
                     if (contMethTpCd != null) {
                         stmt.setLong(n, contMethTpCd.longValue());
@@ -883,37 +842,17 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
                     ++n;
             	}
             
-            	if (fieldsCopy[7]) {
-                    String attachAllowInd = (String)aRecord.get(7);
-                    if (attachAllowInd != null) {
-                        stmt.setString(n, attachAllowInd);
+            	if (fieldsCopy[1]) {
+                    String textOnlyInd = (String)aRecord.get(9);
+                    if (textOnlyInd != null) {
+                        stmt.setString(n, textOnlyInd);
                     } else {
                         stmt.setNull(n, java.sql.Types.CHAR);
                     }
                     ++n;
             	}
             
-            	if (fieldsCopy[6]) {
-                    Long methodStTpCd = (Long)aRecord.get(6);
-                    if (methodStTpCd != null) {
-                        stmt.setLong(n, methodStTpCd.longValue());
-                    } else {
-                        stmt.setNull(n, java.sql.Types.BIGINT);
-                    }
-                    ++n;
-            	}
-            
-            	if (fieldsCopy[3]) {
-                    Long contactMethodId = (Long)aRecord.get(3);
-                    if (contactMethodId != null) {
-                        stmt.setLong(n, contactMethodId.longValue());
-                    } else {
-                        stmt.setNull(n, java.sql.Types.BIGINT);
-                    }
-                    ++n;
-            	}
-            
-            	if (fieldsCopy[1]) {
+            	if (fieldsCopy[2]) {
                     String commentDesc = (String)aRecord.get(1);
                     if (commentDesc != null) {
                         stmt.setString(n, commentDesc);
@@ -923,10 +862,70 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76  extends WSResourceAdapt
                     ++n;
             	}
             
-            	if (fieldsCopy[0]) {
-                    Long locationGroupId = (Long)aRecord.get(0);
-                    if (locationGroupId != null) {
-                        stmt.setLong(n, locationGroupId.longValue());
+            	if (fieldsCopy[3]) {
+                    String messageSize = (String)aRecord.get(8);
+                    if (messageSize != null) {
+                        stmt.setString(n, messageSize);
+                    } else {
+                        stmt.setNull(n, java.sql.Types.VARCHAR);
+                    }
+                    ++n;
+            	}
+            
+            	if (fieldsCopy[5]) {
+                    Timestamp lastUpdateDt = (Timestamp)aRecord.get(2);
+                    if (lastUpdateDt != null) {
+                        stmt.setTimestamp(n, lastUpdateDt);
+                    } else {
+                        stmt.setNull(n, java.sql.Types.TIMESTAMP);
+                    }
+                    ++n;
+            	}
+            
+            	if (fieldsCopy[6]) {
+                    String attachAllowInd = (String)aRecord.get(7);
+                    if (attachAllowInd != null) {
+                        stmt.setString(n, attachAllowInd);
+                    } else {
+                        stmt.setNull(n, java.sql.Types.CHAR);
+                    }
+                    ++n;
+            	}
+            
+            	if (fieldsCopy[7]) {
+                    Long methodStTpCd = (Long)aRecord.get(6);
+                    if (methodStTpCd != null) {
+                        stmt.setLong(n, methodStTpCd.longValue());
+                    } else {
+                        stmt.setNull(n, java.sql.Types.BIGINT);
+                    }
+                    ++n;
+            	}
+            
+            	if (fieldsCopy[8]) {
+                    Long contactMethodId = (Long)aRecord.get(3);
+                    if (contactMethodId != null) {
+                        stmt.setLong(n, contactMethodId.longValue());
+                    } else {
+                        stmt.setNull(n, java.sql.Types.BIGINT);
+                    }
+                    ++n;
+            	}
+            
+            	if (fieldsCopy[9]) {
+                    String lastUpdateUser = (String)aRecord.get(4);
+                    if (lastUpdateUser != null) {
+                        stmt.setString(n, lastUpdateUser);
+                    } else {
+                        stmt.setNull(n, java.sql.Types.VARCHAR);
+                    }
+                    ++n;
+            	}
+            
+            	if (fieldsCopy[10]) {
+                    Long lastUpdateTxId = (Long)aRecord.get(5);
+                    if (lastUpdateTxId != null) {
+                        stmt.setLong(n, lastUpdateTxId.longValue());
                     } else {
                         stmt.setNull(n, java.sql.Types.BIGINT);
                     }
