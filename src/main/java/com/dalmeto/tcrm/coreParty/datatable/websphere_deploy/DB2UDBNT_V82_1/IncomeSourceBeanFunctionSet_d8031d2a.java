@@ -817,8 +817,9 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
         PreparedStatement psArg = null;
         int parameterIndex = 0;
         try{
-        // changedFields is indexed by record position, with the same layout as Create, and is read
-        // for positions 0 to 6 and 8 to 10.
+        // changedFields is indexed by the bean's field number, as in the helper's field map, and is
+        // read for fields 0 to 6 and 8 to 10 (field 7 is the key). Each value is read from the
+        // record position Store binds for its column.
         boolean[] changedFields = ixnSpecArg.getChangedFieldsIndexes();
         if(updateTemplateList == null)
         {
@@ -863,20 +864,6 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
            parameterIndex++;
         }
 
-        if(changedFields[2] == true)
-        {
-           Integer recInvestExperYrs2 = (Integer)recordArg.get(2);
-           if(null != recInvestExperYrs2)
-           {
-            psArg.setInt(parameterIndex,recInvestExperYrs2);
-           }
-           else
-           {
-            psArg.setNull(parameterIndex,Types.INTEGER);
-           }
-           parameterIndex++;
-        }
-
         if(changedFields[3] == true)
         {
            String recIncomeSourceDesc3 = (String)recordArg.get(3);
@@ -905,39 +892,7 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
            parameterIndex++;
         }
 
-        // After position 4 the binding order jumps to 8, 9, 10, 6 and then 5. This order must
-        // match the column order the template writes into the SET clause. For example, if only
-        // fields 1 and 8 changed, placeholder 1 is ANNUAL_AMT, 2 is LAST_UPDATE_TX_ID and 3 is the
-        // key.
-        if(changedFields[8] == true)
-        {
-           Long recLastUpdateTxId8 = (Long)recordArg.get(8);
-           if(null != recLastUpdateTxId8)
-           {
-            psArg.setLong(parameterIndex,recLastUpdateTxId8);
-           }
-           else
-           {
-            psArg.setNull(parameterIndex,Types.BIGINT);
-           }
-           parameterIndex++;
-        }
-
-        if(changedFields[9] == true)
-        {
-           Long recIncomeSrcTpCd9 = (Long)recordArg.get(9);
-           if(null != recIncomeSrcTpCd9)
-           {
-            psArg.setLong(parameterIndex,recIncomeSrcTpCd9);
-           }
-           else
-           {
-            psArg.setNull(parameterIndex,Types.BIGINT);
-           }
-           parameterIndex++;
-        }
-
-        if(changedFields[10] == true)
+        if(changedFields[5] == true)
         {
            Timestamp recInfoObtainedDt10 = (Timestamp)recordArg.get(10);
            if(null != recInfoObtainedDt10)
@@ -951,7 +906,24 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
            parameterIndex++;
         }
 
+        // The binding order is 0, 1, 3, 4, 5 above, then 6, 8, 9, 10 and 2 below. This order must
+        // match the column order the template writes into the SET clause. For example, if only
+        // fields 1 and 8 changed, placeholder 1 is ANNUAL_AMT, 2 is CONT_ID and 3 is the key.
         if(changedFields[6] == true)
+        {
+           Long recIncomeSrcTpCd9 = (Long)recordArg.get(9);
+           if(null != recIncomeSrcTpCd9)
+           {
+            psArg.setLong(parameterIndex,recIncomeSrcTpCd9);
+           }
+           else
+           {
+            psArg.setNull(parameterIndex,Types.BIGINT);
+           }
+           parameterIndex++;
+        }
+
+        if(changedFields[8] == true)
         {
            Long recContId6 = (Long)recordArg.get(6);
            if(null != recContId6)
@@ -965,17 +937,45 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
            parameterIndex++;
         }
 
-        // A changed key is also written as a SET value, ahead of the WHERE key bound below.
-        if(changedFields[5] == true)
+        if(changedFields[9] == true)
         {
-           Long recIncomeSourceId5 = (Long)recordArg.get(5);
-           if(null != recIncomeSourceId5)
+           String recLastUpdateUser7 = (String)recordArg.get(7);
+           if(null != recLastUpdateUser7)
            {
-            psArg.setLong(parameterIndex,recIncomeSourceId5);
+            psArg.setString(parameterIndex,recLastUpdateUser7);
+           }
+           else
+           {
+            psArg.setNull(parameterIndex,Types.VARCHAR);
+           }
+           parameterIndex++;
+        }
+
+        if(changedFields[10] == true)
+        {
+           Long recLastUpdateTxId8 = (Long)recordArg.get(8);
+           if(null != recLastUpdateTxId8)
+           {
+            psArg.setLong(parameterIndex,recLastUpdateTxId8);
            }
            else
            {
             psArg.setNull(parameterIndex,Types.BIGINT);
+           }
+           parameterIndex++;
+        }
+
+        // INVEST_EXPER_YRS is the template's last SET column, just ahead of the WHERE key below.
+        if(changedFields[2] == true)
+        {
+           Integer recInvestExperYrs2 = (Integer)recordArg.get(2);
+           if(null != recInvestExperYrs2)
+           {
+            psArg.setInt(parameterIndex,recInvestExperYrs2);
+           }
+           else
+           {
+            psArg.setNull(parameterIndex,Types.INTEGER);
            }
            parameterIndex++;
         }
@@ -1061,20 +1061,6 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
            parameterIndex++;
         }
 
-        if(changedFields[2] == true)
-        {
-           Integer recInvestExperYrs2 = (Integer)recordArg.get(2);
-           if(null != recInvestExperYrs2)
-           {
-            psArg.setInt(parameterIndex,recInvestExperYrs2);
-           }
-           else
-           {
-            psArg.setNull(parameterIndex,Types.INTEGER);
-           }
-           parameterIndex++;
-        }
-
         if(changedFields[3] == true)
         {
            String recIncomeSourceDesc3 = (String)recordArg.get(3);
@@ -1103,35 +1089,7 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
            parameterIndex++;
         }
 
-        if(changedFields[8] == true)
-        {
-           Long recLastUpdateTxId8 = (Long)recordArg.get(8);
-           if(null != recLastUpdateTxId8)
-           {
-            psArg.setLong(parameterIndex,recLastUpdateTxId8);
-           }
-           else
-           {
-            psArg.setNull(parameterIndex,Types.BIGINT);
-           }
-           parameterIndex++;
-        }
-
-        if(changedFields[9] == true)
-        {
-           Long recIncomeSrcTpCd9 = (Long)recordArg.get(9);
-           if(null != recIncomeSrcTpCd9)
-           {
-            psArg.setLong(parameterIndex,recIncomeSrcTpCd9);
-           }
-           else
-           {
-            psArg.setNull(parameterIndex,Types.BIGINT);
-           }
-           parameterIndex++;
-        }
-
-        if(changedFields[10] == true)
+        if(changedFields[5] == true)
         {
            Timestamp recInfoObtainedDt10 = (Timestamp)recordArg.get(10);
            if(null != recInfoObtainedDt10)
@@ -1147,6 +1105,20 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
 
         if(changedFields[6] == true)
         {
+           Long recIncomeSrcTpCd9 = (Long)recordArg.get(9);
+           if(null != recIncomeSrcTpCd9)
+           {
+            psArg.setLong(parameterIndex,recIncomeSrcTpCd9);
+           }
+           else
+           {
+            psArg.setNull(parameterIndex,Types.BIGINT);
+           }
+           parameterIndex++;
+        }
+
+        if(changedFields[8] == true)
+        {
            Long recContId6 = (Long)recordArg.get(6);
            if(null != recContId6)
            {
@@ -1159,16 +1131,44 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase
            parameterIndex++;
         }
 
-        if(changedFields[5] == true)
+        if(changedFields[9] == true)
         {
-           Long recIncomeSourceId5 = (Long)recordArg.get(5);
-           if(null != recIncomeSourceId5)
+           String recLastUpdateUser7 = (String)recordArg.get(7);
+           if(null != recLastUpdateUser7)
            {
-            psArg.setLong(parameterIndex,recIncomeSourceId5);
+            psArg.setString(parameterIndex,recLastUpdateUser7);
+           }
+           else
+           {
+            psArg.setNull(parameterIndex,Types.VARCHAR);
+           }
+           parameterIndex++;
+        }
+
+        if(changedFields[10] == true)
+        {
+           Long recLastUpdateTxId8 = (Long)recordArg.get(8);
+           if(null != recLastUpdateTxId8)
+           {
+            psArg.setLong(parameterIndex,recLastUpdateTxId8);
            }
            else
            {
             psArg.setNull(parameterIndex,Types.BIGINT);
+           }
+           parameterIndex++;
+        }
+
+        if(changedFields[2] == true)
+        {
+           Integer recInvestExperYrs2 = (Integer)recordArg.get(2);
+           if(null != recInvestExperYrs2)
+           {
+            psArg.setInt(parameterIndex,recInvestExperYrs2);
+           }
+           else
+           {
+            psArg.setNull(parameterIndex,Types.INTEGER);
            }
            parameterIndex++;
         }
