@@ -289,7 +289,7 @@ public class DWLExtSetCondValBObj extends DWLAdminCommon {
                         this.getConditionValValue(), null, eObjExtSetCondVal.getControl());    
                 // Here the lookup is by name. A null record means no type has that name.
                 if (record != null) {
-                    setConditionValType(record.getname());
+                    setConditionValType(record.gettp_cd());
                 } else {
                     //Record is invalid, add error for invalid value.
                     error = new DWLError();

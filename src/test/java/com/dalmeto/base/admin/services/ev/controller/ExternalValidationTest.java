@@ -171,6 +171,16 @@ public class ExternalValidationTest {
         assertEquals("Condition val type cannot be updated", text(refused, "ErrorMessage"));
     }
 
+    /** A condition added with only its value's name takes the type of that name. */
+    @Test
+    public void aConditionGivenOnlyByItsValueNameTakesThatValueType() throws Exception {
+        Document set = process(adminTx("addExtensionSet", "DWLExtensionSetBObj", "<ExtensionSetName>SetNamed</ExtensionSetName>"
+                + "<JavaClassName>com.example.SetNamed</JavaClassName><DWLProductType>1</DWLProductType><AssertRuleType>1</AssertRuleType><InactiveIndicator>Y</InactiveIndicator>"));
+        Document condition = process(adminTx("addExtensionSetConditionValue", "DWLExtSetCondValBObj", "<ExtensionSetId>"
+                + text(set, "ExtensionSetId") + "</ExtensionSetId><ConditionValValue>Post Transaction</ConditionValValue>"));
+        assertEquals("2", text(condition, "ConditionValType"));
+    }
+
     /** An extension set updated with its condition sending only the condition's id and last update date keeps the condition's type. */
     @Test
     public void aConditionSentWithinItsExtensionSetKeepsTheFieldsLeftOut() throws Exception {
