@@ -20,11 +20,10 @@ import java.util.Vector;
 public class DWLAdminExternalRuleBObj extends DWLAdminCommon {
 
 	/**
-	 * Only setCreatedDate(String) with a date that passes DWLDateValidator sets this to true. The
-	 * Timestamp overload and blank or invalid strings leave it unchanged, so level 1 validation
-	 * then reports reason 14326.
+	 * Only setCreatedDate(String) with a non-blank date that fails DWLDateValidator sets this to
+	 * false, so level 1 validation then reports reason 14326; a valid date sets it back to true.
 	 */
-	private boolean isValidCreatedDate = false;
+	private boolean isValidCreatedDate = true;
 	private boolean isValidLastUpdateDate = true;
 
 	/**
@@ -266,8 +265,8 @@ public class DWLAdminExternalRuleBObj extends DWLAdminCommon {
 	 * @exception Exception
 	 */
 	public void setCreatedDate(String strCreatedDate) throws Exception {
-		// A blank or invalid date writes "" to the map and leaves both the entity's created date
-		// and isValidCreatedDate unchanged.
+		// A blank or invalid date writes "" to the map and leaves the entity's created date
+		// unchanged; only an invalid one marks the created date invalid.
 		if (!StringUtils.isNonBlank(strCreatedDate)) {
 			metaDataMap.put("CreatedDate", "");
 		} else {
@@ -279,6 +278,7 @@ public class DWLAdminExternalRuleBObj extends DWLAdminCommon {
 				isValidCreatedDate = true;
 			} else {
 				metaDataMap.put("CreatedDate", "");
+				isValidCreatedDate = false;
 			}
 		}
 	}

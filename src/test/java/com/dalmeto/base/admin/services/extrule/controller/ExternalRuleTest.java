@@ -57,6 +57,18 @@ public class ExternalRuleTest {
         assertEquals("N", text(read, "RuleInForceIndicator"));
     }
 
+    /** A rule added without a created date is added; one with a date that is no date is refused saying so. */
+    @Test
+    public void aRuleWithoutACreatedDateIsAdded() throws Exception {
+        String rule = "<RuleDescription>Undated</RuleDescription><DWLAdminExternalJavaRuleBObj><ExtRuleTypeCode>J</ExtRuleTypeCode>"
+                + "<RuleInForceIndicator>Y</RuleInForceIndicator><ImplementationOrder>1</ImplementationOrder><JavaClassName>"
+                + "com.example.Rule</JavaClassName></DWLAdminExternalJavaRuleBObj>";
+        assertEquals("SUCCESS", text(send(admin(adminTx("addExternalRule", "DWLAdminExternalRuleBObj", "<RuleIdPK>90005</RuleIdPK>"
+                + rule))), "ResultCode"));
+        assertRefused(send(admin(adminTx("addExternalRule", "DWLAdminExternalRuleBObj", "<RuleIdPK>90006</RuleIdPK>"
+                + "<CreatedDate>not a date</CreatedDate>" + rule))), "14326");
+    }
+
     /** A rule the database cannot store (a description over its 255 characters) is refused, not answered as added. */
     @Test
     public void aRuleTheDatabaseCannotStoreIsRefused() throws Exception {
