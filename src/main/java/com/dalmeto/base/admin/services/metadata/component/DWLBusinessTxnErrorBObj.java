@@ -218,7 +218,7 @@ public class DWLBusinessTxnErrorBObj extends DWLAdminCommon {
 	 * @param newBusinessTxErrorId String
 	 */
 	public void setBusinessTxErrorId(String newBusinessTxErrorId){
-		metaDataMap.put("BusinessTxErrorId", newBusinessTxErrorId);
+		metaDataMap.put("BusinessTxErrIdPK", newBusinessTxErrorId);
 		eObjBusinessTxError.setBusinessTxErrorId(newBusinessTxErrorId);
 	}
 }
