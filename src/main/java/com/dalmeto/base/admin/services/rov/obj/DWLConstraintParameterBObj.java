@@ -437,10 +437,8 @@ private DWLStatus getValidationStatus(int nActionCode, DWLStatus status)
 		// arguments of every code table lookup below.
 		Long langId = new Long((String) getControl().get("langId"));
 		// The branches below reconcile the type code with its name, and only the first that
-		// matches runs. The first branch tests Value, not ParameterValue. So with no type and an
-		// empty Value it raises 12023, and the name lookup below is skipped even when
-		// ParameterValue is set.
-		if ((getParameterType() == null) && (getValue() == null || getValue().trim().equals(""))) {
+		// matches runs. With neither a type nor a name it raises 12023.
+		if ((getParameterType() == null) && (getParameterValue() == null || getParameterValue().trim().equals(""))) {
 			DWLError error = new DWLError();
 			error.setComponentType(new Long("112"));
 			error.setReasonCode(new Long("12023"));
@@ -483,9 +481,9 @@ private DWLStatus getValidationStatus(int nActionCode, DWLStatus status)
 				status.addError(error);
 			}
 		}
-		// Value is required apart from the type checks above, so an empty Value with no type
-		// yields both 12023 and 12024. Unlike the check above this one does not trim, so a Value
-		// of only spaces passes here.
+		// Value is required apart from the type checks above, so an empty Value with neither a
+		// type nor a name yields both 12023 and 12024. This check does not trim, so a Value of
+		// only spaces passes here.
 		if ((getValue() == null) || (getValue().equals(""))) {
 			DWLError error = new DWLError();
 			error.setComponentType(new Long("112"));

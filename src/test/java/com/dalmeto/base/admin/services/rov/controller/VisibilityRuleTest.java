@@ -144,6 +144,8 @@ public class VisibilityRuleTest {
                 parameter + "<ParameterType>9</ParameterType>"))), "ErrorMessage"));
         assertEquals("Param type is not valid", text(send(admin(adminTx("addConstraintParameter", "DWLConstraintParameterBObj",
                 parameter + "<ParameterValue>NoSuchType</ParameterValue>"))), "ErrorMessage"));
+        // a parameter with a value but neither a type nor a type name is refused
+        assertRefused(send(admin(adminTx("addConstraintParameter", "DWLConstraintParameterBObj", parameter))), "12023");
     }
 
     private static void switchVisibility(String inactive) throws Exception {
