@@ -5,6 +5,7 @@ import static com.dalmeto.base.requestHandler.AdminRequests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -51,6 +52,14 @@ public class DWLRequestHandlerTest {
         assertEquals("addNothing", text(doc, "RequestType"));
         assertEquals("4928", text(doc, "ReasonCode"));
         assertEquals("Parse dwltransaction failed", text(doc, "ErrorMessage"));
+    }
+
+    /** A search transaction sent to the admin service is refused saying it is not valid for its object type. */
+    @Test
+    public void searchTransactionSentToTheAdminServiceIsRefusedSayingSo() throws Exception {
+        Document doc = AdminRequests.send(AdminRequests.admin(AdminRequests.adminInquiry("searchPerson", "Smith")));
+        assertEquals("4928", text(doc, "ReasonCode"));
+        assertTrue(text(doc, "Throwable").endsWith("transaction searchPerson is not valid for the object type S"));
     }
 
     @Test

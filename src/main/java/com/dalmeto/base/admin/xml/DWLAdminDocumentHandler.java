@@ -81,6 +81,10 @@ public class DWLAdminDocumentHandler extends DefaultHandler{
 					transaction = new DWLAdminTransactionInquiry(txType,inquiryObject,theDWLControl);
 				}
 			}
+			else {
+				// The admin service builds no search (S) transaction.
+				throw new SAXException("transaction " + txType + " is not valid for the object type " + txObjectType);
+			}
 			((DWLTransaction)transaction).setSubstitutions(handlerHelper.getSubstitutions());
 			//set the Status in Transaction object as parsed
 			((DWLTransaction)transaction).setStatus(handlerHelper.getStatus());
