@@ -158,6 +158,9 @@ public class AbilitecLinkParser extends DefaultHandler {
 			
 		} 	
 
+		    	  // An array list opened while a value is awaited holds that key's values.
+		    	  if(findingValue && name.equals("AL") )
+		    	  	findingArrayList = true;
 		    	  if(findingArrayList && name.equals("AL") )
 		    	  	foundArrayList = true;
 	      

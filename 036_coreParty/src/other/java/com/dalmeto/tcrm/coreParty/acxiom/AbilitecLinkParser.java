@@ -143,6 +143,10 @@ public class AbilitecLinkParser extends DefaultHandler {
 			}
 		}
 
+		// An array list opened while a value is awaited holds that key's values.
+		if ((findingValue == true) && local.equals("AL")) {
+			findingArrayList = true;
+		}
 		if ((findingArrayList == true) && local.equals("AL")) {
 			foundArrayList = true;
 		}
