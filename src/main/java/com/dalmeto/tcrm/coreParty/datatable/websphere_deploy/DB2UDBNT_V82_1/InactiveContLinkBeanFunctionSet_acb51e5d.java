@@ -549,7 +549,7 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends WSResourceAdapterB
   {
 	  PreparedStatement ps = null;
 	  try {
- 	 	// Only the execution matters here. No column is read and the result set is not returned.
+ 	 	// A missing row raises NoSuchEntityException.
  	 	String query = " SELECT 1 FROM INACTIVECONTLINK  T1 WHERE T1.INACT_CONT_LINK_ID = ?";
 	  	
 	  		ps = this.prepareStatement(con, query);
@@ -562,7 +562,9 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends WSResourceAdapterB
 				ps.setNull(1, java.sql.Types.BIGINT);
 			}
    	                              
-       		this.executeQuery(con, ps);
+       		if (!this.executeQuery(con, ps).next()) {
+			throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+       		}
 	  }
   	catch (SQLException ex) {
       throw this.createResourceException(ex, this.getClass());
@@ -598,7 +600,9 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends WSResourceAdapterB
 				ps.setNull(1, java.sql.Types.BIGINT);
 			}
    	                              
-       		this.executeQuery(con, ps);
+       		if (!this.executeQuery(con, ps).next()) {
+			throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+       		}
 	  }
   	catch (SQLException ex) {
       throw this.createResourceException(ex, this.getClass());

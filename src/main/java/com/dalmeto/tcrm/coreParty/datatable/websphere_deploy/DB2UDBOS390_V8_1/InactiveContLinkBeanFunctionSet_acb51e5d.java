@@ -494,9 +494,12 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends com.ibm.ws.rsadapt
             else
                 ps.setNull(1, java.sql.Types.DECIMAL);
 
-            // The result set is not read, so a missing row raises nothing. Only SQL errors
-            // surface, wrapped in a ResourceException.
-            executeQuery(conn, ps, readReadQuery);
+            // A missing row raises NoSuchEntityException; SQL errors surface wrapped in a
+            // ResourceException.
+            if (!executeQuery(conn, ps, readReadQuery).next()) {
+                javax.ejb.NoSuchEntityException ex = new javax.ejb.NoSuchEntityException();
+                throw createResourceException(ex, this.getClass());
+            }
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
@@ -524,7 +527,10 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends com.ibm.ws.rsadapt
 
             // This is the same probe with RS isolation, so the update lock on the row is kept
             // until commit.
-            executeQuery(conn, ps, readReadForUpdateQuery);
+            if (!executeQuery(conn, ps, readReadForUpdateQuery).next()) {
+                javax.ejb.NoSuchEntityException ex = new javax.ejb.NoSuchEntityException();
+                throw createResourceException(ex, this.getClass());
+            }
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());

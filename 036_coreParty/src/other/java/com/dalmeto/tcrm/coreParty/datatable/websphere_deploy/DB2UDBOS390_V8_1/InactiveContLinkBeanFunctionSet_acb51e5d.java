@@ -515,9 +515,11 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends WSResourceAdapterB
             } else {
                 pStmt.setNull(1, Types.DECIMAL);
             }
-            // The returned result set is not kept. The statement goes back in the finally block
-            // below.
-            executeQuery(connection, pStmt);
+            // A missing row raises NoSuchEntityException. The statement goes back in the finally
+            // block below.
+            if (!executeQuery(connection, pStmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException exception) {
             throw createResourceException(exception, this.getClass());
         } finally {
@@ -547,7 +549,9 @@ public class InactiveContLinkBeanFunctionSet_acb51e5d extends WSResourceAdapterB
             } else {
                 pStmt.setNull(1, Types.DECIMAL);
             }
-            executeQuery(connection, pStmt);
+            if (!executeQuery(connection, pStmt).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException exception) {
             throw createResourceException(exception, this.getClass());
         } finally {
