@@ -560,6 +560,14 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
                 }
             }
             
+            // Recorded start and end dates
+            if (isValidRecordedStartDt == false || isValidRecordedEndDt == false) {
+                DWLError error11 = new DWLError();
+                error11.setComponentType(new Long("2002"));
+                error11.setReasonCode(new Long("3802"));
+                error11.setErrorType("DIERR");
+                status.addError(error11);
+            }
             // Start and End Date
             if (isValidStartDate == false) {
                 DWLError error5 = new DWLError();

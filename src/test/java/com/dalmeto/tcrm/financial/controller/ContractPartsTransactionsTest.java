@@ -152,6 +152,18 @@ public class ContractPartsTransactionsTest {
         }
     }
 
+    /** A role whose recorded start date is no date is refused with its reason's text, not added without it. */
+    @Test
+    public void aRoleWithARecordedStartDateThatIsNoDateIsRefused() throws Exception {
+        Document refused = send(tx("addContract", "TCRMContractBObj", "<CurrencyType>1</CurrencyType><FrequencyModeType>1"
+                + "</FrequencyModeType><TCRMContractComponentBObj><ContractComponentType>1</ContractComponentType>"
+                + "<ContractStatusType>1</ContractStatusType><TCRMContractPartyRoleBObj><PartyId>" + addPerson("Tor", "Lund")
+                + "</PartyId><RoleType>1</RoleType><RecordedStartDate>someday</RecordedStartDate></TCRMContractPartyRoleBObj>"
+                + "</TCRMContractComponentBObj>"));
+        assertRefused(refused, "3802");
+        assertEquals("Invalid recorded date", text(refused, "ErrorMessage"));
+    }
+
     /** A role relationship given an end reason and no dates is ended now, never refused as ending before now (reason 102). */
     @Test
     public void aRoleRelationshipGivenOnlyAnEndReasonIsAddedEndedNow() throws Exception {

@@ -461,6 +461,13 @@ public class TCRMContractPartyRoleBObj extends TCRMCommon {
 				}
 			}
 
+			if (isValidRecordedStartDt == false || isValidRecordedEndDt == false) {
+				DWLError error = new DWLError();
+				error.setComponentType(new Long(2002));
+				error.setReasonCode(new Long(3802));
+				error.setErrorType("DIERR");
+				status.addError(error);
+			}
 			if (isValidStartDate == false) {
 				DWLError error = new DWLError();
 				error.setComponentType(new Long(2002));
