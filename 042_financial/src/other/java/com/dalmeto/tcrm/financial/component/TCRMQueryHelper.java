@@ -70,7 +70,7 @@ public class TCRMQueryHelper {
     public void setSqlInput(TCRMSQLInput sqlInput[]) {
         this.para.clear();
         for (int i = 0; i < sqlInput.length; i++) {
-            this.para.add(sqlInput[i]);
+            this.para.add(sqlInput[i].getValue());
         }
     }
 
