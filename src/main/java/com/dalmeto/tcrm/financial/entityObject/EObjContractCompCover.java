@@ -34,8 +34,8 @@ public class EObjContractCompCover extends EObjCommon {
 	 * @param aContrCompCovIdPK the contrCompCovIdPK to set
 	 */
 	public void setContrCompCovIdPK(Long aContrCompCovIdPK) {
-		// Sets only the local field; nothing here passes the id on to the base class.
 		contrCompCovIdPK = aContrCompCovIdPK;
+		super.setIdPK(aContrCompCovIdPK);
 	}
 	/**
 	 * @return the contrComponentId

@@ -21,6 +21,7 @@ public class EObjContractCompCover extends EObjCommon {
      */
     public void setContrCompCovIdPK(Long aContrCompCovIdPK) {
         contrCompCovIdPK = aContrCompCovIdPK;
+        super.setIdPK(aContrCompCovIdPK);
     }
     /**
      * @return Returns the contrComponentId.

@@ -33,6 +33,7 @@ public class EObjContractCompCover extends EObjCommon {
 	 */
 	public void setContrCompCovIdPK(Long contrCompCovIdPK) {
 		this.contrCompCovIdPK = contrCompCovIdPK;
+		super.setIdPK(contrCompCovIdPK);
 	}
 	/**
 	 * @return Returns the contrComponentId.
