@@ -669,7 +669,7 @@ public class NativeKeyBeanFunctionSet_d07db78e extends WSResourceAdapterBase imp
     public void PartialStore(IndexedRecord fields, Object connection, WSInteractionSpec spec) throws ResourceException {
         PreparedStatement pstmt = null;
         try {
-            // One flag per record slot, indexed like the record: 1 adminContractId, 2 contractId,
+            // One flag per bean field, indexed like markDirty: 1 contractId, 2 adminContractId,
             // up to 7 contCompInd. The array needs at least eight entries, or the checks below
             // throw ArrayIndexOutOfBoundsException.
             boolean[] dirtyFields = spec.getChangedFieldsIndexes();
@@ -687,27 +687,27 @@ public class NativeKeyBeanFunctionSet_d07db78e extends WSResourceAdapterBase imp
                 // example, if only contractId and lastUpdateUser changed, contractId is bound to
                 // 1, lastUpdateUser to 2 and the key to 3.
                 int fieldIndex = 1;
-                // contractId is bound before adminContractId, the reverse of record order. Because
-                // binding is by position, this sequence must match the placeholder order in the
-                // text nativeQuery returns.
-                if (dirtyFields[2]) { //2 - contractId field
-                    java.lang.Long iKeyValue_0 = (Long) fields.get(2);
-
-                    if (iKeyValue_0 != null) {
-                        pstmt.setLong(fieldIndex, iKeyValue_0.longValue());
-                    } else {
-                        pstmt.setNull(fieldIndex, java.sql.Types.BIGINT);
-                    }
-
-                    fieldIndex++;
-                }
-                if (dirtyFields[1]) { //1 - adminContractId field
+                // adminContractId (flag 2, slot 1) is bound before contractId (flag 1, slot 2), in
+                // the template's column order. Because binding is by position, this sequence must
+                // match the placeholder order in the text nativeQuery returns.
+                if (dirtyFields[2]) { //2 - adminContractId field
                     String iKeyValue_1 = (String) fields.get(1);
 
                     if (iKeyValue_1 != null) {
                         pstmt.setString(fieldIndex, iKeyValue_1);
                     } else {
                         pstmt.setNull(fieldIndex, java.sql.Types.VARCHAR);
+                    }
+
+                    fieldIndex++;
+                }
+                if (dirtyFields[1]) { //1 - contractId field
+                    java.lang.Long iKeyValue_0 = (Long) fields.get(2);
+
+                    if (iKeyValue_0 != null) {
+                        pstmt.setLong(fieldIndex, iKeyValue_0.longValue());
+                    } else {
+                        pstmt.setNull(fieldIndex, java.sql.Types.BIGINT);
                     }
 
                     fieldIndex++;
@@ -812,26 +812,26 @@ public class NativeKeyBeanFunctionSet_d07db78e extends WSResourceAdapterBase imp
             if (query != null) {
                 pstmt = this.prepareStatement(connection, query);
                 int fieldIndex = 1;
-                // This order, contractId before adminContractId, must stay the same as in
+                // This order, adminContractId before contractId, must stay the same as in
                 // PartialStore and match the generated text.
-                if (dirtyFields[2]) { //2 - contractId field
-                    java.lang.Long iKeyValue_0 = (Long) fields.get(2);
-
-                    if (iKeyValue_0 != null) {
-                        pstmt.setLong(fieldIndex, iKeyValue_0.longValue());
-                    } else {
-                        pstmt.setNull(fieldIndex, java.sql.Types.BIGINT);
-                    }
-
-                    fieldIndex++;
-                }
-                if (dirtyFields[1]) { //1 - adminContractId field
+                if (dirtyFields[2]) { //2 - adminContractId field
                     String iKeyValue_1 = (String) fields.get(1);
 
                     if (iKeyValue_1 != null) {
                         pstmt.setString(fieldIndex, iKeyValue_1);
                     } else {
                         pstmt.setNull(fieldIndex, java.sql.Types.VARCHAR);
+                    }
+
+                    fieldIndex++;
+                }
+                if (dirtyFields[1]) { //1 - contractId field
+                    java.lang.Long iKeyValue_0 = (Long) fields.get(2);
+
+                    if (iKeyValue_0 != null) {
+                        pstmt.setLong(fieldIndex, iKeyValue_0.longValue());
+                    } else {
+                        pstmt.setNull(fieldIndex, java.sql.Types.BIGINT);
                     }
 
                     fieldIndex++;
