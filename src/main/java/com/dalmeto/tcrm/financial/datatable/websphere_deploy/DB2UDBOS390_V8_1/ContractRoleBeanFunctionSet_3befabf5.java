@@ -850,8 +850,9 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
             BigDecimal bigDecimalValue = null;
             Timestamp timeStampValue = null;
             String stringValue = null;
-            // The flags are indexed by record position. The checks below read up to index 17, so
-            // the array needs at least 18 entries.
+            // The flags are indexed by field number; each flagged field binds from the record slot
+            // the injector fills for it. The checks below read up to index 17, so the array needs
+            // at least 18 entries.
             boolean[] changedFields = containerSpec.getChangedFieldsIndexes();
             // The templates are loaded on first use and reused by later calls on this instance.
             if (updateTemplateList == null)
@@ -871,129 +872,6 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                 // 7) must match the order in which the template writes the SET columns. Reordering
                 // any block shifts every later parameter onto the wrong column.
                 if (changedFields[15] == true) {
-                    stringValue = (String) inputRecord.get(15);
-                    if (stringValue != null) {
-                        ps.setString(psParameter, stringValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.VARCHAR);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[16] == true) {
-                    longValue = (Long) inputRecord.get(16);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[17] == true) {
-                    longValue = (Long) inputRecord.get(17);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[9] == true) {
-                    stringValue = (String) inputRecord.get(9);
-                    if (stringValue != null) {
-                        ps.setString(psParameter, stringValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.CHAR);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[14] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(14);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[4] == true) {
-                    longValue = (Long) inputRecord.get(4);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[8] == true) {
-                    bigDecimalValue = (BigDecimal) inputRecord.get(8);
-                    if (bigDecimalValue != null) {
-                        ps.setBigDecimal(psParameter, bigDecimalValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[6] == true) {
-                    longValue = (Long) inputRecord.get(6);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[1] == true) {
-                    longValue = (Long) inputRecord.get(1);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                // If the key is itself flagged as changed, it is written in the SET list. The
-                // WHERE clause below also reads index 3, so both get the same value.
-                if (changedFields[3] == true) {
-                    longValue = (Long) inputRecord.get(3);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[13] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(13);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[0] == true) {
                     stringValue = (String) inputRecord.get(0);
                     if (stringValue != null) {
                         ps.setString(psParameter, stringValue);
@@ -1004,30 +882,8 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                     psParameter++;
                 }
 
-                if (changedFields[11] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(11);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[12] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(12);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[5] == true) {
-                    longValue = (Long) inputRecord.get(5);
+                if (changedFields[16] == true) {
+                    longValue = (Long) inputRecord.get(1);
                     if (longValue != null) {
                         ps.setLong(psParameter, longValue.longValue());
                     }
@@ -1037,7 +893,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                     psParameter++;
                 }
 
-                if (changedFields[2] == true) {
+                if (changedFields[17] == true) {
                     longValue = (Long) inputRecord.get(2);
                     if (longValue != null) {
                         ps.setLong(psParameter, longValue.longValue());
@@ -1048,13 +904,156 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                     psParameter++;
                 }
 
-                if (changedFields[7] == true) {
+                if (changedFields[9] == true) {
+                    longValue = (Long) inputRecord.get(4);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[14] == true) {
+                    longValue = (Long) inputRecord.get(5);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[4] == true) {
+                    longValue = (Long) inputRecord.get(6);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[8] == true) {
                     stringValue = (String) inputRecord.get(7);
                     if (stringValue != null) {
                         ps.setString(psParameter, stringValue);
                     }
                     else {
                         ps.setNull(psParameter, java.sql.Types.VARCHAR);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[6] == true) {
+                    bigDecimalValue = (BigDecimal) inputRecord.get(8);
+                    if (bigDecimalValue != null) {
+                        ps.setBigDecimal(psParameter, bigDecimalValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[1] == true) {
+                    stringValue = (String) inputRecord.get(9);
+                    if (stringValue != null) {
+                        ps.setString(psParameter, stringValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.CHAR);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[3] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(10);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[13] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(11);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[0] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(12);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[11] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(13);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[12] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(14);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[5] == true) {
+                    stringValue = (String) inputRecord.get(15);
+                    if (stringValue != null) {
+                        ps.setString(psParameter, stringValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.VARCHAR);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[2] == true) {
+                    longValue = (Long) inputRecord.get(16);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[7] == true) {
+                    longValue = (Long) inputRecord.get(17);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
                     }
                     psParameter++;
                 }
@@ -1119,127 +1118,6 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                 // The bind order must match PartialStore and the template's SET column order
                 // exactly.
                 if (changedFields[15] == true) {
-                    stringValue = (String) inputRecord.get(15);
-                    if (stringValue != null) {
-                        ps.setString(psParameter, stringValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.VARCHAR);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[16] == true) {
-                    longValue = (Long) inputRecord.get(16);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[17] == true) {
-                    longValue = (Long) inputRecord.get(17);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[9] == true) {
-                    stringValue = (String) inputRecord.get(9);
-                    if (stringValue != null) {
-                        ps.setString(psParameter, stringValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.CHAR);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[14] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(14);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[4] == true) {
-                    longValue = (Long) inputRecord.get(4);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[8] == true) {
-                    bigDecimalValue = (BigDecimal) inputRecord.get(8);
-                    if (bigDecimalValue != null) {
-                        ps.setBigDecimal(psParameter, bigDecimalValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[6] == true) {
-                    longValue = (Long) inputRecord.get(6);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[1] == true) {
-                    longValue = (Long) inputRecord.get(1);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[3] == true) {
-                    longValue = (Long) inputRecord.get(3);
-                    if (longValue != null) {
-                        ps.setLong(psParameter, longValue.longValue());
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[13] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(13);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[0] == true) {
                     stringValue = (String) inputRecord.get(0);
                     if (stringValue != null) {
                         ps.setString(psParameter, stringValue);
@@ -1250,30 +1128,8 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                     psParameter++;
                 }
 
-                if (changedFields[11] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(11);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[12] == true) {
-                    timeStampValue = (Timestamp) inputRecord.get(12);
-                    if (timeStampValue != null) {
-                        ps.setTimestamp(psParameter, timeStampValue);
-                    }
-                    else {
-                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
-                    }
-                    psParameter++;
-                }
-
-                if (changedFields[5] == true) {
-                    longValue = (Long) inputRecord.get(5);
+                if (changedFields[16] == true) {
+                    longValue = (Long) inputRecord.get(1);
                     if (longValue != null) {
                         ps.setLong(psParameter, longValue.longValue());
                     }
@@ -1283,7 +1139,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                     psParameter++;
                 }
 
-                if (changedFields[2] == true) {
+                if (changedFields[17] == true) {
                     longValue = (Long) inputRecord.get(2);
                     if (longValue != null) {
                         ps.setLong(psParameter, longValue.longValue());
@@ -1294,13 +1150,156 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends WSResourceAdapterBase 
                     psParameter++;
                 }
 
-                if (changedFields[7] == true) {
+                if (changedFields[9] == true) {
+                    longValue = (Long) inputRecord.get(4);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[14] == true) {
+                    longValue = (Long) inputRecord.get(5);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[4] == true) {
+                    longValue = (Long) inputRecord.get(6);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[8] == true) {
                     stringValue = (String) inputRecord.get(7);
                     if (stringValue != null) {
                         ps.setString(psParameter, stringValue);
                     }
                     else {
                         ps.setNull(psParameter, java.sql.Types.VARCHAR);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[6] == true) {
+                    bigDecimalValue = (BigDecimal) inputRecord.get(8);
+                    if (bigDecimalValue != null) {
+                        ps.setBigDecimal(psParameter, bigDecimalValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[1] == true) {
+                    stringValue = (String) inputRecord.get(9);
+                    if (stringValue != null) {
+                        ps.setString(psParameter, stringValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.CHAR);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[3] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(10);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[13] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(11);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[0] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(12);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[11] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(13);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[12] == true) {
+                    timeStampValue = (Timestamp) inputRecord.get(14);
+                    if (timeStampValue != null) {
+                        ps.setTimestamp(psParameter, timeStampValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.TIMESTAMP);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[5] == true) {
+                    stringValue = (String) inputRecord.get(15);
+                    if (stringValue != null) {
+                        ps.setString(psParameter, stringValue);
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.VARCHAR);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[2] == true) {
+                    longValue = (Long) inputRecord.get(16);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
+                    }
+                    psParameter++;
+                }
+
+                if (changedFields[7] == true) {
+                    longValue = (Long) inputRecord.get(17);
+                    if (longValue != null) {
+                        ps.setLong(psParameter, longValue.longValue());
+                    }
+                    else {
+                        ps.setNull(psParameter, java.sql.Types.DECIMAL);
                     }
                     psParameter++;
                 }

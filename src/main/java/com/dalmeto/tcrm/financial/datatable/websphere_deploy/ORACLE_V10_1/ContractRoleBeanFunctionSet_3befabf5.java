@@ -744,8 +744,9 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 
       // The fields below are bound in a fixed order, not in field-number order: 16, 17, 9, 8, 6,
       // 4, 14, 1, 0, 3, 2, 5, 7, 11, 12, 13, 15. That order must match the order in which the
-      // template writes SET columns. For example, if only fields 17 and 0 changed,
-      // ARRANGEMENT_DESC binds to parameter 1, LAST_UPDATE_TX_ID to 2 and the key to 3.
+      // template writes SET columns. Each field binds from the record slot the injector fills for
+      // it, listed below. For example, if only fields 17 and 0 changed, END_REASON_TP_CD binds to
+      // parameter 1 from slot 1, RECORDED_START_DT to 2 from slot 9 and the key to 3.
       int psIndex = 1;
 			
 			// 0 LAST_UPDATE_TX_ID
@@ -768,48 +769,30 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 			// 17 ARRANGEMENT_DESC
 
 			if (changedFieldIndex[16]) {
-				Timestamp END_DT = (Timestamp)input.get(16);
-				if ( END_DT != null ) {
-				           ps.setTimestamp(psIndex++, ((Timestamp)END_DT));
-				         } else {
-				           ps.setNull(psIndex++, Types.TIMESTAMP);
-				         }
-				}
-			if (changedFieldIndex[17]) {
-				String ARRANGEMENT_DESC = (String)input.get(17);
-               if ( ARRANGEMENT_DESC != null ) {
-		        ps.setString(psIndex++, ((String)ARRANGEMENT_DESC));
-		      } else {
-			ps.setNull(psIndex++, Types.VARCHAR);
-		   }
-	
-}
-			if (changedFieldIndex[9]) {
-				Timestamp RECORDED_START_DT = (Timestamp)input.get(9);
-				if ( RECORDED_START_DT != null ) {
-				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_START_DT));
-				         } else {
-				           ps.setNull(psIndex++, Types.TIMESTAMP);
-				         }
-				}
-			if (changedFieldIndex[8]) {
-				String IRREVOC_IND = (String)input.get(8);
-               if ( IRREVOC_IND != null ) {
-		        ps.setString(psIndex++, ((String)IRREVOC_IND));
-		      } else {
-			ps.setNull(psIndex++, Types.CHAR);
-		   }
-	
-}
-			if (changedFieldIndex[6]) {
-				Long CONTR_ROLE_TP_CD = (Long)input.get(6);
-				if ( CONTR_ROLE_TP_CD != null ) {
-				           ps.setLong(psIndex++, ((Long)CONTR_ROLE_TP_CD).longValue());
+				Long LAST_UPDATE_TX_ID = (Long)input.get(0);
+				if ( LAST_UPDATE_TX_ID != null ) {
+				           ps.setLong(psIndex++, ((Long)LAST_UPDATE_TX_ID).longValue());
 				         } else {
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[4]) {
+			if (changedFieldIndex[17]) {
+				Long END_REASON_TP_CD = (Long)input.get(1);
+				if ( END_REASON_TP_CD != null ) {
+				           ps.setLong(psIndex++, ((Long)END_REASON_TP_CD).longValue());
+				         } else {
+				           ps.setNull(psIndex++, Types.DECIMAL);
+				         }
+				}
+			if (changedFieldIndex[9]) {
+				Long CONT_ID = (Long)input.get(3);
+				if ( CONT_ID != null ) {
+				           ps.setLong(psIndex++, ((Long)CONT_ID).longValue());
+				         } else {
+				           ps.setNull(psIndex++, Types.DECIMAL);
+				         }
+				}
+			if (changedFieldIndex[8]) {
 				String REGISTERED_NAME = (String)input.get(4);
                if ( REGISTERED_NAME != null ) {
 		        ps.setString(psIndex++, ((String)REGISTERED_NAME));
@@ -818,47 +801,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 		   }
 	
 }
-			if (changedFieldIndex[14]) {
-				Timestamp RECORDED_END_DT = (Timestamp)input.get(14);
-				if ( RECORDED_END_DT != null ) {
-				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_END_DT));
-				         } else {
-				           ps.setNull(psIndex++, Types.TIMESTAMP);
-				         }
-				}
-			if (changedFieldIndex[1]) {
-				Long END_REASON_TP_CD = (Long)input.get(1);
-				if ( END_REASON_TP_CD != null ) {
-				           ps.setLong(psIndex++, ((Long)END_REASON_TP_CD).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[0]) {
-				Long LAST_UPDATE_TX_ID = (Long)input.get(0);
-				if ( LAST_UPDATE_TX_ID != null ) {
-				           ps.setLong(psIndex++, ((Long)LAST_UPDATE_TX_ID).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[3]) {
-				Long CONT_ID = (Long)input.get(3);
-				if ( CONT_ID != null ) {
-				           ps.setLong(psIndex++, ((Long)CONT_ID).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[2]) {
-				Long CONTRACT_ROLE_ID = (Long)input.get(2);
-				if ( CONTRACT_ROLE_ID != null ) {
-				           ps.setLong(psIndex++, ((Long)CONTRACT_ROLE_ID).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[5]) {
+			if (changedFieldIndex[6]) {
 				BigDecimal DISTRIB_PCT = (BigDecimal)input.get(5);
 				if ( DISTRIB_PCT != null ) {
 				          ps.setBigDecimal(psIndex++, ((BigDecimal)DISTRIB_PCT));
@@ -866,7 +809,15 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				          ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[7]) {
+			if (changedFieldIndex[4]) {
+				Long CONTR_ROLE_TP_CD = (Long)input.get(6);
+				if ( CONTR_ROLE_TP_CD != null ) {
+				           ps.setLong(psIndex++, ((Long)CONTR_ROLE_TP_CD).longValue());
+				         } else {
+				           ps.setNull(psIndex++, Types.DECIMAL);
+				         }
+				}
+			if (changedFieldIndex[14]) {
 				Long CONTR_COMPONENT_ID = (Long)input.get(7);
 				if ( CONTR_COMPONENT_ID != null ) {
 				           ps.setLong(psIndex++, ((Long)CONTR_COMPONENT_ID).longValue());
@@ -874,7 +825,32 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[11]) {
+			if (changedFieldIndex[1]) {
+				String IRREVOC_IND = (String)input.get(8);
+               if ( IRREVOC_IND != null ) {
+		        ps.setString(psIndex++, ((String)IRREVOC_IND));
+		      } else {
+			ps.setNull(psIndex++, Types.CHAR);
+		   }
+	
+}
+			if (changedFieldIndex[0]) {
+				Timestamp RECORDED_START_DT = (Timestamp)input.get(9);
+				if ( RECORDED_START_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_START_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[3]) {
+				Timestamp START_DT = (Timestamp)input.get(10);
+				if ( START_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)START_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[2]) {
 				Long SHARE_DIST_TP_CD = (Long)input.get(11);
 				if ( SHARE_DIST_TP_CD != null ) {
 				           ps.setLong(psIndex++, ((Long)SHARE_DIST_TP_CD).longValue());
@@ -882,7 +858,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[12]) {
+			if (changedFieldIndex[5]) {
 				String LAST_UPDATE_USER = (String)input.get(12);
                if ( LAST_UPDATE_USER != null ) {
 		        ps.setString(psIndex++, ((String)LAST_UPDATE_USER));
@@ -891,7 +867,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 		   }
 	
 }
-			if (changedFieldIndex[13]) {
+			if (changedFieldIndex[7]) {
 				Long ARRANGEMENT_TP_CD = (Long)input.get(13);
 				if ( ARRANGEMENT_TP_CD != null ) {
 				           ps.setLong(psIndex++, ((Long)ARRANGEMENT_TP_CD).longValue());
@@ -899,7 +875,15 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[15]) {
+			if (changedFieldIndex[11]) {
+				Timestamp RECORDED_END_DT = (Timestamp)input.get(14);
+				if ( RECORDED_END_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_END_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[12]) {
 				Timestamp LAST_UPDATE_DT = (Timestamp)input.get(15);
 				if ( LAST_UPDATE_DT != null ) {
 				           ps.setTimestamp(psIndex++, ((Timestamp)LAST_UPDATE_DT));
@@ -907,6 +891,23 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				           ps.setNull(psIndex++, Types.TIMESTAMP);
 				         }
 				}
+			if (changedFieldIndex[13]) {
+				Timestamp END_DT = (Timestamp)input.get(16);
+				if ( END_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)END_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[15]) {
+				String ARRANGEMENT_DESC = (String)input.get(17);
+               if ( ARRANGEMENT_DESC != null ) {
+		        ps.setString(psIndex++, ((String)ARRANGEMENT_DESC));
+		      } else {
+			ps.setNull(psIndex++, Types.VARCHAR);
+		   }
+	
+}
 			// The WHERE key always binds last, after all changed columns. It is unboxed with no
 			// null check, so a null key throws NullPointerException, which is not wrapped.
 			ps.setLong(psIndex++, ((Long)input.get(2)).longValue());
@@ -967,48 +968,30 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 			// 17 ARRANGEMENT_DESC
 
 			if (changedFieldIndex[16]) {
-				Timestamp END_DT = (Timestamp)input.get(16);
-				if ( END_DT != null ) {
-				           ps.setTimestamp(psIndex++, ((Timestamp)END_DT));
-				         } else {
-				           ps.setNull(psIndex++, Types.TIMESTAMP);
-				         }
-				}
-			if (changedFieldIndex[17]) {
-				String ARRANGEMENT_DESC = (String)input.get(17);
-               if ( ARRANGEMENT_DESC != null ) {
-		        ps.setString(psIndex++, ((String)ARRANGEMENT_DESC));
-		      } else {
-			ps.setNull(psIndex++, Types.VARCHAR);
-		   }
-	
-}
-			if (changedFieldIndex[9]) {
-				Timestamp RECORDED_START_DT = (Timestamp)input.get(9);
-				if ( RECORDED_START_DT != null ) {
-				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_START_DT));
-				         } else {
-				           ps.setNull(psIndex++, Types.TIMESTAMP);
-				         }
-				}
-			if (changedFieldIndex[8]) {
-				String IRREVOC_IND = (String)input.get(8);
-               if ( IRREVOC_IND != null ) {
-		        ps.setString(psIndex++, ((String)IRREVOC_IND));
-		      } else {
-			ps.setNull(psIndex++, Types.CHAR);
-		   }
-	
-}
-			if (changedFieldIndex[6]) {
-				Long CONTR_ROLE_TP_CD = (Long)input.get(6);
-				if ( CONTR_ROLE_TP_CD != null ) {
-				           ps.setLong(psIndex++, ((Long)CONTR_ROLE_TP_CD).longValue());
+				Long LAST_UPDATE_TX_ID = (Long)input.get(0);
+				if ( LAST_UPDATE_TX_ID != null ) {
+				           ps.setLong(psIndex++, ((Long)LAST_UPDATE_TX_ID).longValue());
 				         } else {
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[4]) {
+			if (changedFieldIndex[17]) {
+				Long END_REASON_TP_CD = (Long)input.get(1);
+				if ( END_REASON_TP_CD != null ) {
+				           ps.setLong(psIndex++, ((Long)END_REASON_TP_CD).longValue());
+				         } else {
+				           ps.setNull(psIndex++, Types.DECIMAL);
+				         }
+				}
+			if (changedFieldIndex[9]) {
+				Long CONT_ID = (Long)input.get(3);
+				if ( CONT_ID != null ) {
+				           ps.setLong(psIndex++, ((Long)CONT_ID).longValue());
+				         } else {
+				           ps.setNull(psIndex++, Types.DECIMAL);
+				         }
+				}
+			if (changedFieldIndex[8]) {
 				String REGISTERED_NAME = (String)input.get(4);
                if ( REGISTERED_NAME != null ) {
 		        ps.setString(psIndex++, ((String)REGISTERED_NAME));
@@ -1017,47 +1000,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 		   }
 	
 }
-			if (changedFieldIndex[14]) {
-				Timestamp RECORDED_END_DT = (Timestamp)input.get(14);
-				if ( RECORDED_END_DT != null ) {
-				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_END_DT));
-				         } else {
-				           ps.setNull(psIndex++, Types.TIMESTAMP);
-				         }
-				}
-			if (changedFieldIndex[1]) {
-				Long END_REASON_TP_CD = (Long)input.get(1);
-				if ( END_REASON_TP_CD != null ) {
-				           ps.setLong(psIndex++, ((Long)END_REASON_TP_CD).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[0]) {
-				Long LAST_UPDATE_TX_ID = (Long)input.get(0);
-				if ( LAST_UPDATE_TX_ID != null ) {
-				           ps.setLong(psIndex++, ((Long)LAST_UPDATE_TX_ID).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[3]) {
-				Long CONT_ID = (Long)input.get(3);
-				if ( CONT_ID != null ) {
-				           ps.setLong(psIndex++, ((Long)CONT_ID).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[2]) {
-				Long CONTRACT_ROLE_ID = (Long)input.get(2);
-				if ( CONTRACT_ROLE_ID != null ) {
-				           ps.setLong(psIndex++, ((Long)CONTRACT_ROLE_ID).longValue());
-				         } else {
-				           ps.setNull(psIndex++, Types.DECIMAL);
-				         }
-				}
-			if (changedFieldIndex[5]) {
+			if (changedFieldIndex[6]) {
 				BigDecimal DISTRIB_PCT = (BigDecimal)input.get(5);
 				if ( DISTRIB_PCT != null ) {
 				          ps.setBigDecimal(psIndex++, ((BigDecimal)DISTRIB_PCT));
@@ -1065,7 +1008,15 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				          ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[7]) {
+			if (changedFieldIndex[4]) {
+				Long CONTR_ROLE_TP_CD = (Long)input.get(6);
+				if ( CONTR_ROLE_TP_CD != null ) {
+				           ps.setLong(psIndex++, ((Long)CONTR_ROLE_TP_CD).longValue());
+				         } else {
+				           ps.setNull(psIndex++, Types.DECIMAL);
+				         }
+				}
+			if (changedFieldIndex[14]) {
 				Long CONTR_COMPONENT_ID = (Long)input.get(7);
 				if ( CONTR_COMPONENT_ID != null ) {
 				           ps.setLong(psIndex++, ((Long)CONTR_COMPONENT_ID).longValue());
@@ -1073,7 +1024,32 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[11]) {
+			if (changedFieldIndex[1]) {
+				String IRREVOC_IND = (String)input.get(8);
+               if ( IRREVOC_IND != null ) {
+		        ps.setString(psIndex++, ((String)IRREVOC_IND));
+		      } else {
+			ps.setNull(psIndex++, Types.CHAR);
+		   }
+	
+}
+			if (changedFieldIndex[0]) {
+				Timestamp RECORDED_START_DT = (Timestamp)input.get(9);
+				if ( RECORDED_START_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_START_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[3]) {
+				Timestamp START_DT = (Timestamp)input.get(10);
+				if ( START_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)START_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[2]) {
 				Long SHARE_DIST_TP_CD = (Long)input.get(11);
 				if ( SHARE_DIST_TP_CD != null ) {
 				           ps.setLong(psIndex++, ((Long)SHARE_DIST_TP_CD).longValue());
@@ -1081,7 +1057,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[12]) {
+			if (changedFieldIndex[5]) {
 				String LAST_UPDATE_USER = (String)input.get(12);
                if ( LAST_UPDATE_USER != null ) {
 		        ps.setString(psIndex++, ((String)LAST_UPDATE_USER));
@@ -1090,7 +1066,7 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 		   }
 	
 }
-			if (changedFieldIndex[13]) {
+			if (changedFieldIndex[7]) {
 				Long ARRANGEMENT_TP_CD = (Long)input.get(13);
 				if ( ARRANGEMENT_TP_CD != null ) {
 				           ps.setLong(psIndex++, ((Long)ARRANGEMENT_TP_CD).longValue());
@@ -1098,7 +1074,15 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				           ps.setNull(psIndex++, Types.DECIMAL);
 				         }
 				}
-			if (changedFieldIndex[15]) {
+			if (changedFieldIndex[11]) {
+				Timestamp RECORDED_END_DT = (Timestamp)input.get(14);
+				if ( RECORDED_END_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)RECORDED_END_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[12]) {
 				Timestamp LAST_UPDATE_DT = (Timestamp)input.get(15);
 				if ( LAST_UPDATE_DT != null ) {
 				           ps.setTimestamp(psIndex++, ((Timestamp)LAST_UPDATE_DT));
@@ -1107,6 +1091,23 @@ public class ContractRoleBeanFunctionSet_3befabf5 extends com.ibm.ws.rsadapter.c
 				         }
 				}
 			// The key at record field 2 must be non-null. It is unboxed here without a check.
+			if (changedFieldIndex[13]) {
+				Timestamp END_DT = (Timestamp)input.get(16);
+				if ( END_DT != null ) {
+				           ps.setTimestamp(psIndex++, ((Timestamp)END_DT));
+				         } else {
+				           ps.setNull(psIndex++, Types.TIMESTAMP);
+				         }
+				}
+			if (changedFieldIndex[15]) {
+				String ARRANGEMENT_DESC = (String)input.get(17);
+               if ( ARRANGEMENT_DESC != null ) {
+		        ps.setString(psIndex++, ((String)ARRANGEMENT_DESC));
+		      } else {
+			ps.setNull(psIndex++, Types.VARCHAR);
+		   }
+	
+}
 			ps.setLong(psIndex++, ((Long)input.get(2)).longValue());
 
 	     
