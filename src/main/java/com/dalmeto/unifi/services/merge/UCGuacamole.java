@@ -219,12 +219,14 @@ public class UCGuacamole implements IXMLMerge {
 		try
 		{
 			xmlContent = xmlContent.trim();
-			// The loop runs until the last placeholder end has been reached. Closing and
-			// self-closing names such as "/a" and "a/" are collected too.
+			// The loop runs until the last placeholder end has been reached, or until no
+			// placeholder starts after the one before. Closing and self-closing names such as
+			// "/a" and "a/" are collected too.
 			j = xmlContent.lastIndexOf(pHend);
 			while (i != j)
 			{
 				k = xmlContent.indexOf(pH, i);
+				if (k < 0) break;
 				i = xmlContent.indexOf(pHend, k);
 				s = xmlContent.substring(k + pH.length(), i);
 				phcontainer.addElement(s);
