@@ -941,9 +941,9 @@ public class UDal
                     "Cannot find datasource name from property file.");
             }
 
-            // Example: "jdbc/Orders" or "x/jdbc/Orders" becomes "java:comp/env/jdbc/Orders".
-            // Rewriting an already rewritten name gives the same result, so repeated calls are
-            // stable.
+            // Example: "jdbc/Orders" or "x/jdbc/Orders" becomes "java:comp/env/jdbc/Orders", and
+            // "Orders" becomes "java:comp/env/Orders". Rewriting an already rewritten name that
+            // holds "jdbc/" gives the same result, so repeated calls are stable.
             this.dataSourceName = "java:comp/env/" + trimPrefix(this.dataSourceName);
             // The local name is the one read before the rewrite at the line above. The put below
             // uses the rewritten name.
@@ -973,11 +973,11 @@ public class UDal
         }
     }
     /**
-     * Cuts everything before "jdbc/" from the name.
+     * Cuts everything before "jdbc/" from the name. A name without "jdbc/" is kept whole.
      */
     private String trimPrefix(String dsName)
     {
-        return dsName.substring(dsName.indexOf("jdbc/"));
+        return dsName.substring(Math.max(dsName.indexOf("jdbc/"), 0));
     }
 
     /**
