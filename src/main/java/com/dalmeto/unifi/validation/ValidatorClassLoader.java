@@ -169,6 +169,9 @@ public class ValidatorClassLoader extends ClassLoader {
 
         entry = zipFile.getEntry(fileName);
         if (entry == null) {
+            try {
+                zipFile.close();
+            }catch (IOException ioe) {}
             return null;
         }
 
