@@ -24,7 +24,7 @@ public class FileSynchronizer implements ISynchronizer {
 	private static final String CONFIG_UPDATE_LOG = "ConfigUpdateLog";
 
 
-	private Object getEJBAccessObject(String url, String jndi) {
+	private Object getEJBAccessObject(String url, String jndi) throws Exception {
 		Object beanHome = null;
 		try {
 			String providerURL = "corbaloc:iiop:" + url + "/";
@@ -37,7 +37,7 @@ public class FileSynchronizer implements ISynchronizer {
 			}
 
 		} catch (Exception e) {
-
+			throw e;
 		}
 		return beanHome;
 	}
