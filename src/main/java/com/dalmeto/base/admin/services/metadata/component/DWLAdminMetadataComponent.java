@@ -2999,15 +2999,19 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent
         si[0] = new SQLInput(1, application, 12);
         si[1] = new SQLInput(2, groupName, 12);
         si[2] = new SQLInput(3, inquiryLevel, 5);
-        rs = query.executeQuery(query_SELECT_FROM_INQLVL, si);
+        try {
+            rs = query.executeQuery(query_SELECT_FROM_INQLVL, si);
 
-        while (rs.next()) {
-            long inquiryLevelId = rs.getLong("INQLVL_ID");
-            if (rs.wasNull() == false) {
-                inquiryId = new Long (inquiryLevelId).toString();
-                break;
+            while (rs.next()) {
+                long inquiryLevelId = rs.getLong("INQLVL_ID");
+                if (rs.wasNull() == false) {
+                    inquiryId = new Long (inquiryLevelId).toString();
+                    break;
+                }
+                inquiryId = "";
             }
-            inquiryId = "";
+        } finally {
+            query.close();
         }
         return inquiryId;
     }
@@ -3349,14 +3353,18 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent
         SQLInput si[] = new SQLInput[2];
         si[0] = new SQLInput(1, productTypeCode, -5);
         si[1] = new SQLInput(2, componentTypeValue, 12);
-        rs = query.executeQuery(query_SELECT_FROM_COMPONENTTYPE, si);
-        while (rs.next()) {
-            long componentTypeId = rs.getLong("COMPONENT_TYPE_ID");
-            if (rs.wasNull() == false) {
-                componentTypeCd = new Long (componentTypeId).toString();
-                break;
+        try {
+            rs = query.executeQuery(query_SELECT_FROM_COMPONENTTYPE, si);
+            while (rs.next()) {
+                long componentTypeId = rs.getLong("COMPONENT_TYPE_ID");
+                if (rs.wasNull() == false) {
+                    componentTypeCd = new Long (componentTypeId).toString();
+                    break;
+                }
+                componentTypeCd = "";
             }
-            componentTypeCd = "";
+        } finally {
+            query.close();
         }
         return componentTypeCd;
     }
