@@ -98,8 +98,11 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			}
 		} catch (Exception e) {
 			// Any failure, including the composite key exception, becomes a status error. The
-			// message text decides whether reason 111, 112 or neither is added.
+			// message text decides whether reason 111 or 112 is added; otherwise 110 is.
+			int errorCount = aDWLStatus.getDwlErrorGroup().size();
 			aDWLStatus = setInvalidEntityNameInstancePKPairsError(aDWLStatus,e.getMessage());
+			if (aDWLStatus.getDwlErrorGroup().size() == errorCount)
+				aDWLStatus = setInstancePKNotFoundError(aDWLStatus);
 		}finally{
 			try{
 				if (query != null)
@@ -451,9 +454,12 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 					aDWLStatus = setInstancePKNotFoundError(aDWLStatus);
 			}
 		} catch (Exception dwlEx) {
-			if (primaryKey != null) // that means our error was due instancePK entry
+			if (primaryKey != null) { // that means our error was due instancePK entry
+				int errorCount = aDWLStatus.getDwlErrorGroup().size();
 				aDWLStatus = setInvalidEntityNameInstancePKPairsError(aDWLStatus,dwlEx.getMessage());
-			else
+				if (aDWLStatus.getDwlErrorGroup().size() == errorCount)
+					aDWLStatus = setInstancePKNotFoundError(aDWLStatus);
+			} else
 				throw dwlEx;
 		}finally {
 			try {
