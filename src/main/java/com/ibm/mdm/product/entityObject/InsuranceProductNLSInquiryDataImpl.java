@@ -126,6 +126,10 @@ public class InsuranceProductNLSInquiryDataImpl extends BaseData implements Insu
       // Reads go by position. The five history columns lead the select list, so the entity fields
       // start at column 6, five places later than in the current-row queries.
       returnObject1.setHistoryIdPK((Long) testNull(rs.getLong(1), rs.wasNull()));
+      returnObject1.setHistActionCode(rs.getString(2));
+      returnObject1.setHistCreatedBy(rs.getString(3));
+      returnObject1.setHistCreateDt(rs.getTimestamp(4));
+      returnObject1.setHistEndDt(rs.getTimestamp(5));
       returnObject1.setProductNLSId((Long) testNull(rs.getLong(6), rs.wasNull()));
       returnObject1.setProductId((Long) testNull(rs.getLong(7), rs.wasNull()));
       returnObject1.setLanguageType((Long) testNull(rs.getLong(8), rs.wasNull()));
@@ -210,6 +214,10 @@ public class InsuranceProductNLSInquiryDataImpl extends BaseData implements Insu
       returnObject = new ResultQueue1<EObjInsuranceProductNLS>();
       EObjInsuranceProductNLS returnObject1 = new EObjInsuranceProductNLS();
       returnObject1.setHistoryIdPK((Long) testNull(rs.getLong(1), rs.wasNull()));
+      returnObject1.setHistActionCode(rs.getString(2));
+      returnObject1.setHistCreatedBy(rs.getString(3));
+      returnObject1.setHistCreateDt(rs.getTimestamp(4));
+      returnObject1.setHistEndDt(rs.getTimestamp(5));
       returnObject1.setProductNLSId((Long) testNull(rs.getLong(6), rs.wasNull()));
       returnObject1.setProductId((Long) testNull(rs.getLong(7), rs.wasNull()));
       returnObject1.setLanguageType((Long) testNull(rs.getLong(8), rs.wasNull()));
