@@ -653,7 +653,7 @@ public final class TCRMCoreTransactionName {
 		/*
 		 * getPersonNameByIdPKComponent
 		 */
-		public static final String GET_PERSON_NAME_BY_ID_PK_COMPONENT = "getPersonName_COMPONENT";
+		public static final String GET_PERSON_NAME_BY_ID_PK_COMPONENT = "getPersonNameByIdPK_COMPONENT";
 
 		/*
 		 * getProcessingActionComponent
