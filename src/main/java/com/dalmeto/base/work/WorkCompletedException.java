@@ -27,9 +27,9 @@ public class WorkCompletedException extends WorkException {
 	}
 
 	/**
-	 * The message and the list of members are not kept.
+	 * The list of members is not kept.
 	 */
 	public WorkCompletedException(String msg, List members){
-		
+		super(msg);
 	}
 }

@@ -5,9 +5,6 @@ package com.dalmeto.base.work;
  */
 public class WorkRejectedException extends WorkException {
 
-	/**
-	 * The message and cause go to WorkException, which does not keep them.
-	 */
 	public WorkRejectedException(String msg) {
 		super(msg);
 	}
