@@ -107,8 +107,8 @@ public class SubstituteItem implements Serializable {
 	 * @see java.lang.Object#toString()
 	 */
 	public String toString() {
-		// Requires check() or createSubstituable() to have set unit first; otherwise unit is null.
-		return unit.toString();
+		// Before check() or createSubstituable() sets unit, the parameter itself is shown.
+		return unit == null ? String.valueOf(paramObj) : unit.toString();
 	}
 	
 }
