@@ -99,10 +99,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 		} catch (Exception e) {
 			// Any failure, including the composite key exception, becomes a status error. The
 			// message text decides whether reason 111 or 112 is added; otherwise 110 is.
-			int errorCount = aDWLStatus.getDwlErrorGroup().size();
 			aDWLStatus = setInvalidEntityNameInstancePKPairsError(aDWLStatus,e.getMessage());
-			if (aDWLStatus.getDwlErrorGroup().size() == errorCount)
-				aDWLStatus = setInstancePKNotFoundError(aDWLStatus);
 		}finally{
 			try{
 				if (query != null)
@@ -300,7 +297,8 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 
 	/**
 	 * Description
-	 *	Set an error status based on function parameters that are passed in
+	 *	Set an error status based on function parameters that are passed in; a message
+	 *	matching none of the property texts sets reason 110
 	 * 
 	 * @param     DWLStatus status
 	 * @return    DWLStatus
@@ -311,6 +309,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 		String notPresent = "";
 		String registerPartFromInstanceK = "";
 		String registerPartFromDB = "";
+		int errorCount = aDWLStatus.getDwlErrorGroup().size();
 		try {
 			notExistMsg = DWLCommonProperties.getProperty(strErrorMsg).trim();
 			String registerPart = DWLCommonProperties.getProperty(strErrorMsg1).trim();
@@ -348,6 +347,8 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 					aDWLStatus.addError(aDWLError);
 				}
 			}
+			if (aDWLStatus.getDwlErrorGroup().size() == errorCount)
+				aDWLStatus = setInstancePKNotFoundError(aDWLStatus);
 		} catch (DWLPropertyNotFoundException e) {
 			// A missing property is reported as one exception naming both keys.
 			throw new DWLBaseException(
@@ -454,12 +455,9 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 					aDWLStatus = setInstancePKNotFoundError(aDWLStatus);
 			}
 		} catch (Exception dwlEx) {
-			if (primaryKey != null) { // that means our error was due instancePK entry
-				int errorCount = aDWLStatus.getDwlErrorGroup().size();
+			if (primaryKey != null) // that means our error was due instancePK entry
 				aDWLStatus = setInvalidEntityNameInstancePKPairsError(aDWLStatus,dwlEx.getMessage());
-				if (aDWLStatus.getDwlErrorGroup().size() == errorCount)
-					aDWLStatus = setInstancePKNotFoundError(aDWLStatus);
-			} else
+			else
 				throw dwlEx;
 		}finally {
 			try {
