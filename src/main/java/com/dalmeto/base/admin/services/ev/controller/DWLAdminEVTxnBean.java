@@ -1002,7 +1002,7 @@ public class DWLAdminEVTxnBean extends DWLAdminCommonComponent implements Sessio
             IDWLAdminEVComponent component =  (IDWLAdminEVComponent)DWLAdminClassFactory.getDWLAdminComponent("admin_component_ev");
             prePost.setActionCategoryString("update");
             prePost.setCurrentObject(validations);
-            prePost.setCurrentTransactionName("updateVElementValidation_CONTROLLER");
+            prePost.setCurrentTransactionName("updateVElementValidations_CONTROLLER");
             prePost.setDWLControl(control);
             prePost.setProcessLevel("Controller");
             prePost.setValidationFlag(true);
