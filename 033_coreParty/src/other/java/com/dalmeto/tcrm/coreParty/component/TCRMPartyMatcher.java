@@ -1387,7 +1387,7 @@ public class TCRMPartyMatcher implements IPartyMatcher {
                  }
                  if(curMatchEngineTp != null){
                      EObjCdMatchEngineTp matchEngine = (EObjCdMatchEngineTp)ct_helper.getCodeTableRecord(new Long(curMatchEngineTp), "CdMatchEngineTp", new Long((String) theDWLControl.get("langId")), null);
-                     suspect.setMatchEngineValue(matchEngine.getname());     
+                     suspect.setCurrentMatchEngineValue(matchEngine.getname());     
                  }
            }    
        }
