@@ -26,15 +26,15 @@ public class ExternalRuleObjectCacheLoader extends CacheLoaderImpl  {
 	 * Load the external rule definitions
 	 */
 	public HashMap loadData() {
-		// Any failure is swallowed and an empty map is returned, never null. The map is filled
-		// only after initilizeCache returns, so it is either complete or empty.
+		// Any failure is rethrown unchecked, so no empty map is returned in its place. The map is
+		// filled only after initilizeCache returns, so it is complete.
 		HashMap oMap = new HashMap();
 		
 		try {			
 			oMap.putAll(initilizeCache());
 			
 		} catch (Exception ex){
-			
+			throw new RuntimeException(ex);
 		}
 		return oMap;
 	}
