@@ -285,7 +285,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
     }
     
     /**
-     * Returns null when a non-read exception is caught.
+     * A non-read exception is rethrown unchecked.
      */
     private Vector loadDefalutPrivPrefRels(Long privPrefId) throws TCRMException {
     	 Vector vectorRet = null;
@@ -301,6 +301,7 @@ public class TCRMPrivacyPreferenceEngine implements IPrivacyPreferenceEngine {
             if( e instanceof TCRMReadException){
                 throw (TCRMReadException)e;
             }  
+            throw new RuntimeException(e);
         }
         return vectorRet;
     }   
