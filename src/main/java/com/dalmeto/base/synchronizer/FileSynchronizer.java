@@ -57,19 +57,25 @@ public class FileSynchronizer implements ISynchronizer {
 			for (int i = 0; i < numServer; i++) {
 				numStr = String.valueOf(i + 1);
 				serverName = (String) parameters.get(serverMask + numStr);
-				Object loggerAccessObject = getEJBAccessObject(serverName, "Logger");
-				LoggerHome hm = (LoggerHome) PortableRemoteObject.narrow(loggerAccessObject, LoggerHome.class);
-				Logger  logger = hm.create();
-				if(logger.log(configLog)){
-					messages.addElement(configLog + " is updated successfully in " + serverName);	
-				}
-				else{
+				try {
+					Object loggerAccessObject = getEJBAccessObject(serverName, "Logger");
+					LoggerHome hm = (LoggerHome) PortableRemoteObject.narrow(loggerAccessObject, LoggerHome.class);
+					Logger  logger = hm.create();
+					if(logger.log(configLog)){
+						messages.addElement(configLog + " is updated successfully in " + serverName);	
+					}
+					else{
+						messages.addElement("Failed to update " + configLog + " in " + serverName);
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
 					messages.addElement("Failed to update " + configLog + " in " + serverName);
 				}
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			messages.addElement("Failed to read the " + FILE_NAME + " properties: " + e);
 		}
 		status.setMessages(messages);
 		return status;
