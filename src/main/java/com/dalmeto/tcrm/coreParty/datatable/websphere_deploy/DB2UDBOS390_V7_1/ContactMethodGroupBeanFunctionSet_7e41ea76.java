@@ -517,7 +517,8 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
     java.sql.PreparedStatement partialUpdateStmt = null;
     boolean [] isSet = null;
     try {
-      // Entry i of the flags array corresponds to record index i.
+      // Entry i of the flags array is bean field i, as in the helper's field map (field 4 is the
+      // key); each field binds from the record index Store reads for its column.
       isSet = spec.getChangedFieldsIndexes();
       if (updateTemplateList == null)
         this.initializeUpdateTemplates();
@@ -527,21 +528,12 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
       if (template != null) {
         partialUpdateStmt = prepareStatement(connection, template);
         // index is the next JDBC parameter number, and it advances only for flagged fields. For
-        // example, if only flags 1 and 9 are set, CONT_METH_TP_CD binds to 1, LAST_UPDATE_USER
+        // example, if only flags 1 and 9 are set, TEXT_ONLY_IND binds to 1, LAST_UPDATE_USER
         // binds to 2, and the key in the WHERE clause binds to 3.
         int index = 1;
-        // Fields are bound in ascending record-index order, so the template's placeholders must
-        // follow that same order. Flag 4 (MESSAGE_SIZE) has no binding step in this sequence.
+        // Fields are bound in ascending field order, so the template's placeholders must follow
+        // that same order. Flag 4 (the key) has no binding step in this sequence.
         if (isSet[0]) {
-          Long valLocationGroupId = (Long) detailRecord.get(0);
-          if (valLocationGroupId != null) {
-            partialUpdateStmt.setLong(index, valLocationGroupId.longValue());
-          } else {
-            partialUpdateStmt.setNull(index, java.sql.Types.DECIMAL);
-          }
-          index++;
-        }
-        if (isSet[1]) {
           Long valContMethTpCd = (Long) detailRecord.get(1);
           if (valContMethTpCd != null) {
             partialUpdateStmt.setLong(index, valContMethTpCd.longValue());
@@ -550,7 +542,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
           }
           index++;
         }
-        if (isSet[2]) {
+        if (isSet[1]) {
           String valTextOnlyInd = (String) detailRecord.get(2);
           if (valTextOnlyInd != null) {
             partialUpdateStmt.setString(index, valTextOnlyInd);
@@ -559,10 +551,19 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
           }
           index++;
         }
-        if (isSet[3]) {
+        if (isSet[2]) {
           String valCommentDesc = (String) detailRecord.get(3);
           if (valCommentDesc != null) {
             partialUpdateStmt.setString(index, valCommentDesc);
+          } else {
+            partialUpdateStmt.setNull(index, java.sql.Types.VARCHAR);
+          }
+          index++;
+        }
+        if (isSet[3]) {
+          String valMessageSize = (String) detailRecord.get(4);
+          if (valMessageSize != null) {
+            partialUpdateStmt.setString(index, valMessageSize);
           } else {
             partialUpdateStmt.setNull(index, java.sql.Types.VARCHAR);
           }
@@ -645,7 +646,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
     java.sql.PreparedStatement partialUpdateUsingOCCStmt = null;
     boolean [] isSet = null;
     try {
-      // Entry i of the flags array corresponds to record index i, as in PartialStore.
+      // Entry i of the flags array is bean field i, as in PartialStore.
       isSet = spec.getChangedFieldsIndexes();
       if (updateTemplateList == null)
         this.initializeUpdateTemplates();
@@ -655,15 +656,6 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
         partialUpdateUsingOCCStmt = prepareStatement(connection, template);
         int index = 1;
         if (isSet[0]) {
-          Long valLocationGroupId = (Long) detailRecord.get(0);
-          if (valLocationGroupId != null) {
-            partialUpdateUsingOCCStmt.setLong(index, valLocationGroupId.longValue());
-          } else {
-            partialUpdateUsingOCCStmt.setNull(index, java.sql.Types.DECIMAL);
-          }
-          index++;
-        }
-        if (isSet[1]) {
           Long valContMethTpCd = (Long) detailRecord.get(1);
           if (valContMethTpCd != null) {
             partialUpdateUsingOCCStmt.setLong(index, valContMethTpCd.longValue());
@@ -672,7 +664,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
           }
           index++;
         }
-        if (isSet[2]) {
+        if (isSet[1]) {
           String valTextOnlyInd = (String) detailRecord.get(2);
           if (valTextOnlyInd != null) {
             partialUpdateUsingOCCStmt.setString(index, valTextOnlyInd);
@@ -681,10 +673,19 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
           }
           index++;
         }
-        if (isSet[3]) {
+        if (isSet[2]) {
           String valCommentDesc = (String) detailRecord.get(3);
           if (valCommentDesc != null) {
             partialUpdateUsingOCCStmt.setString(index, valCommentDesc);
+          } else {
+            partialUpdateUsingOCCStmt.setNull(index, java.sql.Types.VARCHAR);
+          }
+          index++;
+        }
+        if (isSet[3]) {
+          String valMessageSize = (String) detailRecord.get(4);
+          if (valMessageSize != null) {
+            partialUpdateUsingOCCStmt.setString(index, valMessageSize);
           } else {
             partialUpdateUsingOCCStmt.setNull(index, java.sql.Types.VARCHAR);
           }

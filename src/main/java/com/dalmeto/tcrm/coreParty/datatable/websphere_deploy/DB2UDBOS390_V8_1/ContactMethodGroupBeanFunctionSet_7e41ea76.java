@@ -661,8 +661,8 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
     // therefore depend on which flags are set, not on fixed column numbers.
     int setParamIndex = 1;
     try{
-      // The array is indexed by record slot, and slots up to 10 are read below. An array shorter
-      // than 11 entries throws ArrayIndexOutOfBoundsException.
+      // The array is indexed by bean field number, and fields up to 10 are read below. An array
+      // shorter than 11 entries throws ArrayIndexOutOfBoundsException.
       boolean[] isvalidList = ispec.getChangedFieldsIndexes();
       if(this.updateTemplateList == null){
         initializeUpdateTemplates();
@@ -674,61 +674,21 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
       // checked and no exception is raised.
       if (sql != null){
         pStmt = prepareStatement(conn, sql);
-      // Slots are bound in the order 3, 5, 9, 10, 2, 1, 6, 7, 8, 0, which is not record order. The
-      // generated SQL must list its SET placeholders in this same order, or values land in the
-      // wrong columns. Example: if only flags 5 and 1 are set, COMMENT_DESC binds at 1,
-      // LAST_UPDATE_DT at 2, and the key at 3.
+      // Flags are tested in the order 3, 5, 9, 10, 2, 1, 6, 7, 8, 0, and each binds from the record
+      // slot Store reads for its column. The generated SQL must list its SET placeholders in this
+      // same order, or values land in the wrong columns. Example: if only flags 5 and 1 are set,
+      // LAST_UPDATE_DT binds at 1 from slot 1, TEXT_ONLY_IND at 2 from slot 6, and the key at 3.
       if(isvalidList[3]){
-      Long column3 = (Long) rec.get(3);
-      if (column3 != null) {
-                   pStmt.setLong( setParamIndex,column3);
+      String column0 = (String) rec.get(0);
+      if (column0 != null) {
+                   pStmt.setString( setParamIndex,column0);
                                }
                    else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
+                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
                                }
                    setParamIndex++;
                                         }
       if(isvalidList[5]){
-      String column5 = (String) rec.get(5);
-      if (column5 != null) {
-                   pStmt.setString( setParamIndex,column5);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[9]){
-      Long column9 = (Long) rec.get(9);
-      if (column9 != null) {
-                   pStmt.setLong( setParamIndex,column9);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[10]){
-      Long column10 = (Long) rec.get(10);
-      if (column10 != null) {
-                   pStmt.setLong( setParamIndex,column10);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[2]){
-      String column2 = (String) rec.get(2);
-      if (column2 != null) {
-                   pStmt.setString( setParamIndex,column2);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[1]){
       Timestamp column1 = (Timestamp) rec.get(1);
       if (column1 != null) {
                    pStmt.setTimestamp( setParamIndex,column1);
@@ -738,7 +698,37 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[6]){
+      if(isvalidList[9]){
+      String column2 = (String) rec.get(2);
+      if (column2 != null) {
+                   pStmt.setString( setParamIndex,column2);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[10]){
+      Long column3 = (Long) rec.get(3);
+      if (column3 != null) {
+                   pStmt.setLong( setParamIndex,column3);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[2]){
+      String column5 = (String) rec.get(5);
+      if (column5 != null) {
+                   pStmt.setString( setParamIndex,column5);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[1]){
       String column6 = (String) rec.get(6);
       if (column6 != null) {
                    pStmt.setString( setParamIndex,column6);
@@ -748,7 +738,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[7]){
+      if(isvalidList[6]){
       String column7 = (String) rec.get(7);
       if (column7 != null) {
                    pStmt.setString( setParamIndex,column7);
@@ -758,7 +748,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[8]){
+      if(isvalidList[7]){
       Long column8 = (Long) rec.get(8);
       if (column8 != null) {
                    pStmt.setLong( setParamIndex,column8);
@@ -768,13 +758,23 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[0]){
-      String column0 = (String) rec.get(0);
-      if (column0 != null) {
-                   pStmt.setString( setParamIndex,column0);
+      if(isvalidList[8]){
+      Long column9 = (Long) rec.get(9);
+      if (column9 != null) {
+                   pStmt.setLong( setParamIndex,column9);
                                }
                    else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
+                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[0]){
+      Long column10 = (Long) rec.get(10);
+      if (column10 != null) {
+                   pStmt.setLong( setParamIndex,column10);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
                                }
                    setParamIndex++;
                                         }
@@ -821,56 +821,16 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
       // The binding order 3, 5, 9, 10, 2, 1, 6, 7, 8, 0 must match the placeholder order in the
       // SQL built by the template.
       if(isvalidList[3]){
-      Long column3 = (Long) rec.get(3);
-      if (column3 != null) {
-                   pStmt.setLong( setParamIndex,column3);
+      String column0 = (String) rec.get(0);
+      if (column0 != null) {
+                   pStmt.setString( setParamIndex,column0);
                                }
                    else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
+                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
                                }
                    setParamIndex++;
                                         }
       if(isvalidList[5]){
-      String column5 = (String) rec.get(5);
-      if (column5 != null) {
-                   pStmt.setString( setParamIndex,column5);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[9]){
-      Long column9 = (Long) rec.get(9);
-      if (column9 != null) {
-                   pStmt.setLong( setParamIndex,column9);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[10]){
-      Long column10 = (Long) rec.get(10);
-      if (column10 != null) {
-                   pStmt.setLong( setParamIndex,column10);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[2]){
-      String column2 = (String) rec.get(2);
-      if (column2 != null) {
-                   pStmt.setString( setParamIndex,column2);
-                               }
-                   else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
-                               }
-                   setParamIndex++;
-                                        }
-      if(isvalidList[1]){
       Timestamp column1 = (Timestamp) rec.get(1);
       if (column1 != null) {
                    pStmt.setTimestamp( setParamIndex,column1);
@@ -880,7 +840,37 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[6]){
+      if(isvalidList[9]){
+      String column2 = (String) rec.get(2);
+      if (column2 != null) {
+                   pStmt.setString( setParamIndex,column2);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[10]){
+      Long column3 = (Long) rec.get(3);
+      if (column3 != null) {
+                   pStmt.setLong( setParamIndex,column3);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[2]){
+      String column5 = (String) rec.get(5);
+      if (column5 != null) {
+                   pStmt.setString( setParamIndex,column5);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[1]){
       String column6 = (String) rec.get(6);
       if (column6 != null) {
                    pStmt.setString( setParamIndex,column6);
@@ -890,7 +880,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[7]){
+      if(isvalidList[6]){
       String column7 = (String) rec.get(7);
       if (column7 != null) {
                    pStmt.setString( setParamIndex,column7);
@@ -900,7 +890,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[8]){
+      if(isvalidList[7]){
       Long column8 = (Long) rec.get(8);
       if (column8 != null) {
                    pStmt.setLong( setParamIndex,column8);
@@ -910,13 +900,23 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends com.ibm.ws.rsada
                                }
                    setParamIndex++;
                                         }
-      if(isvalidList[0]){
-      String column0 = (String) rec.get(0);
-      if (column0 != null) {
-                   pStmt.setString( setParamIndex,column0);
+      if(isvalidList[8]){
+      Long column9 = (Long) rec.get(9);
+      if (column9 != null) {
+                   pStmt.setLong( setParamIndex,column9);
                                }
                    else{
-                   pStmt.setNull(setParamIndex,java.sql.Types.VARCHAR);
+                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
+                               }
+                   setParamIndex++;
+                                        }
+      if(isvalidList[0]){
+      Long column10 = (Long) rec.get(10);
+      if (column10 != null) {
+                   pStmt.setLong( setParamIndex,column10);
+                               }
+                   else{
+                   pStmt.setNull(setParamIndex,java.sql.Types.DECIMAL);
                                }
                    setParamIndex++;
                                         }

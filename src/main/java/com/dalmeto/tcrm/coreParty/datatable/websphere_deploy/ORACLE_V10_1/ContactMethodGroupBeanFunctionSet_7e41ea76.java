@@ -673,6 +673,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                 java.lang.Long long1;
                 java.lang.Long long2;
                 java.lang.String string3;
+                java.lang.String string4;
                 java.lang.String string5;
                 java.lang.String string6;
                 java.lang.Long long7;
@@ -681,12 +682,37 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                 java.lang.Long long10;
                 
                 
-                // Parameters are bound in the order 5, 10, 1, 2, 3, 6, 7, 9, 0, 8, not by record
-                // index. Keep this order in step with the column order of the statement from
-                // nativeQuery, or values land in the wrong columns. Each changed field takes the
-                // next parameter number. For example, with only fields 1 and 0 changed, field 1
-                // binds to parameter 1, field 0 to parameter 2 and the key to parameter 3.
-                if(updatedFields[5]) {
+                // Parameters are bound in field order 0, 1, 2, 3, 5, 6, 7, 8, 9, 10, each from the
+                // record index Store reads for its column. Keep this order in step with the column
+                // order of the statement from nativeQuery, or values land in the wrong columns.
+                // Each changed field takes the next parameter number. For example, with only
+                // fields 1 and 0 changed, field 0 binds to parameter 1, field 1 to parameter 2 and
+                // the key to parameter 3.
+                if(updatedFields[0]) {
+                    long9 = (Long) wsIndexedRecord.get( 9 );
+                    if( long9 != null ) { 
+                        pStmt.setLong(nextParmIndex++, long9);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
+                }
+                
+                if(updatedFields[1]) {
+                    string3 = (String) wsIndexedRecord.get( 3 );
+                    if( string3 != null ) { 
+                        pStmt.setString(nextParmIndex++, string3);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.CHAR); } 
+                }
+                
+                if(updatedFields[2]) {
+                    string4 = (String) wsIndexedRecord.get( 4 );
+                    if( string4 != null ) { 
+                        pStmt.setString(nextParmIndex++, string4);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.VARCHAR); } 
+                }
+                
+                if(updatedFields[3]) {
                     string5 = (String) wsIndexedRecord.get( 5 );
                     if( string5 != null ) { 
                         pStmt.setString(nextParmIndex++, string5);
@@ -694,36 +720,12 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                     else { 	pStmt.setNull(nextParmIndex++, Types.VARCHAR); } 
                 }
                 
-                if(updatedFields[10]) {
-                    long10 = (Long) wsIndexedRecord.get( 10 );
-                    if( long10 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long10);
+                if(updatedFields[5]) {
+                    timestamp0 = (java.sql.Timestamp) wsIndexedRecord.get( 0 );
+                    if( timestamp0 != null ) { 
+                        pStmt.setTimestamp(nextParmIndex++, timestamp0);
                     } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
-                }
-                
-                if(updatedFields[1]) {
-                    long1 = (Long) wsIndexedRecord.get( 1 );
-                    if( long1 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long1);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
-                }
-                
-                if(updatedFields[2]) {
-                    long2 = (Long) wsIndexedRecord.get( 2 );
-                    if( long2 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long2);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
-                }
-                
-                if(updatedFields[3]) {
-                    string3 = (String) wsIndexedRecord.get( 3 );
-                    if( string3 != null ) { 
-                        pStmt.setString(nextParmIndex++, string3);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.CHAR); } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.TIMESTAMP); } 
                 }
                 
                 if(updatedFields[6]) {
@@ -742,24 +744,15 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                     else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
                 }
                 
-                if(updatedFields[9]) {
-                    long9 = (Long) wsIndexedRecord.get( 9 );
-                    if( long9 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long9);
+                if(updatedFields[8]) {
+                    long10 = (Long) wsIndexedRecord.get( 10 );
+                    if( long10 != null ) { 
+                        pStmt.setLong(nextParmIndex++, long10);
                     } 
                     else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
                 }
                 
-                if(updatedFields[0]) {
-                    timestamp0 = (java.sql.Timestamp) wsIndexedRecord.get( 0 );
-                    if( timestamp0 != null ) { 
-                        pStmt.setTimestamp(nextParmIndex++, timestamp0);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.TIMESTAMP); } 
-                }
-                
-              
-                if(updatedFields[8]) {
+                if(updatedFields[9]) {
                     string8 = (String) wsIndexedRecord.get( 8 );
                     if( string8 != null ) { 
                         pStmt.setString(nextParmIndex++, string8);
@@ -767,12 +760,20 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                     else { 	pStmt.setNull(nextParmIndex++, Types.VARCHAR); } 
                 }
                 
+              
+                if(updatedFields[10]) {
+                    long1 = (Long) wsIndexedRecord.get( 1 );
+                    if( long1 != null ) { 
+                        pStmt.setLong(nextParmIndex++, long1);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
+                }
+                
                 
                 // the primary key for the WHERE clause is always set last
              	long2 = (Long) wsIndexedRecord.get( 2 );
-                // The key is bound last for the WHERE clause whether or not it is flagged, so a
-                // flagged key is bound twice. It is unboxed without a null check, so a null key
-                // throws NullPointerException.
+                // The key is bound last for the WHERE clause whether or not it is flagged. It is
+                // unboxed without a null check, so a null key throws NullPointerException.
                 pStmt.setLong(nextParmIndex++, long2);
         
         
@@ -826,6 +827,7 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                 java.lang.Long long1;
                 java.lang.Long long2;
                 java.lang.String string3;
+                java.lang.String string4;
                 java.lang.String string5;
                 java.lang.String string6;
                 java.lang.Long long7;
@@ -834,7 +836,31 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                 java.lang.Long long10;
                 
                 
-                if(updatedFields[5]) {
+                if(updatedFields[0]) {
+                    long9 = (Long) wsIndexedRecord.get( 9 );
+                    if( long9 != null ) { 
+                        pStmt.setLong(nextParmIndex++, long9);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
+                }
+                
+                if(updatedFields[1]) {
+                    string3 = (String) wsIndexedRecord.get( 3 );
+                    if( string3 != null ) { 
+                        pStmt.setString(nextParmIndex++, string3);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.CHAR); } 
+                }
+                
+                if(updatedFields[2]) {
+                    string4 = (String) wsIndexedRecord.get( 4 );
+                    if( string4 != null ) { 
+                        pStmt.setString(nextParmIndex++, string4);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.VARCHAR); } 
+                }
+                
+                if(updatedFields[3]) {
                     string5 = (String) wsIndexedRecord.get( 5 );
                     if( string5 != null ) { 
                         pStmt.setString(nextParmIndex++, string5);
@@ -842,36 +868,12 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                     else { 	pStmt.setNull(nextParmIndex++, Types.VARCHAR); } 
                 }
                 
-                if(updatedFields[10]) {
-                    long10 = (Long) wsIndexedRecord.get( 10 );
-                    if( long10 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long10);
+                if(updatedFields[5]) {
+                    timestamp0 = (java.sql.Timestamp) wsIndexedRecord.get( 0 );
+                    if( timestamp0 != null ) { 
+                        pStmt.setTimestamp(nextParmIndex++, timestamp0);
                     } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
-                }
-                
-                if(updatedFields[1]) {
-                    long1 = (Long) wsIndexedRecord.get( 1 );
-                    if( long1 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long1);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
-                }
-                
-                if(updatedFields[2]) {
-                    long2 = (Long) wsIndexedRecord.get( 2 );
-                    if( long2 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long2);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
-                }
-                
-                if(updatedFields[3]) {
-                    string3 = (String) wsIndexedRecord.get( 3 );
-                    if( string3 != null ) { 
-                        pStmt.setString(nextParmIndex++, string3);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.CHAR); } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.TIMESTAMP); } 
                 }
                 
                 if(updatedFields[6]) {
@@ -890,29 +892,29 @@ public class ContactMethodGroupBeanFunctionSet_7e41ea76 extends WSResourceAdapte
                     else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
                 }
                 
-                if(updatedFields[9]) {
-                    long9 = (Long) wsIndexedRecord.get( 9 );
-                    if( long9 != null ) { 
-                        pStmt.setLong(nextParmIndex++, long9);
+                if(updatedFields[8]) {
+                    long10 = (Long) wsIndexedRecord.get( 10 );
+                    if( long10 != null ) { 
+                        pStmt.setLong(nextParmIndex++, long10);
                     } 
                     else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
                 }
                 
-                if(updatedFields[0]) {
-                    timestamp0 = (java.sql.Timestamp) wsIndexedRecord.get( 0 );
-                    if( timestamp0 != null ) { 
-                        pStmt.setTimestamp(nextParmIndex++, timestamp0);
-                    } 
-                    else { 	pStmt.setNull(nextParmIndex++, Types.TIMESTAMP); } 
-                }
-                
-              
-                if(updatedFields[8]) {
+                if(updatedFields[9]) {
                     string8 = (String) wsIndexedRecord.get( 8 );
                     if( string8 != null ) { 
                         pStmt.setString(nextParmIndex++, string8);
                     } 
                     else { 	pStmt.setNull(nextParmIndex++, Types.VARCHAR); } 
+                }
+                
+              
+                if(updatedFields[10]) {
+                    long1 = (Long) wsIndexedRecord.get( 1 );
+                    if( long1 != null ) { 
+                        pStmt.setLong(nextParmIndex++, long1);
+                    } 
+                    else { 	pStmt.setNull(nextParmIndex++, Types.DECIMAL); } 
                 }
                 
                 
