@@ -732,7 +732,85 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                            // is 9 and 0 is 10. Each set flag takes the next parameter. So these
                            // blocks must stay in the placeholder order of the statement that
                            // nativeQuery built from the same array.
-                           if (updatedBooleanArray[8] == true)
+                           if (updatedBooleanArray[0] == true)
+        {
+            Long currencyTpCd = (Long) indexedRecord.get(10);
+            if (currencyTpCd != null) {
+                preparedStatement.setLong(parameterIndex, currencyTpCd.longValue());
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[1] == true)
+        {
+            BigDecimal annualAmt = (BigDecimal) indexedRecord.get(9);
+            if (annualAmt != null) {
+                preparedStatement.setBigDecimal(parameterIndex, annualAmt);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[3] == true)
+        {
+            String incomeSourceDesc = (String) indexedRecord.get(7);
+            if (incomeSourceDesc != null) {
+                preparedStatement.setString(parameterIndex, incomeSourceDesc);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.VARCHAR);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[4] == true)
+        {
+            Timestamp lastUpdateDt = (Timestamp) indexedRecord.get(4);
+            if (lastUpdateDt != null) {
+                preparedStatement.setTimestamp(parameterIndex, lastUpdateDt);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[5] == true)
+        {
+            Timestamp infoObtainedDt = (Timestamp) indexedRecord.get(6);
+            if (infoObtainedDt != null) {
+                preparedStatement.setTimestamp(parameterIndex, infoObtainedDt);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[6] == true)
+        {
+            Long incomeSrcTpCd = (Long) indexedRecord.get(5);
+            if (incomeSrcTpCd != null) {
+                preparedStatement.setLong(parameterIndex, incomeSrcTpCd.longValue());
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[8] == true)
         {
             Long contId = (Long) indexedRecord.get(1);
             if (contId != null) {
@@ -771,89 +849,11 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
 
         }
 
-           if (updatedBooleanArray[4] == true)
-        {
-            Timestamp lastUpdateDt = (Timestamp) indexedRecord.get(4);
-            if (lastUpdateDt != null) {
-                preparedStatement.setTimestamp(parameterIndex, lastUpdateDt);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[6] == true)
-        {
-            Long incomeSrcTpCd = (Long) indexedRecord.get(5);
-            if (incomeSrcTpCd != null) {
-                preparedStatement.setLong(parameterIndex, incomeSrcTpCd.longValue());
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[5] == true)
-        {
-            Timestamp infoObtainedDt = (Timestamp) indexedRecord.get(6);
-            if (infoObtainedDt != null) {
-                preparedStatement.setTimestamp(parameterIndex, infoObtainedDt);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[3] == true)
-        {
-            String incomeSourceDesc = (String) indexedRecord.get(7);
-            if (incomeSourceDesc != null) {
-                preparedStatement.setString(parameterIndex, incomeSourceDesc);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.VARCHAR);
-            }
-            parameterIndex++;
-
-        }
-
            if (updatedBooleanArray[2] == true)
         {
             Integer investExperYrs = (Integer) indexedRecord.get(8);
             if (investExperYrs != null) {
                 preparedStatement.setInt(parameterIndex, investExperYrs.intValue());
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[1] == true)
-        {
-            BigDecimal annualAmt = (BigDecimal) indexedRecord.get(9);
-            if (annualAmt != null) {
-                preparedStatement.setBigDecimal(parameterIndex, annualAmt);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[0] == true)
-        {
-            Long currencyTpCd = (Long) indexedRecord.get(10);
-            if (currencyTpCd != null) {
-                preparedStatement.setLong(parameterIndex, currencyTpCd.longValue());
             }
             else {
                 preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
@@ -919,7 +919,85 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
                 int parameterIndex = 1;
                            // The flag order matches PartialStore, so it must follow the same
                            // generated placeholder order.
-                           if (updatedBooleanArray[8] == true)
+                           if (updatedBooleanArray[0] == true)
+        {
+            Long currencyTpCd = (Long) indexedRecord.get(10);
+            if (currencyTpCd != null) {
+                preparedStatement.setLong(parameterIndex, currencyTpCd.longValue());
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[1] == true)
+        {
+            BigDecimal annualAmt = (BigDecimal) indexedRecord.get(9);
+            if (annualAmt != null) {
+                preparedStatement.setBigDecimal(parameterIndex, annualAmt);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[3] == true)
+        {
+            String incomeSourceDesc = (String) indexedRecord.get(7);
+            if (incomeSourceDesc != null) {
+                preparedStatement.setString(parameterIndex, incomeSourceDesc);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.VARCHAR);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[4] == true)
+        {
+            Timestamp lastUpdateDt = (Timestamp) indexedRecord.get(4);
+            if (lastUpdateDt != null) {
+                preparedStatement.setTimestamp(parameterIndex, lastUpdateDt);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[5] == true)
+        {
+            Timestamp infoObtainedDt = (Timestamp) indexedRecord.get(6);
+            if (infoObtainedDt != null) {
+                preparedStatement.setTimestamp(parameterIndex, infoObtainedDt);
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[6] == true)
+        {
+            Long incomeSrcTpCd = (Long) indexedRecord.get(5);
+            if (incomeSrcTpCd != null) {
+                preparedStatement.setLong(parameterIndex, incomeSrcTpCd.longValue());
+            }
+            else {
+                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
+            }
+            parameterIndex++;
+
+        }
+
+           if (updatedBooleanArray[8] == true)
         {
             Long contId = (Long) indexedRecord.get(1);
             if (contId != null) {
@@ -958,89 +1036,11 @@ public class IncomeSourceBeanFunctionSet_d8031d2a extends WSResourceAdapterBase 
 
         }
 
-           if (updatedBooleanArray[4] == true)
-        {
-            Timestamp lastUpdateDt = (Timestamp) indexedRecord.get(4);
-            if (lastUpdateDt != null) {
-                preparedStatement.setTimestamp(parameterIndex, lastUpdateDt);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[6] == true)
-        {
-            Long incomeSrcTpCd = (Long) indexedRecord.get(5);
-            if (incomeSrcTpCd != null) {
-                preparedStatement.setLong(parameterIndex, incomeSrcTpCd.longValue());
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[5] == true)
-        {
-            Timestamp infoObtainedDt = (Timestamp) indexedRecord.get(6);
-            if (infoObtainedDt != null) {
-                preparedStatement.setTimestamp(parameterIndex, infoObtainedDt);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.TIMESTAMP);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[3] == true)
-        {
-            String incomeSourceDesc = (String) indexedRecord.get(7);
-            if (incomeSourceDesc != null) {
-                preparedStatement.setString(parameterIndex, incomeSourceDesc);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.VARCHAR);
-            }
-            parameterIndex++;
-
-        }
-
            if (updatedBooleanArray[2] == true)
         {
             Integer investExperYrs = (Integer) indexedRecord.get(8);
             if (investExperYrs != null) {
                 preparedStatement.setInt(parameterIndex, investExperYrs.intValue());
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[1] == true)
-        {
-            BigDecimal annualAmt = (BigDecimal) indexedRecord.get(9);
-            if (annualAmt != null) {
-                preparedStatement.setBigDecimal(parameterIndex, annualAmt);
-            }
-            else {
-                preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
-            }
-            parameterIndex++;
-
-        }
-
-           if (updatedBooleanArray[0] == true)
-        {
-            Long currencyTpCd = (Long) indexedRecord.get(10);
-            if (currencyTpCd != null) {
-                preparedStatement.setLong(parameterIndex, currencyTpCd.longValue());
             }
             else {
                 preparedStatement.setNull(parameterIndex, java.sql.Types.DECIMAL);
