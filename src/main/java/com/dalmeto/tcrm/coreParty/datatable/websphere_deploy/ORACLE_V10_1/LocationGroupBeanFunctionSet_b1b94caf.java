@@ -783,7 +783,8 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
     public void PartialStore(IndexedRecord ir, Object con, WSInteractionSpec interactionSpec) throws ResourceException {
         PreparedStatement stmt = null;
         try {
-            // The flags are indexed like the record, so changedFldIndexes[i] refers to ir.get(i).
+            // The flags are indexed by bean field number, as in the helper's field map; each flagged
+            // field binds from the record index Store reads for its column.
             // The array needs at least 19 entries, because index 18 is read below.
             boolean[] changedFldIndexes = interactionSpec.getChangedFieldsIndexes();
             // The templates are loaded on the first partial store and kept for the life of this
@@ -804,65 +805,20 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                 // each placeholder number is the field's position among the changed fields only.
                 // This order must match the SET column order of the SQL the template returns.
                 // Reordering any block shifts every later value into the wrong column. Example:
-                // with only fields 4 and 16 changed, LAST_UPDATE_USER binds to 1, LAST_USED_DT to
-                // 2 and the key to 3.
+                // with only fields 8 and 16 changed, LAST_UPDATE_USER binds to 1 from record index
+                // 4, LAST_USED_DT to 2 and the key to 3.
                 int parameterIndex = 1;
 
                 if (changedFldIndexes[10] == true) {
-                    Long fldUndelReasonTpCd = (Long) ir.get(10);
-                    if (fldUndelReasonTpCd != null) {
-                        stmt.setLong(parameterIndex++, fldUndelReasonTpCd.longValue());
+                    Timestamp fldEndDt = (Timestamp) ir.get(1);
+                    if (fldEndDt != null) {
+                        stmt.setTimestamp(parameterIndex++, fldEndDt);
                     } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                        stmt.setNull(parameterIndex++, java.sql.Types.TIMESTAMP);
                     }
                 }
 
                 if (changedFldIndexes[15] == true) {
-                    String fldLocGroupTpCode = (String) ir.get(15);
-                    if (fldLocGroupTpCode != null) {
-                        stmt.setString(parameterIndex++, fldLocGroupTpCode);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[14] == true) {
-                    String fldSolicitInd = (String) ir.get(14);
-                    if (fldSolicitInd != null) {
-                        stmt.setString(parameterIndex++, fldSolicitInd);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[8] == true) {
-                    Integer fldEffectStartTm = (Integer) ir.get(8);
-                    if (fldEffectStartTm != null) {
-                        stmt.setInt(parameterIndex++, fldEffectStartTm.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[11] == true) {
-                    Long fldContId = (Long) ir.get(11);
-                    if (fldContId != null) {
-                        stmt.setLong(parameterIndex++, fldContId.longValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[3] == true) {
-                    Integer fldEffectEndTm = (Integer) ir.get(3);
-                    if (fldEffectEndTm != null) {
-                        stmt.setInt(parameterIndex++, fldEffectEndTm.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[2] == true) {
                     Long fldLastUpdateTxId = (Long) ir.get(2);
                     if (fldLastUpdateTxId != null) {
                         stmt.setLong(parameterIndex++, fldLastUpdateTxId.longValue());
@@ -871,7 +827,16 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
                 }
 
-                if (changedFldIndexes[4] == true) {
+                if (changedFldIndexes[14] == true) {
+                    Integer fldEffectEndTm = (Integer) ir.get(3);
+                    if (fldEffectEndTm != null) {
+                        stmt.setInt(parameterIndex++, fldEffectEndTm.intValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[8] == true) {
                     String fldLastUpdateUser = (String) ir.get(4);
                     if (fldLastUpdateUser != null) {
                         stmt.setString(parameterIndex++, fldLastUpdateUser);
@@ -880,43 +845,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
                 }
 
-                if (changedFldIndexes[12] == true) {
-                    String fldPreferredInd = (String) ir.get(12);
-                    if (fldPreferredInd != null) {
-                        stmt.setString(parameterIndex++, fldPreferredInd);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[13] == true) {
-                    String fldMemberInd = (String) ir.get(13);
-                    if (fldMemberInd != null) {
-                        stmt.setString(parameterIndex++, fldMemberInd);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[9] == true) {
-                    Integer fldEffectEndMmdd = (Integer) ir.get(9);
-                    if (fldEffectEndMmdd != null) {
-                        stmt.setInt(parameterIndex++, fldEffectEndMmdd.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[7] == true) {
-                    Integer fldEffectStartMmdd = (Integer) ir.get(7);
-                    if (fldEffectStartMmdd != null) {
-                        stmt.setInt(parameterIndex++, fldEffectStartMmdd.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[5] == true) {
+                if (changedFldIndexes[11] == true) {
                     Timestamp fldStartDt = (Timestamp) ir.get(5);
                     if (fldStartDt != null) {
                         stmt.setTimestamp(parameterIndex++, fldStartDt);
@@ -925,21 +854,93 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
                 }
 
-                if (changedFldIndexes[0] == true) {
-                    Long fldLocationGroupId = (Long) ir.get(0);
-                    if (fldLocationGroupId != null) {
-                        stmt.setLong(parameterIndex++, fldLocationGroupId.longValue());
+                if (changedFldIndexes[3] == true) {
+                    Timestamp fldLastUpdateDt = (Timestamp) ir.get(6);
+                    if (fldLastUpdateDt != null) {
+                        stmt.setTimestamp(parameterIndex++, fldLastUpdateDt);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.TIMESTAMP);
+                    }
+                }
+
+                if (changedFldIndexes[2] == true) {
+                    Integer fldEffectStartMmdd = (Integer) ir.get(7);
+                    if (fldEffectStartMmdd != null) {
+                        stmt.setInt(parameterIndex++, fldEffectStartMmdd.intValue());
                     } else {
                         stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
                     }
                 }
 
-                if (changedFldIndexes[1] == true) {
-                    Timestamp fldEndDt = (Timestamp) ir.get(1);
-                    if (fldEndDt != null) {
-                        stmt.setTimestamp(parameterIndex++, fldEndDt);
+                if (changedFldIndexes[4] == true) {
+                    Integer fldEffectStartTm = (Integer) ir.get(8);
+                    if (fldEffectStartTm != null) {
+                        stmt.setInt(parameterIndex++, fldEffectStartTm.intValue());
                     } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.TIMESTAMP);
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[12] == true) {
+                    Integer fldEffectEndMmdd = (Integer) ir.get(9);
+                    if (fldEffectEndMmdd != null) {
+                        stmt.setInt(parameterIndex++, fldEffectEndMmdd.intValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[13] == true) {
+                    Long fldUndelReasonTpCd = (Long) ir.get(10);
+                    if (fldUndelReasonTpCd != null) {
+                        stmt.setLong(parameterIndex++, fldUndelReasonTpCd.longValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[9] == true) {
+                    Long fldContId = (Long) ir.get(11);
+                    if (fldContId != null) {
+                        stmt.setLong(parameterIndex++, fldContId.longValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[7] == true) {
+                    String fldPreferredInd = (String) ir.get(12);
+                    if (fldPreferredInd != null) {
+                        stmt.setString(parameterIndex++, fldPreferredInd);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
+                    }
+                }
+
+                if (changedFldIndexes[5] == true) {
+                    String fldMemberInd = (String) ir.get(13);
+                    if (fldMemberInd != null) {
+                        stmt.setString(parameterIndex++, fldMemberInd);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
+                    }
+                }
+
+                if (changedFldIndexes[0] == true) {
+                    String fldSolicitInd = (String) ir.get(14);
+                    if (fldSolicitInd != null) {
+                        stmt.setString(parameterIndex++, fldSolicitInd);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
+                    }
+                }
+
+                if (changedFldIndexes[1] == true) {
+                    String fldLocGroupTpCode = (String) ir.get(15);
+                    if (fldLocGroupTpCode != null) {
+                        stmt.setString(parameterIndex++, fldLocGroupTpCode);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
                     }
                 }
 
@@ -1017,60 +1018,15 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                 int parameterIndex = 1;
 
                 if (changedFldIndexes[10] == true) {
-                    Long fldUndelReasonTpCd = (Long) ir.get(10);
-                    if (fldUndelReasonTpCd != null) {
-                        stmt.setLong(parameterIndex++, fldUndelReasonTpCd.longValue());
+                    Timestamp fldEndDt = (Timestamp) ir.get(1);
+                    if (fldEndDt != null) {
+                        stmt.setTimestamp(parameterIndex++, fldEndDt);
                     } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                        stmt.setNull(parameterIndex++, java.sql.Types.TIMESTAMP);
                     }
                 }
 
                 if (changedFldIndexes[15] == true) {
-                    String fldLocGroupTpCode = (String) ir.get(15);
-                    if (fldLocGroupTpCode != null) {
-                        stmt.setString(parameterIndex++, fldLocGroupTpCode);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[14] == true) {
-                    String fldSolicitInd = (String) ir.get(14);
-                    if (fldSolicitInd != null) {
-                        stmt.setString(parameterIndex++, fldSolicitInd);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[8] == true) {
-                    Integer fldEffectStartTm = (Integer) ir.get(8);
-                    if (fldEffectStartTm != null) {
-                        stmt.setInt(parameterIndex++, fldEffectStartTm.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[11] == true) {
-                    Long fldContId = (Long) ir.get(11);
-                    if (fldContId != null) {
-                        stmt.setLong(parameterIndex++, fldContId.longValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[3] == true) {
-                    Integer fldEffectEndTm = (Integer) ir.get(3);
-                    if (fldEffectEndTm != null) {
-                        stmt.setInt(parameterIndex++, fldEffectEndTm.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[2] == true) {
                     Long fldLastUpdateTxId = (Long) ir.get(2);
                     if (fldLastUpdateTxId != null) {
                         stmt.setLong(parameterIndex++, fldLastUpdateTxId.longValue());
@@ -1079,7 +1035,16 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
                 }
 
-                if (changedFldIndexes[4] == true) {
+                if (changedFldIndexes[14] == true) {
+                    Integer fldEffectEndTm = (Integer) ir.get(3);
+                    if (fldEffectEndTm != null) {
+                        stmt.setInt(parameterIndex++, fldEffectEndTm.intValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[8] == true) {
                     String fldLastUpdateUser = (String) ir.get(4);
                     if (fldLastUpdateUser != null) {
                         stmt.setString(parameterIndex++, fldLastUpdateUser);
@@ -1088,43 +1053,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
                 }
 
-                if (changedFldIndexes[12] == true) {
-                    String fldPreferredInd = (String) ir.get(12);
-                    if (fldPreferredInd != null) {
-                        stmt.setString(parameterIndex++, fldPreferredInd);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[13] == true) {
-                    String fldMemberInd = (String) ir.get(13);
-                    if (fldMemberInd != null) {
-                        stmt.setString(parameterIndex++, fldMemberInd);
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
-                    }
-                }
-
-                if (changedFldIndexes[9] == true) {
-                    Integer fldEffectEndMmdd = (Integer) ir.get(9);
-                    if (fldEffectEndMmdd != null) {
-                        stmt.setInt(parameterIndex++, fldEffectEndMmdd.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[7] == true) {
-                    Integer fldEffectStartMmdd = (Integer) ir.get(7);
-                    if (fldEffectStartMmdd != null) {
-                        stmt.setInt(parameterIndex++, fldEffectStartMmdd.intValue());
-                    } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
-                    }
-                }
-
-                if (changedFldIndexes[5] == true) {
+                if (changedFldIndexes[11] == true) {
                     Timestamp fldStartDt = (Timestamp) ir.get(5);
                     if (fldStartDt != null) {
                         stmt.setTimestamp(parameterIndex++, fldStartDt);
@@ -1133,21 +1062,93 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
                 }
 
-                if (changedFldIndexes[0] == true) {
-                    Long fldLocationGroupId = (Long) ir.get(0);
-                    if (fldLocationGroupId != null) {
-                        stmt.setLong(parameterIndex++, fldLocationGroupId.longValue());
+                if (changedFldIndexes[3] == true) {
+                    Timestamp fldLastUpdateDt = (Timestamp) ir.get(6);
+                    if (fldLastUpdateDt != null) {
+                        stmt.setTimestamp(parameterIndex++, fldLastUpdateDt);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.TIMESTAMP);
+                    }
+                }
+
+                if (changedFldIndexes[2] == true) {
+                    Integer fldEffectStartMmdd = (Integer) ir.get(7);
+                    if (fldEffectStartMmdd != null) {
+                        stmt.setInt(parameterIndex++, fldEffectStartMmdd.intValue());
                     } else {
                         stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
                     }
                 }
 
-                if (changedFldIndexes[1] == true) {
-                    Timestamp fldEndDt = (Timestamp) ir.get(1);
-                    if (fldEndDt != null) {
-                        stmt.setTimestamp(parameterIndex++, fldEndDt);
+                if (changedFldIndexes[4] == true) {
+                    Integer fldEffectStartTm = (Integer) ir.get(8);
+                    if (fldEffectStartTm != null) {
+                        stmt.setInt(parameterIndex++, fldEffectStartTm.intValue());
                     } else {
-                        stmt.setNull(parameterIndex++, java.sql.Types.TIMESTAMP);
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[12] == true) {
+                    Integer fldEffectEndMmdd = (Integer) ir.get(9);
+                    if (fldEffectEndMmdd != null) {
+                        stmt.setInt(parameterIndex++, fldEffectEndMmdd.intValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[13] == true) {
+                    Long fldUndelReasonTpCd = (Long) ir.get(10);
+                    if (fldUndelReasonTpCd != null) {
+                        stmt.setLong(parameterIndex++, fldUndelReasonTpCd.longValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[9] == true) {
+                    Long fldContId = (Long) ir.get(11);
+                    if (fldContId != null) {
+                        stmt.setLong(parameterIndex++, fldContId.longValue());
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.DECIMAL);
+                    }
+                }
+
+                if (changedFldIndexes[7] == true) {
+                    String fldPreferredInd = (String) ir.get(12);
+                    if (fldPreferredInd != null) {
+                        stmt.setString(parameterIndex++, fldPreferredInd);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
+                    }
+                }
+
+                if (changedFldIndexes[5] == true) {
+                    String fldMemberInd = (String) ir.get(13);
+                    if (fldMemberInd != null) {
+                        stmt.setString(parameterIndex++, fldMemberInd);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
+                    }
+                }
+
+                if (changedFldIndexes[0] == true) {
+                    String fldSolicitInd = (String) ir.get(14);
+                    if (fldSolicitInd != null) {
+                        stmt.setString(parameterIndex++, fldSolicitInd);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
+                    }
+                }
+
+                if (changedFldIndexes[1] == true) {
+                    String fldLocGroupTpCode = (String) ir.get(15);
+                    if (fldLocGroupTpCode != null) {
+                        stmt.setString(parameterIndex++, fldLocGroupTpCode);
+                    } else {
+                        stmt.setNull(parameterIndex++, java.sql.Types.CHAR);
                     }
                 }
 
