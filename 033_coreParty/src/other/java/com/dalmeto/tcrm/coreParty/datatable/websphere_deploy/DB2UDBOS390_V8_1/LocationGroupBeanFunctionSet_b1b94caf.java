@@ -949,126 +949,10 @@ public LocationGroupBeanFunctionSet_b1b94caf() {
 
 				// Placeholders are numbered by the running counter i, so the order of these blocks
 				// must match the column order in the SQL that nativeQuery produced. The order is
-				// not the record order; it starts with index 2, then 14, then 10. Moving a block
-				// shifts every later value into the wrong column.
+				// by field flag, starting with 2, then 14, then 10, and each field reads the record
+				// index that Store binds for its column (flag 2 reads index 1, flag 14 index 2).
+				// Moving a block shifts every later value into the wrong column.
 				if (changedFields[2]) {
-					Integer EffectEndTime =
-						(java.lang.Integer) inputRecord.get(2);
-					if (EffectEndTime != null)
-						ps0.setInt(i++, EffectEndTime.intValue());
-					else
-						ps0.setNull(i++, java.sql.Types.INTEGER);
-				}
-
-				if (changedFields[14]) {
-					String LocationGroupTypeCode =
-						(java.lang.String) inputRecord.get(14);
-					if (LocationGroupTypeCode != null)
-						ps0.setString(i++, LocationGroupTypeCode);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[10]) {
-					String PreferredIndicator =
-						(java.lang.String) inputRecord.get(10);
-					if (PreferredIndicator != null)
-						ps0.setString(i++, PreferredIndicator);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[8]) {
-					Integer EffectEndMonthDay =
-						(java.lang.Integer) inputRecord.get(8);
-					if (EffectEndMonthDay != null)
-						ps0.setInt(i++, EffectEndMonthDay.intValue());
-					else
-						ps0.setNull(i++, java.sql.Types.INTEGER);
-				}
-
-				if (changedFields[15]) {
-					String SolicitIndicator =
-						(java.lang.String) inputRecord.get(15);
-					if (SolicitIndicator != null)
-						ps0.setString(i++, SolicitIndicator);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[9]) {
-					Long UndeliverableReasonTypeCode =
-						(java.lang.Long) inputRecord.get(9);
-					if (UndeliverableReasonTypeCode != null)
-						ps0.setLong(i++, UndeliverableReasonTypeCode.longValue());
-					else
-						ps0.setNull(i++, java.sql.Types.DECIMAL);
-				}
-
-				if (changedFields[11]) {
-					String MemberIndicator =
-						(java.lang.String) inputRecord.get(11);
-					if (MemberIndicator != null)
-						ps0.setString(i++, MemberIndicator);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[12]) {
-					Integer EffectStartTime =
-						(java.lang.Integer) inputRecord.get(12);
-					if (EffectStartTime != null)
-						ps0.setInt(i++, EffectStartTime.intValue());
-					else
-						ps0.setNull(i++, java.sql.Types.INTEGER);
-				}
-
-				if (changedFields[13]) {
-					Timestamp LastUpdateDate =
-						(java.sql.Timestamp) inputRecord.get(13);
-					if (LastUpdateDate != null)
-						ps0.setTimestamp(i++, LastUpdateDate);
-					else
-						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
-				}
-
-				if (changedFields[7]) {
-					Timestamp StartDate =
-						(java.sql.Timestamp) inputRecord.get(7);
-					if (StartDate != null)
-						ps0.setTimestamp(i++, StartDate);
-					else
-						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
-				}
-
-				if (changedFields[5]) {
-					Long LastUpdateTxId =
-						(java.lang.Long) inputRecord.get(5);
-					if (LastUpdateTxId != null)
-						ps0.setLong(i++, LastUpdateTxId.longValue());
-					else
-						ps0.setNull(i++, java.sql.Types.DECIMAL);
-				}
-
-				if (changedFields[4]) {
-					String LastUpdateUser =
-						(java.lang.String) inputRecord.get(4);
-					if (LastUpdateUser != null)
-						ps0.setString(i++, LastUpdateUser);
-					else
-						ps0.setNull(i++, java.sql.Types.VARCHAR);
-				}
-
-				if (changedFields[3]) {
-					Timestamp EndDate =
-						(java.sql.Timestamp) inputRecord.get(3);
-					if (EndDate != null)
-						ps0.setTimestamp(i++, EndDate);
-					else
-						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
-				}
-
-				if (changedFields[1]) {
 					Integer EffectStartMonthDay =
 						(java.lang.Integer) inputRecord.get(1);
 					if (EffectStartMonthDay != null)
@@ -1077,13 +961,130 @@ public LocationGroupBeanFunctionSet_b1b94caf() {
 						ps0.setNull(i++, java.sql.Types.INTEGER);
 				}
 
-				if (changedFields[0]) {
-					Long LocationGroupId =
-						(java.lang.Long) inputRecord.get(0);
-					if (LocationGroupId != null)
-						ps0.setLong(i++, LocationGroupId.longValue());
+				if (changedFields[14]) {
+					Integer EffectEndTime =
+						(java.lang.Integer) inputRecord.get(2);
+					if (EffectEndTime != null)
+						ps0.setInt(i++, EffectEndTime.intValue());
+					else
+						ps0.setNull(i++, java.sql.Types.INTEGER);
+				}
+
+				if (changedFields[10]) {
+					Timestamp EndDate =
+						(java.sql.Timestamp) inputRecord.get(3);
+					if (EndDate != null)
+						ps0.setTimestamp(i++, EndDate);
+					else
+						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
+				}
+
+				if (changedFields[8]) {
+					String LastUpdateUser =
+						(java.lang.String) inputRecord.get(4);
+					if (LastUpdateUser != null)
+						ps0.setString(i++, LastUpdateUser);
+					else
+						ps0.setNull(i++, java.sql.Types.VARCHAR);
+				}
+
+				if (changedFields[15]) {
+					Long LastUpdateTxId =
+						(java.lang.Long) inputRecord.get(5);
+					if (LastUpdateTxId != null)
+						ps0.setLong(i++, LastUpdateTxId.longValue());
 					else
 						ps0.setNull(i++, java.sql.Types.DECIMAL);
+				}
+
+				if (changedFields[9]) {
+					Long ContactId =
+						(java.lang.Long) inputRecord.get(6);
+					if (ContactId != null)
+						ps0.setLong(i++, ContactId.longValue());
+					else
+						ps0.setNull(i++, java.sql.Types.DECIMAL);
+				}
+
+				if (changedFields[11]) {
+					Timestamp StartDate =
+						(java.sql.Timestamp) inputRecord.get(7);
+					if (StartDate != null)
+						ps0.setTimestamp(i++, StartDate);
+					else
+						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
+				}
+
+				if (changedFields[12]) {
+					Integer EffectEndMonthDay =
+						(java.lang.Integer) inputRecord.get(8);
+					if (EffectEndMonthDay != null)
+						ps0.setInt(i++, EffectEndMonthDay.intValue());
+					else
+						ps0.setNull(i++, java.sql.Types.INTEGER);
+				}
+
+				if (changedFields[13]) {
+					Long UndeliverableReasonTypeCode =
+						(java.lang.Long) inputRecord.get(9);
+					if (UndeliverableReasonTypeCode != null)
+						ps0.setLong(i++, UndeliverableReasonTypeCode.longValue());
+					else
+						ps0.setNull(i++, java.sql.Types.DECIMAL);
+				}
+
+				if (changedFields[7]) {
+					String PreferredIndicator =
+						(java.lang.String) inputRecord.get(10);
+					if (PreferredIndicator != null)
+						ps0.setString(i++, PreferredIndicator);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
+				}
+
+				if (changedFields[5]) {
+					String MemberIndicator =
+						(java.lang.String) inputRecord.get(11);
+					if (MemberIndicator != null)
+						ps0.setString(i++, MemberIndicator);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
+				}
+
+				if (changedFields[4]) {
+					Integer EffectStartTime =
+						(java.lang.Integer) inputRecord.get(12);
+					if (EffectStartTime != null)
+						ps0.setInt(i++, EffectStartTime.intValue());
+					else
+						ps0.setNull(i++, java.sql.Types.INTEGER);
+				}
+
+				if (changedFields[3]) {
+					Timestamp LastUpdateDate =
+						(java.sql.Timestamp) inputRecord.get(13);
+					if (LastUpdateDate != null)
+						ps0.setTimestamp(i++, LastUpdateDate);
+					else
+						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
+				}
+
+				if (changedFields[1]) {
+					String LocationGroupTypeCode =
+						(java.lang.String) inputRecord.get(14);
+					if (LocationGroupTypeCode != null)
+						ps0.setString(i++, LocationGroupTypeCode);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
+				}
+
+				if (changedFields[0]) {
+					String SolicitIndicator =
+						(java.lang.String) inputRecord.get(15);
+					if (SolicitIndicator != null)
+						ps0.setString(i++, SolicitIndicator);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
 				}
 
 				if (changedFields[16]) {
@@ -1175,123 +1176,6 @@ public LocationGroupBeanFunctionSet_b1b94caf() {
 				// The blocks follow the same order as in PartialStore, and that order must match
 				// the SQL from nativeQuery.
 				if (changedFields[2]) {
-					Integer EffectEndTime =
-						(java.lang.Integer) inputRecord.get(2);
-					if (EffectEndTime != null)
-						ps0.setInt(i++, EffectEndTime.intValue());
-					else
-						ps0.setNull(i++, java.sql.Types.INTEGER);
-				}
-
-				if (changedFields[14]) {
-					String LocationGroupTypeCode =
-						(java.lang.String) inputRecord.get(14);
-					if (LocationGroupTypeCode != null)
-						ps0.setString(i++, LocationGroupTypeCode);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[10]) {
-					String PreferredIndicator =
-						(java.lang.String) inputRecord.get(10);
-					if (PreferredIndicator != null)
-						ps0.setString(i++, PreferredIndicator);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[8]) {
-					Integer EffectEndMonthDay =
-						(java.lang.Integer) inputRecord.get(8);
-					if (EffectEndMonthDay != null)
-						ps0.setInt(i++, EffectEndMonthDay.intValue());
-					else
-						ps0.setNull(i++, java.sql.Types.INTEGER);
-				}
-
-				if (changedFields[15]) {
-					String SolicitIndicator =
-						(java.lang.String) inputRecord.get(15);
-					if (SolicitIndicator != null)
-						ps0.setString(i++, SolicitIndicator);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[9]) {
-					Long UndeliverableReasonTypeCode =
-						(java.lang.Long) inputRecord.get(9);
-					if (UndeliverableReasonTypeCode != null)
-						ps0.setLong(i++, UndeliverableReasonTypeCode.longValue());
-					else
-						ps0.setNull(i++, java.sql.Types.DECIMAL);
-				}
-
-				if (changedFields[11]) {
-					String MemberIndicator =
-						(java.lang.String) inputRecord.get(11);
-					if (MemberIndicator != null)
-						ps0.setString(i++, MemberIndicator);
-					else
-						ps0.setNull(i++, java.sql.Types.CHAR);
-				}
-
-				if (changedFields[12]) {
-					Integer EffectStartTime =
-						(java.lang.Integer) inputRecord.get(12);
-					if (EffectStartTime != null)
-						ps0.setInt(i++, EffectStartTime.intValue());
-					else
-						ps0.setNull(i++, java.sql.Types.INTEGER);
-				}
-
-				if (changedFields[13]) {
-					Timestamp LastUpdateDate =
-						(java.sql.Timestamp) inputRecord.get(13);
-					if (LastUpdateDate != null)
-						ps0.setTimestamp(i++, LastUpdateDate);
-					else
-						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
-				}
-
-				if (changedFields[7]) {
-					Timestamp StartDate =
-						(java.sql.Timestamp) inputRecord.get(7);
-					if (StartDate != null)
-						ps0.setTimestamp(i++, StartDate);
-					else
-						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
-				}
-
-				if (changedFields[5]) {
-					Long LastUpdateTxId =
-						(java.lang.Long) inputRecord.get(5);
-					if (LastUpdateTxId != null)
-						ps0.setLong(i++, LastUpdateTxId.longValue());
-					else
-						ps0.setNull(i++, java.sql.Types.DECIMAL);
-				}
-
-				if (changedFields[4]) {
-					String LastUpdateUser =
-						(java.lang.String) inputRecord.get(4);
-					if (LastUpdateUser != null)
-						ps0.setString(i++, LastUpdateUser);
-					else
-						ps0.setNull(i++, java.sql.Types.VARCHAR);
-				}
-
-				if (changedFields[3]) {
-					Timestamp EndDate =
-						(java.sql.Timestamp) inputRecord.get(3);
-					if (EndDate != null)
-						ps0.setTimestamp(i++, EndDate);
-					else
-						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
-				}
-
-				if (changedFields[1]) {
 					Integer EffectStartMonthDay =
 						(java.lang.Integer) inputRecord.get(1);
 					if (EffectStartMonthDay != null)
@@ -1300,13 +1184,130 @@ public LocationGroupBeanFunctionSet_b1b94caf() {
 						ps0.setNull(i++, java.sql.Types.INTEGER);
 				}
 
-				if (changedFields[0]) {
-					Long LocationGroupId =
-						(java.lang.Long) inputRecord.get(0);
-					if (LocationGroupId != null)
-						ps0.setLong(i++, LocationGroupId.longValue());
+				if (changedFields[14]) {
+					Integer EffectEndTime =
+						(java.lang.Integer) inputRecord.get(2);
+					if (EffectEndTime != null)
+						ps0.setInt(i++, EffectEndTime.intValue());
+					else
+						ps0.setNull(i++, java.sql.Types.INTEGER);
+				}
+
+				if (changedFields[10]) {
+					Timestamp EndDate =
+						(java.sql.Timestamp) inputRecord.get(3);
+					if (EndDate != null)
+						ps0.setTimestamp(i++, EndDate);
+					else
+						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
+				}
+
+				if (changedFields[8]) {
+					String LastUpdateUser =
+						(java.lang.String) inputRecord.get(4);
+					if (LastUpdateUser != null)
+						ps0.setString(i++, LastUpdateUser);
+					else
+						ps0.setNull(i++, java.sql.Types.VARCHAR);
+				}
+
+				if (changedFields[15]) {
+					Long LastUpdateTxId =
+						(java.lang.Long) inputRecord.get(5);
+					if (LastUpdateTxId != null)
+						ps0.setLong(i++, LastUpdateTxId.longValue());
 					else
 						ps0.setNull(i++, java.sql.Types.DECIMAL);
+				}
+
+				if (changedFields[9]) {
+					Long ContactId =
+						(java.lang.Long) inputRecord.get(6);
+					if (ContactId != null)
+						ps0.setLong(i++, ContactId.longValue());
+					else
+						ps0.setNull(i++, java.sql.Types.DECIMAL);
+				}
+
+				if (changedFields[11]) {
+					Timestamp StartDate =
+						(java.sql.Timestamp) inputRecord.get(7);
+					if (StartDate != null)
+						ps0.setTimestamp(i++, StartDate);
+					else
+						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
+				}
+
+				if (changedFields[12]) {
+					Integer EffectEndMonthDay =
+						(java.lang.Integer) inputRecord.get(8);
+					if (EffectEndMonthDay != null)
+						ps0.setInt(i++, EffectEndMonthDay.intValue());
+					else
+						ps0.setNull(i++, java.sql.Types.INTEGER);
+				}
+
+				if (changedFields[13]) {
+					Long UndeliverableReasonTypeCode =
+						(java.lang.Long) inputRecord.get(9);
+					if (UndeliverableReasonTypeCode != null)
+						ps0.setLong(i++, UndeliverableReasonTypeCode.longValue());
+					else
+						ps0.setNull(i++, java.sql.Types.DECIMAL);
+				}
+
+				if (changedFields[7]) {
+					String PreferredIndicator =
+						(java.lang.String) inputRecord.get(10);
+					if (PreferredIndicator != null)
+						ps0.setString(i++, PreferredIndicator);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
+				}
+
+				if (changedFields[5]) {
+					String MemberIndicator =
+						(java.lang.String) inputRecord.get(11);
+					if (MemberIndicator != null)
+						ps0.setString(i++, MemberIndicator);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
+				}
+
+				if (changedFields[4]) {
+					Integer EffectStartTime =
+						(java.lang.Integer) inputRecord.get(12);
+					if (EffectStartTime != null)
+						ps0.setInt(i++, EffectStartTime.intValue());
+					else
+						ps0.setNull(i++, java.sql.Types.INTEGER);
+				}
+
+				if (changedFields[3]) {
+					Timestamp LastUpdateDate =
+						(java.sql.Timestamp) inputRecord.get(13);
+					if (LastUpdateDate != null)
+						ps0.setTimestamp(i++, LastUpdateDate);
+					else
+						ps0.setNull(i++, java.sql.Types.TIMESTAMP);
+				}
+
+				if (changedFields[1]) {
+					String LocationGroupTypeCode =
+						(java.lang.String) inputRecord.get(14);
+					if (LocationGroupTypeCode != null)
+						ps0.setString(i++, LocationGroupTypeCode);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
+				}
+
+				if (changedFields[0]) {
+					String SolicitIndicator =
+						(java.lang.String) inputRecord.get(15);
+					if (SolicitIndicator != null)
+						ps0.setString(i++, SolicitIndicator);
+					else
+						ps0.setNull(i++, java.sql.Types.CHAR);
 				}
 
 				if (changedFields[16]) {
