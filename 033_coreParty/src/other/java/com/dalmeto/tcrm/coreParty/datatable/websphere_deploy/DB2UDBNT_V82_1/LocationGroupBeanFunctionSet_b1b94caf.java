@@ -1012,8 +1012,8 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
         // key in record index 1.
         java.sql.PreparedStatement ps = null;
         try {
-            // The array is indexed by record slot, so it needs at least 19 entries or the checks
-            // below throw ArrayIndexOutOfBoundsException.
+            // The array is indexed by bean field number, so it needs at least 19 entries or the
+            // checks below throw ArrayIndexOutOfBoundsException.
             boolean[] changedFieldsIndexes = fs.getChangedFieldsIndexes();
             int fieldIndex =1;
             // The templates are loaded on the first partial store only. Only the first template in
@@ -1027,24 +1027,13 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
             if(updateQuery != null) {
                 ps = prepareStatement(con,  updateQuery);
 
-                // Bind order here is not record order. It runs index 1 first, then 0, 2 to 5, 7,
-                // 8, 10 to 12, 14, 15, then 9, 13 and 16 to 18. It must follow the column order of
-                // the SET clause that nativeQuery builds, because each placeholder is filled by
-                // position. Example: with only flags 14 and 9 set, CONT_ID binds to 1, END_DT
-                // binds to 2 and the key binds to 3.
+                // Bind order here is by field flag, each read from the record index Store binds for
+                // its column. It runs flag 1 first, then 0, 2 to 5, 7, 8, 10 to 12, 14, 15, then 9,
+                // 13 and 16 to 18. It must follow the column order of the SET clause that
+                // nativeQuery builds, because each placeholder is filled by position. Example: with
+                // only flags 14 and 9 set, EFFECT_END_TM binds to 1, CONT_ID binds to 2 and the key
+                // binds to 3.
                 if (changedFieldsIndexes[1]==true) {
-                    Long f2 = (Long)ir.get(1);
-                    if (f2 != null )
-                    {
-                        ps.setLong  ( fieldIndex++, f2.longValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
-                    }
-
-                }
-                if (changedFieldsIndexes[0]==true) {
                     String f1 = (String)ir.get(0);
                     if (f1 != null )
                     {
@@ -1056,7 +1045,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[2]==true) {
+                if (changedFieldsIndexes[0]==true) {
                     String f3 = (String)ir.get(2);
                     if (f3 != null )
                     {
@@ -1068,7 +1057,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[3]==true) {
+                if (changedFieldsIndexes[2]==true) {
                     Integer f4 = (Integer)ir.get(3);
                     if (f4 != null )
                     {
@@ -1080,7 +1069,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[4]==true) {
+                if (changedFieldsIndexes[3]==true) {
                     Timestamp f5 = (Timestamp)ir.get(4);
                     if (f5 != null )
                     {
@@ -1092,7 +1081,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[5]==true) {
+                if (changedFieldsIndexes[4]==true) {
                     Integer f6 = (Integer)ir.get(5);
                     if (f6 != null )
                     {
@@ -1101,6 +1090,18 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     else
                     {
                         ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
+                    }
+
+                }
+                if (changedFieldsIndexes[5]==true) {
+                    String f7 = (String)ir.get(6);
+                    if (f7 != null )
+                    {
+                        ps.setString  ( fieldIndex++, f7 );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.CHAR );
                     }
 
                 }
@@ -1129,66 +1130,6 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
 
                 }
                 if (changedFieldsIndexes[10]==true) {
-                    Timestamp f11 = (Timestamp)ir.get(10);
-                    if (f11 != null )
-                    {
-                        ps.setTimestamp( fieldIndex++, f11);
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.TIMESTAMP );
-                    }
-
-                }
-                if (changedFieldsIndexes[11]==true) {
-                    Integer f12 = (Integer)ir.get(11);
-                    if (f12 != null )
-                    {
-                        ps.setInt  ( fieldIndex++, f12.intValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
-                    }
-
-                }
-                if (changedFieldsIndexes[12]==true) {
-                    Integer f13 = (Integer)ir.get(12);
-                    if (f13 != null )
-                    {
-                        ps.setInt  ( fieldIndex++, f13.intValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
-                    }
-
-                }
-                if (changedFieldsIndexes[14]==true) {
-                    Long f15 = (Long)ir.get(14);
-                    if (f15 != null )
-                    {
-                        ps.setLong  ( fieldIndex++, f15.longValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
-                    }
-
-                }
-                if (changedFieldsIndexes[15]==true) {
-                    Long f16 = (Long)ir.get(15);
-                    if (f16 != null )
-                    {
-                        ps.setLong  ( fieldIndex++, f16.longValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
-                    }
-
-                }
-                if (changedFieldsIndexes[9]==true) {
                     Timestamp f10 = (Timestamp)ir.get(9);
                     if (f10 != null )
                     {
@@ -1200,11 +1141,71 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[13]==true) {
+                if (changedFieldsIndexes[11]==true) {
+                    Timestamp f11 = (Timestamp)ir.get(10);
+                    if (f11 != null )
+                    {
+                        ps.setTimestamp( fieldIndex++, f11);
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.TIMESTAMP );
+                    }
+
+                }
+                if (changedFieldsIndexes[12]==true) {
+                    Integer f12 = (Integer)ir.get(11);
+                    if (f12 != null )
+                    {
+                        ps.setInt  ( fieldIndex++, f12.intValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
+                    }
+
+                }
+                if (changedFieldsIndexes[14]==true) {
+                    Integer f13 = (Integer)ir.get(12);
+                    if (f13 != null )
+                    {
+                        ps.setInt  ( fieldIndex++, f13.intValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
+                    }
+
+                }
+                if (changedFieldsIndexes[15]==true) {
                     Long f14 = (Long)ir.get(13);
                     if (f14 != null )
                     {
                         ps.setLong  ( fieldIndex++, f14.longValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
+                    }
+
+                }
+                if (changedFieldsIndexes[9]==true) {
+                    Long f15 = (Long)ir.get(14);
+                    if (f15 != null )
+                    {
+                        ps.setLong  ( fieldIndex++, f15.longValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
+                    }
+
+                }
+                if (changedFieldsIndexes[13]==true) {
+                    Long f16 = (Long)ir.get(15);
+                    if (f16 != null )
+                    {
+                        ps.setLong  ( fieldIndex++, f16.longValue() );
                     }
                     else
                     {
@@ -1296,18 +1297,6 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                 // and 16 to 18. If flag 1 is set, the key is also bound as a SET value, ahead of
                 // every other column.
                 if (changedFieldsIndexes[1]==true) {
-                    Long f2 = (Long)ir.get(1);
-                    if (f2 != null )
-                    {
-                        ps.setLong  ( fieldIndex++, f2.longValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
-                    }
-
-                }
-                if (changedFieldsIndexes[0]==true) {
                     String f1 = (String)ir.get(0);
                     if (f1 != null )
                     {
@@ -1319,7 +1308,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[2]==true) {
+                if (changedFieldsIndexes[0]==true) {
                     String f3 = (String)ir.get(2);
                     if (f3 != null )
                     {
@@ -1331,7 +1320,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[3]==true) {
+                if (changedFieldsIndexes[2]==true) {
                     Integer f4 = (Integer)ir.get(3);
                     if (f4 != null )
                     {
@@ -1343,7 +1332,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[4]==true) {
+                if (changedFieldsIndexes[3]==true) {
                     Timestamp f5 = (Timestamp)ir.get(4);
                     if (f5 != null )
                     {
@@ -1355,7 +1344,7 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[5]==true) {
+                if (changedFieldsIndexes[4]==true) {
                     Integer f6 = (Integer)ir.get(5);
                     if (f6 != null )
                     {
@@ -1364,6 +1353,18 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     else
                     {
                         ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
+                    }
+
+                }
+                if (changedFieldsIndexes[5]==true) {
+                    String f7 = (String)ir.get(6);
+                    if (f7 != null )
+                    {
+                        ps.setString  ( fieldIndex++, f7 );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.CHAR );
                     }
 
                 }
@@ -1392,66 +1393,6 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
 
                 }
                 if (changedFieldsIndexes[10]==true) {
-                    Timestamp f11 = (Timestamp)ir.get(10);
-                    if (f11 != null )
-                    {
-                        ps.setTimestamp( fieldIndex++, f11);
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.TIMESTAMP );
-                    }
-
-                }
-                if (changedFieldsIndexes[11]==true) {
-                    Integer f12 = (Integer)ir.get(11);
-                    if (f12 != null )
-                    {
-                        ps.setInt  ( fieldIndex++, f12.intValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
-                    }
-
-                }
-                if (changedFieldsIndexes[12]==true) {
-                    Integer f13 = (Integer)ir.get(12);
-                    if (f13 != null )
-                    {
-                        ps.setInt  ( fieldIndex++, f13.intValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
-                    }
-
-                }
-                if (changedFieldsIndexes[14]==true) {
-                    Long f15 = (Long)ir.get(14);
-                    if (f15 != null )
-                    {
-                        ps.setLong  ( fieldIndex++, f15.longValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
-                    }
-
-                }
-                if (changedFieldsIndexes[15]==true) {
-                    Long f16 = (Long)ir.get(15);
-                    if (f16 != null )
-                    {
-                        ps.setLong  ( fieldIndex++, f16.longValue() );
-                    }
-                    else
-                    {
-                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
-                    }
-
-                }
-                if (changedFieldsIndexes[9]==true) {
                     Timestamp f10 = (Timestamp)ir.get(9);
                     if (f10 != null )
                     {
@@ -1463,11 +1404,71 @@ public class LocationGroupBeanFunctionSet_b1b94caf extends WSResourceAdapterBase
                     }
 
                 }
-                if (changedFieldsIndexes[13]==true) {
+                if (changedFieldsIndexes[11]==true) {
+                    Timestamp f11 = (Timestamp)ir.get(10);
+                    if (f11 != null )
+                    {
+                        ps.setTimestamp( fieldIndex++, f11);
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.TIMESTAMP );
+                    }
+
+                }
+                if (changedFieldsIndexes[12]==true) {
+                    Integer f12 = (Integer)ir.get(11);
+                    if (f12 != null )
+                    {
+                        ps.setInt  ( fieldIndex++, f12.intValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
+                    }
+
+                }
+                if (changedFieldsIndexes[14]==true) {
+                    Integer f13 = (Integer)ir.get(12);
+                    if (f13 != null )
+                    {
+                        ps.setInt  ( fieldIndex++, f13.intValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.INTEGER );
+                    }
+
+                }
+                if (changedFieldsIndexes[15]==true) {
                     Long f14 = (Long)ir.get(13);
                     if (f14 != null )
                     {
                         ps.setLong  ( fieldIndex++, f14.longValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
+                    }
+
+                }
+                if (changedFieldsIndexes[9]==true) {
+                    Long f15 = (Long)ir.get(14);
+                    if (f15 != null )
+                    {
+                        ps.setLong  ( fieldIndex++, f15.longValue() );
+                    }
+                    else
+                    {
+                        ps.setNull( fieldIndex++, java.sql.Types.BIGINT );
+                    }
+
+                }
+                if (changedFieldsIndexes[13]==true) {
+                    Long f16 = (Long)ir.get(15);
+                    if (f16 != null )
+                    {
+                        ps.setLong  ( fieldIndex++, f16.longValue() );
                     }
                     else
                     {
