@@ -667,7 +667,7 @@ private void initializeUpdateTemplates() throws ResourceException {
 public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractionSpec iSpec ) throws javax.resource.ResourceException {
 	java.sql.PreparedStatement ps = null;
 	try {
-		// The flags are indexed by record position, and entries 0 to 10 are read below, so the
+		// The flags are indexed by bean field number, and entries 0 to 10 are read below, so the
 		// array must hold at least 11 entries.
 		boolean[] changedFieldIndexes = iSpec.getChangedFieldsIndexes();
 		if(updateTemplateList==null)
@@ -679,7 +679,7 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 			ps = prepareStatement(conn, sql);
 			// j is the next placeholder number. It only advances for fields that were bound, so
 			// placeholders stay contiguous. For example, with only fields 1 and 2 changed,
-			// ANNUAL_AMT binds to 1, INCOME_SOURCE_DESC to 2 and the key to 3.
+			// ANNUAL_AMT binds to 1, INVEST_EXPER_YRS to 2 and the key to 3.
 			int j = 1;
 		
 		if(changedFieldIndexes[0]){
@@ -703,6 +703,16 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 		}
 		
 		if(changedFieldIndexes[3]){
+			String T_INCOME_SOURCE_DESCRIPTION = (String)indexedRecord.get(2);
+			if(T_INCOME_SOURCE_DESCRIPTION != null)
+				ps.setString(j, T_INCOME_SOURCE_DESCRIPTION);
+			else
+				ps.setNull(j, java.sql.Types.VARCHAR);
+
+			j++;
+		}
+		
+		if(changedFieldIndexes[4]){
 			java.sql.Timestamp T_LAST_UPDATE_DATE = (java.sql.Timestamp)indexedRecord.get(3);
 			if(T_LAST_UPDATE_DATE != null)
 				ps.setTimestamp(j,T_LAST_UPDATE_DATE);
@@ -712,7 +722,7 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 			j++;
 		}
 		
-		if(changedFieldIndexes[4]){
+		if(changedFieldIndexes[5]){
 			java.sql.Timestamp T_INFORMATION_OBTAINED_DATE = (java.sql.Timestamp)indexedRecord.get(4);
 			if(T_INFORMATION_OBTAINED_DATE != null)
 				ps.setTimestamp(j,T_INFORMATION_OBTAINED_DATE);
@@ -722,7 +732,7 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 			j++;
 		}
 		
-		if(changedFieldIndexes[5]){
+		if(changedFieldIndexes[6]){
 			Long T_INCOME_SOURCE_TYPE_CODE = (Long)indexedRecord.get(5);
 			if(T_INCOME_SOURCE_TYPE_CODE != null)
 				ps.setLong(j, T_INCOME_SOURCE_TYPE_CODE.longValue());
@@ -732,19 +742,17 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 			j++;
 		}
 		
-		// If the key itself is flagged, it is also bound into the SET list, ahead of the WHERE key
-		// at the end.
-		if(changedFieldIndexes[6]){
-			Long T_INCOME_SOURCE_ID = (Long)indexedRecord.get(6);
-			if(T_INCOME_SOURCE_ID != null)
-				ps.setLong(j, T_INCOME_SOURCE_ID.longValue());
+		if(changedFieldIndexes[8]){
+			Long T_CONTRACT_ID = (Long)indexedRecord.get(7);
+			if(T_CONTRACT_ID != null)
+				ps.setLong(j, T_CONTRACT_ID.longValue());
 			else
 				ps.setNull(j,java.sql.Types.DECIMAL);
 
 			j++;
 		}
 		
-		if(changedFieldIndexes[8]){
+		if(changedFieldIndexes[9]){
 			String T_LAST_UPDATE_USER = (String)indexedRecord.get(8);
 			if(T_LAST_UPDATE_USER != null)
 				ps.setString(j, T_LAST_UPDATE_USER);
@@ -754,7 +762,7 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 			j++;
 		}
 		
-		if(changedFieldIndexes[9]){
+		if(changedFieldIndexes[10]){
 			Long T_LAST_UPDATE_TXID = (Long)indexedRecord.get(9);
 			if(T_LAST_UPDATE_TXID != null)
 				ps.setLong(j, T_LAST_UPDATE_TXID.longValue());
@@ -764,24 +772,14 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 			j++;
 		}
 		
-		if(changedFieldIndexes[10]){
+		// Index 2 is bound after index 10, not in record order. This order has to match the column
+		// order of the SET clause the template builds, or values land in the wrong columns.
+		if(changedFieldIndexes[2]){
 			Integer T_INV_EXPERIENCE_YEARS = (Integer)indexedRecord.get(10);
 			if(T_INV_EXPERIENCE_YEARS != null)
 				ps.setInt(j, T_INV_EXPERIENCE_YEARS.intValue());
 			else
 				ps.setNull(j,java.sql.Types.INTEGER);
-
-			j++;
-		}
-		
-		// Index 2 is bound after index 10, not in record order. This order has to match the column
-		// order of the SET clause the template builds, or values land in the wrong columns.
-		if(changedFieldIndexes[2]){
-			String T_INCOME_SOURCE_DESCRIPTION = (String)indexedRecord.get(2);
-			if(T_INCOME_SOURCE_DESCRIPTION != null)
-				ps.setString(j, T_INCOME_SOURCE_DESCRIPTION);
-			else
-				ps.setNull(j, java.sql.Types.VARCHAR);
 
 			j++;
 		}
@@ -844,6 +842,16 @@ public void PartialStoreUsingOCC( IndexedRecord indexedRecord, Object conn, WSIn
 		}
 		
 		if(changedFieldIndexes[3]){
+			String T_INCOME_SOURCE_DESCRIPTION = (String)indexedRecord.get(2);
+			if(T_INCOME_SOURCE_DESCRIPTION != null)
+				ps.setString(j, T_INCOME_SOURCE_DESCRIPTION);
+			else
+				ps.setNull(j, java.sql.Types.VARCHAR);
+
+			j++;
+		}
+		
+		if(changedFieldIndexes[4]){
 			java.sql.Timestamp T_LAST_UPDATE_DATE = (java.sql.Timestamp)indexedRecord.get(3);
 			if(T_LAST_UPDATE_DATE != null)
 				ps.setTimestamp(j,T_LAST_UPDATE_DATE);
@@ -853,7 +861,7 @@ public void PartialStoreUsingOCC( IndexedRecord indexedRecord, Object conn, WSIn
 			j++;
 		}
 		
-		if(changedFieldIndexes[4]){
+		if(changedFieldIndexes[5]){
 			java.sql.Timestamp T_INFORMATION_OBTAINED_DATE = (java.sql.Timestamp)indexedRecord.get(4);
 			if(T_INFORMATION_OBTAINED_DATE != null)
 				ps.setTimestamp(j,T_INFORMATION_OBTAINED_DATE);
@@ -863,7 +871,7 @@ public void PartialStoreUsingOCC( IndexedRecord indexedRecord, Object conn, WSIn
 			j++;
 		}
 		
-		if(changedFieldIndexes[5]){
+		if(changedFieldIndexes[6]){
 			Long T_INCOME_SOURCE_TYPE_CODE = (Long)indexedRecord.get(5);
 			if(T_INCOME_SOURCE_TYPE_CODE != null)
 				ps.setLong(j, T_INCOME_SOURCE_TYPE_CODE.longValue());
@@ -873,17 +881,17 @@ public void PartialStoreUsingOCC( IndexedRecord indexedRecord, Object conn, WSIn
 			j++;
 		}
 		
-		if(changedFieldIndexes[6]){
-			Long T_INCOME_SOURCE_ID = (Long)indexedRecord.get(6);
-			if(T_INCOME_SOURCE_ID != null)
-				ps.setLong(j, T_INCOME_SOURCE_ID.longValue());
+		if(changedFieldIndexes[8]){
+			Long T_CONTRACT_ID = (Long)indexedRecord.get(7);
+			if(T_CONTRACT_ID != null)
+				ps.setLong(j, T_CONTRACT_ID.longValue());
 			else
 				ps.setNull(j,java.sql.Types.DECIMAL);
 
 			j++;
 		}
 		
-		if(changedFieldIndexes[8]){
+		if(changedFieldIndexes[9]){
 			String T_LAST_UPDATE_USER = (String)indexedRecord.get(8);
 			if(T_LAST_UPDATE_USER != null)
 				ps.setString(j, T_LAST_UPDATE_USER);
@@ -893,7 +901,7 @@ public void PartialStoreUsingOCC( IndexedRecord indexedRecord, Object conn, WSIn
 			j++;
 		}
 		
-		if(changedFieldIndexes[9]){
+		if(changedFieldIndexes[10]){
 			Long T_LAST_UPDATE_TXID = (Long)indexedRecord.get(9);
 			if(T_LAST_UPDATE_TXID != null)
 				ps.setLong(j, T_LAST_UPDATE_TXID.longValue());
@@ -903,24 +911,14 @@ public void PartialStoreUsingOCC( IndexedRecord indexedRecord, Object conn, WSIn
 			j++;
 		}
 		
-		if(changedFieldIndexes[10]){
+		// Flag 2 again binds after flag 10, to follow the column order of the template's SET
+		// clause.
+		if(changedFieldIndexes[2]){
 			Integer T_INV_EXPERIENCE_YEARS = (Integer)indexedRecord.get(10);
 			if(T_INV_EXPERIENCE_YEARS != null)
 				ps.setInt(j, T_INV_EXPERIENCE_YEARS.intValue());
 			else
 				ps.setNull(j,java.sql.Types.INTEGER);
-
-			j++;
-		}
-		
-		// Index 2 again binds after index 10, to follow the column order of the template's SET
-		// clause.
-		if(changedFieldIndexes[2]){
-			String T_INCOME_SOURCE_DESCRIPTION = (String)indexedRecord.get(2);
-			if(T_INCOME_SOURCE_DESCRIPTION != null)
-				ps.setString(j, T_INCOME_SOURCE_DESCRIPTION);
-			else
-				ps.setNull(j, java.sql.Types.VARCHAR);
 
 			j++;
 		}
