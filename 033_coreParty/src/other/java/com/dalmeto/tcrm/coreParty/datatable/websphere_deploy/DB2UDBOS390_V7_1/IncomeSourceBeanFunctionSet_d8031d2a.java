@@ -674,7 +674,7 @@ public void PartialStore( IndexedRecord indexedRecord, Object conn, WSInteractio
 			initializeUpdateTemplates();
 		// The first template builds an UPDATE that sets only the flagged columns. A null result
 		// means no statement is executed and no exception is raised.
-		String sql = ((com.ibm.ws.ejbdeploy.Jejb_generic_jar.DB2UDBOS390_V7_1.RdbRuntimeUpdateTemplate)updateTemplateList.get(0)).nativeQuery(changedFieldIndexes);	
+		String sql = ((com.ibm.ws.ejbdeploy.JPartyEJB.DB2UDBOS390_V7_1.RdbRuntimeUpdateTemplate)updateTemplateList.get(0)).nativeQuery(changedFieldIndexes);	
 		if (sql != null) {
 			ps = prepareStatement(conn, sql);
 			// j is the next placeholder number. It only advances for fields that were bound, so
@@ -816,7 +816,7 @@ public void PartialStoreUsingOCC( IndexedRecord indexedRecord, Object conn, WSIn
 		boolean[] changedFieldIndexes = iSpec.getChangedFieldsIndexes();
 		if(updateTemplateList==null)
 			initializeUpdateTemplates();
-		String sql = ((com.ibm.ws.ejbdeploy.Jejb_generic_jar.DB2UDBOS390_V7_1.RdbRuntimeUpdateTemplate)updateTemplateList.get(0)).nativeQuery(changedFieldIndexes);	
+		String sql = ((com.ibm.ws.ejbdeploy.JPartyEJB.DB2UDBOS390_V7_1.RdbRuntimeUpdateTemplate)updateTemplateList.get(0)).nativeQuery(changedFieldIndexes);	
 		if (sql != null) {
 			ps = prepareStatement(conn, sql);
 			int j = 1;
