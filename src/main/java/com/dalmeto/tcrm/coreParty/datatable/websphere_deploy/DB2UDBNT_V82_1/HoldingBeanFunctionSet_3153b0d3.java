@@ -577,8 +577,8 @@ public void PartialStore(IndexedRecord inputRecord, Object connection, WSInterac
     PreparedStatement pstmt = null;
     
     try {
-        // changedFields is indexed by record slot and needs at least 11 entries. Slots 1 through
-        // 10 are tested below.
+        // changedFields is indexed by field number and needs at least 11 entries. Fields 1 through
+        // 10 are tested below, each bound from the record slot the injector fills for it.
         boolean[] changedFields = spec.getChangedFieldsIndexes();
         String sql = null;
         if (updateTemplateList == null)
@@ -597,18 +597,18 @@ public void PartialStore(IndexedRecord inputRecord, Object connection, WSInterac
             // columns.
             int index = 1;
 
-            // Slot 3 (HOLDING_VALUE_AMT) is bound before slots 1 and 2. The visiting order is 3,
+            // Field 3 (DESCRIPTION, slot 0) is bound before fields 1 and 2. The visiting order is 3,
             // 1, 2, 4, 5 ... 10, and moving a block changes every later parameter number.
             if (changedFields[3]) {
-                java.math.BigDecimal obj3 = (java.math.BigDecimal) inputRecord.get(3);
+                String obj3 = (String) inputRecord.get(0);
                 if (obj3 != null)
-                    pstmt.setBigDecimal(index++, obj3);
+                    pstmt.setString(index++, obj3);
                 else
-                    pstmt.setNull(index++, Types.DECIMAL);
+                    pstmt.setNull(index++, Types.VARCHAR);
             } // if (changedFields[3])
 
             if (changedFields[1]) {
-                Long obj1 = (Long) inputRecord.get(1);
+                Long obj1 = (Long) inputRecord.get(2);
                 if (obj1 != null)
                     pstmt.setLong(index++, obj1.longValue());
                 else
@@ -616,11 +616,11 @@ public void PartialStore(IndexedRecord inputRecord, Object connection, WSInterac
             } // if (changedFields[1])
 
             if (changedFields[2]) {
-                Long obj2 = (Long) inputRecord.get(2);
+                java.math.BigDecimal obj2 = (java.math.BigDecimal) inputRecord.get(3);
                 if (obj2 != null)
-                    pstmt.setLong(index++, obj2.longValue());
+                    pstmt.setBigDecimal(index++, obj2);
                 else
-                    pstmt.setNull(index++, Types.BIGINT);
+                    pstmt.setNull(index++, Types.DECIMAL);
             } // if (changedFields[2])
 
             if (changedFields[4]) {
@@ -680,7 +680,7 @@ public void PartialStore(IndexedRecord inputRecord, Object connection, WSInterac
             } // if (changedFields[10])
 
             // The key always takes the next free parameter after the changed columns. For example,
-            // with only slots 3 and 7 flagged, parameter 1 is the amount, 2 is LAST_UPDATE_USER
+            // with only fields 3 and 7 flagged, parameter 1 is the description, 2 is LAST_UPDATE_USER
             // and 3 is HOLDING_ID.
             pstmt.setLong(index++, ((Long) inputRecord.get(1)).longValue());
 
@@ -716,7 +716,7 @@ public void PartialStoreUsingOCC(IndexedRecord inputRecord, Object connection,
     PreparedStatement pstmt = null;
 
     try {
-        // Same flag array contract as PartialStore: at least 11 entries, indexed by record slot.
+        // Same flag array contract as PartialStore: at least 11 entries, indexed by field number.
         boolean[] changedFields = spec.getChangedFieldsIndexes();
         String sql = null;
         if (updateTemplateList == null)
@@ -735,16 +735,16 @@ public void PartialStoreUsingOCC(IndexedRecord inputRecord, Object connection,
             // The visiting order 3, 1, 2, 4 ... 10 must match PartialStore and the placeholder
             // order in the template's SQL.
             if (changedFields[3]) {
-                java.math.BigDecimal obj3 = (java.math.BigDecimal) inputRecord
-                        .get(3);
+                String obj3 = (String) inputRecord
+                        .get(0);
                 if (obj3 != null)
-                    pstmt.setBigDecimal(index++, obj3);
+                    pstmt.setString(index++, obj3);
                 else
-                    pstmt.setNull(index++, Types.DECIMAL);
+                    pstmt.setNull(index++, Types.VARCHAR);
             } // if (changedFields[3])
 
             if (changedFields[1]) {
-                Long obj1 = (Long) inputRecord.get(1);
+                Long obj1 = (Long) inputRecord.get(2);
                 if (obj1 != null)
                     pstmt.setLong(index++, obj1.longValue());
                 else
@@ -752,11 +752,11 @@ public void PartialStoreUsingOCC(IndexedRecord inputRecord, Object connection,
             } // if (changedFields[1])
 
             if (changedFields[2]) {
-                Long obj2 = (Long) inputRecord.get(2);
+                java.math.BigDecimal obj2 = (java.math.BigDecimal) inputRecord.get(3);
                 if (obj2 != null)
-                    pstmt.setLong(index++, obj2.longValue());
+                    pstmt.setBigDecimal(index++, obj2);
                 else
-                    pstmt.setNull(index++, Types.BIGINT);
+                    pstmt.setNull(index++, Types.DECIMAL);
             } // if (changedFields[2])
 
             if (changedFields[4]) {
@@ -815,7 +815,7 @@ public void PartialStoreUsingOCC(IndexedRecord inputRecord, Object connection,
                     pstmt.setNull(index++, Types.BIGINT);
             } // if (changedFields[10])
 
-            // The key is bound last without a null check. For example, with slots 3 and 7 flagged
+            // The key is bound last without a null check. For example, with fields 3 and 7 flagged
             // it becomes parameter 3.
             pstmt.setLong(index++, ((Long) inputRecord.get(1)).longValue());
 

@@ -777,9 +777,9 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
         int j = 1;
 
         // The binding order here has to match the placeholder order of the SQL the template
-        // builds: fields 1, 2, 4, 5, 6, 8, 3, 7, 9, 10, then the key. Moving a block shifts every
-        // later value. For example, if only fields 2 and 5 changed, the amount goes to parameter
-        // 1, LAST_UPDATE_DT to 2 and the key to 3.
+        // builds: fields 1, 2, 4, 5, 6, 8, 3, 7, 9, 10, then the key, each from the record slot
+        // the injector fills for it. Moving a block shifts every later value. For example, if only
+        // fields 2 and 5 changed, the amount goes to parameter 1, END_DT to 2 and the key to 3.
         if (isModified[1]) {
           Long holdTpCdNumeric = (Long)aRecord.get(1);
           if (holdTpCdNumeric != null) {
@@ -803,50 +803,6 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
         }
 
         if (isModified[4]) {
-          Timestamp endDtDate = (Timestamp)aRecord.get(4);
-          if (endDtDate != null) {
-            preparedStatement.setTimestamp(j++, endDtDate);
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 93);
-          }
-        }
-
-        if (isModified[5]) {
-          Timestamp lastUpdateDtDate = (Timestamp)aRecord.get(5);
-          if (lastUpdateDtDate != null) {
-            preparedStatement.setTimestamp(j++, lastUpdateDtDate);
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 93);
-          }
-        }
-
-        if (isModified[6]) {
-          Long lastUpdateTxIdWSBigInt = (Long)aRecord.get(6);
-          if (lastUpdateTxIdWSBigInt != null) {
-            preparedStatement.setLong(j++, lastUpdateTxIdWSBigInt.longValue());
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 3);
-          }
-        }
-
-        if (isModified[8]) {
-          String lastUpdateUserId = (String)aRecord.get(8);
-          if (lastUpdateUserId != null) {
-            preparedStatement.setString(j++, lastUpdateUserId);
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 12);
-          }
-        }
-
-        if (isModified[3]) {
           Timestamp startDtDate = (Timestamp)aRecord.get(3);
           if (startDtDate != null) {
             preparedStatement.setTimestamp(j++, startDtDate);
@@ -857,10 +813,54 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
           }
         }
 
-        if (isModified[7]) {
+        if (isModified[5]) {
+          Timestamp endDtDate = (Timestamp)aRecord.get(4);
+          if (endDtDate != null) {
+            preparedStatement.setTimestamp(j++, endDtDate);
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 93);
+          }
+        }
+
+        if (isModified[6]) {
+          Timestamp lastUpdateDtDate = (Timestamp)aRecord.get(5);
+          if (lastUpdateDtDate != null) {
+            preparedStatement.setTimestamp(j++, lastUpdateDtDate);
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 93);
+          }
+        }
+
+        if (isModified[8]) {
+          Long lastUpdateTxIdWSBigInt = (Long)aRecord.get(6);
+          if (lastUpdateTxIdWSBigInt != null) {
+            preparedStatement.setLong(j++, lastUpdateTxIdWSBigInt.longValue());
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 3);
+          }
+        }
+
+        if (isModified[3]) {
           String descriptionWSLongVarchar = (String)aRecord.get(7);
           if (descriptionWSLongVarchar != null) {
             preparedStatement.setString(j++, descriptionWSLongVarchar);
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 12);
+          }
+        }
+
+        if (isModified[7]) {
+          String lastUpdateUserId = (String)aRecord.get(8);
+          if (lastUpdateUserId != null) {
+            preparedStatement.setString(j++, lastUpdateUserId);
           }
           else
           {
@@ -957,50 +957,6 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
         }
 
         if (isModified[4]) {
-          Timestamp endDtDate = (Timestamp)aRecord.get(4);
-          if (endDtDate != null) {
-            preparedStatement.setTimestamp(j++, endDtDate);
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 93);
-          }
-        }
-
-        if (isModified[5]) {
-          Timestamp lastUpdateDtDate = (Timestamp)aRecord.get(5);
-          if (lastUpdateDtDate != null) {
-            preparedStatement.setTimestamp(j++, lastUpdateDtDate);
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 93);
-          }
-        }
-
-        if (isModified[6]) {
-          Long lastUpdateTxIdWSBigInt = (Long)aRecord.get(6);
-          if (lastUpdateTxIdWSBigInt != null) {
-            preparedStatement.setLong(j++, lastUpdateTxIdWSBigInt.longValue());
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 3);
-          }
-        }
-
-        if (isModified[8]) {
-          String lastUpdateUserId = (String)aRecord.get(8);
-          if (lastUpdateUserId != null) {
-            preparedStatement.setString(j++, lastUpdateUserId);
-          }
-          else
-          {
-            preparedStatement.setNull(j++, 12);
-          }
-        }
-
-        if (isModified[3]) {
           Timestamp startDtDate = (Timestamp)aRecord.get(3);
           if (startDtDate != null) {
             preparedStatement.setTimestamp(j++, startDtDate);
@@ -1011,10 +967,54 @@ public class HoldingBeanFunctionSet_3153b0d3 extends WSResourceAdapterBase imple
           }
         }
 
-        if (isModified[7]) {
+        if (isModified[5]) {
+          Timestamp endDtDate = (Timestamp)aRecord.get(4);
+          if (endDtDate != null) {
+            preparedStatement.setTimestamp(j++, endDtDate);
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 93);
+          }
+        }
+
+        if (isModified[6]) {
+          Timestamp lastUpdateDtDate = (Timestamp)aRecord.get(5);
+          if (lastUpdateDtDate != null) {
+            preparedStatement.setTimestamp(j++, lastUpdateDtDate);
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 93);
+          }
+        }
+
+        if (isModified[8]) {
+          Long lastUpdateTxIdWSBigInt = (Long)aRecord.get(6);
+          if (lastUpdateTxIdWSBigInt != null) {
+            preparedStatement.setLong(j++, lastUpdateTxIdWSBigInt.longValue());
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 3);
+          }
+        }
+
+        if (isModified[3]) {
           String descriptionWSLongVarchar = (String)aRecord.get(7);
           if (descriptionWSLongVarchar != null) {
             preparedStatement.setString(j++, descriptionWSLongVarchar);
+          }
+          else
+          {
+            preparedStatement.setNull(j++, 12);
+          }
+        }
+
+        if (isModified[7]) {
+          String lastUpdateUserId = (String)aRecord.get(8);
+          if (lastUpdateUserId != null) {
+            preparedStatement.setString(j++, lastUpdateUserId);
           }
           else
           {

@@ -740,29 +740,30 @@ throws ResourceException {
            return;
        }
        pstmt = prepareStatement(conn, aQuery);
-       // Parameter numbers count only the changed fields, in the order amount, id, type, start,
-       // end, last update date, code, user, tx id, currency. For example, if only fields 3 and 6
-       // are flagged, HOLDING_VALUE_AMT binds to 1, LAST_UPDATE_DT to 2 and the key to 3.
+       // Parameter numbers count only the changed fields, in the order description, type, amount,
+       // start, end, last update date, tx id, code, user, currency; each flagged field binds from
+       // the record slot the injector fills for it. For example, if only fields 3 and 6 are
+       // flagged, DESCRIPTION binds to 1 from slot 0, LAST_UPDATE_DT to 2 and the key to 3.
        if (changedFields[3]) {
-           BigDecimal holdingValueAmt = (BigDecimal)inoutRecord.get(3);
-           if (holdingValueAmt != null)
-              pstmt.setBigDecimal(changedFieldsIndex, holdingValueAmt);
+           String description = (String)inoutRecord.get(0);
+           if (description != null)
+              pstmt.setString(changedFieldsIndex, description);
            else 
-              pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
+              pstmt.setNull(changedFieldsIndex, java.sql.Types.VARCHAR);
            changedFieldsIndex++;
              }
              if (changedFields[1]) {
-           Long holdingId = (Long)inoutRecord.get(1);
-           if (holdingId != null)
-              pstmt.setLong(changedFieldsIndex, holdingId.longValue());
+           Long holdTpCd = (Long)inoutRecord.get(2);
+           if (holdTpCd != null)
+              pstmt.setLong(changedFieldsIndex, holdTpCd.longValue());
            else 
               pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
            changedFieldsIndex++;
              }
              if (changedFields[2]) {
-           Long holdTpCd = (Long)inoutRecord.get(2);
-           if (holdTpCd != null)
-              pstmt.setLong(changedFieldsIndex, holdTpCd.longValue());
+           BigDecimal holdingValueAmt = (BigDecimal)inoutRecord.get(3);
+           if (holdingValueAmt != null)
+              pstmt.setBigDecimal(changedFieldsIndex, holdingValueAmt);
            else 
               pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
            changedFieldsIndex++;
@@ -792,6 +793,14 @@ throws ResourceException {
            changedFieldsIndex++;
              }
              if (changedFields[8]) {
+           Long lastUpdateTxId = (Long)inoutRecord.get(7);
+           if (lastUpdateTxId != null)
+              pstmt.setLong(changedFieldsIndex, lastUpdateTxId.longValue());
+           else 
+              pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
+           changedFieldsIndex++;
+             }
+             if (changedFields[9]) {
            String holdingCode = (String)inoutRecord.get(8);
            if (holdingCode != null)
               pstmt.setString(changedFieldsIndex, holdingCode);
@@ -799,20 +808,12 @@ throws ResourceException {
               pstmt.setNull(changedFieldsIndex, java.sql.Types.CHAR);
            changedFieldsIndex++;
              }
-             if (changedFields[9]) {
+             if (changedFields[7]) {
            String lastUpdateUser = (String)inoutRecord.get(9);
            if (lastUpdateUser != null)
               pstmt.setString(changedFieldsIndex, lastUpdateUser);
            else 
               pstmt.setNull(changedFieldsIndex, java.sql.Types.VARCHAR);
-           changedFieldsIndex++;
-             }
-             if (changedFields[7]) {
-           Long lastUpdateTxId = (Long)inoutRecord.get(7);
-           if (lastUpdateTxId != null)
-              pstmt.setLong(changedFieldsIndex, lastUpdateTxId.longValue());
-           else 
-              pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
            changedFieldsIndex++;
              }
              if (changedFields[10]) {
@@ -867,25 +868,25 @@ throws ResourceException {
             // The parameter counter advances only for flagged fields, so a changed branch order
             // here shifts every later bind.
             if (changedFields[3]) {
-                BigDecimal holdingValueAmt = (BigDecimal) inoutRecord.get(3);
-                if (holdingValueAmt != null)
-                    pstmt.setBigDecimal(changedFieldsIndex, holdingValueAmt);
+                String description = (String) inoutRecord.get(0);
+                if (description != null)
+                    pstmt.setString(changedFieldsIndex, description);
                 else
-                    pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
+                    pstmt.setNull(changedFieldsIndex, java.sql.Types.VARCHAR);
                 changedFieldsIndex++;
             }
             if (changedFields[1]) {
-                Long holdingId = (Long) inoutRecord.get(1);
-                if (holdingId != null)
-                    pstmt.setLong(changedFieldsIndex, holdingId.longValue());
+                Long holdTpCd = (Long) inoutRecord.get(2);
+                if (holdTpCd != null)
+                    pstmt.setLong(changedFieldsIndex, holdTpCd.longValue());
                 else
                     pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
                 changedFieldsIndex++;
             }
             if (changedFields[2]) {
-                Long holdTpCd = (Long) inoutRecord.get(2);
-                if (holdTpCd != null)
-                    pstmt.setLong(changedFieldsIndex, holdTpCd.longValue());
+                BigDecimal holdingValueAmt = (BigDecimal) inoutRecord.get(3);
+                if (holdingValueAmt != null)
+                    pstmt.setBigDecimal(changedFieldsIndex, holdingValueAmt);
                 else
                     pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
                 changedFieldsIndex++;
@@ -915,6 +916,14 @@ throws ResourceException {
                 changedFieldsIndex++;
             }
             if (changedFields[8]) {
+                Long lastUpdateTxId = (Long) inoutRecord.get(7);
+                if (lastUpdateTxId != null)
+                    pstmt.setLong(changedFieldsIndex, lastUpdateTxId.longValue());
+                else
+                    pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
+                changedFieldsIndex++;
+            }
+            if (changedFields[9]) {
                 String holdingCode = (String) inoutRecord.get(8);
                 if (holdingCode != null)
                     pstmt.setString(changedFieldsIndex, holdingCode);
@@ -922,20 +931,12 @@ throws ResourceException {
                     pstmt.setNull(changedFieldsIndex, java.sql.Types.CHAR);
                 changedFieldsIndex++;
             }
-            if (changedFields[9]) {
+            if (changedFields[7]) {
                 String lastUpdateUser = (String) inoutRecord.get(9);
                 if (lastUpdateUser != null)
                     pstmt.setString(changedFieldsIndex, lastUpdateUser);
                 else
                     pstmt.setNull(changedFieldsIndex, java.sql.Types.VARCHAR);
-                changedFieldsIndex++;
-            }
-            if (changedFields[7]) {
-                Long lastUpdateTxId = (Long) inoutRecord.get(7);
-                if (lastUpdateTxId != null)
-                    pstmt.setLong(changedFieldsIndex, lastUpdateTxId.longValue());
-                else
-                    pstmt.setNull(changedFieldsIndex, java.sql.Types.DECIMAL);
                 changedFieldsIndex++;
             }
             if (changedFields[10]) {
