@@ -805,7 +805,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase im
 		int paramIndex = 0;
 
 		try {
-			// Indexed by record position, so the array must hold at least 17 entries.
+			// Indexed by field number, so the array must hold at least 17 entries.
 			boolean[] changedFields = spec.getChangedFieldsIndexes();
 			if (updateTemplateList == null) {
 				initializeUpdateTemplates();
@@ -823,113 +823,13 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase im
 				return;
 			}
 			// Parameters are positional, so the order of the blocks below must match the column
-			// order of the SQL from template 0, not record order. For example, with only positions
-			// 4 and 9 flagged, CONT_ID binds parameter 1, LAST_UPDATE_TX_ID binds parameter 2 and
-			// the key binds parameter 3.
+			// order of the SQL from template 0, not record order, and each flagged field binds from
+			// the record slot the injector fills for it. For example, with only fields 4 and 9
+			// flagged, ID_STATUS_TP_CD binds parameter 1 from slot 1, CONT_ID binds parameter 2
+			// from slot 4 and the key binds parameter 3.
 			paramIndex = 1;
 			// Each flagged field uses the next parameter index, and unflagged fields use none.
 			if (changedFields[4]) {
-				Long contId = (Long) iRec.get(4);
-				if (contId != null) {
-					preparedStatement.setLong(paramIndex, contId.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-			if (changedFields[3]) {
-				Long idTpCd = (Long) iRec.get(3);
-				if (idTpCd != null) {
-					preparedStatement.setLong(paramIndex, idTpCd.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-			if (changedFields[5]) {
-				Timestamp lastUpdateDt = (Timestamp) iRec.get(5);
-				if (lastUpdateDt != null) {
-					preparedStatement.setTimestamp(paramIndex, lastUpdateDt);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
-				}
-				++paramIndex;
-			}
-			if (changedFields[9]) {
-				Long lastUpdateTxId = (Long) iRec.get(9);
-				if (lastUpdateTxId != null) {
-					preparedStatement.setLong(paramIndex,
-							lastUpdateTxId.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-			if (changedFields[6]) {
-				Timestamp startDt = (Timestamp) iRec.get(6);
-				if (startDt != null) {
-					preparedStatement.setTimestamp(paramIndex, startDt);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
-				}
-				++paramIndex;
-			}
-			if (changedFields[7]) {
-				String lastUpdateUser = (String) iRec.get(7);
-				if (lastUpdateUser != null) {
-					preparedStatement.setString(paramIndex, lastUpdateUser);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[8]) {
-				Long assignedBy = (Long) iRec.get(8);
-				if (assignedBy != null) {
-					preparedStatement.setLong(paramIndex, assignedBy.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-
-			if (changedFields[10]) {
-				String identifierDesc = (String) iRec.get(10);
-				if (identifierDesc != null) {
-					preparedStatement.setString(paramIndex, identifierDesc);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[11]) {
-				String ident_issued_at = (String) iRec.get(11);
-				if (ident_issued_at != null) {
-					preparedStatement.setString(paramIndex, ident_issued_at);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[12]) {
-				Timestamp end_dt = (Timestamp) iRec.get(12);
-				if (end_dt != null) {
-					preparedStatement.setTimestamp(paramIndex, end_dt);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
-				}
-				++paramIndex;
-			}
-			if (changedFields[13]) {
-				String ref_num = (String) iRec.get(13);
-				if (ref_num != null) {
-					preparedStatement.setString(paramIndex, ref_num);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[1]) {
 				Long idStatusTpCd = (Long) iRec.get(1);
 				if (idStatusTpCd != null) {
 					preparedStatement.setLong(paramIndex,
@@ -939,16 +839,114 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase im
 				}
 				++paramIndex;
 			}
-			// When the key itself is flagged it takes a SET parameter here, and it is bound again
-			// after the loop for the WHERE clause.
-			if (changedFields[0]) {
-				Long identifierId = (Long) iRec.get(0);
-				if (identifierId != null) {
-					preparedStatement.setLong(paramIndex, identifierId.longValue());
+			if (changedFields[3]) {
+				Timestamp expiryDt = (Timestamp) iRec.get(2);
+				if (expiryDt != null) {
+					preparedStatement.setTimestamp(paramIndex, expiryDt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[5]) {
+				Long idTpCd = (Long) iRec.get(3);
+				if (idTpCd != null) {
+					preparedStatement.setLong(paramIndex, idTpCd.longValue());
 				} else {
 					preparedStatement.setNull(paramIndex, Types.DECIMAL);
 				}
+				++paramIndex;
+			}
+			if (changedFields[9]) {
+				Long contId = (Long) iRec.get(4);
+				if (contId != null) {
+					preparedStatement.setLong(paramIndex, contId.longValue());
+				} else {
+					preparedStatement.setNull(paramIndex, Types.DECIMAL);
+				}
+				++paramIndex;
+			}
+			if (changedFields[6]) {
+				Timestamp lastUpdateDt = (Timestamp) iRec.get(5);
+				if (lastUpdateDt != null) {
+					preparedStatement.setTimestamp(paramIndex, lastUpdateDt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[7]) {
+				Timestamp startDt = (Timestamp) iRec.get(6);
+				if (startDt != null) {
+					preparedStatement.setTimestamp(paramIndex, startDt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[8]) {
+				String lastUpdateUser = (String) iRec.get(7);
+				if (lastUpdateUser != null) {
+					preparedStatement.setString(paramIndex, lastUpdateUser);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
+				++paramIndex;
+			}
 
+			if (changedFields[10]) {
+				Long assignedBy = (Long) iRec.get(8);
+				if (assignedBy != null) {
+					preparedStatement.setLong(paramIndex, assignedBy.longValue());
+				} else {
+					preparedStatement.setNull(paramIndex, Types.DECIMAL);
+				}
+				++paramIndex;
+			}
+			if (changedFields[11]) {
+				Long lastUpdateTxId = (Long) iRec.get(9);
+				if (lastUpdateTxId != null) {
+					preparedStatement.setLong(paramIndex,
+							lastUpdateTxId.longValue());
+				} else {
+					preparedStatement.setNull(paramIndex, Types.DECIMAL);
+				}
+				++paramIndex;
+			}
+			if (changedFields[12]) {
+				String identifierDesc = (String) iRec.get(10);
+				if (identifierDesc != null) {
+					preparedStatement.setString(paramIndex, identifierDesc);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
+				++paramIndex;
+			}
+			if (changedFields[13]) {
+				String ident_issued_at = (String) iRec.get(11);
+				if (ident_issued_at != null) {
+					preparedStatement.setString(paramIndex, ident_issued_at);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
+				++paramIndex;
+			}
+			if (changedFields[1]) {
+				Timestamp end_dt = (Timestamp) iRec.get(12);
+				if (end_dt != null) {
+					preparedStatement.setTimestamp(paramIndex, end_dt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[0]) {
+				String ref_num = (String) iRec.get(13);
+				if (ref_num != null) {
+					preparedStatement.setString(paramIndex, ref_num);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
 				++paramIndex;
 			}
 			if (changedFields[14]) {
@@ -1017,7 +1015,7 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase im
 		int paramIndex = 0;
 
 		try {
-			// Indexed by record position, so the array must hold at least 17 entries.
+			// Indexed by field number, so the array must hold at least 17 entries.
 			boolean[] changedFields = spec.getChangedFieldsIndexes();
 			if (updateTemplateList == null) {
 				initializeUpdateTemplates();
@@ -1038,107 +1036,6 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase im
 			// in PartialStore. A field that is not flagged takes no parameter index.
 			paramIndex = 1;
 			if (changedFields[4]) {
-				Long contId = (Long) iRec.get(4);
-				if (contId != null) {
-					preparedStatement.setLong(paramIndex, contId.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-			if (changedFields[3]) {
-				Long idTpCd = (Long) iRec.get(3);
-				if (idTpCd != null) {
-					preparedStatement.setLong(paramIndex, idTpCd.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-			if (changedFields[5]) {
-				Timestamp lastUpdateDt = (Timestamp) iRec.get(5);
-				if (lastUpdateDt != null) {
-					preparedStatement.setTimestamp(paramIndex, lastUpdateDt);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
-				}
-				++paramIndex;
-			}
-			if (changedFields[9]) {
-				Long lastUpdateTxId = (Long) iRec.get(9);
-				if (lastUpdateTxId != null) {
-					preparedStatement.setLong(paramIndex,
-							lastUpdateTxId.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-			if (changedFields[6]) {
-				Timestamp startDt = (Timestamp) iRec.get(6);
-				if (startDt != null) {
-					preparedStatement.setTimestamp(paramIndex, startDt);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
-				}
-				++paramIndex;
-			}
-			if (changedFields[7]) {
-				String lastUpdateUser = (String) iRec.get(7);
-				if (lastUpdateUser != null) {
-					preparedStatement.setString(paramIndex, lastUpdateUser);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[8]) {
-				Long assignedBy = (Long) iRec.get(8);
-				if (assignedBy != null) {
-					preparedStatement.setLong(paramIndex, assignedBy.longValue());
-				} else {
-					preparedStatement.setNull(paramIndex, Types.DECIMAL);
-				}
-				++paramIndex;
-			}
-
-			if (changedFields[10]) {
-				String identifierDesc = (String) iRec.get(10);
-				if (identifierDesc != null) {
-					preparedStatement.setString(paramIndex, identifierDesc);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[11]) {
-				String ident_issued_at = (String) iRec.get(11);
-				if (ident_issued_at != null) {
-					preparedStatement.setString(paramIndex, ident_issued_at);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[12]) {
-				Timestamp end_dt = (Timestamp) iRec.get(12);
-				if (end_dt != null) {
-					preparedStatement.setTimestamp(paramIndex, end_dt);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
-				}
-				++paramIndex;
-			}
-			if (changedFields[13]) {
-				String ref_num = (String) iRec.get(13);
-				if (ref_num != null) {
-					preparedStatement.setString(paramIndex, ref_num);
-				} else {
-					preparedStatement.setNull(paramIndex, Types.VARCHAR);
-				}
-				++paramIndex;
-			}
-			if (changedFields[1]) {
 				Long idStatusTpCd = (Long) iRec.get(1);
 				if (idStatusTpCd != null) {
 					preparedStatement.setLong(paramIndex,
@@ -1148,16 +1045,114 @@ public class IdentifierBeanFunctionSet_603739d0 extends WSResourceAdapterBase im
 				}
 				++paramIndex;
 			}
-			// A flagged key is bound here as a SET value, and again below as the last parameter
-			// for the WHERE clause.
-			if (changedFields[0]) {
-				Long identifierId = (Long) iRec.get(0);
-				if (identifierId != null) {
-					preparedStatement.setLong(paramIndex, identifierId.longValue());
+			if (changedFields[3]) {
+				Timestamp expiryDt = (Timestamp) iRec.get(2);
+				if (expiryDt != null) {
+					preparedStatement.setTimestamp(paramIndex, expiryDt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[5]) {
+				Long idTpCd = (Long) iRec.get(3);
+				if (idTpCd != null) {
+					preparedStatement.setLong(paramIndex, idTpCd.longValue());
 				} else {
 					preparedStatement.setNull(paramIndex, Types.DECIMAL);
 				}
+				++paramIndex;
+			}
+			if (changedFields[9]) {
+				Long contId = (Long) iRec.get(4);
+				if (contId != null) {
+					preparedStatement.setLong(paramIndex, contId.longValue());
+				} else {
+					preparedStatement.setNull(paramIndex, Types.DECIMAL);
+				}
+				++paramIndex;
+			}
+			if (changedFields[6]) {
+				Timestamp lastUpdateDt = (Timestamp) iRec.get(5);
+				if (lastUpdateDt != null) {
+					preparedStatement.setTimestamp(paramIndex, lastUpdateDt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[7]) {
+				Timestamp startDt = (Timestamp) iRec.get(6);
+				if (startDt != null) {
+					preparedStatement.setTimestamp(paramIndex, startDt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[8]) {
+				String lastUpdateUser = (String) iRec.get(7);
+				if (lastUpdateUser != null) {
+					preparedStatement.setString(paramIndex, lastUpdateUser);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
+				++paramIndex;
+			}
 
+			if (changedFields[10]) {
+				Long assignedBy = (Long) iRec.get(8);
+				if (assignedBy != null) {
+					preparedStatement.setLong(paramIndex, assignedBy.longValue());
+				} else {
+					preparedStatement.setNull(paramIndex, Types.DECIMAL);
+				}
+				++paramIndex;
+			}
+			if (changedFields[11]) {
+				Long lastUpdateTxId = (Long) iRec.get(9);
+				if (lastUpdateTxId != null) {
+					preparedStatement.setLong(paramIndex,
+							lastUpdateTxId.longValue());
+				} else {
+					preparedStatement.setNull(paramIndex, Types.DECIMAL);
+				}
+				++paramIndex;
+			}
+			if (changedFields[12]) {
+				String identifierDesc = (String) iRec.get(10);
+				if (identifierDesc != null) {
+					preparedStatement.setString(paramIndex, identifierDesc);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
+				++paramIndex;
+			}
+			if (changedFields[13]) {
+				String ident_issued_at = (String) iRec.get(11);
+				if (ident_issued_at != null) {
+					preparedStatement.setString(paramIndex, ident_issued_at);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
+				++paramIndex;
+			}
+			if (changedFields[1]) {
+				Timestamp end_dt = (Timestamp) iRec.get(12);
+				if (end_dt != null) {
+					preparedStatement.setTimestamp(paramIndex, end_dt);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.TIMESTAMP);
+				}
+				++paramIndex;
+			}
+			if (changedFields[0]) {
+				String ref_num = (String) iRec.get(13);
+				if (ref_num != null) {
+					preparedStatement.setString(paramIndex, ref_num);
+				} else {
+					preparedStatement.setNull(paramIndex, Types.VARCHAR);
+				}
 				++paramIndex;
 			}
 			if (changedFields[14]) {
