@@ -962,8 +962,8 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
       PreparedStatement pstmt = null;
 
       try {
-         // The array is indexed by record position and must have at least 27 entries, since index
-         // 26 is read.
+         // The array is indexed by field number and must have at least 27 entries, since index
+         // 26 is read. Each flagged field binds from the record slot the injector fills for it.
          boolean[] changedFields = spec.getChangedFieldsIndexes();
          // The templates are loaded on the first partial store of this instance and reused after
          // that.
@@ -1050,118 +1050,6 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
             }
 
             if (changedFields[8]) {
-               Timestamp value18 = (Timestamp)input.get(8);
-               if (value18 != null) {
-                  pstmt.setTimestamp(n, value18);
-               } else {
-                  pstmt.setNull(n, 93);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[18]) {
-               Long value21 = (Long)input.get(18);
-               if (value21 != null) {
-                  pstmt.setLong(n, value21);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[11]) {
-               Long value24 = (Long)input.get(11);
-               if (value24 != null) {
-                  pstmt.setLong(n, value24);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[10]) {
-               Long value27 = (Long)input.get(10);
-               if (value27 != null) {
-                  pstmt.setLong(n, value27);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            // If index 12 is flagged, CONT_ID is bound here in the SET list and again as the key
-            // at the end.
-            if (changedFields[12]) {
-               Long value30 = (Long)input.get(12);
-               if (value30 != null) {
-                  pstmt.setLong(n, value30);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[16]) {
-               Long value33 = (Long)input.get(16);
-               if (value33 != null) {
-                  pstmt.setLong(n, value33);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[14]) {
-               Timestamp value36 = (Timestamp)input.get(14);
-               if (value36 != null) {
-                  pstmt.setTimestamp(n, value36);
-               } else {
-                  pstmt.setNull(n, 93);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[13]) {
-               String value39 = (String)input.get(13);
-               if (value39 != null) {
-                  pstmt.setString(n, value39);
-               } else {
-                  pstmt.setNull(n, 1);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[17]) {
-               String value42 = (String)input.get(17);
-               if (value42 != null) {
-                  pstmt.setString(n, value42);
-               } else {
-                  pstmt.setNull(n, 12);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[9]) {
-               String value45 = (String)input.get(9);
-               if (value45 != null) {
-                  pstmt.setString(n, value45);
-               } else {
-                  pstmt.setNull(n, 12);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[6]) {
                Timestamp value48 = (Timestamp)input.get(6);
                if (value48 != null) {
                   pstmt.setTimestamp(n, value48);
@@ -1172,10 +1060,120 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
                ++n;
             }
 
-            if (changedFields[7]) {
+            if (changedFields[18]) {
                Long value51 = (Long)input.get(7);
                if (value51 != null) {
                   pstmt.setLong(n, value51);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[11]) {
+               Timestamp value18 = (Timestamp)input.get(8);
+               if (value18 != null) {
+                  pstmt.setTimestamp(n, value18);
+               } else {
+                  pstmt.setNull(n, 93);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[10]) {
+               String value45 = (String)input.get(9);
+               if (value45 != null) {
+                  pstmt.setString(n, value45);
+               } else {
+                  pstmt.setNull(n, 12);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[12]) {
+               Long value27 = (Long)input.get(10);
+               if (value27 != null) {
+                  pstmt.setLong(n, value27);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[16]) {
+               Long value24 = (Long)input.get(11);
+               if (value24 != null) {
+                  pstmt.setLong(n, value24);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[14]) {
+               String value39 = (String)input.get(13);
+               if (value39 != null) {
+                  pstmt.setString(n, value39);
+               } else {
+                  pstmt.setNull(n, 1);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[13]) {
+               Timestamp value36 = (Timestamp)input.get(14);
+               if (value36 != null) {
+                  pstmt.setTimestamp(n, value36);
+               } else {
+                  pstmt.setNull(n, 93);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[17]) {
+               Timestamp value46 = (Timestamp)input.get(15);
+               if (value46 != null) {
+                  pstmt.setTimestamp(n, value46);
+               } else {
+                  pstmt.setNull(n, 93);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[9]) {
+               Long value33 = (Long)input.get(16);
+               if (value33 != null) {
+                  pstmt.setLong(n, value33);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[6]) {
+               String value42 = (String)input.get(17);
+               if (value42 != null) {
+                  pstmt.setString(n, value42);
+               } else {
+                  pstmt.setNull(n, 12);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[7]) {
+               Long value21 = (Long)input.get(18);
+               if (value21 != null) {
+                  pstmt.setLong(n, value21);
                } else {
                   pstmt.setNull(n, -5);
                }
@@ -1383,116 +1381,6 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
             }
 
             if (changedFields[8]) {
-               Timestamp value18 = (Timestamp)input.get(8);
-               if (value18 != null) {
-                  pstmt.setTimestamp(n, value18);
-               } else {
-                  pstmt.setNull(n, 93);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[18]) {
-               Long value21 = (Long)input.get(18);
-               if (value21 != null) {
-                  pstmt.setLong(n, value21);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[11]) {
-               Long value24 = (Long)input.get(11);
-               if (value24 != null) {
-                  pstmt.setLong(n, value24);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[10]) {
-               Long value27 = (Long)input.get(10);
-               if (value27 != null) {
-                  pstmt.setLong(n, value27);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[12]) {
-               Long value30 = (Long)input.get(12);
-               if (value30 != null) {
-                  pstmt.setLong(n, value30);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[16]) {
-               Long value33 = (Long)input.get(16);
-               if (value33 != null) {
-                  pstmt.setLong(n, value33);
-               } else {
-                  pstmt.setNull(n, -5);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[14]) {
-               Timestamp value36 = (Timestamp)input.get(14);
-               if (value36 != null) {
-                  pstmt.setTimestamp(n, value36);
-               } else {
-                  pstmt.setNull(n, 93);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[13]) {
-               String value39 = (String)input.get(13);
-               if (value39 != null) {
-                  pstmt.setString(n, value39);
-               } else {
-                  pstmt.setNull(n, 1);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[17]) {
-               String value42 = (String)input.get(17);
-               if (value42 != null) {
-                  pstmt.setString(n, value42);
-               } else {
-                  pstmt.setNull(n, 12);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[9]) {
-               String value45 = (String)input.get(9);
-               if (value45 != null) {
-                  pstmt.setString(n, value45);
-               } else {
-                  pstmt.setNull(n, 12);
-               }
-
-               ++n;
-            }
-
-            if (changedFields[6]) {
                Timestamp value48 = (Timestamp)input.get(6);
                if (value48 != null) {
                   pstmt.setTimestamp(n, value48);
@@ -1503,10 +1391,120 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
                ++n;
             }
 
-            if (changedFields[7]) {
+            if (changedFields[18]) {
                Long value51 = (Long)input.get(7);
                if (value51 != null) {
                   pstmt.setLong(n, value51);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[11]) {
+               Timestamp value18 = (Timestamp)input.get(8);
+               if (value18 != null) {
+                  pstmt.setTimestamp(n, value18);
+               } else {
+                  pstmt.setNull(n, 93);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[10]) {
+               String value45 = (String)input.get(9);
+               if (value45 != null) {
+                  pstmt.setString(n, value45);
+               } else {
+                  pstmt.setNull(n, 12);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[12]) {
+               Long value27 = (Long)input.get(10);
+               if (value27 != null) {
+                  pstmt.setLong(n, value27);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[16]) {
+               Long value24 = (Long)input.get(11);
+               if (value24 != null) {
+                  pstmt.setLong(n, value24);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[14]) {
+               String value39 = (String)input.get(13);
+               if (value39 != null) {
+                  pstmt.setString(n, value39);
+               } else {
+                  pstmt.setNull(n, 1);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[13]) {
+               Timestamp value36 = (Timestamp)input.get(14);
+               if (value36 != null) {
+                  pstmt.setTimestamp(n, value36);
+               } else {
+                  pstmt.setNull(n, 93);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[17]) {
+               Timestamp value46 = (Timestamp)input.get(15);
+               if (value46 != null) {
+                  pstmt.setTimestamp(n, value46);
+               } else {
+                  pstmt.setNull(n, 93);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[9]) {
+               Long value33 = (Long)input.get(16);
+               if (value33 != null) {
+                  pstmt.setLong(n, value33);
+               } else {
+                  pstmt.setNull(n, -5);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[6]) {
+               String value42 = (String)input.get(17);
+               if (value42 != null) {
+                  pstmt.setString(n, value42);
+               } else {
+                  pstmt.setNull(n, 12);
+               }
+
+               ++n;
+            }
+
+            if (changedFields[7]) {
+               Long value21 = (Long)input.get(18);
+               if (value21 != null) {
+                  pstmt.setLong(n, value21);
                } else {
                   pstmt.setNull(n, -5);
                }

@@ -935,173 +935,14 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 			if (nativeQuery != null) {
 			pstmt = prepareStatement(connection, nativeQuery);
 			int jdbcTypeIndex = 1;
-			// The flags are indexed by record position, so the array must hold at least 27
-			// entries. They are visited in this fixed order, not record order, and each set flag
-			// takes the next placeholder. The SET list in the query the template builds must name
-			// its columns in this same order, or values land in the wrong columns. Example: with
-			// only flags 10 and 2 set, CLIENT_IMP_TP_CD binds at 1, LAST_UPDATE_USER at 2 and the
-			// key at 3.
+			// The flags are indexed by field number, so the array must hold at least 27 entries.
+			// They are visited in this fixed order, not record order, and each set flag takes the
+			// next placeholder and binds from the record slot the injector fills for it. The SET
+			// list in the query the template builds must name its columns in this same order, or
+			// values land in the wrong columns. Example: with only flags 10 and 2 set,
+			// LAST_UPDATE_USER binds at 1 from slot 2, SOLICIT_IND at 2 from slot 12 and the key
+			// at 3.
 			if(changedFields[18]) {
-				Long prefLangTpCd = (Long) record.get(18);
-				if (prefLangTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, prefLangTpCd.longValue()); //PREF_LANG_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PREF_LANG_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[10]) {
-				Long clientImpTpCd = (Long) record.get(10);
-				if (clientImpTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, clientImpTpCd.longValue()); //CLIENT_IMP_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_IMP_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[11]) {
-				String confidentialInd = (String) record.get(11);
-				if (confidentialInd != null) {
-					pstmt.setString(jdbcTypeIndex, confidentialInd); //CONFIDENTIAL_IND
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //CONFIDENTIAL_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[8]) {
-				Long clientPotenTpCd = (Long) record.get(8);
-				if (clientPotenTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, clientPotenTpCd.longValue()); //CLIENT_POTEN_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_POTEN_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[12]) {
-				String solicitInd = (String) record.get(12);
-				if (solicitInd != null) {
-					pstmt.setString(jdbcTypeIndex, solicitInd); //SOLICIT_IND
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //SOLICIT_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[7]) {
-				String alertInd = (String) record.get(7);
-				if (alertInd != null) {
-					pstmt.setString(jdbcTypeIndex, alertInd); //ALERT_IND
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //ALERT_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[5]) {
-				Long providedByCont = (Long) record.get(5);
-				if (providedByCont != null) {
-					pstmt.setLong(jdbcTypeIndex, providedByCont.longValue()); //PROVIDED_BY_CONT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PROVIDED_BY_CONT
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[4]) {
-				Timestamp lastStatementDt = (Timestamp) record.get(4);
-				if (lastStatementDt != null) {
-					pstmt.setTimestamp(jdbcTypeIndex, lastStatementDt); //LAST_STATEMENT_DT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_STATEMENT_DT
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[16]) {
-				Timestamp createdDt = (Timestamp) record.get(16);
-				if (createdDt != null) {
-					pstmt.setTimestamp(jdbcTypeIndex, createdDt); //CREATED_DT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //CREATED_DT
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[9]) {
-				Long rptingFreqTpCd = (Long) record.get(9);
-				if (rptingFreqTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, rptingFreqTpCd.longValue()); //RPTING_FREQ_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //RPTING_FREQ_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[14]) {
-				String contactName = (String) record.get(14);
-				if (contactName != null) {
-					pstmt.setString(jdbcTypeIndex, contactName); //CONTACT_NAME
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //CONTACT_NAME
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[2]) {
-				String lastUpdateUser = (String) record.get(2);
-				if (lastUpdateUser != null) {
-					pstmt.setString(jdbcTypeIndex, lastUpdateUser); //LAST_UPDATE_USER
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //LAST_UPDATE_USER
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[1]) {
-				Long contId = (Long) record.get(1);
-				if (contId != null) {
-					pstmt.setLong(jdbcTypeIndex, contId.longValue()); //CONT_ID
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CONT_ID
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[6]) {
-				Long clientStTpCd = (Long) record.get(6);
-				if (clientStTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, clientStTpCd.longValue()); //CLIENT_ST_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_ST_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[17]) {
-				Long acceCompTpCd = (Long) record.get(17);
-				if (acceCompTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, acceCompTpCd.longValue()); //ACCE_COMP_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //ACCE_COMP_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[13]) {
-				String personOrgCode = (String) record.get(13);
-				if (personOrgCode != null) {
-					pstmt.setString(jdbcTypeIndex, personOrgCode); //PERSON_ORG_CODE
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //PERSON_ORG_CODE
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[0]) {
 				Long lastUpdateTxId = (Long) record.get(0);
 				if (lastUpdateTxId != null) {
 					pstmt.setLong(jdbcTypeIndex, lastUpdateTxId.longValue()); //LAST_UPDATE_TX_ID
@@ -1111,7 +952,17 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
-			if(changedFields[3]) {
+			if(changedFields[10]) {
+				String lastUpdateUser = (String) record.get(2);
+				if (lastUpdateUser != null) {
+					pstmt.setString(jdbcTypeIndex, lastUpdateUser); //LAST_UPDATE_USER
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //LAST_UPDATE_USER
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[11]) {
 				Timestamp lastUpdateDt = (Timestamp) record.get(3);
 				if (lastUpdateDt != null) {
 					pstmt.setTimestamp(jdbcTypeIndex, lastUpdateDt); //LAST_UPDATE_DT
@@ -1121,7 +972,167 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
+			if(changedFields[8]) {
+				Timestamp lastStatementDt = (Timestamp) record.get(4);
+				if (lastStatementDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, lastStatementDt); //LAST_STATEMENT_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_STATEMENT_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[12]) {
+				Long providedByCont = (Long) record.get(5);
+				if (providedByCont != null) {
+					pstmt.setLong(jdbcTypeIndex, providedByCont.longValue()); //PROVIDED_BY_CONT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PROVIDED_BY_CONT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[7]) {
+				Long clientStTpCd = (Long) record.get(6);
+				if (clientStTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, clientStTpCd.longValue()); //CLIENT_ST_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_ST_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[5]) {
+				String alertInd = (String) record.get(7);
+				if (alertInd != null) {
+					pstmt.setString(jdbcTypeIndex, alertInd); //ALERT_IND
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //ALERT_IND
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[4]) {
+				Long clientPotenTpCd = (Long) record.get(8);
+				if (clientPotenTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, clientPotenTpCd.longValue()); //CLIENT_POTEN_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_POTEN_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[16]) {
+				Long rptingFreqTpCd = (Long) record.get(9);
+				if (rptingFreqTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, rptingFreqTpCd.longValue()); //RPTING_FREQ_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //RPTING_FREQ_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[9]) {
+				Long clientImpTpCd = (Long) record.get(10);
+				if (clientImpTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, clientImpTpCd.longValue()); //CLIENT_IMP_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_IMP_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[14]) {
+				String confidentialInd = (String) record.get(11);
+				if (confidentialInd != null) {
+					pstmt.setString(jdbcTypeIndex, confidentialInd); //CONFIDENTIAL_IND
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //CONFIDENTIAL_IND
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[2]) {
+				String solicitInd = (String) record.get(12);
+				if (solicitInd != null) {
+					pstmt.setString(jdbcTypeIndex, solicitInd); //SOLICIT_IND
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //SOLICIT_IND
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[1]) {
+				String personOrgCode = (String) record.get(13);
+				if (personOrgCode != null) {
+					pstmt.setString(jdbcTypeIndex, personOrgCode); //PERSON_ORG_CODE
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //PERSON_ORG_CODE
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[6]) {
+				String contactName = (String) record.get(14);
+				if (contactName != null) {
+					pstmt.setString(jdbcTypeIndex, contactName); //CONTACT_NAME
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //CONTACT_NAME
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[17]) {
+				Timestamp inactivatedDt = (Timestamp) record.get(15);
+				if (inactivatedDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, inactivatedDt); //INACTIVATED_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //INACTIVATED_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[13]) {
+				Timestamp createdDt = (Timestamp) record.get(16);
+				if (createdDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, createdDt); //CREATED_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //CREATED_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[0]) {
+				Long acceCompTpCd = (Long) record.get(17);
+				if (acceCompTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, acceCompTpCd.longValue()); //ACCE_COMP_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //ACCE_COMP_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[3]) {
+				Long prefLangTpCd = (Long) record.get(18);
+				if (prefLangTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, prefLangTpCd.longValue()); //PREF_LANG_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PREF_LANG_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
 			if(changedFields[20]) {
+				Timestamp lastUsedDt = (Timestamp) record.get(19);
+				if (lastUsedDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, lastUsedDt); //LAST_USED_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_USED_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[21]) {
 				Timestamp lastVerifiedDt = (Timestamp) record.get(20);
 				if (lastVerifiedDt != null) {
 					pstmt.setTimestamp(jdbcTypeIndex, lastVerifiedDt); //LAST_VERIFIED_DT
@@ -1131,7 +1142,7 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
-			if(changedFields[21]) {
+			if(changedFields[22]) {
 				Long sourceIdentTpCd = (Long) record.get(21);
 				if (sourceIdentTpCd != null) {
 					pstmt.setLong(jdbcTypeIndex, sourceIdentTpCd.longValue()); //SOURCE_IDENT_TP_CD
@@ -1141,23 +1152,13 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
-			if(changedFields[22]) {
+			if(changedFields[19]) {
 				String doNotDeleteInd = (String) record.get(22);
 				if (doNotDeleteInd != null) {
 					pstmt.setString(jdbcTypeIndex, doNotDeleteInd); //DO_NOT_DELETE_IND
 				}
 				else {
 					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //DO_NOT_DELETE_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[19]) {
-				Timestamp lastUsedDt = (Timestamp) record.get(19);
-				if (lastUsedDt != null) {
-					pstmt.setTimestamp(jdbcTypeIndex, lastUsedDt); //LAST_USED_DT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_USED_DT
 				};
 				jdbcTypeIndex++;
 			}
@@ -1202,8 +1203,7 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				jdbcTypeIndex++;
 			}
 			// The key is bound after every changed column, so it always takes the last
-			// placeholder, at 1 plus the number of set flags. If flag 1 is set, CONT_ID is bound
-			// twice from the same record value: once in the SET list and once here as the key.
+			// placeholder, at 1 plus the number of set flags.
 			Long contId = (Long) record.get(1);
 			// Bound with setLong directly from index 1, the same slot Store uses for its WHERE
 			// key.
@@ -1246,166 +1246,6 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 			// Binds in the same order and from the same indexes as PartialStore, and shares its
 			// template. Any change to one binding sequence has to be made in both.
 			if(changedFields[18]) {
-				Long prefLangTpCd = (Long) record.get(18);
-				if (prefLangTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, prefLangTpCd.longValue()); //PREF_LANG_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PREF_LANG_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[10]) {
-				Long clientImpTpCd = (Long) record.get(10);
-				if (clientImpTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, clientImpTpCd.longValue()); //CLIENT_IMP_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_IMP_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[11]) {
-				String confidentialInd = (String) record.get(11);
-				if (confidentialInd != null) {
-					pstmt.setString(jdbcTypeIndex, confidentialInd); //CONFIDENTIAL_IND
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //CONFIDENTIAL_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[8]) {
-				Long clientPotenTpCd = (Long) record.get(8);
-				if (clientPotenTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, clientPotenTpCd.longValue()); //CLIENT_POTEN_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_POTEN_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[12]) {
-				String solicitInd = (String) record.get(12);
-				if (solicitInd != null) {
-					pstmt.setString(jdbcTypeIndex, solicitInd); //SOLICIT_IND
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //SOLICIT_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[7]) {
-				String alertInd = (String) record.get(7);
-				if (alertInd != null) {
-					pstmt.setString(jdbcTypeIndex, alertInd); //ALERT_IND
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //ALERT_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[5]) {
-				Long providedByCont = (Long) record.get(5);
-				if (providedByCont != null) {
-					pstmt.setLong(jdbcTypeIndex, providedByCont.longValue()); //PROVIDED_BY_CONT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PROVIDED_BY_CONT
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[4]) {
-				Timestamp lastStatementDt = (Timestamp) record.get(4);
-				if (lastStatementDt != null) {
-					pstmt.setTimestamp(jdbcTypeIndex, lastStatementDt); //LAST_STATEMENT_DT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_STATEMENT_DT
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[16]) {
-				Timestamp createdDt = (Timestamp) record.get(16);
-				if (createdDt != null) {
-					pstmt.setTimestamp(jdbcTypeIndex, createdDt); //CREATED_DT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //CREATED_DT
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[9]) {
-				Long rptingFreqTpCd = (Long) record.get(9);
-				if (rptingFreqTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, rptingFreqTpCd.longValue()); //RPTING_FREQ_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //RPTING_FREQ_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[14]) {
-				String contactName = (String) record.get(14);
-				if (contactName != null) {
-					pstmt.setString(jdbcTypeIndex, contactName); //CONTACT_NAME
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //CONTACT_NAME
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[2]) {
-				String lastUpdateUser = (String) record.get(2);
-				if (lastUpdateUser != null) {
-					pstmt.setString(jdbcTypeIndex, lastUpdateUser); //LAST_UPDATE_USER
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //LAST_UPDATE_USER
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[1]) {
-				Long contId = (Long) record.get(1);
-				if (contId != null) {
-					pstmt.setLong(jdbcTypeIndex, contId.longValue()); //CONT_ID
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CONT_ID
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[6]) {
-				Long clientStTpCd = (Long) record.get(6);
-				if (clientStTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, clientStTpCd.longValue()); //CLIENT_ST_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_ST_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[17]) {
-				Long acceCompTpCd = (Long) record.get(17);
-				if (acceCompTpCd != null) {
-					pstmt.setLong(jdbcTypeIndex, acceCompTpCd.longValue()); //ACCE_COMP_TP_CD
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //ACCE_COMP_TP_CD
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[13]) {
-				String personOrgCode = (String) record.get(13);
-				if (personOrgCode != null) {
-					pstmt.setString(jdbcTypeIndex, personOrgCode); //PERSON_ORG_CODE
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //PERSON_ORG_CODE
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[0]) {
 				Long lastUpdateTxId = (Long) record.get(0);
 				if (lastUpdateTxId != null) {
 					pstmt.setLong(jdbcTypeIndex, lastUpdateTxId.longValue()); //LAST_UPDATE_TX_ID
@@ -1415,7 +1255,17 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
-			if(changedFields[3]) {
+			if(changedFields[10]) {
+				String lastUpdateUser = (String) record.get(2);
+				if (lastUpdateUser != null) {
+					pstmt.setString(jdbcTypeIndex, lastUpdateUser); //LAST_UPDATE_USER
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //LAST_UPDATE_USER
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[11]) {
 				Timestamp lastUpdateDt = (Timestamp) record.get(3);
 				if (lastUpdateDt != null) {
 					pstmt.setTimestamp(jdbcTypeIndex, lastUpdateDt); //LAST_UPDATE_DT
@@ -1425,7 +1275,167 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
+			if(changedFields[8]) {
+				Timestamp lastStatementDt = (Timestamp) record.get(4);
+				if (lastStatementDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, lastStatementDt); //LAST_STATEMENT_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_STATEMENT_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[12]) {
+				Long providedByCont = (Long) record.get(5);
+				if (providedByCont != null) {
+					pstmt.setLong(jdbcTypeIndex, providedByCont.longValue()); //PROVIDED_BY_CONT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PROVIDED_BY_CONT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[7]) {
+				Long clientStTpCd = (Long) record.get(6);
+				if (clientStTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, clientStTpCd.longValue()); //CLIENT_ST_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_ST_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[5]) {
+				String alertInd = (String) record.get(7);
+				if (alertInd != null) {
+					pstmt.setString(jdbcTypeIndex, alertInd); //ALERT_IND
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //ALERT_IND
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[4]) {
+				Long clientPotenTpCd = (Long) record.get(8);
+				if (clientPotenTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, clientPotenTpCd.longValue()); //CLIENT_POTEN_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_POTEN_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[16]) {
+				Long rptingFreqTpCd = (Long) record.get(9);
+				if (rptingFreqTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, rptingFreqTpCd.longValue()); //RPTING_FREQ_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //RPTING_FREQ_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[9]) {
+				Long clientImpTpCd = (Long) record.get(10);
+				if (clientImpTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, clientImpTpCd.longValue()); //CLIENT_IMP_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //CLIENT_IMP_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[14]) {
+				String confidentialInd = (String) record.get(11);
+				if (confidentialInd != null) {
+					pstmt.setString(jdbcTypeIndex, confidentialInd); //CONFIDENTIAL_IND
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //CONFIDENTIAL_IND
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[2]) {
+				String solicitInd = (String) record.get(12);
+				if (solicitInd != null) {
+					pstmt.setString(jdbcTypeIndex, solicitInd); //SOLICIT_IND
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //SOLICIT_IND
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[1]) {
+				String personOrgCode = (String) record.get(13);
+				if (personOrgCode != null) {
+					pstmt.setString(jdbcTypeIndex, personOrgCode); //PERSON_ORG_CODE
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //PERSON_ORG_CODE
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[6]) {
+				String contactName = (String) record.get(14);
+				if (contactName != null) {
+					pstmt.setString(jdbcTypeIndex, contactName); //CONTACT_NAME
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.VARCHAR); //CONTACT_NAME
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[17]) {
+				Timestamp inactivatedDt = (Timestamp) record.get(15);
+				if (inactivatedDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, inactivatedDt); //INACTIVATED_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //INACTIVATED_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[13]) {
+				Timestamp createdDt = (Timestamp) record.get(16);
+				if (createdDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, createdDt); //CREATED_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //CREATED_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[0]) {
+				Long acceCompTpCd = (Long) record.get(17);
+				if (acceCompTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, acceCompTpCd.longValue()); //ACCE_COMP_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //ACCE_COMP_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[3]) {
+				Long prefLangTpCd = (Long) record.get(18);
+				if (prefLangTpCd != null) {
+					pstmt.setLong(jdbcTypeIndex, prefLangTpCd.longValue()); //PREF_LANG_TP_CD
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.DECIMAL); //PREF_LANG_TP_CD
+				};
+				jdbcTypeIndex++;
+			}
 			if(changedFields[20]) {
+				Timestamp lastUsedDt = (Timestamp) record.get(19);
+				if (lastUsedDt != null) {
+					pstmt.setTimestamp(jdbcTypeIndex, lastUsedDt); //LAST_USED_DT
+				}
+				else {
+					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_USED_DT
+				};
+				jdbcTypeIndex++;
+			}
+			if(changedFields[21]) {
 				Timestamp lastVerifiedDt = (Timestamp) record.get(20);
 				if (lastVerifiedDt != null) {
 					pstmt.setTimestamp(jdbcTypeIndex, lastVerifiedDt); //LAST_VERIFIED_DT
@@ -1435,7 +1445,7 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
-			if(changedFields[21]) {
+			if(changedFields[22]) {
 				Long sourceIdentTpCd = (Long) record.get(21);
 				if (sourceIdentTpCd != null) {
 					pstmt.setLong(jdbcTypeIndex, sourceIdentTpCd.longValue()); //SOURCE_IDENT_TP_CD
@@ -1445,23 +1455,13 @@ public class ContactBeanFunctionSet_dfd985df extends WSResourceAdapterBase imple
 				};
 				jdbcTypeIndex++;
 			}
-			if(changedFields[22]) {
+			if(changedFields[19]) {
 				String doNotDeleteInd = (String) record.get(22);
 				if (doNotDeleteInd != null) {
 					pstmt.setString(jdbcTypeIndex, doNotDeleteInd); //DO_NOT_DELETE_IND
 				}
 				else {
 					pstmt.setNull(jdbcTypeIndex, java.sql.Types.CHAR); //DO_NOT_DELETE_IND
-				};
-				jdbcTypeIndex++;
-			}
-			if(changedFields[19]) {
-				Timestamp lastUsedDt = (Timestamp) record.get(19);
-				if (lastUsedDt != null) {
-					pstmt.setTimestamp(jdbcTypeIndex, lastUsedDt); //LAST_USED_DT
-				}
-				else {
-					pstmt.setNull(jdbcTypeIndex, java.sql.Types.TIMESTAMP); //LAST_USED_DT
 				};
 				jdbcTypeIndex++;
 			}
