@@ -497,8 +497,10 @@ implements DataAccessFunctionSet {
             } else {
                 prepStmt.setNull(1, -5);
             }
-            // The result set is not inspected, so a missing row raises no exception here.
-            this.executeQuery(con, prepStmt);
+            // A missing row raises NoSuchEntityException.
+            if (!this.executeQuery(con, prepStmt).next()) {
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException sqle) {
             throw this.createResourceException(sqle, this.getClass());
@@ -530,7 +532,9 @@ implements DataAccessFunctionSet {
             } else {
                 prepStmt.setNull(1, -5);
             }
-            this.executeQuery(con, prepStmt);
+            if (!this.executeQuery(con, prepStmt).next()) {
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException sqle) {
             throw this.createResourceException(sqle, this.getClass());

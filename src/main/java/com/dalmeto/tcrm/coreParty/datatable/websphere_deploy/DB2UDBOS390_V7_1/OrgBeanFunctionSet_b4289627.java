@@ -575,8 +575,8 @@ public class OrgBeanFunctionSet_b4289627 extends WSResourceAdapterBase implement
 public void ReadReadChecking(IndexedRecord parentRecord, Object connection, WSInteractionSpec fnInfo) throws ResourceException {
 	PreparedStatement ps = null;
 	try {
-		// The result set is never read, so a missing row raises no error; only a failing statement
-		// does. Only SQLException is wrapped here, unlike the finders.
+		// A missing row raises NoSuchEntityException and a failing statement its SQLException.
+		// Only SQLException is wrapped here, unlike the finders.
 		ps = prepareStatement(connection, " SELECT 1 FROM ORG  T1" + 
 		" WHERE T1.CONT_ID = ?");
 		int count = 1;
@@ -588,7 +588,9 @@ public void ReadReadChecking(IndexedRecord parentRecord, Object connection, WSIn
 		else {
 			ps.setNull(count++, Types.DECIMAL);
 		}
-		executeQuery(connection, ps);
+		if (!executeQuery(connection, ps).next()) {
+			throw createResourceException(new NoSuchEntityException(), getClass());
+		}
 	}
 	catch (SQLException ex) {
 		throw createResourceException(ex, this.getClass());
@@ -618,7 +620,9 @@ public void ReadReadCheckingForUpdate(IndexedRecord parentRecord, Object connect
 		else {
 			ps.setNull(count++, Types.DECIMAL);
 		}
-		executeQuery(connection, ps);
+		if (!executeQuery(connection, ps).next()) {
+			throw createResourceException(new NoSuchEntityException(), getClass());
+		}
 	}
 	catch (SQLException ex) {
 		throw createResourceException(ex, this.getClass());

@@ -438,7 +438,8 @@ public class OrgBeanFunctionSet_b4289627 extends WSResourceAdapterBase implement
                           } else {
                               ps.setNull(1, java.sql.Types.DECIMAL);
                           }
-          executeQuery(con, ps, ReadReadQuery_0);
+          if (!executeQuery(con, ps, ReadReadQuery_0).next())
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass()); 
     } finally { 
@@ -462,7 +463,8 @@ public class OrgBeanFunctionSet_b4289627 extends WSResourceAdapterBase implement
                           } else {
                               ps.setNull(1, java.sql.Types.DECIMAL);
                           }
-          executeQuery(con, ps, ReadReadForUpdateQuery_0);
+          if (!executeQuery(con, ps, ReadReadForUpdateQuery_0).next())
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass()); 
     } finally { 

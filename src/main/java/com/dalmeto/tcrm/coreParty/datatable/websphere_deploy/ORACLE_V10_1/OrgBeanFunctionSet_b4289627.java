@@ -664,8 +664,8 @@ private HashMap functionHash;
     }
 
     /**
-     * Runs the existence query for the CONT_ID at record index 0. The result set is not inspected,
-     * so a missing row raises nothing here. The statement is always returned in the finally block.
+     * Runs the existence query for the CONT_ID at record index 0. A missing row raises
+     * NoSuchEntityException. The statement is always returned in the finally block.
      */
     public void ReadReadChecking
         (IndexedRecord bean,
@@ -688,7 +688,8 @@ private HashMap functionHash;
             }
 
             // we execute the statement
-            executeQuery(con, stmt, ReadReadQuery_0);
+            if (!executeQuery(con, stmt, ReadReadQuery_0).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         }
         catch (SQLException sqle)
         {
@@ -731,7 +732,8 @@ private HashMap functionHash;
             }
 
             // we execute the statement
-            executeQuery(con, stmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(con, stmt, ReadReadForUpdateQuery_0).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         }
         catch (SQLException sqle)
         {

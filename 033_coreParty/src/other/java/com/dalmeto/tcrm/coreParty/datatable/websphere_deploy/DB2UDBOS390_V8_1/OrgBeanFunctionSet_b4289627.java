@@ -559,9 +559,10 @@ public class OrgBeanFunctionSet_b4289627 extends WSResourceAdapterBase implement
                 ps.setNull(1, java.sql.Types.DECIMAL);
             }
             
-            // Only whether the query runs matters here. The result set is not read, so no row
-            // count is checked.
-            executeQuery(pCtx, ps);
+            // A missing row raises NoSuchEntityException.
+            if (!executeQuery(pCtx, ps).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
@@ -590,7 +591,9 @@ public class OrgBeanFunctionSet_b4289627 extends WSResourceAdapterBase implement
                 ps.setNull(1, java.sql.Types.DECIMAL);
             }
             
-            executeQuery(pCtx, ps);
+            if (!executeQuery(pCtx, ps).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {

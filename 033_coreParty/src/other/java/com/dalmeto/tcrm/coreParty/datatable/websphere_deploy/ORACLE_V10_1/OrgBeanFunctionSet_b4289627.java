@@ -389,7 +389,7 @@ return createCCIRecord(conn, rs);
 }
 
 /**
- * The result set is not read; the call fails only when the query itself raises a SQL error.
+ * The call fails when no row has the key or when the query itself raises a SQL error.
  */
 public void ReadReadChecking(javax.resource.cci.IndexedRecord record , Object conn , com.ibm.websphere.rsadapter.WSInteractionSpec ispec ) throws javax.resource.ResourceException {
     java.sql.PreparedStatement ps = null;
@@ -401,7 +401,9 @@ public void ReadReadChecking(javax.resource.cci.IndexedRecord record , Object co
         } else {
             ps.setNull(1, java.sql.Types.DECIMAL);
         }
-        executeQuery(conn, ps);
+        if (!executeQuery(conn, ps).next()) {
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+        }
     } catch (java.sql.SQLException ose) {
         throw createResourceException(ose, this.getClass());
     } finally {
@@ -428,7 +430,9 @@ public void ReadReadCheckingForUpdate(javax.resource.cci.IndexedRecord record , 
         } else {
             ps.setNull(1, java.sql.Types.DECIMAL);
         }
-        executeQuery(conn, ps);
+        if (!executeQuery(conn, ps).next()) {
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+        }
     } catch (java.sql.SQLException ose) {
         throw createResourceException(ose, this.getClass());
     } finally {
