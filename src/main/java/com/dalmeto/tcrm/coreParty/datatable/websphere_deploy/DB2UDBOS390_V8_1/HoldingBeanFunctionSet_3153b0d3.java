@@ -1,7 +1,7 @@
 package com.dalmeto.tcrm.coreParty.datatable.websphere_deploy.DB2UDBOS390_V8_1;
 
 import com.ibm.websphere.rsadapter.DataAccessFunctionSet;
-import com.ibm.ws.ejbdeploy.Jejb_generic_jar.DB2UDBOS390_V8_1.RdbRuntimeUpdateTemplate;
+import com.ibm.ws.ejbdeploy.JPartyEJB.DB2UDBOS390_V8_1.RdbRuntimeUpdateTemplate;
 import com.ibm.ws.rsadapter.cci.WSResourceAdapterBase;
 
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package com.dalmeto.tcrm.coreParty.datatable.websphere_deploy.ORACLE_V10_1;
 
 import com.ibm.websphere.rsadapter.DataAccessFunctionSet;
 import com.ibm.websphere.rsadapter.WSInteractionSpec;
-import com.ibm.ws.ejbdeploy.Jejb_generic_jar.ORACLE_V10_1.RdbRuntimeUpdateTemplate;
+import com.ibm.ws.ejbdeploy.JPartyEJB.ORACLE_V10_1.RdbRuntimeUpdateTemplate;
 import com.ibm.ws.rsadapter.cci.WSResourceAdapterBase;
 
 import java.sql.ResultSet;
