@@ -863,10 +863,10 @@ public class UCGuacamole implements IXMLMerge {
      public boolean isHP(String template, int pointCurrentXMLTag){
 
         if(pointCurrentXMLTag > 0){
-            // The tag at pointCurrentXMLTag starts with the '<' that also ends pH. The six
+            // The tag at pointCurrentXMLTag starts with the '<' that also ends pH. The (up to) six
             // characters ending at that position contain pH exactly when the tag is written as a
             // placeholder.
-            String subStr=template.substring((pointCurrentXMLTag-pH.length()),(pointCurrentXMLTag+1));
+            String subStr=template.substring(Math.max(0, pointCurrentXMLTag-pH.length()),(pointCurrentXMLTag+1));
             if(subStr.indexOf(pH)> -1){
                 isHP=true;
             }

@@ -11,4 +11,9 @@ public class UCGuacamoleTest {
     public void placeHoldersEndAtTheLastPlaceHolderBeforeAClosingComment() throws Exception {
         assertEquals("[a]", new MergeToolImp().getAllXMLPlaceHolders("<!--<a>--><x/><!-- <br>-->").toString());
     }
+
+    @Test(timeout = 20000)
+    public void compositeTemplateFillsAnElementNearTheStartOfTheXml() throws Exception {
+        assertEquals("v", new UCGuacamole().performCompositeTemplate("<r><a>v</a></r>", "<!--<a>-->", ""));
+    }
 }
